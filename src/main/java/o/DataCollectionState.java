@@ -1,0 +1,7 @@
+package o;
+
+public interface DataCollectionState {
+    boolean RemoteActionCompatParcelizer();
+
+    boolean write();
+}

@@ -1,0 +1,6 @@
+package o;
+
+class DaysRemoved extends withHoursRemoved {
+
+    public DaysRemoved() {}
+}

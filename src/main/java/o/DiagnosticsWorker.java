@@ -1,0 +1,55 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+
+@Deprecated
+public class DiagnosticsWorker extends View {
+    @Deprecated
+    public DiagnosticsWorker(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    @Deprecated
+    public DiagnosticsWorker(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        // Visibility 0 is VISIBLE and 4 is INVISIBLE, so the view keeps its layout space but is
+        // not shown. GONE is left unchanged.
+        if (getVisibility() == 0) {
+            setVisibility(4);
+        }
+    }
+
+    @Deprecated
+    public DiagnosticsWorker(Context context) {
+        this(context, (AttributeSet) null);
+    }
+
+    private static int measureDimension(int i, int i2) {
+        int mode = View.MeasureSpec.getMode(i2);
+        int size = View.MeasureSpec.getSize(i2);
+        // MIN_VALUE is AT_MOST, which caps the size: minimum 50 with spec size 30 gives 30.
+        // 1073741824 is EXACTLY and uses the spec size. UNSPECIFIED keeps the minimum.
+        if (mode == Integer.MIN_VALUE) {
+            return Math.min(i, size);
+        }
+        if (mode != 1073741824) {
+            return i;
+        }
+        return size;
+    }
+
+    /**
+     * Intentionally draws nothing.
+     */
+    @Deprecated
+    public void draw(Canvas canvas) {
+    }
+
+    @Deprecated
+    protected void onMeasure(int i, int i2) {
+        setMeasuredDimension(measureDimension(getSuggestedMinimumWidth(), i), measureDimension(getSuggestedMinimumHeight(), i2));
+    }
+}

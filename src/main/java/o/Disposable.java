@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Releases what the implementation holds when called.
+ */
+public interface Disposable {
+    void dispose();
+}

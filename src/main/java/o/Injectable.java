@@ -1,0 +1,9 @@
+package o;
+
+public interface Injectable {
+
+    /**
+     * Implementations may surface reflection failures through these checked exceptions.
+     */
+    void inject() throws IllegalAccessException, NoSuchFieldException;
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker with no members. The annotation makes new uses raise compiler warnings.
+ */
+@Deprecated
+public interface LegacyMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, so only concrete subclasses can be instantiated.
+ */
+public abstract class Login {
+}

@@ -1,0 +1,169 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Serializable bean. No serialVersionUID is declared, so the JVM derives one from the class shape,
+ * and adding or removing members breaks reading earlier serialized forms. A non-null products list
+ * must hold serializable getMask elements.
+ */
+public class MenuEntry implements Serializable {
+    private String abbreviation;
+    private String alias;
+    private boolean availableOnline;
+    private String description;
+    /**
+     * id and position are primitives and read 0 when unset. sequence is boxed and stays null until
+     * set.
+     */
+    private long id;
+    private String imageUrl;
+    private boolean isActive;
+    private String menuId;
+    private String name;
+    private String odGroupImage;
+    private String odGroupName;
+    private String odGroupType;
+    private String odId;
+    private long position;
+    private List<getMask> products;
+    private Integer sequence;
+
+    public boolean isActive() {
+        return this.isActive;
+    }
+
+    public void setActive(boolean z) {
+        this.isActive = z;
+    }
+
+    public boolean isAvailableOnline() {
+        return this.availableOnline;
+    }
+
+    public void setAvailableOnline(boolean z) {
+        this.availableOnline = z;
+    }
+
+    /**
+     * Despite the "is" prefix, this returns the alias string.
+     */
+    public String isAlias() {
+        return this.alias;
+    }
+
+    public void setAlias(String str) {
+        this.alias = str;
+    }
+
+    /**
+     * May return null. Unboxing the result into an int then throws NullPointerException.
+     */
+    public Integer isSequence() {
+        return this.sequence;
+    }
+
+    public void setSequence(Integer num) {
+        this.sequence = num;
+    }
+
+    public String getAbbreviation() {
+        return this.abbreviation;
+    }
+
+    public void setAbbreviation(String str) {
+        this.abbreviation = str;
+    }
+
+    public long getId() {
+        return this.id;
+    }
+
+    public void setId(long j) {
+        this.id = j;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String str) {
+        this.name = str;
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
+
+    public void setDescription(String str) {
+        this.description = str;
+    }
+
+    public List<getMask> getProducts() {
+        return this.products;
+    }
+
+    /**
+     * Stores the given list itself, so later changes the caller makes to it show through.
+     */
+    public void setProducts(List<getMask> list) {
+        this.products = list;
+    }
+
+    public String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public void setImageUrl(String str) {
+        this.imageUrl = str;
+    }
+
+    public String getOdId() {
+        return this.odId;
+    }
+
+    public void setOdId(String str) {
+        this.odId = str;
+    }
+
+    public String getMenuId() {
+        return this.menuId;
+    }
+
+    public void setMenuId(String str) {
+        this.menuId = str;
+    }
+
+    public String getOdGroupName() {
+        return this.odGroupName;
+    }
+
+    public void setOdGroupName(String str) {
+        this.odGroupName = str;
+    }
+
+    public String getOdGroupType() {
+        return this.odGroupType;
+    }
+
+    public void setOdGroupType(String str) {
+        this.odGroupType = str;
+    }
+
+    public String getOdGroupImage() {
+        return this.odGroupImage;
+    }
+
+    public void setOdGroupImage(String str) {
+        this.odGroupImage = str;
+    }
+
+    public long getPosition() {
+        return this.position;
+    }
+
+    public void setPosition(long j) {
+        this.position = j;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds no state or behaviour beyond getMaxYear.
+ */
+class MinYearBase extends getMaxYear {
+    public MinYearBase() {
+    }
+}

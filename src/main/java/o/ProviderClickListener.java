@@ -1,0 +1,23 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+class ProviderClickListener implements View.OnClickListener {
+    final getMinQuanity parent;
+
+    ProviderClickListener(getMinQuanity quantitySettings) {
+        this.parent = quantitySettings;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing getProvider activity is
+        // brought forward rather than stacked again.
+        Intent addFlags = new Intent(this.parent, getProvider.class).addFlags(131072);
+        this.parent.startActivity(addFlags);
+        if (this.parent.MediaSessionCompat$QueueItem) {
+            this.parent.setContentView.stopLoading();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+class ReferenceClickListener implements View.OnClickListener {
+    final getMinQuanity parent;
+
+    ReferenceClickListener(getMinQuanity quantitySettings) {
+        this.parent = quantitySettings;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing getReference activity is
+        // reused.
+        this.parent.startActivity(new Intent(this.parent, getReference.class).addFlags(131072));
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+public class RestartHomeCallback implements addCookies {
+    final Activity activity;
+    final boolean needClear;
+
+    public RestartHomeCallback(boolean needClear, Activity activity) {
+        this.needClear = needClear;
+        this.activity = activity;
+    }
+
+    public void MediaBrowserCompat$CustomActionResultReceiver(int i, Dialog dialog, String text) {
+        // Acts only on batchResponse when needClear is set. The dialog is never dismissed here.
+        if (i == getExternalReference.MediaMetadataCompat.batchResponse && this.needClear) {
+            // The action is the package name plus ".HomeActivity", e.g.
+            // "com.example.app.HomeActivity". An activity must declare a matching intent filter.
+            Intent intent = new Intent(this.activity.getPackageName() + ".HomeActivity");
+            intent.putExtra("IsNeedToClearAdapterObject", true);
+            // 268435456 is NEW_TASK and 32768 is CLEAR_TASK, so the existing task is cleared.
+            // 65536 is NO_ANIMATION.
+            intent.addFlags(268435456);
+            intent.addFlags(32768);
+            intent.addFlags(65536);
+            this.activity.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Produces a value of type T and takes no arguments.
+ */
+public interface addNoWrapToCopy<T> {
+    T write();
+}

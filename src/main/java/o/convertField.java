@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds only a public no-argument constructor to julianToGregorianByYear.
+ */
+class convertField extends julianToGregorianByYear {
+    public convertField() {
+    }
+}

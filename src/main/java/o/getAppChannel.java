@@ -1,0 +1,5 @@
+package o;
+
+interface getAppChannel {
+    int read(int index, String value);
+}

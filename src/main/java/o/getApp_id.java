@@ -1,0 +1,5 @@
+package o;
+
+public interface getApp_id {
+    String MediaBrowserCompat$CustomActionResultReceiver();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface getCardtypeEntry {
+    boolean RemoteActionCompatParcelizer();
+
+    boolean write();
+}

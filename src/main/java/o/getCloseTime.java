@@ -1,0 +1,36 @@
+package o;
+
+public final class getCloseTime {
+    private final String secondValue;
+
+    /**
+     * read() returns first and MediaBrowserCompat$CustomActionResultReceiver() returns second. i
+     * is the count and z2 is enabled.
+     */
+    public getCloseTime(String first, String second, boolean z, int i, boolean z2) {
+        this.firstValue = first;
+        this.secondValue = second;
+        this.count = i;
+        this.enabled = z2;
+    }
+
+    private final String firstValue;
+
+    final String MediaBrowserCompat$CustomActionResultReceiver() { return this.secondValue; }
+
+    private final int count;
+
+    final int RemoteActionCompatParcelizer() {
+        return this.count;
+    }
+
+    private final boolean enabled;
+
+    final String read() {
+        return this.firstValue;
+    }
+
+    final boolean write() {
+        return this.enabled;
+    }
+}

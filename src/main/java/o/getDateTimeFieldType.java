@@ -1,0 +1,5 @@
+package o;
+
+public interface getDateTimeFieldType<T> {
+   void write(T value);
+}

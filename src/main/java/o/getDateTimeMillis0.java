@@ -1,0 +1,6 @@
+package o;
+
+class getDateTimeMillis0 {
+    public getDateTimeMillis0() {
+    }
+}

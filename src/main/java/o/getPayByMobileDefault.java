@@ -1,0 +1,7 @@
+package o;
+
+public interface getPayByMobileDefault {
+    boolean MediaBrowserCompat$CustomActionResultReceiver();
+
+    boolean write();
+}

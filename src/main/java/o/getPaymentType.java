@@ -1,0 +1,6 @@
+package o;
+
+public interface getPaymentType {
+
+    void IconCompatParcelizer(Exception e);
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class getPercent extends RuntimeException {
+
+    public getPercent(String message) {
+        super(message);
+    }
+
+    public getPercent(String message, Exception e) {
+        super(message, e);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class getPrintedCardNumber extends UnsupportedOperationException {
+    private final getAmount field;
+
+    public getPrintedCardNumber(getAmount field) {
+        this.field = field;
+    }
+
+    @Override
+    public final String getMessage() {
+        // A null field yields "Missing null".
+        String valueOf = String.valueOf(this.field);
+        return "Missing ".concat(valueOf);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no fields or methods; only its type can be used.
+ */
+final class getProductCode {
+}

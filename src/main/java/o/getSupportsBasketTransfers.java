@@ -1,0 +1,52 @@
+package o;
+
+public class getSupportsBasketTransfers {
+    /**
+     * Field names and annotated keys cross over: tokenType carries "paymentMethodType" and
+     * paymentMethodType carries "tokenType". Each setter's name matches the key its value ends up
+     * under.
+     */
+    @setDeliveryFee(read = "paymentMethodType")
+    @setDeliveryCompany
+    private String tokenType;
+
+    @setDeliveryFee(read = "nickname")
+    @setDeliveryCompany
+    private String nickname;
+
+    @setDeliveryFee(read = "saveCard")
+    @setDeliveryCompany
+    private Boolean saveCard;
+
+    @setDeliveryFee(read = "tokenType")
+    @setDeliveryCompany
+    private String paymentMethodType;
+
+    @setDeliveryFee(read = "token")
+    @setDeliveryCompany
+    private String token;
+
+    public void setPaymentMethodType(String tokenType) {
+        this.tokenType = tokenType;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public void setSaveCard(Boolean saveCard) {
+        this.saveCard = saveCard;
+    }
+
+    public void setTokenType(String paymentMethodType) {
+        this.paymentMethodType = paymentMethodType;
+    }
+
+    public String toString() {
+        return new setAsapSubmitDatetimeIso().write(this);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no members; final, so it cannot be subclassed.
+ */
+public final class getThumbnailImageUrl {
+
+}

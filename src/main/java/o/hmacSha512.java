@@ -1,0 +1,40 @@
+package o;
+
+/**
+ * Code, card number and url can only be set here. Only message and status can be read back.
+ */
+public class hmacSha512 {
+    private String code;
+    private String message;
+    private String cardNumber;
+    private String status;
+    private String url;
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return this.message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
+
+    public String getStatus() {
+        return this.status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

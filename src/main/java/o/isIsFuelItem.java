@@ -1,0 +1,36 @@
+package o;
+
+import android.os.Bundle;
+
+final class isIsFuelItem extends setDaylightName {
+
+	final int index;
+
+	final String tag;
+
+	final int retries;
+
+	final getItemDescription itemDescription;
+
+	isIsFuelItem(getItemDescription itemDescription, getOnline online, int i, String str, int i2) {
+		// The field is assigned before the super call, so it is already set while the superclass
+		// constructor runs.
+		this.itemDescription = itemDescription;
+		super(itemDescription, online);
+		this.index = i;
+		this.tag = str;
+		this.retries = i2;
+	}
+
+	@Override
+	public final void write(Bundle bundle) {
+		getItemDescription.MediaBrowserCompat$CustomActionResultReceiver(this.itemDescription).read(IconCompatParcelizer);
+		int i = bundle.getInt("error_code");
+		getItemDescription.MediaBrowserCompat$CustomActionResultReceiver().read("onError(%d), retrying notifyModuleCompleted...", new Object[]{Integer.valueOf(i)});
+		// Stops at zero, so the chain always ends: starting with retries 2 gives at most two
+		// further attempts.
+		if (this.retries > 0) {
+			this.itemDescription.RemoteActionCompatParcelizer(this.index, this.tag, this.retries - 1);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Type extending setOnFlingListener that adds no members.
+ */
+public interface isLowRamDevice extends setOnFlingListener {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class l {
+
+    public static native int d();
+}

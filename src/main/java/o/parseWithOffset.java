@@ -1,0 +1,12 @@
+package o;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Narrows Callable so that call declares no checked exception.
+ */
+public interface parseWithOffset<T> extends Callable<T> {
+
+    @Override
+    T call() ;
+}

@@ -1,0 +1,78 @@
+package o;
+
+import android.os.Bundle;
+
+final class setCarWashService implements Runnable {
+    private final getTenantName currentParams;
+    private final setGeoLocation owner;
+    private final getTenantName previousParams;
+    private final boolean trackEvents;
+
+    setCarWashService(setGeoLocation setgeolocation, boolean z, getTenantName gettenantname, getTenantName gettenantname2) {
+        this.owner = setgeolocation;
+        this.trackEvents = z;
+        this.previousParams = gettenantname;
+        this.currentParams = gettenantname2;
+    }
+
+    @Override
+    public final void run() {
+        int i;
+        // The flag is read again further down, and the two reads can differ.
+        boolean read = this.owner.MediaSessionCompat$ResultReceiverWrapper().write(setOperatorId.setBackgroundResource);
+        boolean z = false;
+        if (read) {
+            // In this branch i records that the stored params were passed to access$2300. Only i
+            // enables the extra value added to the bundle below.
+            if (this.trackEvents && this.owner.IconCompatParcelizer != null) {
+                i = 1;
+            } else {
+                i = 0;
+            }
+            if (i != 0) {
+                setGeoLocation setgeolocation = this.owner;
+                setGeoLocation.access$2300(setgeolocation, setgeolocation.IconCompatParcelizer, true);
+            }
+        } else {
+            // Here access$2300 still runs, but i stays 0, so the bundle gets no extra value later.
+            if (this.trackEvents && this.owner.IconCompatParcelizer != null) {
+                setGeoLocation setgeolocation2 = this.owner;
+                setGeoLocation.access$2300(setgeolocation2, setgeolocation2.IconCompatParcelizer, true);
+            }
+            i = 0;
+        }
+        getTenantName gettenantname = this.previousParams;
+        // The _vs event fires when there are no previous params, or when the long id or either
+        // string field differs between previous and current.
+        if (gettenantname == null || gettenantname.RemoteActionCompatParcelizer != this.currentParams.RemoteActionCompatParcelizer || !NicknameRequest.IconCompatParcelizer(this.previousParams.IconCompatParcelizer, this.currentParams.IconCompatParcelizer) || !NicknameRequest.IconCompatParcelizer(this.previousParams.read, this.currentParams.read)) {
+            z = true;
+        }
+        if (z) {
+            Bundle bundle = new Bundle();
+            setGeoLocation.write(this.currentParams, bundle, true);
+            getTenantName gettenantname2 = this.previousParams;
+            if (gettenantname2 != null) {
+                // _pn is added only when it is non-null. _pc and _pi are always added whenever
+                // previous params exist.
+                if (gettenantname2.read != null) {
+                    bundle.putString("_pn", this.previousParams.read);
+                }
+                bundle.putString("_pc", this.previousParams.IconCompatParcelizer);
+                bundle.putLong("_pi", this.previousParams.RemoteActionCompatParcelizer);
+            }
+            // The extra value needs both the re-read flag and i set. A read2 of zero or less is
+            // never added.
+            if (this.owner.MediaSessionCompat$ResultReceiverWrapper().write(setOperatorId.setBackgroundResource) && i != 0) {
+                long read2 = this.owner.PlaybackStateCompat$CustomAction().IconCompatParcelizer.read();
+                if (read2 > 0) {
+                    this.owner.MediaBrowserCompat$ItemReceiver().IconCompatParcelizer(bundle, read2);
+                }
+            }
+            this.owner.RatingCompat().RemoteActionCompatParcelizer("auto", "_vs", bundle);
+        }
+        // The owner is updated even when no event was logged, so the next run compares against
+        // these params.
+        this.owner.IconCompatParcelizer = this.currentParams;
+        this.owner.setContentView().IconCompatParcelizer(this.currentParams);
+    }
+}

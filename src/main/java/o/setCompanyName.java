@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no members, and being final it cannot be subclassed.
+ */
+public final class setCompanyName {
+
+}

@@ -1,0 +1,18 @@
+package o;
+
+import javax.annotation.CheckForNull;
+
+public final class setCreditCardType {
+  /**
+   * The string argument is never read. CharSequences are returned unchanged.
+   */
+  static final CharSequence IconCompatParcelizer(@CheckForNull Object obj, String str) {
+    // Throws NullPointerException if obj is null
+    obj.getClass();
+    if (obj instanceof CharSequence) {
+      return (CharSequence) obj;
+    } else {
+      return obj.toString();
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+class setGiftCardNumber$1 implements View.OnClickListener {
+    final setGiftCardNumber activity;
+
+    setGiftCardNumber$1(setGiftCardNumber setgiftcardnumber) {
+        this.activity = setgiftcardnumber;
+    }
+
+    public void onClick(View view) {
+        // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing getAuto forward
+        // instead of stacking another.
+        this.activity.startActivity(new Intent(this.activity, getAuto.class).addFlags(131072));
+    }
+}

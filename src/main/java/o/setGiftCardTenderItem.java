@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface adding nothing to isMessageRead.
+ */
+public interface setGiftCardTenderItem extends isMessageRead {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface setMetric<ResultT> {
+
+  void read(ResultT result);
+}

@@ -1,0 +1,7 @@
+package o;
+
+class setMillisOfSecond extends setMinuteOfHour {
+
+    public setMillisOfSecond() {
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Holds no state, and its only constructor does nothing.
+ */
+class setMinuteOfHour {
+    public setMinuteOfHour() {
+    }
+}

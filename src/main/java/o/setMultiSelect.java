@@ -1,0 +1,28 @@
+package o;
+
+public class setMultiSelect implements setTz {
+    private final setCanOrder nativeHandler;
+    private final isMultiSelect javaHandler;
+
+    public setMultiSelect(isMultiSelect ismultiselect, setCanOrder setcanorder) {
+        this.javaHandler = ismultiselect;
+        this.nativeHandler = setcanorder;
+    }
+
+    /**
+     * Dispatches by the type reported on gettz. Any other value returns false without calling
+     * either handler.
+     */
+    public boolean RemoteActionCompatParcelizer(getTz gettz, boolean z) {
+        switch (gettz.IconCompatParcelizer.MediaDescriptionCompat()) {
+            case JAVA:
+                this.javaHandler.RemoteActionCompatParcelizer(gettz, z);
+                return true;
+            case NATIVE:
+                this.nativeHandler.RemoteActionCompatParcelizer(gettz, z);
+                return true;
+            default:
+                return false;
+        }
+    }
+}

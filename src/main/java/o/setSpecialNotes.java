@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds no members; it only types values as setPinRequired.
+ */
+public interface setSpecialNotes extends setPinRequired {
+
+}

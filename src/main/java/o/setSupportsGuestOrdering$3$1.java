@@ -1,0 +1,20 @@
+package o;
+
+import android.app.Dialog;
+
+/**
+ * Alert button handler for the case where the payment type matches neither option; it only
+ * dismisses the dialog.
+ */
+class setSupportsGuestOrdering$3$1 implements addCookies {
+    final setSupportsGuestOrdering$3 parent;
+
+    setSupportsGuestOrdering$3$1(setSupportsGuestOrdering$3 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void MediaBrowserCompat$CustomActionResultReceiver(int i, Dialog dialog, String tag) {
+        dialog.dismiss();
+    }
+}

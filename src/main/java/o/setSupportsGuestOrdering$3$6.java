@@ -1,0 +1,19 @@
+package o;
+
+import android.app.Dialog;
+
+/**
+ * Alert button handler for an empty store list; it only dismisses the dialog.
+ */
+class setSupportsGuestOrdering$3$6 implements addCookies {
+    final setSupportsGuestOrdering$3 parent;
+
+    setSupportsGuestOrdering$3$6(setSupportsGuestOrdering$3 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void MediaBrowserCompat$CustomActionResultReceiver(int i, Dialog dialog, String tag) {
+        dialog.dismiss();
+    }
+}

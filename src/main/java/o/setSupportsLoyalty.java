@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives a single boolean.
+ */
+public interface setSupportsLoyalty {
+  void IconCompatParcelizer(boolean value);
+}

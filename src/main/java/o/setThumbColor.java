@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it carries meaning only as a type.
+ */
+public interface setThumbColor {
+}

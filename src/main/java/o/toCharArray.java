@@ -1,0 +1,136 @@
+package o;
+
+import java.math.BigDecimal;
+import java.sql.Date;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class toCharArray {
+   public static String getString(JSONObject object, String key){
+      if (object == null){
+         return null;
+      }else {
+         String value = object.optString(key);
+         if (value != null && value.trim().length() != 0) {
+            return value.trim();
+         } else {
+            return null;
+         }
+      }
+
+   }
+
+   public static Boolean getBoolean(JSONObject object, String key){
+      if (object == null){
+         return null;
+      }else {
+         Object value = object.opt(key);
+         if (value == null) {
+            return null;
+         } else {
+            return object.optBoolean(key);
+         }
+      }
+   }
+
+   public static Integer getInteger(JSONObject object, String key){
+      if (object == null){
+         return null;
+      }else {
+         String value = object.optString(key);
+         if (value != null && value.trim().length() != 0) {
+         try {
+               Integer result = Integer.valueOf(value.trim());
+               return result;
+            } catch (NumberFormatException e) {
+               return null;
+         }
+         } else {
+            return null;
+         }
+      }
+   }
+
+   public static BigDecimal getBigDecimal(JSONObject object, String key){
+      if (object == null){
+         return null;
+      }else {
+         String value = object.optString(key);
+         if (value != null && value.trim().length() != 0) {
+            try {
+               BigDecimal result = new BigDecimal(value.trim());
+               return result;
+            } catch (NumberFormatException e) {
+               throw e;
+            }
+         } else {
+            return null;
+         }
+      }
+   }
+
+   public static Date getDate(JSONObject object, String key){
+      if (object == null) {
+         return null;
+      }else {
+         String value = object.optString(key);
+         if (value != null && value.trim().length() != 0) {
+            try {
+               java.sql.Date result = java.sql.Date.valueOf(value.trim());
+               return result;
+            } catch (IllegalArgumentException e) {
+               return null;
+            }
+         } else {
+            return null;
+         }
+      }
+   }
+
+   public static Double getDouble(JSONObject object, String key){
+      if (object == null){
+         return null;
+      }else {
+         String value = object.optString(key);
+         if (value != null && value.trim().length() != 0) {
+            try {
+               Double result = Double.valueOf(value.trim());
+               return result;
+            } catch (NumberFormatException e) {
+               return null;
+            }
+         } else {
+            return null;
+         }
+      }
+   }
+
+   public static void putJsonArray(JSONObject object, String key, Object value) throws JSONException {
+      if (value == null){
+      }else {
+         JSONArray array = new JSONArray();
+         array.put(value);
+         object.put(key, array);
+      }
+   }
+
+   public static Long getLong(JSONObject object, String key){
+      if (object == null){
+         return null;
+      }else {
+         String value = object.optString(key);
+         if (value != null && value.trim().length() != 0) {
+            try {
+               Long result = Long.valueOf(value.trim());
+               return result;
+            } catch (NumberFormatException e) {
+               return null;
+            }
+         } else {
+            return null;
+         }
+      }
+   }
+}
