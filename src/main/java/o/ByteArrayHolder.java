@@ -30,7 +30,7 @@ public class ByteArrayHolder implements batchResponse<byte[]> {
         return data.length;
     }
     @Override
-    public Object IconCompatParcelizer() {
+    public byte[] IconCompatParcelizer() {
         // Returns the stored array itself, so callers share it rather than getting a copy.
         return getData();
     }

@@ -596,4 +596,42 @@ public final class Wallet
     
         public animator() {}
     }
+
+    /*
+     * The three classes below are read by the snackbar layout (ACHPINVerifyRequest), the text
+     * field error helper (ErrorViewHelper) and the bottom-sheet dialogs, under names that have no
+     * number in this file. Their fields take the constants of the R that aapt makes.
+     */
+
+    /** Dimensions of the snackbar and the text field error helper. */
+    public static final class write
+    {
+        public static final int MediaBrowserCompat$MediaItem = com.jalvivio.client.android.app.R.dimen.wallet_snackbar_padding_horizontal;
+        public static final int MediaDescriptionCompat = com.jalvivio.client.android.app.R.dimen.wallet_caption_translate_y;
+        public static final int read = com.jalvivio.client.android.app.R.dimen.wallet_snackbar_padding_vertical;
+
+        public write() {}
+    }
+
+    /** View IDs: the snackbar's text and action, the helper and error texts, the bottom sheet. */
+    public static final class SearchResultReceiver
+    {
+        public static final int IconCompatParcelizer = com.jalvivio.client.android.app.R.id.design_bottom_sheet;
+        public static final int MediaBrowserCompat$ItemReceiver = com.jalvivio.client.android.app.R.id.wallet_helper_text;
+        public static final int MediaBrowserCompat$MediaItem = com.jalvivio.client.android.app.R.id.wallet_snackbar_action;
+        public static final int MediaBrowserCompat$SearchResultReceiver = com.jalvivio.client.android.app.R.id.wallet_snackbar_text;
+        public static final int MediaSessionCompat$ResultReceiverWrapper = com.jalvivio.client.android.app.R.id.wallet_error_text;
+
+        public SearchResultReceiver() {}
+    }
+
+    /** The snackbar layout's attributes (an int[] table) and positions into it. */
+    public static final class QueueItem
+    {
+        public static final int[] setSupportButtonTintList = com.jalvivio.client.android.app.R.styleable.wallet_snackbar;
+        public static final int setCheckMarkDrawable = com.jalvivio.client.android.app.R.styleable.wallet_snackbar_maxActionInlineWidth;
+        public static final int setImageResource = com.jalvivio.client.android.app.R.styleable.wallet_snackbar_android_maxWidth;
+
+        public QueueItem() {}
+    }
 }

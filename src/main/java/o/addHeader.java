@@ -784,6 +784,12 @@ public class addHeader {
         db.close();
     }
 
+    /** Stores the fuel-payment (P97) tokens of a card; the name the fuel-payment sign-in calls. */
+    public void IconCompatParcelizer(String p97AccessToken, String p97AccessTokenExpiry, String p97RefreshToken,
+                                     String p97RefreshTokenExpiry, String cardNum) {
+        saveP97Identity(p97AccessToken, p97AccessTokenExpiry, p97RefreshToken, p97RefreshTokenExpiry, cardNum);
+    }
+
     /**
      * Returns null when the card has no row in p97identity.
      */

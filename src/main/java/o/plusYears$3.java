@@ -32,7 +32,7 @@ public class plusYears$3 extends JsonObjectRequest {
       try {
         // Calls target's no-argument IconCompatParcelizer on a class resolved at run time; a null
         // result yields an empty map.
-        Method method = ((Class)plusMonths.read(11 + (ViewConfiguration.getTapTimeout() >> 16), (char)(30078 + (ViewConfiguration.getMinimumFlingVelocity() >> 16)), 25 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("IconCompatParcelizer", new Class[0]);
+        java.lang.reflect.Method method = ((Class)plusMonths.read(11 + (ViewConfiguration.getTapTimeout() >> 16), (char)(30078 + (ViewConfiguration.getMinimumFlingVelocity() >> 16)), 25 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("IconCompatParcelizer", new Class[0]);
         object = method.invoke(this.target, new Object[0]);
       } catch (Throwable throwable) {
         // Reflection wraps the invoked method's exception; rethrowing the cause surfaces the
@@ -47,7 +47,7 @@ public class plusYears$3 extends JsonObjectRequest {
           long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
           // The same method is invoked a second time, and that second result is returned as the
           // params map.
-          Method method = ((Class)plusMonths.read(11 - Color.alpha(0), (char)(30077 + ((zoomControlsTimeout < 0L) ? -1 : ((zoomControlsTimeout == 0L) ? 0 : 1))), 26 + TextUtils.indexOf("", '0', 0))).getMethod("IconCompatParcelizer", new Class[0]);
+          java.lang.reflect.Method method = ((Class)plusMonths.read(11 - Color.alpha(0), (char)(30077 + ((zoomControlsTimeout < 0L) ? -1 : ((zoomControlsTimeout == 0L) ? 0 : 1))), 26 + TextUtils.indexOf("", '0', 0))).getMethod("IconCompatParcelizer", new Class[0]);
           return (Map<String, String>)method.invoke(this.target, new Object[0]);
         } catch (Throwable throwable) {
           Throwable cause = throwable.getCause();
@@ -76,7 +76,7 @@ public class plusYears$3 extends JsonObjectRequest {
         // at run time.
         Class clazz = (Class)plusMonths.read(11 - KeyEvent.keyCodeFromString(""), (char)(30078 - (ViewConfiguration.getScrollBarSize() >> 8)), 25 - View.MeasureSpec.makeMeasureSpec(0, 0));
         Class parameterClass = (Class)plusMonths.read(11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (char)(30078 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), 25 - View.resolveSizeAndState(0, 0, 0));
-        Method method = clazz.getDeclaredMethod("read", new Class[] { parameterClass });
+        java.lang.reflect.Method method = clazz.getDeclaredMethod("read", new Class[] { parameterClass });
         return (Map<String, String>)method.invoke(null, arguments);
       } catch (Throwable throwable) {
         Throwable cause = throwable.getCause();

@@ -397,7 +397,7 @@ public class setQuantityApplied extends getSeletedItemkey {
                         .getField("setHasNonEmbeddedTabs").set(null, saved);
             }
 
-            setOnScrollChangeListener instance = setOnScrollChangeListener.RemoteActionCompatParcelizer(this,
+            Drawable instance = setOnScrollChangeListener.RemoteActionCompatParcelizer(this,
                     getExternalReference.SearchResultReceiver.setLineHeight);
             setCustomSelectionActionModeCallback.setBackground(instance);
 

@@ -133,4 +133,34 @@ public class toCharArray {
          }
       }
    }
+
+   // The names the parsers call these readers by.
+
+   public static String MediaBrowserCompat$MediaItem(JSONObject object, String key){
+      return getString(object, key);
+   }
+
+   public static Long MediaBrowserCompat$SearchResultReceiver(JSONObject object, String key){
+      return getLong(object, key);
+   }
+
+   public static Boolean RemoteActionCompatParcelizer(JSONObject object, String key){
+      return getBoolean(object, key);
+   }
+
+   public static Double IconCompatParcelizer(JSONObject object, String key){
+      return getDouble(object, key);
+   }
+
+   public static Integer MediaBrowserCompat$CustomActionResultReceiver(JSONObject object, String key){
+      return getInteger(object, key);
+   }
+
+   public static Date read(JSONObject object, String key){
+      return getDate(object, key);
+   }
+
+   public static BigDecimal write(JSONObject object, String key){
+      return getBigDecimal(object, key);
+   }
 }

@@ -1,0 +1,51 @@
+package com.jalvivio.client.android.app.P97.model.zipline_funding;
+
+import com.jalvivio.client.android.app.P97.model.CommonError;
+import java.io.Serializable;
+import o.ApiExposed;
+import o.ApiField;
+
+/**
+ * Answer of a bank-account (ZipLine) PIN check, or the error.
+ */
+public class ZiplinePinVerifyModelResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiField(read = "success")
+    @ApiExposed
+    private boolean success;
+    @ApiField(read = "response")
+    @ApiExposed
+    private Boolean response;
+    @ApiField(read = "error")
+    @ApiExposed
+    private CommonError error;
+
+    public ZiplinePinVerifyModelResponse() {
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+    public Boolean getResponse() {
+        return response;
+    }
+
+    public void setResponse(Boolean response) {
+        this.response = response;
+    }
+
+    public CommonError getError() {
+        return error;
+    }
+
+    public void setError(CommonError error) {
+        this.error = error;
+    }
+}

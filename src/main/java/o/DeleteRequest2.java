@@ -1,0 +1,28 @@
+package o;
+
+import java.net.URI;
+
+/**
+ * An HTTP DELETE request. It stood as a second DeleteRequest beside the context holder of that
+ * name, so it is built under a name of its own.
+ */
+public class DeleteRequest2 extends showDialog
+{
+
+    public DeleteRequest2()
+    {
+    }
+
+    /**
+     * URI.create throws IllegalArgumentException for a malformed string.
+     */
+    public DeleteRequest2(String s)
+    {
+        setURI(URI.create(s));
+    }
+
+    public String getMethod()
+    {
+        return "DELETE";
+    }
+}

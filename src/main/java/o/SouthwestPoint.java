@@ -1,0 +1,37 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * The south-west corner of a map viewport (the geocoder's "southwest": lat, lng).
+ */
+public class SouthwestPoint implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @setDeliveryFee(read = "lat")
+    @setDeliveryCompany
+    private Double lat;
+    @setDeliveryFee(read = "lng")
+    @setDeliveryCompany
+    private Double lng;
+
+    public SouthwestPoint() {
+    }
+
+    public Double getLat() {
+        return lat;
+    }
+
+    public void setLat(Double lat) {
+        this.lat = lat;
+    }
+
+    public Double getLng() {
+        return lng;
+    }
+
+    public void setLng(Double lng) {
+        this.lng = lng;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import android.os.Parcelable;
+
+/**
+ * Base of the parcelables written field by field with {@link setAttributes}: they carry no file
+ * descriptors, so describeContents is 0.
+ */
+public abstract class getAttributes implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

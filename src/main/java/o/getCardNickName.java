@@ -1,0 +1,6 @@
+package o;
+
+/** Listener called when an operation is cancelled. */
+public interface getCardNickName {
+    void read();
+}

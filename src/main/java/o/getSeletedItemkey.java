@@ -1,0 +1,302 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Point;
+import android.graphics.Typeface;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.Display;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.FrameLayout;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import java.io.InputStream;
+
+/**
+ * Base of the screens that sit in the app's frame: a drawer around a title bar (back button,
+ * title, menu area) above a content area. setContentView puts the screen's layout into the content
+ * area, and screens may also add their views to it themselves (setSupportBackgroundTintMode). It
+ * measures the screen, keeps the fonts the screens load, hosts fragments and shows a progress
+ * overlay. Subclasses may override attachBaseContext, getBaseContext, getResources and
+ * getApplicationContext; nothing here depends on them being the framework's.
+ */
+public abstract class getSeletedItemkey extends setPivotY {
+    /**
+     * Key of the drawer item chosen last; -1 means none (screens reset it before they leave).
+     */
+    public static int setOverlayMode = -1;
+
+    /** The drawer around the frame. */
+    protected DrawerLayout setPopupBackgroundDrawable;
+    /** The title bar. */
+    protected View setCustomSelectionActionModeCallback;
+    /** The back button of the title bar, hidden until a screen shows it. */
+    protected Button setImageResource;
+    /** The title. */
+    protected getCommentURL setVerticalGravity;
+    /** The menu area at the end of the title bar. */
+    protected LinearLayout setMenu;
+    /** The content area; screens put their layout at index 0. */
+    protected LinearLayout setSupportBackgroundTintMode;
+    /** The drawer panel. */
+    protected View setHoverListener;
+    private TextView drawerGreeting;
+    private View progressOverlay;
+
+    /** Screen width and height in pixels (each kept under two names that screens read). */
+    protected int setShowDividers;
+    protected int setSupportButtonTintList;
+    protected int setTextFuture;
+    protected int setAttachListener;
+    /** Height of the status bar, the top padding of screens drawn under it. */
+    protected int setExpandActivityOverflowButtonContentDescription;
+
+    /** Fonts that screens load from their assets, shared by the screen's views. */
+    protected Typeface setCompoundDrawablesWithIntrinsicBounds;
+    protected Typeface setAllowStacking;
+    protected Typeface setTypeface;
+    protected InputStream setDropDownHorizontalOffset;
+    protected InputStream setSupportImageTintList;
+    protected InputStream setAdapter;
+
+    /** Whether the title may use the bold title font. */
+    protected boolean setImageURI;
+    /** Whether optional features (fonts, fingerprint sign-in) are on for this device. */
+    protected boolean setImageDrawable;
+    /** Whether the app runs on an emulator, where fingerprint sign-in is left off. */
+    protected boolean setDropDownVerticalOffset;
+    /** Set by the home screen before super.onCreate: the drawer is open to use there. */
+    protected boolean setMenuCallbacks;
+
+    /** The state the activity was created with. */
+    protected Bundle setOnDismissListener;
+    /** Label of the drawer item chosen last, a title for screens that have none of their own. */
+    protected String setBaselineAligned;
+    /** The app's label, the home screen's title. */
+    protected String setDecorPadding;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setOnDismissListener = savedInstanceState;
+        measureScreen();
+        setImageDrawable = Build.VERSION.SDK_INT >= 23;
+        setImageURI = setImageDrawable;
+        setDropDownVerticalOffset = Build.FINGERPRINT != null
+                && (Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("robolectric"));
+        CharSequence label = getApplicationInfo() == null ? null : getApplicationInfo().loadLabel(getPackageManager());
+        setDecorPadding = label == null ? "" : label.toString();
+        buildFrame();
+    }
+
+    private void measureScreen() {
+        Point size = new Point();
+        Display display = getWindowManager() == null ? null : getWindowManager().getDefaultDisplay();
+        if (display != null) {
+            display.getSize(size);
+        }
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        if (size.x <= 0 || size.y <= 0) {
+            size.set(metrics.widthPixels, metrics.heightPixels);
+        }
+        setShowDividers = setTextFuture = size.x;
+        setSupportButtonTintList = setAttachListener = size.y;
+        int statusBarId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        setExpandActivityOverflowButtonContentDescription = statusBarId > 0
+                ? getResources().getDimensionPixelSize(statusBarId)
+                : dp(24);
+    }
+
+    private int dp(int value) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
+    }
+
+    /**
+     * Builds the frame once and makes it the activity's content.
+     */
+    private void buildFrame() {
+        if (setPopupBackgroundDrawable != null) {
+            return;
+        }
+        Context context = this;
+        DrawerLayout drawer = new DrawerLayout(context);
+
+        LinearLayout main = new LinearLayout(context);
+        main.setOrientation(LinearLayout.VERTICAL);
+
+        RelativeLayout bar = new RelativeLayout(context);
+        bar.setBackgroundColor(Color.WHITE);
+        bar.setPadding(dp(8), 0, dp(8), 0);
+
+        Button back = new Button(context);
+        back.setId(View.generateViewId());
+        back.setBackgroundResource(android.R.drawable.ic_menu_revert);
+        back.setContentDescription("Back");
+        back.setVisibility(View.GONE);
+        RelativeLayout.LayoutParams backParams = new RelativeLayout.LayoutParams(dp(40), dp(40));
+        backParams.addRule(RelativeLayout.ALIGN_PARENT_START);
+        backParams.addRule(RelativeLayout.CENTER_VERTICAL);
+        bar.addView(back, backParams);
+
+        getCommentURL title = new getCommentURL(context);
+        title.setId(View.generateViewId());
+        title.setGravity(Gravity.CENTER);
+        title.setSingleLine(true);
+        title.setEllipsize(TextUtils.TruncateAt.END);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+        title.setTextColor(Color.BLACK);
+        title.setBackground(null);
+        title.setFocusable(false);
+        title.setCursorVisible(false);
+        title.setText(getTitle());
+        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        titleParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+        bar.addView(title, titleParams);
+
+        LinearLayout menu = new LinearLayout(context);
+        menu.setOrientation(LinearLayout.HORIZONTAL);
+        menu.setGravity(Gravity.CENTER_VERTICAL | Gravity.END);
+        RelativeLayout.LayoutParams menuParams = new RelativeLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        menuParams.addRule(RelativeLayout.ALIGN_PARENT_END);
+        bar.addView(menu, menuParams);
+
+        main.addView(bar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(56)));
+
+        FrameLayout body = new FrameLayout(context);
+        LinearLayout content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        body.addView(content, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        FrameLayout overlay = new FrameLayout(context);
+        overlay.setBackgroundColor(0x55000000);
+        overlay.setClickable(true);
+        overlay.setVisibility(View.GONE);
+        overlay.addView(new ProgressBar(context), new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        body.addView(overlay, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        main.addView(body, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+
+        drawer.addView(main, new DrawerLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+
+        LinearLayout panel = new LinearLayout(context);
+        panel.setOrientation(LinearLayout.VERTICAL);
+        panel.setBackgroundColor(Color.WHITE);
+        panel.setPadding(dp(16), setExpandActivityOverflowButtonContentDescription + dp(16), dp(16), dp(16));
+        TextView greeting = new TextView(context);
+        greeting.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+        greeting.setTextColor(Color.BLACK);
+        panel.addView(greeting);
+        drawer.addView(panel, new DrawerLayout.LayoutParams(dp(280),
+                ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
+        // Screens lock the drawer when they don't want it; the home screen keeps it usable.
+        drawer.setDrawerLockMode(setMenuCallbacks ? DrawerLayout.LOCK_MODE_UNLOCKED : DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+
+        setPopupBackgroundDrawable = drawer;
+        setCustomSelectionActionModeCallback = bar;
+        setImageResource = back;
+        setVerticalGravity = title;
+        setMenu = menu;
+        setSupportBackgroundTintMode = content;
+        setHoverListener = panel;
+        drawerGreeting = greeting;
+        progressOverlay = overlay;
+        super.setContentView(drawer);
+    }
+
+    /**
+     * Puts the screen's layout into the content area of the frame, below the title bar.
+     */
+    @Override
+    public void setContentView(int layoutResID) {
+        buildFrame();
+        View view = LayoutInflater.from(this).inflate(layoutResID, setSupportBackgroundTintMode, false);
+        setContentView(view);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        buildFrame();
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        setContentView(view, params != null ? params : new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        if (view == setPopupBackgroundDrawable) {
+            super.setContentView(view, params);
+            return;
+        }
+        buildFrame();
+        setSupportBackgroundTintMode.removeAllViews();
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f);
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) params;
+            lp.setMargins(margins.leftMargin, margins.topMargin, margins.rightMargin, margins.bottomMargin);
+        }
+        setSupportBackgroundTintMode.addView(view, lp);
+    }
+
+    /**
+     * Shows the progress overlay over the content (blocking touches), or hides it.
+     */
+    public void MediaBrowserCompat$CustomActionResultReceiver(boolean show) {
+        if (progressOverlay != null) {
+            progressOverlay.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /**
+     * Hides the soft keyboard of the activity's focused view, if it shows one.
+     */
+    public void IconCompatParcelizer(Activity activity) {
+        View focused = activity.getCurrentFocus();
+        if (focused == null && activity.getWindow() != null) {
+            focused = activity.getWindow().getDecorView();
+        }
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (focused != null && imm != null) {
+            imm.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
+
+    /**
+     * Loads the signed-in user's first name, saved at sign-in, and greets the user in the drawer.
+     */
+    public class write extends AsyncTask<Void, Void, String> {
+        @Override
+        protected String doInBackground(Void... voids) {
+            return PreferenceManager.getDefaultSharedPreferences(getSeletedItemkey.this).getString("userFirstName", "");
+        }
+
+        @Override
+        protected void onPostExecute(String firstName) {
+            if (drawerGreeting != null && !TextUtils.isEmpty(firstName)) {
+                drawerGreeting.setText("Hi, " + firstName);
+            }
+        }
+    }
+}

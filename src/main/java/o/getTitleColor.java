@@ -1,0 +1,20 @@
+package o;
+
+import java.util.List;
+
+/**
+ * A cookie specification: parses Set-Cookie headers and says which cookies a request may carry.
+ */
+public interface getTitleColor {
+    /** The version of the specification. */
+    int write();
+
+    /** The cookies a Set-Cookie header holds for the given origin. */
+    List<getLocalClassName> read(onPictureInPictureRequested header, getPreferences origin) throws onChildTitleChanged;
+
+    /** Checks a cookie against its origin. */
+    void IconCompatParcelizer(getLocalClassName cookie, getPreferences origin) throws onChildTitleChanged;
+
+    /** Whether a cookie may be sent to the origin. */
+    boolean read(getLocalClassName cookie, getPreferences origin);
+}

@@ -1,0 +1,193 @@
+package o;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.text.InputType;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * The sign-in screen: the user's username (or printed card number) and password go to the account
+ * service (getSupportedCardTypes.signIn); once signed in, the home screen (getProvider) opens and
+ * this screen closes. A refused sign-in shows the server's message under the form and keeps the
+ * screen. The other sign-in screens of the theme variants (setMemberShips, getRate,
+ * setOrder_date) are this screen.
+ */
+public class isQuickpayEnabled extends getSeletedItemkey {
+    /** The form's views, for the screen and for tests. */
+    protected EditText usernameInput;
+    protected EditText passwordInput;
+    protected Button signInButton;
+    protected TextView errorText;
+    protected ProgressBar progress;
+    private AsyncTask<Void, Void, Object> signInTask;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("Sign in");
+        setContentView(buildForm());
+    }
+
+    private int dp(int value) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
+    }
+
+    private View buildForm() {
+        LinearLayout form = new LinearLayout(this);
+        form.setOrientation(LinearLayout.VERTICAL);
+        form.setPadding(dp(24), dp(24), dp(24), dp(24));
+
+        TextView heading = new TextView(this);
+        heading.setText("Sign in to your account");
+        heading.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+        heading.setGravity(Gravity.CENTER_HORIZONTAL);
+        form.addView(heading, matchWidth());
+
+        usernameInput = new EditText(this);
+        usernameInput.setId(View.generateViewId());
+        usernameInput.setHint("Email, username or card number");
+        usernameInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        usernameInput.setSingleLine(true);
+        form.addView(usernameInput, matchWidth());
+
+        passwordInput = new EditText(this);
+        passwordInput.setId(View.generateViewId());
+        passwordInput.setHint("Password");
+        passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        passwordInput.setSingleLine(true);
+        form.addView(passwordInput, matchWidth());
+
+        errorText = new TextView(this);
+        errorText.setId(View.generateViewId());
+        errorText.setTextColor(0xFFC62828);
+        errorText.setVisibility(View.GONE);
+        form.addView(errorText, matchWidth());
+
+        signInButton = new Button(this);
+        signInButton.setId(View.generateViewId());
+        signInButton.setText("Sign in");
+        signInButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                submit();
+            }
+        });
+        form.addView(signInButton, matchWidth());
+
+        progress = new ProgressBar(this);
+        progress.setIndeterminate(true);
+        progress.setVisibility(View.GONE);
+        form.addView(progress, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        return form;
+    }
+
+    private LinearLayout.LayoutParams matchWidth() {
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        params.topMargin = dp(12);
+        return params;
+    }
+
+    /** The account service held by the app-wide helper (null before the app made it). */
+    static getSupportedCardTypes service() {
+        try {
+            return (getSupportedCardTypes) ((Class<?>) reportDisposableSet.IconCompatParcelizer(76, (char) 45826, 8))
+                    .getField("setHasNonEmbeddedTabs").get(null);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Checks the form and starts the sign-in. */
+    protected void submit() {
+        String username = usernameInput.getText().toString().trim();
+        String password = passwordInput.getText().toString();
+        if (TextUtils.isEmpty(username) || TextUtils.isEmpty(password)) {
+            showError("Please enter your username and password.");
+            return;
+        }
+        if (signInTask != null) {
+            return;
+        }
+        getCurbsideOD credentials = new getCurbsideOD();
+        credentials.setUsername(username);
+        credentials.setPassword(password);
+        if (username.matches("\\d{6,}")) {
+            credentials.setPrintedCardNumber(username);
+        }
+        signInTask = new SignInTask(username, credentials).execute();
+    }
+
+    /** Shows a refused sign-in under the form. */
+    protected void showError(String message) {
+        errorText.setText(message);
+        errorText.setVisibility(View.VISIBLE);
+    }
+
+    /** Opens the home screen as the signed-in user and closes this screen. */
+    protected void onSignedIn(setClickPosition account) {
+        Toast.makeText(this, account != null && account.getUsername() != null
+                ? "Signed in as " + account.getUsername() : "Signed in", Toast.LENGTH_SHORT).show();
+        Intent home = new Intent(this, getProvider.class);
+        home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(home);
+        finish();
+    }
+
+    private class SignInTask extends AsyncTask<Void, Void, Object> {
+        private final String username;
+        private final getCurbsideOD credentials;
+
+        SignInTask(String username, getCurbsideOD credentials) {
+            this.username = username;
+            this.credentials = credentials;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            errorText.setVisibility(View.GONE);
+            signInButton.setEnabled(false);
+            progress.setVisibility(View.VISIBLE);
+        }
+
+        @Override
+        protected Object doInBackground(Void... params) {
+            getSupportedCardTypes service = service();
+            if (service == null) {
+                return new IllegalStateException("The account service is not available.");
+            }
+            try {
+                return service.signIn(isQuickpayEnabled.this, username, credentials);
+            } catch (Exception e) {
+                return e;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            signInTask = null;
+            progress.setVisibility(View.GONE);
+            signInButton.setEnabled(true);
+            Activity activity = isQuickpayEnabled.this;
+            if (activity.isFinishing()) {
+                return;
+            }
+            if (result instanceof Exception) {
+                String message = ((Exception) result).getMessage();
+                showError(TextUtils.isEmpty(message) ? "Sign-in failed. Please try again." : message);
+                return;
+            }
+            onSignedIn((setClickPosition) result);
+        }
+    }
+}

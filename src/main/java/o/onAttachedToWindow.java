@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Makes an authentication scheme from parameters.
+ */
+public interface onAttachedToWindow {
+    onWindowFocusChanged RemoteActionCompatParcelizer(createContext params);
+}

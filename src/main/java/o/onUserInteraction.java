@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * The first line of an HTTP response: protocol version, status code and reason phrase.
+ */
+public interface onUserInteraction {
+    onTouchEvent getProtocolVersion();
+
+    int getStatusCode();
+
+    String getReasonPhrase();
+}

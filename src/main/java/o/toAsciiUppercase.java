@@ -1,0 +1,108 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Point;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import java.io.Serializable;
+
+/**
+ * Base of the full-screen activities that lay out their own content: it measures the screen once
+ * it is created, hosts fragments through its fragment manager and keeps the store the screen was
+ * opened for. Subclasses may override attachBaseContext, getBaseContext, getResources and
+ * getApplicationContext; nothing here depends on them being the framework's.
+ */
+public abstract class toAsciiUppercase extends setPivotY {
+    /**
+     * The last store a screen was opened for, kept for screens started without one.
+     */
+    private static forJavaNames lastStore;
+
+    private int screenWidth;
+    private int screenHeight;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        measureScreen();
+    }
+
+    private void measureScreen() {
+        Point size = new Point();
+        Display display = getWindowManager() == null ? null : getWindowManager().getDefaultDisplay();
+        if (display != null) {
+            display.getSize(size);
+        }
+        if (size.x <= 0 || size.y <= 0) {
+            DisplayMetrics metrics = getResources().getDisplayMetrics();
+            size.set(metrics.widthPixels, metrics.heightPixels);
+        }
+        screenWidth = size.x;
+        screenHeight = size.y;
+    }
+
+    /**
+     * The screen width in pixels, measured when the activity was created.
+     */
+    public int setActionBarHideOffset() {
+        if (screenWidth == 0) {
+            measureScreen();
+        }
+        return screenWidth;
+    }
+
+    /**
+     * The screen height in pixels, measured when the activity was created.
+     */
+    public int setTabContainer() {
+        if (screenHeight == 0) {
+            measureScreen();
+        }
+        return screenHeight;
+    }
+
+    /**
+     * The store this screen was opened for: the "Store" (or "store") extra of the launching
+     * intent, else the last store a screen was opened for; null when there was none.
+     */
+    public forJavaNames setHideOnContentScrollEnabled() {
+        Intent intent = getIntent();
+        if (intent != null) {
+            Serializable extra = intent.getSerializableExtra("Store");
+            if (!(extra instanceof forJavaNames)) {
+                extra = intent.getSerializableExtra("store");
+            }
+            if (extra instanceof forJavaNames) {
+                lastStore = (forJavaNames) extra;
+            }
+        }
+        return lastStore;
+    }
+
+    /**
+     * Hides the soft keyboard of the activity's focused view, if it shows one.
+     */
+    public void IconCompatParcelizer(Activity activity) {
+        hideSoftInputOf(activity);
+    }
+
+    static void hideSoftInputOf(Activity activity) {
+        View focused = activity.getCurrentFocus();
+        if (focused == null) {
+            focused = activity.getWindow() == null ? null : activity.getWindow().getDecorView();
+        }
+        if (focused == null) {
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
+}

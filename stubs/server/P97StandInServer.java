@@ -1,0 +1,384 @@
+/*
+ * Stand-in for the fuel-payment (P97) API server the app talks to, for runs and tests on this
+ * machine only. Plain JDK HTTP server (com.sun.net.httpserver) with Gson for JSON. It answers from
+ * what it holds (users, tokens, stores, wallets, preferences, transactions) and from what it is
+ * sent; nothing is a canned reply.
+ *
+ * Start: java -cp <app classes + gson> server.P97StandInServer [port]   (default port 8080)
+ * or, in a test, P97StandInServer.start(0) and point the base URL at server.baseUrl().
+ * The app's P97 base URL is the string resource getExternalReference.RatingCompat.addMarker
+ * (res name ger_add_marker): set it to "http://localhost:8080/" (ending in "/").
+ */
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class P97StandInServer {
+
+    /** The states a fuel transaction goes through; each status poll moves it one step on. */
+    static final String[] TRANSACTION_STATES = {"Pending", "Authorized", "Fueling", "Completed"};
+
+    static final class User {
+        final String username;
+        final String password;
+        final String cardNumber;
+        boolean phoneVerified = true;
+        boolean emailVerified;
+        String preferredWallet;
+        final List<JsonObject> wallets = new ArrayList<>();
+        final Map<String, Integer> transactions = new LinkedHashMap<>();
+
+        User(String username, String password, String cardNumber) {
+            this.username = username;
+            this.password = password;
+            this.cardNumber = cardNumber;
+        }
+    }
+
+    static final class Token {
+        final User user;
+        final long expiresAt;
+
+        Token(User user, long expiresAt) {
+            this.user = user;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    final Map<String, User> users = new ConcurrentHashMap<>();
+    final Map<String, Token> accessTokens = new ConcurrentHashMap<>();
+    final Map<String, User> refreshTokens = new ConcurrentHashMap<>();
+    final List<JsonObject> stores = Collections.synchronizedList(new ArrayList<>());
+    final long tokenMillis;
+    private HttpServer http;
+
+    public P97StandInServer(long tokenMillis) {
+        this.tokenMillis = tokenMillis;
+    }
+
+    /** Starts a server with the sample data on port (0 picks a free one), bound to this machine only. */
+    public static P97StandInServer start(int port) throws IOException {
+        P97StandInServer server = new P97StandInServer(Long.getLong("p97.tokenSeconds", 1800L) * 1000L);
+        server.seed();
+        server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.http.createContext("/", server::handle);
+        server.http.start();
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        P97StandInServer server = start(port);
+        System.out.println("P97 stand-in listening at " + server.baseUrl());
+    }
+
+    public String baseUrl() {
+        return "http://localhost:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Sample data: one user with a card wallet, three stores, one transaction under way. */
+    void seed() {
+        User user = addUser("driver@example.com", "password1", "6000000000000001");
+        JsonObject card = new JsonObject();
+        card.addProperty("userPaymentSourceId", "w-1");
+        card.addProperty("cardIssuerId", "visa");
+        card.addProperty("firstSix", "411111");
+        card.addProperty("lastFour", "1111");
+        user.wallets.add(card);
+        user.transactions.put("7d0c3f6e-0000-4000-8000-000000000001", 0);
+        addStore("S-100", "Main Street", "100 Main St", "Springfield", 39.7817, -89.6501, true, true);
+        addStore("S-200", "Lake Road", "2 Lake Rd", "Springfield", 39.8017, -89.6440, true, false);
+        addStore("S-300", "Airport", "300 Airport Dr", "Springfield", 39.8441, -89.6779, false, true);
+    }
+
+    User addUser(String username, String password, String cardNumber) {
+        User user = new User(username, password, cardNumber);
+        users.put(username.toLowerCase(), user);
+        return user;
+    }
+
+    void addStore(String id, String name, String street, String city, double lat, double lon, boolean inside, boolean outside) {
+        JsonObject store = new JsonObject();
+        store.addProperty("storeId", id);
+        store.addProperty("storeName", name);
+        JsonObject address = new JsonObject();
+        address.addProperty("streetAddress", street);
+        address.addProperty("city", city);
+        store.add("address", address);
+        JsonObject geo = new JsonObject();
+        geo.addProperty("latitude", lat);
+        geo.addProperty("longitude", lon);
+        store.add("geoLocation", geo);
+        JsonObject status = new JsonObject();
+        status.addProperty("allowInsidePayment", inside);
+        status.addProperty("allowOutsidePayment", outside);
+        store.add("mobilePaymentStatus", status);
+        stores.add(store);
+    }
+
+    // ------------------------------------------------------------------ requests
+
+    void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
+            String method = exchange.getRequestMethod();
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            String tenant = exchange.getRequestHeaders().getFirst("x-p97-tenantid");
+            String apiKey = exchange.getRequestHeaders().getFirst("x-p97-apikey");
+            if (isEmpty(tenant) || isEmpty(apiKey)) {
+                send(exchange, 400, failure("MissingTenant", "The tenant id and API key headers are required", "Validation"));
+                return;
+            }
+            JsonObject body = body(exchange);
+            if (path.equals("v5/oauth/login") && method.equals("POST")) {
+                login(exchange, body);
+            } else if (path.equals("v5/oauth/refresh") && method.equals("POST")) {
+                refresh(exchange, body);
+            } else if (path.equals("v5/stores") && method.equals("GET")) {
+                storeList(exchange, query);
+            } else {
+                User user = authorize(exchange);
+                if (user == null) {
+                    return;
+                }
+                if (path.startsWith("v5/transactions/statusPoll/") && method.equals("GET")) {
+                    statusPoll(exchange, user, path.substring("v5/transactions/statusPoll/".length()));
+                } else if (path.equals("v5/userinput/verification/status") && method.equals("GET")) {
+                    JsonObject status = new JsonObject();
+                    status.addProperty("isPhoneVerified", user.phoneVerified);
+                    status.addProperty("isEmailVerified", user.emailVerified);
+                    send(exchange, 200, success(status));
+                } else if (path.equals("v5/wallet/preferences")) {
+                    preferences(exchange, user, method, body);
+                } else if (path.equals("v5/funding") && method.equals("POST")) {
+                    funding(exchange, user);
+                } else {
+                    send(exchange, 404, failure("NotFound", "No such operation: " + method + " " + path, "Validation"));
+                }
+            }
+        } catch (RuntimeException e) {
+            send(exchange, 500, failure("ServerError", String.valueOf(e.getMessage()), "Server"));
+        }
+    }
+
+    void login(HttpExchange exchange, JsonObject body) throws IOException {
+        User user = users.get(string(body, "username").toLowerCase());
+        if (user == null || !user.password.equals(string(body, "password"))) {
+            send(exchange, 200, failure("InvalidCredentials", "The user name or password is wrong", "Authentication"));
+            return;
+        }
+        send(exchange, 200, success(issueTokens(user)));
+    }
+
+    void refresh(HttpExchange exchange, JsonObject body) throws IOException {
+        User user = refreshTokens.remove(string(body, "refreshToken"));
+        if (user == null) {
+            send(exchange, 200, failure("InvalidRefreshToken", "Please sign in again", "Authentication"));
+            return;
+        }
+        send(exchange, 200, success(issueTokens(user)));
+    }
+
+    JsonObject issueTokens(User user) {
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        long expires = System.currentTimeMillis() + tokenMillis;
+        accessTokens.put(access, new Token(user, expires));
+        refreshTokens.put(refresh, user);
+        JsonObject tokens = new JsonObject();
+        tokens.addProperty("accessToken", access);
+        tokens.addProperty("accessTokenExpiresOn", Instant.ofEpochMilli(expires).toString());
+        tokens.addProperty("refreshToken", refresh);
+        tokens.addProperty("refreshTokenExpiresOn", Instant.ofEpochMilli(expires + 30L * 24 * 3600 * 1000).toString());
+        return tokens;
+    }
+
+    /** The user of the request's bearer token; otherwise answers 401 and returns null. */
+    User authorize(HttpExchange exchange) throws IOException {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = header == null ? "" : header.replaceFirst("(?i)^Bearer\\s+", "").trim();
+        Token held = accessTokens.get(token);
+        if (held == null) {
+            send(exchange, 401, failure("Unauthorized", "The access token is not valid", "Authentication"));
+            return null;
+        }
+        if (held.expiresAt <= System.currentTimeMillis()) {
+            send(exchange, 401, failure("TokenExpired", "The access token has expired", "Authentication"));
+            return null;
+        }
+        return held.user;
+    }
+
+    /** Stores nearest first when latitude and longitude are given, else in the order held. */
+    void storeList(HttpExchange exchange, Map<String, String> query) throws IOException {
+        List<JsonObject> found;
+        synchronized (stores) {
+            found = new ArrayList<>(stores);
+        }
+        if (query.containsKey("latitude") && query.containsKey("longitude")) {
+            final double lat = Double.parseDouble(query.get("latitude"));
+            final double lon = Double.parseDouble(query.get("longitude"));
+            found.sort(Comparator.comparingDouble(s -> distance(s, lat, lon)));
+        }
+        if (query.containsKey("storeId")) {
+            found.removeIf(s -> !s.get("storeId").getAsString().equals(query.get("storeId")));
+        }
+        JsonObject data = new JsonObject();
+        JsonArray list = new JsonArray();
+        found.forEach(list::add);
+        data.add("data", list);
+        send(exchange, 200, success(data));
+    }
+
+    void statusPoll(HttpExchange exchange, User user, String transactionId) throws IOException {
+        Integer step = user.transactions.get(transactionId);
+        if (step == null) {
+            send(exchange, 404, failure("TransactionNotFound", "No transaction " + transactionId, "Validation"));
+            return;
+        }
+        JsonObject status = new JsonObject();
+        status.addProperty("transactionId", transactionId);
+        status.addProperty("status", TRANSACTION_STATES[step]);
+        user.transactions.put(transactionId, Math.min(step + 1, TRANSACTION_STATES.length - 1));
+        send(exchange, 200, success(status));
+    }
+
+    void preferences(HttpExchange exchange, User user, String method, JsonObject body) throws IOException {
+        if (method.equals("POST")) {
+            String wallet = string(body, "userPaymentSourceId");
+            boolean owned = user.wallets.stream().anyMatch(w -> w.get("userPaymentSourceId").getAsString().equals(wallet));
+            if (!owned) {
+                send(exchange, 200, failure("WalletNotFound", "This payment method is not in your wallet", "Validation"));
+                return;
+            }
+            user.preferredWallet = wallet;
+        } else if (!method.equals("GET")) {
+            send(exchange, 405, failure("MethodNotAllowed", method + " is not allowed here", "Validation"));
+            return;
+        }
+        JsonObject preference = new JsonObject();
+        preference.addProperty("userPaymentSourceId", user.preferredWallet);
+        preference.addProperty("isPreferenceSet", user.preferredWallet != null);
+        send(exchange, 200, success(preference));
+    }
+
+    /** The user's wallets grouped by funding provider: cards under p97token; zip_line unsupported. */
+    void funding(HttpExchange exchange, User user) throws IOException {
+        JsonArray groups = new JsonArray();
+        JsonObject cards = new JsonObject();
+        cards.addProperty("fundingProviderName", "p97token");
+        cards.addProperty("isSupported", true);
+        JsonArray wallets = new JsonArray();
+        user.wallets.forEach(wallets::add);
+        cards.add("wallets", wallets);
+        groups.add(cards);
+        JsonObject bank = new JsonObject();
+        bank.addProperty("fundingProviderName", "zip_line");
+        bank.addProperty("isSupported", false);
+        bank.add("wallets", new JsonArray());
+        groups.add(bank);
+        JsonObject response = new JsonObject();
+        response.add("wallets", groups);
+        send(exchange, 200, success(response));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    static double distance(JsonObject store, double lat, double lon) {
+        JsonObject geo = store.getAsJsonObject("geoLocation");
+        double dLat = geo.get("latitude").getAsDouble() - lat;
+        double dLon = geo.get("longitude").getAsDouble() - lon;
+        return dLat * dLat + dLon * dLon;
+    }
+
+    static JsonObject success(JsonElement response) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        answer.add("response", response);
+        return answer;
+    }
+
+    static JsonObject failure(String key, String message, String type) {
+        JsonObject error = new JsonObject();
+        error.addProperty("key", key);
+        error.addProperty("partnerApiMessage", message);
+        error.addProperty("errorType", type);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", false);
+        answer.add("error", error);
+        return answer;
+    }
+
+    static String string(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    static boolean isEmpty(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    static Map<String, String> query(String raw) {
+        Map<String, String> map = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    map.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return map;
+    }
+
+    static JsonObject body(HttpExchange exchange) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = exchange.getRequestBody()) {
+            in.transferTo(bytes);
+        }
+        String text = bytes.toString(StandardCharsets.UTF_8).trim();
+        if (text.isEmpty()) {
+            return new JsonObject();
+        }
+        JsonElement parsed = JsonParser.parseString(text);
+        return parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+    }
+
+    static void send(HttpExchange exchange, int status, JsonObject answer) throws IOException {
+        byte[] data = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, data.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(data);
+        }
+    }
+}
