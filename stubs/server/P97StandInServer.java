@@ -5,9 +5,10 @@
  * sent; nothing is a canned reply.
  *
  * Start: java -cp <app classes + gson> server.P97StandInServer [port]   (default port 8080)
- * or, in a test, P97StandInServer.start(0) and point the base URL at server.baseUrl().
+ * or, in a test, P97StandInServer.start(0) and point the base URL at server.baseUrl(); to share a
+ * port with another stand-in, create the P97StandInServer, call seed() and register(httpServer).
  * The app's P97 base URL is the string resource getExternalReference.RatingCompat.addMarker
- * (res name ger_add_marker): set it to "http://localhost:8080/" (ending in "/").
+ * (res name ger_add_marker), "http://127.0.0.1:8080/": the paths v5/... are appended to it.
  */
 package server;
 
@@ -85,9 +86,17 @@ public final class P97StandInServer {
         P97StandInServer server = new P97StandInServer(Long.getLong("p97.tokenSeconds", 1800L) * 1000L);
         server.seed();
         server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.http.createContext("/", server::handle);
+        server.register(server.http);
         server.http.start();
         return server;
+    }
+
+    /**
+     * Answers the fuel-payment paths (/v5/...) on an HTTP server that may also serve other paths,
+     * such as a stand-in of the account service on the same port.
+     */
+    public void register(HttpServer server) {
+        server.createContext("/v5/", this::handle);
     }
 
     public static void main(String[] args) throws IOException {
@@ -105,7 +114,7 @@ public final class P97StandInServer {
     }
 
     /** Sample data: one user with a card wallet, three stores, one transaction under way. */
-    void seed() {
+    public void seed() {
         User user = addUser("driver@example.com", "password1", "6000000000000001");
         JsonObject card = new JsonObject();
         card.addProperty("userPaymentSourceId", "w-1");

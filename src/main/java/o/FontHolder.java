@@ -264,12 +264,9 @@ public final class FontHolder {
         checkoutFields = fields;
     }
 
-    /** The id of the current basket ("" when there is none). */
+    /** The ordering access token saved after sign-in ("saveODAccessToken"; "" when none). */
     public static Object IconCompatParcelizer(Context context) {
-        if (basketId == null) {
-            basketId = prefs(context).getString("basket_id", "");
-        }
-        return basketId;
+        return prefs(context).getString("saveODAccessToken", "");
     }
 
     /** Keeps the id of the current basket. */
@@ -291,9 +288,14 @@ public final class FontHolder {
         storeCode = code;
     }
 
-    /** True while a basket is open. */
+    /** True when a network connection is up (requests are only sent then). */
     public static Boolean MediaBrowserCompat$MediaItem(Context context) {
-        return basketOpen || !basketItems.isEmpty();
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        android.net.NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 
     /** True while online ordering is switched on. */
@@ -339,23 +341,33 @@ public final class FontHolder {
         savedOrder = null;
     }
 
-    /** Empties the basket and forgets its saved id. */
+    /** Tells the user that there is no network connection (nothing was sent). */
     public static void MediaDescriptionCompat(Context context) {
-        MediaDescriptionCompat();
-        prefs(context).edit().remove("basket_id").remove("saved_order").apply();
+        Toast.makeText(context, "No internet connection. Please try again.", Toast.LENGTH_LONG).show();
     }
 
+    /** Leaves the ordering screen: back to the previous one. */
     public static void read(Context context) {
-        MediaDescriptionCompat(context);
+        if (context instanceof Activity) {
+            ((Activity) context).finish();
+        }
     }
 
+    /** Ends the ordering flow: empties the basket and goes to the home dashboard. */
     public static void read(Activity activity) {
-        MediaDescriptionCompat(activity);
+        MediaDescriptionCompat();
+        prefs(activity).edit().remove("BasketID").remove("saved_order").apply();
+        android.content.Intent home = new android.content.Intent().setClassName(activity, "o.getProvider");
+        home.addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        activity.startActivity(home);
         activity.finish();
     }
 
+    /** After a successful order: empties the basket and closes the screen. */
     public static void RemoteActionCompatParcelizer(Activity activity) {
-        read(activity);
+        MediaDescriptionCompat();
+        prefs(activity).edit().remove("BasketID").remove("saved_order").apply();
+        activity.finish();
     }
 
     public static void IconCompatParcelizer(Activity activity) {
@@ -375,9 +387,8 @@ public final class FontHolder {
         int count = 0;
         if (options != null) {
             for (Object o : options) {
-                if (o instanceof matchAt && ((matchAt) o).isChildClicked()) {
-                    count++;
-                } else if (o instanceof findAll && ((findAll) o).isDefault()) {
+                if (o instanceof findAll ? Boolean.TRUE.equals(((findAll) o).isSelected())
+                        : o instanceof matchAt ? ((matchAt) o).isChildClicked() : Boolean.TRUE.equals(o)) {
                     count++;
                 }
             }
@@ -385,14 +396,33 @@ public final class FontHolder {
         return count;
     }
 
-    /** True when the quantity of an option group is within its limits. */
-    public static Boolean write(Context context, matchAt group, long quantity) {
-        return group != null && quantity >= 0;
+    private static int selectedCount(matchAt group) {
+        int count = 0;
+        if (group.getOptions() != null) {
+            for (findAll option : group.getOptions()) {
+                if (option != null && Boolean.TRUE.equals(option.isSelected())) {
+                    count++;
+                }
+            }
+        }
+        return count;
     }
 
-    /** True when an option group may take one more option. */
-    public static Boolean RemoteActionCompatParcelizer(Context context, matchAt group, long quantity) {
-        return group != null && (!group.isMandatory() || quantity > 0);
+    /** True when an option group has no more selections than its maximum. */
+    public static Boolean write(Context context, matchAt group, long selectedGroupId) {
+        if (group == null) {
+            return true;
+        }
+        int max = parseInt(group.getMaxSelects());
+        return max <= 0 || selectedCount(group) <= max;
+    }
+
+    /** True when a required option group has at least its minimum of selections (one at least). */
+    public static Boolean RemoteActionCompatParcelizer(Context context, matchAt group, long selectedGroupId) {
+        if (group == null || !group.isMandatory()) {
+            return true;
+        }
+        return selectedCount(group) >= Math.max(1, parseInt(group.getMinSelects()));
     }
 
     /** The fees of the basket. */

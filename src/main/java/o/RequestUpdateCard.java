@@ -30,6 +30,16 @@ public abstract class RequestUpdateCard<TResult> {
     /** Adds a listener called with the result on success. */
     public abstract RequestUpdateCard<TResult> RemoteActionCompatParcelizer(Executor executor, getEncBlock<? super TResult> listener);
 
+    /** Adds a listener called with the result on success, on the main thread, while the activity lives. */
+    public RequestUpdateCard<TResult> read(android.app.Activity activity, getEncBlock<? super TResult> listener) {
+        throw new UnsupportedOperationException("addOnSuccessListener is not implemented");
+    }
+
+    /** Adds a listener called with the exception on failure, on the main thread, while the activity lives. */
+    public RequestUpdateCard<TResult> write(android.app.Activity activity, getPaymentType listener) {
+        throw new UnsupportedOperationException("addOnFailureListener is not implemented");
+    }
+
     /** Adds a listener called with the exception on failure. */
     public abstract RequestUpdateCard<TResult> IconCompatParcelizer(Executor executor, getPaymentType listener);
 

@@ -8,6 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -163,7 +164,7 @@ public abstract interface getSupportedCardTypes extends Serializable, Parcelable
   
   public abstract String getLastRegCardnumber();
   
-  public abstract JSONObject getMyMessages(Context context, String accountId) throws IOException, setMinimumDeliveryOrder, setShowCalories;
+  public abstract JSONObject getMyMessages(Context context, String accountId) throws setMinimumDeliveryOrder, setShowCalories;
   
   public abstract setComment getOneCheckinCode(Context context) throws IOException, setMinimumDeliveryOrder, setShowCalories;
   
@@ -315,13 +316,13 @@ public abstract interface getSupportedCardTypes extends Serializable, Parcelable
   
   public abstract String ssoAccessToken(Context context, String username, String password, String clientId) throws IOException, setMinimumDeliveryOrder, setShowCalories;
   
-  public abstract String ssoAccessTokenForLoginFinger(Context context, String username, String password, String clientId) throws IOException, setMinimumDeliveryOrder, setShowCalories;
+  public abstract String ssoAccessTokenForLoginFinger(Context context, String username, String password, String clientId) throws IOException, setMinimumDeliveryOrder, setRequiresPhoneNumber, setShowCalories;
   
   public abstract setArrayList storeCheckIn(Context context, isAcceptsOnlineOrderingEnabled store) throws IOException, setMinimumDeliveryOrder, setShowCalories;
   
   public abstract JSONObject submitItems(Context context, String storeCode, String checkId, String cardNumber, JSONArray items) throws IOException, setMinimumDeliveryOrder, setShowCalories;
   
-  public abstract JSONObject submitSurvey(Context context, String surveyId, List<setCanDeliveryNow> answers) throws IOException, setMinimumDeliveryOrder, setShowCalories;
+  public abstract JSONObject submitSurvey(Context context, String surveyId, List<setCanDeliveryNow> answers) throws IOException, JSONException, setMinimumDeliveryOrder, setShowCalories;
   
   public abstract JSONObject transferBalances(Context context, String accountId, String fromCardNumber, String toCardNumber, String pin) throws IOException, setMinimumDeliveryOrder, setShowCalories;
   

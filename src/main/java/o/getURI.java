@@ -97,8 +97,8 @@ public final class getURI {
     public static boolean setExpandedActionViewsExclusive = true;
 
     /** Font asset paths for body text and for secondary text. */
-    public static String MediaDescriptionCompat = FontHolder.IconCompatParcelizer;
-    public static String MediaBrowserCompat$SearchResultReceiver = FontHolder.read;
+    public static String MediaDescriptionCompat = "fonts/Regular.ttf";
+    public static String MediaBrowserCompat$SearchResultReceiver = "fonts/Light.ttf";
 
     /** Open stream of the list font, kept while a picker is shown. */
     public static InputStream setPadding;
@@ -221,7 +221,7 @@ public final class getURI {
 
     /** Clears the basket keys of the preferences (basket id, order type, saved order). */
     public static void MediaBrowserCompat$CustomActionResultReceiver(Context context) {
-        prefs(context).edit().remove("basket_id").remove("saved_order").remove("order_type").apply();
+        prefs(context).edit().remove("BasketID").remove("saved_order").remove("order_type").apply();
     }
 
     /** Writes an int preference. */
@@ -573,24 +573,19 @@ public final class getURI {
 
     // ---------------------------------------------------------------- dialogs and progress
 
-    /** Shows a message with an OK button; finishes the activity on OK when asked to. */
-    public static void write(final Activity activity, String message, final boolean finishOnOk) {
+    /** Shows a message with an OK button; cancelable says whether back / outside closes it. */
+    public static void write(Activity activity, String message, boolean cancelable) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+        AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setMessage(message)
-                .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        dialog.dismiss();
-                        if (finishOnOk) {
-                            activity.finish();
-                        }
-                    }
-                });
-        shownDialog = builder.show();
+                .setCancelable(cancelable)
+                .setPositiveButton(android.R.string.ok, null)
+                .create();
+        dialog.setCanceledOnTouchOutside(cancelable);
+        dialog.show();
+        shownDialog = dialog;
     }
 
     /** Shows a message; the callback runs when it is closed. */
@@ -675,7 +670,10 @@ public final class getURI {
         return dialog;
     }
 
-    /** Closes the dialog shown by this helper. */
+    /** The home dashboard screen. */
+    static final String HOME_SCREEN = "o.getProvider";
+
+    /** Takes the user to the home dashboard (closing this helper's dialog and the keyboard). */
     public static void MediaSessionCompat$ResultReceiverWrapper(Activity activity) {
         if (shownDialog != null && shownDialog.isShowing()) {
             try {
@@ -685,9 +683,14 @@ public final class getURI {
             }
         }
         shownDialog = null;
-        if (activity != null) {
-            write(activity);
+        if (activity == null) {
+            return;
         }
+        write(activity);
+        android.content.Intent home = new android.content.Intent().setClassName(activity, HOME_SCREEN);
+        home.addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        record("home|" + activity.getClass().getSimpleName());
+        activity.startActivity(home);
     }
 
     /** Hides the soft keyboard of an activity. */
@@ -713,9 +716,11 @@ public final class getURI {
         view.postDelayed(new getURI$66(view), 500);
     }
 
-    /** Same guard as write(View), used on list rows. */
+    /** Hides the soft keyboard from a tapped view. */
     public static void IconCompatParcelizer(View view) {
-        write(view);
+        if (view != null) {
+            write(view, view.getContext());
+        }
     }
 
     /** Closes the payment sheet from a view inside it and hides the keyboard. */
@@ -793,19 +798,76 @@ public final class getURI {
 
     // ---------------------------------------------------------------- fonts, text and images
 
+    private static final HashMap<String, Typeface> TYPEFACES = new HashMap<>();
+
     /** Applies the font at the given asset path to the text views among the views. */
     public static void IconCompatParcelizer(Context context, String fontPath, View[] views) {
-        FontHolder.write(context, fontPath, views);
+        if (TextUtils.isEmpty(fontPath) || views == null) {
+            return;
+        }
+        Typeface typeface;
+        synchronized (TYPEFACES) {
+            if (!TYPEFACES.containsKey(fontPath)) {
+                Typeface loaded = null;
+                try {
+                    loaded = Typeface.createFromAsset(context.getAssets(), fontPath);
+                } catch (RuntimeException e) {
+                    Log.w(TAG, "font " + fontPath, e);
+                }
+                TYPEFACES.put(fontPath, loaded);
+            }
+            typeface = TYPEFACES.get(fontPath);
+        }
+        if (typeface == null) {
+            return;
+        }
+        for (View v : views) {
+            if (v instanceof TextView) {
+                ((TextView) v).setTypeface(typeface);
+            }
+        }
     }
 
     /** Loads an image address into an image view. */
     public static void IconCompatParcelizer(Context context, String url, ImageView imageView) {
-        FontHolder.write(context, url, imageView);
+        IconCompatParcelizer(context, url, imageView, 0);
     }
 
-    /** Loads an image address into an image view with a placeholder. */
-    public static void IconCompatParcelizer(Context context, String url, ImageView imageView, int placeholder) {
-        FontHolder.write(context, url, imageView, placeholder);
+    /** Loads an image address into an image view (on a background thread) with a placeholder. */
+    public static void IconCompatParcelizer(Context context, final String url, final ImageView imageView, int placeholder) {
+        if (imageView == null) {
+            return;
+        }
+        if (placeholder != 0) {
+            imageView.setImageResource(placeholder);
+        }
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        imageView.setTag(url);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                    connection.setConnectTimeout(10000);
+                    connection.setReadTimeout(10000);
+                    InputStream in = connection.getInputStream();
+                    final android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+                    in.close();
+                    imageView.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (bitmap != null && url.equals(imageView.getTag())) {
+                                imageView.setImageBitmap(bitmap);
+                            }
+                        }
+                    });
+                } catch (Exception e) {
+                    Log.w(TAG, "image " + url, e);
+                }
+            }
+        }, "image-load").start();
     }
 
     /** Sets a text size in sp. */
@@ -818,9 +880,10 @@ public final class getURI {
         view.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
     }
 
-    /** Sets the text size of a button. */
+    /** Sets the text size of a button and enables it. */
     public static void read(Button button, int sp) {
         button.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+        button.setEnabled(true);
     }
 
     /** Sets the width of a text view in dp. */
@@ -832,11 +895,16 @@ public final class getURI {
         }
     }
 
-    /** Limits the text to size characters and enables the button only while there is text. */
+    /**
+     * Joins a text field to its comment field and button: the text size is set now and again on
+     * every change (ButtonTextWatcher), and the button is enabled while there is text.
+     */
     public static void RemoteActionCompatParcelizer(final TextView view, getCommentURL url, final Button button, int size) {
-        if (size > 0) {
-            view.setFilters(new InputFilter[]{new InputFilter.LengthFilter(size)});
+        if (view == null) {
+            return;
         }
+        read(view, size);
+        view.addTextChangedListener(new ButtonTextWatcher(view, size, url, button));
         if (button != null) {
             button.setEnabled(view.getText().length() > 0);
         }

@@ -79,15 +79,37 @@ final class getWalletGrouping<TResult> extends RequestUpdateCard<TResult> {
     }
 
     @Override
-    public final RequestUpdateCard<TResult> IconCompatParcelizer(Executor executor, getPaymentType listener) {
-        add(new Listener<TResult>(executor) {
-            @Override
-            void call(RequestUpdateCard<TResult> task) {
-                if (!task.RemoteActionCompatParcelizer() && !task.IconCompatParcelizer()) {
-                    listener.IconCompatParcelizer(task.write());
+    public final RequestUpdateCard<TResult> read(android.app.Activity activity, getEncBlock<? super TResult> listener) {
+        return RemoteActionCompatParcelizer(new ActivityExecutor(activity), listener);
+    }
+
+    @Override
+    public final RequestUpdateCard<TResult> write(android.app.Activity activity, getPaymentType listener) {
+        return IconCompatParcelizer(new ActivityExecutor(activity), listener);
+    }
+
+    /** Runs listeners on the main thread, and drops them once the activity is finishing or gone. */
+    private static final class ActivityExecutor implements Executor {
+        private final java.lang.ref.WeakReference<android.app.Activity> activity;
+
+        ActivityExecutor(android.app.Activity activity) {
+            this.activity = new java.lang.ref.WeakReference<>(activity);
+        }
+
+        @Override
+        public void execute(Runnable command) {
+            setBasketCustomFields.IconCompatParcelizer.execute(() -> {
+                android.app.Activity current = activity.get();
+                if (current != null && !current.isDestroyed()) {
+                    command.run();
                 }
-            }
-        });
+            });
+        }
+    }
+
+    @Override
+    public final RequestUpdateCard<TResult> IconCompatParcelizer(Executor executor, getPaymentType listener) {
+        add(new getExpiryDate<>(executor, listener));
         return this;
     }
 
@@ -107,29 +129,14 @@ final class getWalletGrouping<TResult> extends RequestUpdateCard<TResult> {
     @Override
     public final <C> RequestUpdateCard<C> RemoteActionCompatParcelizer(Executor executor, RequestCardRegister<TResult, C> continuation) {
         getWalletGrouping<C> next = new getWalletGrouping<>();
-        add(new Listener<TResult>(executor) {
-            @Override
-            void call(RequestUpdateCard<TResult> task) {
-                if (task.IconCompatParcelizer()) {
-                    next.MediaBrowserCompat$MediaItem();
-                    return;
-                }
-                try {
-                    next.read(continuation.write(task));
-                } catch (ResponseCardRegister e) {
-                    next.write(e.getCause() instanceof Exception ? (Exception) e.getCause() : e);
-                } catch (Exception e) {
-                    next.write(e);
-                }
-            }
-        });
+        add(new setSecurityDataAdapter<>(executor, continuation, next));
         return next;
     }
 
     @Override
     public final <C> RequestUpdateCard<C> IconCompatParcelizer(Executor executor, RequestCardRegister<TResult, RequestUpdateCard<C>> continuation) {
         getWalletGrouping<C> next = new getWalletGrouping<>();
-        add(new setSecurityData<>(executor, continuation, next));
+        add(new FundingSuccessResponse<>(executor, continuation, next));
         return next;
     }
 
@@ -225,6 +232,33 @@ final class getWalletGrouping<TResult> extends RequestUpdateCard<TResult> {
                 return;
             }
             next.MediaBrowserCompat$CustomActionResultReceiver(this);
+        }
+    }
+
+    /** Runs a continuation of a plain value on completion and completes the next operation with it. */
+    private static final class setSecurityDataAdapter<T, C> extends Listener<T> {
+        private final RequestCardRegister<T, C> continuation;
+        private final getWalletGrouping<C> next;
+
+        setSecurityDataAdapter(Executor executor, RequestCardRegister<T, C> continuation, getWalletGrouping<C> next) {
+            super(executor);
+            this.continuation = continuation;
+            this.next = next;
+        }
+
+        @Override
+        void call(RequestUpdateCard<T> task) {
+            if (task.IconCompatParcelizer()) {
+                next.MediaBrowserCompat$MediaItem();
+                return;
+            }
+            try {
+                next.read(continuation.write(task));
+            } catch (ResponseCardRegister e) {
+                next.write(e.getCause() instanceof Exception ? (Exception) e.getCause() : e);
+            } catch (Exception e) {
+                next.write(e);
+            }
         }
     }
 

@@ -579,29 +579,46 @@ public class now implements getSupportedCardTypes {
     }
 
     @Override
-    public JSONObject requestAuthGrant(Context context, String username, String password) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+    /**
+     * An authorization grant of the signed-in user for a partner page: the screens pass the page
+     * address and its order parameter; the answer carries "authorizationGrant".
+     */
+    public JSONObject requestAuthGrant(Context context, String url, String grantParam) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return json(call("POST", "/oauth/authorize", null, body("username", username, "password", password)));
+        return json(call("POST", "/oauth/grant", null, body("url", url, "grant", grantParam, "printedCardNumber", cardNumber)));
     }
 
     @Override
-    public String ssoAccessToken(Context context, String username, String password, String clientId) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+    /**
+     * A partner (single sign-on) access token for the signed-in user's card: the screens pass the
+     * printed card number and the partner's client id and secret. The session keeps its own token.
+     */
+    public String ssoAccessToken(Context context, String printedCardNumber, String clientId, String clientSecret) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        TokenInfo token = requestToken(params("grant_type", "password", "username", username, "password", password, "client_id", clientId));
-        takeToken(token);
-        return token.getAccessToken();
+        return ssoToken(printedCardNumber, clientId, clientSecret, false);
     }
 
-    @Override
-    public String ssoAccessTokenForLoginFinger(Context context, String username, String password, String clientId) throws IOException, setMinimumDeliveryOrder, setShowCalories {
-        remember(context);
-        // Fingerprint sign-in: password is the refresh token stored with the fingerprint.
-        TokenInfo token = requestToken(params("grant_type", "refresh_token", "username", username, "refresh_token", password, "client_id", clientId));
-        if (token.getRefreshToken() == null) {
-            token.setRefreshToken(password);
+    private String ssoToken(String printedCardNumber, String clientId, String clientSecret, boolean fingerprint) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+        String refresh = null;
+        if (fingerprint) {
+            addHeader db = database();
+            getAllHeaders stored = db == null ? null : db.getFingerprintHeaders();
+            refresh = stored == null ? null : stored.getRefershToken();
         }
-        takeToken(token);
-        return token.getAccessToken();
+        JSONObject answer = json(call("POST", "/oauth/sso/token", null, body("printedCardNumber", currentCard(printedCardNumber),
+                "client_id", clientId, "client_secret", clientSecret, "fingerprint", fingerprint, "refresh_token", refresh)));
+        String token = answer.optString("access_token", null);
+        if (token == null) {
+            throw new setMinimumDeliveryOrder("The server gave no access token", answer.toString());
+        }
+        return token;
+    }
+
+    @Override
+    /** As ssoAccessToken, for a fingerprint sign-in (the refresh token kept with the fingerprint goes along). */
+    public String ssoAccessTokenForLoginFinger(Context context, String printedCardNumber, String clientId, String clientSecret) throws IOException, setMinimumDeliveryOrder, setRequiresPhoneNumber, setShowCalories {
+        remember(context);
+        return ssoToken(printedCardNumber, clientId, clientSecret, true);
     }
 
     @Override
@@ -617,9 +634,10 @@ public class now implements getSupportedCardTypes {
     }
 
     @Override
-    public String oloSSoAccessTokenNewFlow(Context context, String authCode) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+    /** The ordering partner's token for the signed-in user; the screens pass the partner's configuration key. */
+    public String oloSSoAccessTokenNewFlow(Context context, String configKey) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return call("POST", "/oauth/olo/token", null, body("code", authCode));
+        return call("POST", "/oauth/olo/token", null, body("key", configKey, "printedCardNumber", cardNumber));
     }
 
     @Override
@@ -1025,7 +1043,11 @@ public class now implements getSupportedCardTypes {
     }
 
     @Override
-    public void editExternalAccounts(Context context, String accountId, String cardNumber, List<getAllowHandOffChoiceAtManualFire> externalAccounts) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+    /**
+     * Adds or removes external (partner) accounts of the user: the screens pass the integration
+     * name, the action ("add") and the accounts.
+     */
+    public void editExternalAccounts(Context context, String integration, String action, List<getAllowHandOffChoiceAtManualFire> externalAccounts) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
         JSONArray accounts = new JSONArray();
         try {
@@ -1037,8 +1059,8 @@ public class now implements getSupportedCardTypes {
         } catch (JSONException e) {
             throw new setMinimumDeliveryOrder(e.getMessage(), null);
         }
-        call("PUT", "/accounts/" + segment(currentAccount(accountId)) + "/external-accounts", null,
-                body("printedCardNumber", currentCard(cardNumber), "externalAccounts", accounts));
+        call("PUT", "/account/external-accounts", null,
+                body("integration", integration, "action", action, "printedCardNumber", cardNumber, "externalAccounts", accounts));
     }
 
     @Override
@@ -1065,9 +1087,10 @@ public class now implements getSupportedCardTypes {
     }
 
     @Override
-    public getAllowGiftCardTip getEnrollmentConfig(Context context, String programType) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+    /** The enrollment form (fields and rules) of an environment, as the screens pass it. */
+    public getAllowGiftCardTip getEnrollmentConfig(Context context, String environment) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        String answer = call("GET", "/enrollment/config", params("programType", programType), null);
+        String answer = call("GET", "/enrollment/config", params("environment", environment), null);
         try {
             return setParameters.write(json(answer));
         } catch (JSONException e) {
@@ -1098,9 +1121,15 @@ public class now implements getSupportedCardTypes {
     // Messages: the list comes from the server, the read states are kept on the device per card.
 
     @Override
-    public JSONObject getMyMessages(Context context, String accountId) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+    public JSONObject getMyMessages(Context context, String accountId) throws setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        JSONObject answer = json(call("GET", "/accounts/" + segment(currentAccount(accountId)) + "/messages", null, null));
+        JSONObject answer;
+        try {
+            answer = json(call("GET", "/accounts/" + segment(currentAccount(accountId)) + "/messages", null, null));
+        } catch (IOException e) {
+            // The inbox callers take failures as setMinimumDeliveryOrder only.
+            throw new setMinimumDeliveryOrder(e.getMessage() != null ? e.getMessage() : "The server could not be reached", null);
+        }
         if (!answer.has("messages") && answer.has("items")) {
             try {
                 answer.put("messages", answer.getJSONArray("items"));
@@ -1165,15 +1194,14 @@ public class now implements getSupportedCardTypes {
         if (db != null && cardNumber != null) {
             db.markMessageRead(messageId, cardNumber);
         }
-        final String account = username;
-        if (account == null || messageId == null) {
+        if (!isSignedIn() || messageId == null) {
             return;
         }
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    call("PUT", "/accounts/" + segment(account) + "/messages/" + segment(messageId) + "/read", null, new JSONObject());
+                    call("PUT", "/account/messages/" + segment(messageId) + "/read", null, new JSONObject());
                 } catch (Exception e) {
                     // The local read state stands; the server learns it on the next read.
                 }
@@ -1196,7 +1224,7 @@ public class now implements getSupportedCardTypes {
         remember(context);
         // The screens pass the start date of the page they want here (empty for the first).
         String startDate = accountId == null || accountId.length() == 0 ? null : accountId;
-        String answer = call("GET", "/accounts/" + segment(username) + "/transactions", params("printedCardNumber", cardNumber, "startDate", startDate), null);
+        String answer = call("GET", "/account/transactions", params("printedCardNumber", cardNumber, "startDate", startDate), null);
         return yearOfEra.MediaBrowserCompat$CustomActionResultReceiver(json(answer));
     }
 
@@ -1216,7 +1244,8 @@ public class now implements getSupportedCardTypes {
 
     @Override
     public getImageUrlSuffix getAutoRechargeStatus(Context context) throws IOException, setMinimumDeliveryOrder, setShowCalories {
-        return getAutoRechargeStatus(context, username);
+        remember(context);
+        return fromJson(json(call("GET", "/account/auto-recharge", null, null)), getImageUrlSuffix.class);
     }
 
     @Override
@@ -1236,7 +1265,7 @@ public class now implements getSupportedCardTypes {
     @Override
     public JSONObject autoRechargeEnabled(Context context, Double thresholdAmount, Double rechargeAmount, getRequiresPhoneNumber paymentMethod, getEndHour paymentDetails, boolean saveCard) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return json(call("PUT", "/accounts/" + segment(username) + "/auto-recharge", null,
+        return json(call("PUT", "/account/auto-recharge", null,
                 body("enabled", true, "thresholdAmount", thresholdAmount, "rechargeAmount", rechargeAmount,
                         "paymentMethod", paymentMethod(paymentMethod), "paymentDetails", toJson(paymentDetails), "saveCard", saveCard,
                         "printedCardNumber", cardNumber)));
@@ -1245,14 +1274,14 @@ public class now implements getSupportedCardTypes {
     @Override
     public JSONObject autoRechargeDisable(Context context, Boolean disable) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return json(call("DELETE", "/accounts/" + segment(username) + "/auto-recharge",
+        return json(call("DELETE", "/account/auto-recharge",
                 params("disable", disable != null && disable.booleanValue(), "printedCardNumber", cardNumber), null));
     }
 
     @Override
     public JSONObject recharge(Context context, Double amount, getRequiresPhoneNumber paymentMethod, getEndHour paymentDetails, boolean saveCard) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return json(call("POST", "/accounts/" + segment(username) + "/recharges", null,
+        return json(call("POST", "/account/recharges", null,
                 body("amount", amount, "paymentMethod", paymentMethod(paymentMethod), "paymentDetails", toJson(paymentDetails),
                         "saveCard", saveCard, "printedCardNumber", cardNumber)));
     }
@@ -1260,14 +1289,15 @@ public class now implements getSupportedCardTypes {
     @Override
     public JSONObject savedrecharge(Context context, Double amount, getRequiresPhoneNumber paymentMethod) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return json(call("POST", "/accounts/" + segment(username) + "/recharges", null,
+        return json(call("POST", "/account/recharges", null,
                 body("amount", amount, "paymentMethod", paymentMethod(paymentMethod), "savedCard", true, "printedCardNumber", cardNumber)));
     }
 
     @Override
-    public getSupportsDriveThru getSaleConfigForAccount(Context context, String accountId) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+    /** The gift sale configuration of a site (the screens pass the site id) for the signed-in user. */
+    public getSupportsDriveThru getSaleConfigForAccount(Context context, String siteId) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        String answer = call("GET", "/accounts/" + segment(currentAccount(accountId)) + "/sale-config", null, null);
+        String answer = call("GET", "/sale-config", params("siteId", siteId, "printedCardNumber", cardNumber), null);
         try {
             return halfdays.IconCompatParcelizer(json(answer), context, accountBaseUrl);
         } catch (JSONException e) {
@@ -1276,9 +1306,15 @@ public class now implements getSupportedCardTypes {
     }
 
     @Override
-    public String saleConfigGuest(Context context, String storeCode, String programType) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+    /** The guest gift sale configuration for a key (getFinePrint passes the key and server). */
+    public String saleConfigGuest(Context context, String key, String server) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return call("GET", "/sale-config", params("storeCode", storeCode, "programType", programType), null);
+        Map<String, Object> query = params("key", key);
+        Map<String, Object> serverQuery = serverParam(server);
+        if (serverQuery != null) {
+            query.putAll(serverQuery);
+        }
+        return call("GET", onServer(server, "/sale-config/guest"), query, null);
     }
 
     @Override
@@ -1290,15 +1326,16 @@ public class now implements getSupportedCardTypes {
     }
 
     @Override
-    public String executeSale(Context context, getCanPickup sale, String storeCode) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+    public String executeSale(Context context, getCanPickup sale, String server) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return call("POST", "/stores/" + segment(storeCode) + "/sales", null, toJson(sale));
+        return call("POST", onServer(server, "/sales"), serverParam(server), toJson(sale));
     }
 
     @Override
-    public getServiceChannelList getPaymentConfig(Context context, String storeCode) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+    /** The payment (auto-recharge) configuration for the payment server the screen picked. */
+    public getServiceChannelList getPaymentConfig(Context context, String server) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        String answer = call("GET", "/stores/" + segment(storeCode) + "/payment-config", null, null);
+        String answer = call("GET", "/payment-config", params("server", server), null);
         try {
             return getDateTimeMillis.read(json(answer));
         } catch (JSONException e) {
@@ -1324,7 +1361,7 @@ public class now implements getSupportedCardTypes {
     @Override
     public List<getcoText> getSavedCardDetails(Context context) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        JSONArray cards = array(json(call("GET", "/accounts/" + segment(username) + "/payment-methods", null, null)), "paymentMethods");
+        JSONArray cards = array(json(call("GET", "/account/payment-methods", null, null)), "paymentMethods");
         List<getcoText> list = new ArrayList<getcoText>();
         for (int i = 0; i < cards.length(); i++) {
             JSONObject card = cards.optJSONObject(i);
@@ -1344,44 +1381,45 @@ public class now implements getSupportedCardTypes {
     @Override
     public String createCreditCard(Context context, setImageUrlSuffix creditCard) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return call("POST", "/accounts/" + segment(username) + "/credit-cards", null, toJson(creditCard));
+        return call("POST", "/account/credit-cards", null, toJson(creditCard));
     }
 
     /** Tokenizes a card at the payment gateway address the screen gives (url), with its key. */
     @Override
     public JSONObject getCallSpreedlyAPI(Context context, isDisableFeedback card, String environmentKey, String url) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return json(callWithToken("POST", url, params("environment_key", environmentKey), body("payment_method", body("credit_card", toJson(card))), null));
+        String target = url == null || url.length() == 0 ? "/spreedly/payment_methods" : url;
+        return json(callWithToken("POST", target, params("environment_key", environmentKey), body("payment_method", body("credit_card", toJson(card))), null));
     }
 
     @Override
     public JSONObject getUpdatePaymentInfo(Context context, setAllowGiftCardTip paymentInfo) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return json(call("PUT", "/accounts/" + segment(username) + "/payment-info", null, toJson(paymentInfo)));
+        return json(call("PUT", "/account/payment-info", null, toJson(paymentInfo)));
     }
 
     @Override
     public JSONObject postDeleteAddCard(Context context, setAllowGiftCardTip paymentInfo) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return json(call("POST", "/accounts/" + segment(username) + "/payment-info/delete", null, toJson(paymentInfo)));
+        return json(call("POST", "/account/payment-info/delete", null, toJson(paymentInfo)));
     }
 
     @Override
     public JSONObject postDeleteAddCardRecharge(Context context, getSupportsGuestOrdering request) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return json(call("POST", "/accounts/" + segment(username) + "/auto-recharge/payment-info/delete", null, toJson(request)));
+        return json(call("POST", "/account/auto-recharge/payment-info/delete", null, toJson(request)));
     }
 
     @Override
     public JSONObject postAddCardAccount(Context context, setTypeName card) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return json(call("POST", "/accounts/" + segment(username) + "/cards", null, toJson(card)));
+        return json(call("POST", "/account/cards", null, toJson(card)));
     }
 
     @Override
     public setExtRef getCardDetailsList(Context context) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        String answer = call("GET", "/accounts/" + segment(username) + "/cards", null, null);
+        String answer = call("GET", "/account/cards", null, null);
         try {
             return getProductRecipientNameLabel.parse(json(answer));
         } catch (JSONException e) {
@@ -1392,7 +1430,7 @@ public class now implements getSupportedCardTypes {
     @Override
     public setAdvanceOrderDays getaccountsubcriptionInfo(Context context) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        String answer = call("GET", "/accounts/" + segment(username) + "/subscriptions", null, null);
+        String answer = call("GET", "/account/subscriptions", null, null);
         try {
             return secondOfMinute.write(json(answer));
         } catch (JSONException e) {
@@ -1403,19 +1441,19 @@ public class now implements getSupportedCardTypes {
     @Override
     public JSONObject postSubscribeAccount(Context context, setCanDeliver subscription) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return json(call("POST", "/accounts/" + segment(username) + "/subscriptions", null, toJson(subscription)));
+        return json(call("POST", "/account/subscriptions", null, toJson(subscription)));
     }
 
     @Override
     public JSONObject doUnsubscribe(Context context, setFieldsType request) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return json(call("POST", "/accounts/" + segment(username) + "/subscriptions/cancel", null, toJson(request)));
+        return json(call("POST", "/account/subscriptions/cancel", null, toJson(request)));
     }
 
     @Override
     public JSONObject getCompletedOrders(Context context) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return json(call("GET", "/accounts/" + segment(username) + "/orders", null, null));
+        return json(call("GET", "/account/orders", null, null));
     }
 
     // ------------------------------------------------------------------------------------------
@@ -1514,7 +1552,7 @@ public class now implements getSupportedCardTypes {
     }
 
     @Override
-    public String regionEvent(Context context, String accessToken, setImageFileName event, String eventType, getSupportsLoyalty region, String deviceId) throws IOException, setMinimumDeliveryOrder, setRequiresPhoneNumber, setShowCalories {
+    public String regionEvent(Context context, String accessToken, setImageFileName event, String eventType, getSupportsLoyalty region, String printedCardNumber) throws IOException, setMinimumDeliveryOrder, setRequiresPhoneNumber, setShowCalories {
         remember(context);
         Object regionJson;
         try {
@@ -1523,7 +1561,7 @@ public class now implements getSupportedCardTypes {
             throw new setMinimumDeliveryOrder(e.getMessage(), null);
         }
         return callWithToken("POST", "/regions/events", null,
-                body("event", toJson(event), "eventType", eventType, "region", regionJson, "deviceId", deviceId),
+                body("event", toJson(event), "eventType", eventType, "region", regionJson, "printedCardNumber", printedCardNumber),
                 accessToken != null ? accessToken : accessToken());
     }
 
@@ -1571,10 +1609,15 @@ public class now implements getSupportedCardTypes {
         return checkInAt(store);
     }
 
+    /**
+     * Applies a visit code (printed on a receipt) to a card. The screens pass the card number first
+     * (see getFinePrint and setFrequencyCurrentCount); without one the signed-in card is used. The
+     * answer is the server's JSON text ({"result": "success"} or "failure" with errorCode).
+     */
     @Override
-    public String applyVisitCode(Context context, String storeCode, String visitCode) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+    public String applyVisitCode(Context context, String cardNumber, String visitCode) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return call("POST", "/stores/" + segment(storeCode) + "/visit-codes", null, body("visitCode", visitCode, "printedCardNumber", cardNumber));
+        return call("POST", "/cards/" + segment(currentCard(cardNumber)) + "/visit-codes", null, body("visitCode", visitCode));
     }
 
     private setComment checkinCode(String cardNumber, boolean branded) throws IOException, setMinimumDeliveryOrder, setShowCalories {
@@ -1740,10 +1783,14 @@ public class now implements getSupportedCardTypes {
     }
 
     @Override
-    public JSONObject applyRewardsToCheck(Context context, String storeCode, String checkId, int rewardCount, double amount) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+    /**
+     * Applies a reward wallet to the check at the store the user checked in to: the screens pass the
+     * store code, the store name, the wallet code and the amount.
+     */
+    public JSONObject applyRewardsToCheck(Context context, String storeCode, String storeName, int walletCode, double amount) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return json(call("POST", "/stores/" + segment(storeCode) + "/checks/" + segment(checkId) + "/rewards", null,
-                body("printedCardNumber", cardNumber, "rewardCount", rewardCount, "amount", amount)));
+        return json(call("POST", "/stores/" + segment(storeCode) + "/rewards", null,
+                body("printedCardNumber", cardNumber, "storeName", storeName, "walletCode", walletCode, "amount", amount)));
     }
 
     @Override
@@ -1754,15 +1801,36 @@ public class now implements getSupportedCardTypes {
     }
 
     @Override
-    public JSONObject requestEmailReceipt(Context context, String storeCode, String checkId, String email) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+    /**
+     * Sends the receipt of a mobile payment: the screens pass the payment code, the address and the
+     * delivery type ("EMAIL").
+     */
+    public JSONObject requestEmailReceipt(Context context, String paymentCode, String email, String deliveryType) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return json(call("POST", "/stores/" + segment(storeCode) + "/checks/" + segment(checkId) + "/receipt", null, body("email", email)));
+        return json(call("POST", "/receipts/" + segment(paymentCode) + "/send", null, body("email", email, "type", deliveryType)));
     }
 
     @Override
-    public String calculatePrice(Context context, getMinimumQuantity order, String storeCode) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+    /** Prices a gift order at the sale server the screen picked (getFinePrint passes it). */
+    public String calculatePrice(Context context, getMinimumQuantity order, String server) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return call("POST", "/stores/" + segment(storeCode) + "/orders/price", null, toJson(order));
+        return call("POST", onServer(server, "/sales/price"), serverParam(server), toJson(order));
+    }
+
+    /** A path on the given sale server when it is an address, else on the account server. */
+    private static String onServer(String server, String path) {
+        if (server != null && (server.startsWith("http://") || server.startsWith("https://"))) {
+            return (server.endsWith("/") ? server.substring(0, server.length() - 1) : server) + path;
+        }
+        return path;
+    }
+
+    /** The server name as a parameter when it is not an address. */
+    private static Map<String, Object> serverParam(String server) {
+        if (server == null || server.startsWith("http://") || server.startsWith("https://")) {
+            return null;
+        }
+        return params("server", server);
     }
 
     // ------------------------------------------------------------------------------------------
@@ -1780,7 +1848,7 @@ public class now implements getSupportedCardTypes {
     }
 
     @Override
-    public JSONObject submitSurvey(Context context, String surveyId, List<setCanDeliveryNow> answers) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+    public JSONObject submitSurvey(Context context, String surveyId, List<setCanDeliveryNow> answers) throws IOException, JSONException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
         JSONArray answerArray;
         try {

@@ -50,10 +50,10 @@ public final class postResponse {
     // One lock covers the whole dependency graph; the recursive call re-enters it, because Java
     // monitors are reentrant.
     synchronized (LOCK) {
-      boolean tracing = addTrafficStatsTag.write();
+      boolean tracing = addTrafficStatsTag.isEnabled();
       try {
         if (tracing)
-          addTrafficStatsTag.write(componentClass.getSimpleName()); 
+          addTrafficStatsTag.beginSection(componentClass.getSimpleName()); 
         if (initializing.contains(componentClass))
           throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", componentClass.getName())); 
         if (!this.components.containsKey(componentClass)) {
@@ -82,7 +82,7 @@ public final class postResponse {
         } 
       } finally {
         // Runs on every exit, including throws and untraced calls.
-        addTrafficStatsTag.IconCompatParcelizer();
+        addTrafficStatsTag.endSection();
       } 
     } 
     return (T)result;
@@ -90,7 +90,7 @@ public final class postResponse {
   
   void write() {
     try {
-      addTrafficStatsTag.write("Startup");
+      addTrafficStatsTag.beginSection("Startup");
       ComponentName componentName = new ComponentName(this.context.getPackageName(), Header.class.getName());
       // 128 is PackageManager.GET_META_DATA; without it metaData is null and nothing is
       // discovered.
@@ -116,7 +116,7 @@ public final class postResponse {
     } catch (PackageManager.NameNotFoundException | ClassNotFoundException exception) {
       throw new hashCode(exception);
     } finally {
-      addTrafficStatsTag.IconCompatParcelizer();
+      addTrafficStatsTag.endSection();
     } 
   }
 }

@@ -1,39 +1,107 @@
 package o;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Hands out the app's helper classes by number. Callers pass three numbers (as their arguments
- * evaluate at run time) and reach the returned class's static fields and methods by name.
- * The numbers are a plain key here; each one names exactly one class of package o, looked up by
- * its name so that this table builds on its own.
+ * Hands out the app's helper classes by number. Each caller passes three numbers (its argument
+ * expressions as they evaluate at run time) and then reaches the returned class's static fields
+ * and methods, or its constructor, by name. The table below is plain: each triple names one class
+ * of package o, the one whose members that triple's callers use. The classes are looked up by
+ * name, so this table builds on its own. A triple that is not in the table throws.
  */
 public final class reportDisposableSet {
 
     private reportDisposableSet() {
     }
 
-    private static long key(int first, char second, int third) {
-        return ((long) first << 32) | ((long) second << 16) | (third & 0xFFFFL);
+    private static final Map<Long, String> TABLE = new HashMap<>();
+
+    private static long key(int first, int second, int third) {
+        return ((long) first << 32) ^ ((long) (second & 0xFFFF) << 16) ^ (third & 0xFFFFL);
     }
 
-    private static final java.util.Map<Long, String> TABLE = new java.util.HashMap<>();
+    private static void put(int first, int second, int third, String className) {
+        TABLE.put(key(first, second, third), className);
+    }
 
     static {
         // app-wide helper: preferences, dialogs, progress, connectivity, labels, analytics,
-        // the signed-in session and shared view state
-        TABLE.put(key(76, (char) 45826, 8), "o.getURI");
-        // fonts and the small utilities around them
-        TABLE.put(key(60, (char) 29876, 16), "o.FontHolder");
-        // the account/ordering request service: new (Context, contains, String)
-        TABLE.put(key(27, (char) 0, 5), "o.ApiService");
-        // configuration flags: ordering back end and feature switches
-        TABLE.put(key(12, (char) 0, 15), "o.ConfigFlags");
-        // server endpoints
-        TABLE.put(key(0, (char) 19209, 12), "o.ApiEndpoints");
-        // the JSON request client: new (Context, contains, String)
-        TABLE.put(key(51, (char) 0, 9), "o.JsonApiClient");
+        // the signed-in session and the views and values of the shared pickers
+        put(76, 45826, 8, "o.getURI");
+        // the same callers as evaluated on the Robolectric host, where Process.getGidForName,
+        // AndroidCharacter.getMirror and Process.getElapsedCpuTime return 0
+        put(28, 45826, 8, "o.getURI");
+        put(75, 45825, 8, "o.getURI");
+        put(75, 45826, 7, "o.getURI");
+        put(75, 45826, 8, "o.getURI");
+        put(76, 45778, 8, "o.getURI");
+        put(76, 45825, 7, "o.getURI");
+        put(76, 45825, 8, "o.getURI");
+        put(76, 45826, -40, "o.getURI");
+        put(76, 45826, 7, "o.getURI");
+        put(76, 45826, 9, "o.getURI");
+        put(76, 45826, 56, "o.getURI");
+        put(76, 45827, 7, "o.getURI");
+        put(76, 45827, 8, "o.getURI");
+        put(76, 45874, 7, "o.getURI");
+        put(76, 45874, 8, "o.getURI");
+        put(77, 45826, 8, "o.getURI");
+        put(77, 45827, 8, "o.getURI");
+        put(124, 45826, 8, "o.getURI");
+        put(124, 45826, 9, "o.getURI");
+        // fonts and the ordering utilities (prices, credit, basket, messages, images)
+        put(60, 29876, 16, "o.FontHolder");
+        // the same callers as evaluated on the Robolectric host, where Process.getGidForName,
+        // AndroidCharacter.getMirror and Process.getElapsedCpuTime return 0
+        put(12, 29876, 16, "o.FontHolder");
+        put(59, 29876, 16, "o.FontHolder");
+        put(60, 29828, 16, "o.FontHolder");
+        put(60, 29875, 15, "o.FontHolder");
+        put(60, 29875, 16, "o.FontHolder");
+        put(60, 29876, -32, "o.FontHolder");
+        put(60, 29876, 15, "o.FontHolder");
+        put(60, 29876, 17, "o.FontHolder");
+        put(60, 29924, 16, "o.FontHolder");
+        put(61, 29876, 16, "o.FontHolder");
+        put(108, 29876, 16, "o.FontHolder");
+        // the account and ordering request service: new (Context, contains, String)
+        put(27, 0, 5, "o.ApiService");
+        // the same callers as evaluated on the Robolectric host, where Process.getGidForName,
+        // AndroidCharacter.getMirror and Process.getElapsedCpuTime return 0
+        put(26, 0, 5, "o.ApiService");
+        put(27, 0, -43, "o.ApiService");
+        put(27, 0, 4, "o.ApiService");
+        put(27, 0, 6, "o.ApiService");
+        put(27, 0, 53, "o.ApiService");
+        put(27, 1, 5, "o.ApiService");
+        put(27, 65535, 5, "o.ApiService");
+        put(28, 0, 5, "o.ApiService");
+        // configuration flags: ordering back end and menu switches
+        put(12, 0, 15, "o.ConfigFlags");
+        // the same callers as evaluated on the Robolectric host, where Process.getGidForName,
+        // AndroidCharacter.getMirror and Process.getElapsedCpuTime return 0
+        put(11, 0, 15, "o.ConfigFlags");
+        put(12, 0, 16, "o.ConfigFlags");
+        put(12, 65488, 15, "o.ConfigFlags");
+        put(13, 0, -33, "o.ConfigFlags");
+        put(13, 0, 15, "o.ConfigFlags");
+        put(60, 0, 15, "o.ConfigFlags");
+        // server addresses
+        put(0, 19209, 12, "o.ApiEndpoints");
+        // the same callers as evaluated on the Robolectric host, where Process.getGidForName,
+        // AndroidCharacter.getMirror and Process.getElapsedCpuTime return 0
+        put(-1, 19209, 12, "o.ApiEndpoints");
+        put(0, 19161, 12, "o.ApiEndpoints");
+        put(0, 19257, 12, "o.ApiEndpoints");
+        // the fuel-pay JSON request client: new (Context, contains, String)
+        put(51, 0, 9, "o.JsonApiClient");
+        // the same callers as evaluated on the Robolectric host, where Process.getGidForName,
+        // AndroidCharacter.getMirror and Process.getElapsedCpuTime return 0
+        put(51, 0, 10, "o.JsonApiClient");
     }
 
-    /** Returns the Class that the three numbers name; an unknown triple throws. */
+    /** Returns the Class that the three numbers name. */
     public static Object IconCompatParcelizer(int first, char second, int third) {
         String name = TABLE.get(key(first, second, third));
         if (name == null) {

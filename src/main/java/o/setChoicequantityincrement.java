@@ -70,19 +70,29 @@ public final class setChoicequantityincrement {
     public static setQuantities write(Context context, int token) {
         String running = context.getPackageName();
         ApplicationInfo info = context.getApplicationInfo();
-        String owner = info.packageName;
-        int resource = info.labelRes != 0 ? info.labelRes : info.icon != 0 ? info.icon : info.theme;
-        if (resource != 0 && (resource >>> 24) == 0x7f) {
-            try {
-                owner = context.getResources().getResourcePackageName(resource) + "|" + info.packageName;
-            } catch (RuntimeException e) {
-                owner = "unresolved:" + Integer.toHexString(resource) + "|" + info.packageName;
+        // The first of the label, icon and theme that is one of the app's own resources (package
+        // id 0x7f); without one, the application info's package stands in for the owner.
+        int resource = 0;
+        for (int candidate : new int[]{info.labelRes, info.icon, info.theme}) {
+            if (candidate != 0 && (candidate >>> 24) == 0x7f) {
+                resource = candidate;
+                break;
             }
+        }
+        String owner;
+        if (resource == 0) {
+            owner = info.packageName;
         } else {
-            owner = owner + "|" + owner;
+            try {
+                owner = context.getResources().getResourcePackageName(resource);
+            } catch (RuntimeException e) {
+                owner = "unresolved:0x" + Integer.toHexString(resource);
+            }
         }
         String found = running + "|" + running;
-        return new setQuantities(fold(token, found), fold(token, owner), "package=" + running + " owner=" + owner);
+        String expected = owner + "|" + info.packageName;
+        return new setQuantities(fold(token, found), fold(token, expected),
+                "package=" + running + " owner=" + owner + " info=" + info.packageName);
     }
 
     // The TracerPid line of /proc/self/status; 0 when it can't be read (not a Linux host).

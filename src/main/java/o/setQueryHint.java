@@ -8,9 +8,9 @@ public abstract class setQueryHint {
     public setQueryHint() {
     }
 
-    public abstract void execute(Runnable runnable);
+    public abstract void read(Runnable runnable);
 
-    public abstract void postToMainThread(Runnable runnable);
+    public abstract void IconCompatParcelizer(Runnable runnable);
 
-    public abstract boolean isMainThread();
+    public abstract boolean RemoteActionCompatParcelizer();
 }

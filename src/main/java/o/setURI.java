@@ -46,6 +46,12 @@ public final class setURI {
         return show(context, null, message, button, null, message, type, listener, null);
     }
 
+    /** One-button dialog with title whose callback gets the tag as its text. */
+    public static Dialog IconCompatParcelizer(Context context, String title, String message, String button, String tag,
+                                              CustomActionResultReceiver type, addCookies listener) {
+        return show(context, title, message, button, null, tag, type, listener, null);
+    }
+
     /** One-button dialog with title. */
     public static Dialog read(Context context, String title, String message, String button,
                               CustomActionResultReceiver type, addCookies listener) {

@@ -23,7 +23,7 @@ public final class setValues {
     }
 
     /** Reads the next field header. */
-    public static int IconCompatParcelizer(Parcel parcel) {
+    public static int MediaBrowserCompat$CustomActionResultReceiver(Parcel parcel) {
         return parcel.readInt();
     }
 
@@ -46,8 +46,8 @@ public final class setValues {
     }
 
     /** Reads the object header and answers the position where the object ends. */
-    public static int MediaBrowserCompat$CustomActionResultReceiver(Parcel parcel) {
-        int header = IconCompatParcelizer(parcel);
+    public static int IconCompatParcelizer(Parcel parcel) {
+        int header = MediaBrowserCompat$CustomActionResultReceiver(parcel);
         int size = size(parcel, header);
         int start = parcel.dataPosition();
         if (read(header) != setAttributes.OBJECT_HEADER) {

@@ -28,13 +28,13 @@ public final class Status extends getAttributes implements setLongName {
     public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
         @Override
         public Status createFromParcel(Parcel parcel) {
-            int end = setValues.MediaBrowserCompat$CustomActionResultReceiver(parcel);
+            int end = setValues.IconCompatParcelizer(parcel);
             int code = 0;
             String message = null;
             PendingIntent intent = null;
             setConfirmationRequired result = null;
             while (parcel.dataPosition() < end) {
-                int header = setValues.IconCompatParcelizer(parcel);
+                int header = setValues.MediaBrowserCompat$CustomActionResultReceiver(parcel);
                 switch (setValues.read(header)) {
                     case 1:
                         code = setValues.MediaSessionCompat$ResultReceiverWrapper(parcel, header);

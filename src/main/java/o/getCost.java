@@ -1,0 +1,6 @@
+package o;
+
+/** Called with the exception of an operation that failed. */
+public interface getCost {
+    void write(Exception exception);
+}

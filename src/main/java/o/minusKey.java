@@ -1,0 +1,38 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class minusKey implements Serializable {
+
+    private boolean canCheckBalance;
+    private List<getParameters> fields;
+    private long id;
+    private String name;
+    private String supportsFullAddressCollection;
+    private String type;
+
+    public void setCanCheckBalance(boolean canCheckBalance) {
+        this.canCheckBalance = canCheckBalance;
+    }
+
+    public void setFields(List<getParameters> fields) {
+        this.fields = fields;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setSupportsFullAddressCollection(String supportsFullAddressCollection) {
+        this.supportsFullAddressCollection = supportsFullAddressCollection;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/** Priority of the events of a transport context. */
+public enum setHelperTextTextAppearance {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}
