@@ -1,14 +1,11 @@
 package o;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
-
 /**
- * Configuration flags of the build: which ordering back end the menus, parsers and baskets
- * talk to, and the menu layout switches. IconCompatParcelizer() loads them from the app's
- * settings ("ordering_backend", "multi_menu", "alternate_menu", "online_ordering"); screens
- * and parsers then read them.
+ * Configuration flags of the build: which ordering back end the menus, parsers and baskets talk
+ * to (getExceptions.read), and the menu layout switches. IconCompatParcelizer() loads them once
+ * from the run's settings (system properties "app.ordering_backend" = MM / OlO / OPENDINING,
+ * "app.multi_menu", "app.alternate_menu", "app.online_ordering"); screens and parsers then read
+ * them, and a screen may switch the back end with IconCompatParcelizer(read).
  */
 public final class ConfigFlags {
 
@@ -23,51 +20,53 @@ public final class ConfigFlags {
     /** True while online ordering is available for this build. */
     public static boolean write = true;
 
-    /** Loads the flags from the settings (once; later calls are cheap). */
+    private static boolean flag(String name, boolean fallback) {
+        String value = System.getProperty(name);
+        return value == null ? fallback : Boolean.parseBoolean(value.trim());
+    }
+
+    /** Loads the flags from the settings (once; later calls do nothing). */
     public static synchronized void IconCompatParcelizer() {
         if (loaded) {
             return;
         }
-        Context context = setSupportedTimeModes.getAppContext();
-        if (context == null) {
-            return;
+        String name = System.getProperty("app.ordering_backend");
+        if (name != null) {
+            for (getExceptions.read value : getExceptions.read.values()) {
+                if (value.name().equalsIgnoreCase(name.trim())) {
+                    backend = value;
+                }
+            }
         }
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-        try {
-            backend = getExceptions.read.valueOf(prefs.getString("ordering_backend", backend.name()));
-        } catch (IllegalArgumentException e) {
-            backend = getExceptions.read.MM;
-        }
-        multiMenu = prefs.getBoolean("multi_menu", multiMenu);
-        alternateMenu = prefs.getBoolean("alternate_menu", alternateMenu);
-        write = prefs.getBoolean("online_ordering", write);
+        multiMenu = flag("app.multi_menu", multiMenu);
+        alternateMenu = flag("app.alternate_menu", alternateMenu);
+        write = flag("app.online_ordering", write);
         loaded = true;
     }
 
-    /** Sets the ordering back end and stores it in the settings. */
+    /** Switches the ordering back end (for example after the store list says which one it uses). */
     public static synchronized void IconCompatParcelizer(getExceptions.read value) {
-        if (value == null) {
-            return;
-        }
-        backend = value;
-        Context context = setSupportedTimeModes.getAppContext();
-        if (context != null) {
-            PreferenceManager.getDefaultSharedPreferences(context).edit().putString("ordering_backend", value.name()).apply();
+        IconCompatParcelizer();
+        if (value != null) {
+            backend = value;
         }
     }
 
     /** The ordering back end. */
-    public static getExceptions.read MediaBrowserCompat$CustomActionResultReceiver() {
+    public static synchronized getExceptions.read MediaBrowserCompat$CustomActionResultReceiver() {
+        IconCompatParcelizer();
         return backend;
     }
 
     /** True when the store answers with several menus ("menus" array). */
-    public static Boolean RemoteActionCompatParcelizer() {
+    public static synchronized Boolean RemoteActionCompatParcelizer() {
+        IconCompatParcelizer();
         return multiMenu;
     }
 
     /** True for the alternate menu layout (string ids). */
-    public static Boolean write() {
+    public static synchronized Boolean write() {
+        IconCompatParcelizer();
         return alternateMenu;
     }
 }

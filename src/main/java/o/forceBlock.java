@@ -306,7 +306,7 @@ public final class forceBlock {
         public static final int error = com.jalvivio.client.android.app.R.id.fb_error;
         public static final int execute = com.jalvivio.client.android.app.R.id.fb_execute;
         public static final int findDefaultTrafficStatsTag = com.jalvivio.client.android.app.R.id.fb_find_default_traffic_stats_tag;
-        public static final int findFragmentById = com.jalvivio.client.android.app.R.id.fb_find_fragment_by_id;
+        public static final int findFragmentById = com.jalvivio.client.android.app.R.id.ger_set_status_bar_background_resource;
         public static final int findFragmentByTag = com.jalvivio.client.android.app.R.id.fb_find_fragment_by_tag;
         public static final int finish = com.jalvivio.client.android.app.R.id.fb_finish;
         public static final int finishRequest = com.jalvivio.client.android.app.R.id.fb_finish_request;
@@ -561,7 +561,7 @@ public final class forceBlock {
         public static final int setLastBaselineToBottomHeight = com.jalvivio.client.android.app.R.id.fb_set_last_baseline_to_bottom_height;
         public static final int setLayoutFrozen = com.jalvivio.client.android.app.R.id.fb_set_layout_frozen;
         public static final int setLayoutParams = com.jalvivio.client.android.app.R.id.fb_set_layout_params;
-        public static final int setLayoutTransition = com.jalvivio.client.android.app.R.id.fb_set_layout_transition;
+        public static final int setLayoutTransition = com.jalvivio.client.android.app.R.id.ger_remote_action_compat;
         public static final int setLiftOnScroll = com.jalvivio.client.android.app.R.id.fb_set_lift_on_scroll;
         public static final int setLineHeight = com.jalvivio.client.android.app.R.id.fb_set_line_height;
         public static final int setLoggingDetails = com.jalvivio.client.android.app.R.id.fb_set_logging_details;

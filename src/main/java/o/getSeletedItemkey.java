@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Point;
@@ -17,6 +18,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.Button;
@@ -82,6 +84,14 @@ public abstract class getSeletedItemkey extends setPivotY {
     protected boolean setImageDrawable;
     /** Whether the app runs on an emulator, where fingerprint sign-in is left off. */
     protected boolean setDropDownVerticalOffset;
+    /** Whether the app's own loading dialog is switched on (a bool resource). */
+    protected boolean setCompoundDrawablesRelative;
+    /** Whether the app-wide helper lets this screen show its loading dialog. */
+    protected boolean setPopupBackgroundResource;
+    /** The app's loading dialog, made by the app-wide helper; screens show it while they load. */
+    protected Dialog setButtonDrawable;
+    /** Whether a screen reader is on, so views get spoken labels. */
+    protected boolean setActivityChooserModel;
     /** Set by the home screen before super.onCreate: the drawer is open to use there. */
     protected boolean setMenuCallbacks;
 
@@ -104,7 +114,34 @@ public abstract class getSeletedItemkey extends setPivotY {
                 && (Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("robolectric"));
         CharSequence label = getApplicationInfo() == null ? null : getApplicationInfo().loadLabel(getPackageManager());
         setDecorPadding = label == null ? "" : label.toString();
+        AccessibilityManager accessibility = (AccessibilityManager) getSystemService(Context.ACCESSIBILITY_SERVICE);
+        setActivityChooserModel = accessibility != null && accessibility.isEnabled() && accessibility.isTouchExplorationEnabled();
         buildFrame();
+        setUpLoadingDialog();
+    }
+
+    /**
+     * Reads the loading-dialog switch and asks the app-wide helper (the class the three numbers
+     * 76, 45826, 8 name) whether this screen may use the app's loading dialog, and for the dialog.
+     * When the helper can't be reached the screens use their own progress dialogs.
+     */
+    private void setUpLoadingDialog() {
+        try {
+            setCompoundDrawablesRelative = getResources().getBoolean(getExternalReference.IconCompatParcelizer.setBackgroundResource);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            setCompoundDrawablesRelative = false;
+        }
+        try {
+            Class<?> helper = (Class<?>) reportDisposableSet.IconCompatParcelizer(76, (char) 45826, 8);
+            setPopupBackgroundResource = Boolean.TRUE.equals(helper.getMethod("RatingCompat", Activity.class).invoke(null, this));
+            setButtonDrawable = (Dialog) helper.getMethod("ComponentActivity$3", Context.class).invoke(null, this);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            setPopupBackgroundResource = false;
+            setButtonDrawable = null;
+        }
+        if (setButtonDrawable == null) {
+            setPopupBackgroundResource = false;
+        }
     }
 
     private void measureScreen() {

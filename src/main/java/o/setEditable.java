@@ -327,7 +327,12 @@ public class setEditable extends FrameLayout {
                     setServiceChannelId.valueOf(result.getBarcodeFormat().name()), result.getTimestamp());
             if (result.getResultMetadata() != null) {
                 for (Map.Entry<com.google.zxing.ResultMetadataType, Object> entry : result.getResultMetadata().entrySet()) {
-                    out.write(setTipsPaymentAppliedDetail.valueOf(entry.getKey().name()), entry.getValue());
+                    for (setTipsPaymentAppliedDetail type : setTipsPaymentAppliedDetail.values()) {
+                        // Kinds this result type does not know are left out.
+                        if (type.name().equals(entry.getKey().name())) {
+                            out.write(type, entry.getValue());
+                        }
+                    }
                 }
             }
             return out;

@@ -876,6 +876,11 @@ public class setExecutorFactory extends ViewGroup {
             MediaBrowserCompat$CustomActionResultReceiver(holder, position);
         }
 
+        /** The data changed: every item is bound again (notifyDataSetChanged). */
+        public void write() {
+            notifyDataSetChanged();
+        }
+
         /** The data changed: every item is bound again. */
         public final void notifyDataSetChanged() {
             for (RemoteActionCompatParcelizer observer : new ArrayList<>(observers)) {

@@ -1,14 +1,10 @@
 package o;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import java.io.Serializable;
 
@@ -83,26 +79,5 @@ public abstract class toAsciiUppercase extends setPivotY {
             }
         }
         return lastStore;
-    }
-
-    /**
-     * Hides the soft keyboard of the activity's focused view, if it shows one.
-     */
-    public void IconCompatParcelizer(Activity activity) {
-        hideSoftInputOf(activity);
-    }
-
-    static void hideSoftInputOf(Activity activity) {
-        View focused = activity.getCurrentFocus();
-        if (focused == null) {
-            focused = activity.getWindow() == null ? null : activity.getWindow().getDecorView();
-        }
-        if (focused == null) {
-            return;
-        }
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.hideSoftInputFromWindow(focused.getWindowToken(), 0);
-        }
     }
 }

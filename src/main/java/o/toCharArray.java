@@ -163,4 +163,8 @@ public class toCharArray {
    public static BigDecimal write(JSONObject object, String key){
       return getBigDecimal(object, key);
    }
+
+   public static void RemoteActionCompatParcelizer(JSONObject object, String key, Object value) throws JSONException {
+      putJsonArray(object, key, value);
+   }
 }
