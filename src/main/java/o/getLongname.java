@@ -57,15 +57,10 @@ public final class getLongname<O extends getLongname.CustomActionResultReceiver>
     public interface read {
     }
 
-    /** Notified when a client finishes connecting, successfully or not. */
-    public interface ConnectionListener {
-        void onConnectionResult(setConfirmationRequired result);
-    }
-
     /** The client of one API, connected through a service or served locally. */
     public interface ItemReceiver extends read {
         /** Starts connecting; the listener hears the outcome once. */
-        void connect(ConnectionListener listener);
+        void connect(setConfig.CustomActionResultReceiver listener);
 
         /** Disconnects and drops pending work. */
         void disconnect();

@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
+import android.util.AndroidRuntimeException;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.Display;
@@ -18,6 +19,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
@@ -106,6 +108,13 @@ public abstract class getSeletedItemkey extends setPivotY {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The frame has its own title bar, so the window's is left out (it must be asked for before
+        // any content is set).
+        try {
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
+        } catch (AndroidRuntimeException e) {
+            // Content was set already; the window keeps its title.
+        }
         setOnDismissListener = savedInstanceState;
         measureScreen();
         setImageDrawable = Build.VERSION.SDK_INT >= 23;
@@ -135,7 +144,7 @@ public abstract class getSeletedItemkey extends setPivotY {
             Class<?> helper = (Class<?>) reportDisposableSet.IconCompatParcelizer(76, (char) 45826, 8);
             setPopupBackgroundResource = Boolean.TRUE.equals(helper.getMethod("RatingCompat", Activity.class).invoke(null, this));
             setButtonDrawable = (Dialog) helper.getMethod("ComponentActivity$3", Context.class).invoke(null, this);
-        } catch (ReflectiveOperationException | RuntimeException e) {
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
             setPopupBackgroundResource = false;
             setButtonDrawable = null;
         }

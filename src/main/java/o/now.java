@@ -225,7 +225,6 @@ public class now implements getSupportedCardTypes {
                 byte[] bytes = body.toString().getBytes("UTF-8");
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-                connection.setFixedLengthStreamingMode(bytes.length);
                 OutputStream out = connection.getOutputStream();
                 try {
                     out.write(bytes);
@@ -234,7 +233,19 @@ public class now implements getSupportedCardTypes {
                 }
             }
             int status = connection.getResponseCode();
-            InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            InputStream in;
+            if (status >= 400) {
+                in = connection.getErrorStream();
+                if (in == null) {
+                    try {
+                        in = connection.getInputStream();
+                    } catch (IOException e) {
+                        in = null;
+                    }
+                }
+            } else {
+                in = connection.getInputStream();
+            }
             String text = "";
             if (in != null) {
                 try {

@@ -42,10 +42,10 @@ public final class setFingerprint implements getLongname.ItemReceiver {
     }
 
     @Override
-    public final void connect(getLongname.ConnectionListener listener) {
+    public final void connect(setConfig.CustomActionResultReceiver listener) {
         // Without a location service there is nothing to hand requests to (code 16: API unavailable).
         connected = locationManager != null;
-        listener.onConnectionResult(connected ? setConfirmationRequired.MediaBrowserCompat$CustomActionResultReceiver : new setConfirmationRequired(16));
+        listener.RemoteActionCompatParcelizer(connected ? setConfirmationRequired.MediaBrowserCompat$CustomActionResultReceiver : new setConfirmationRequired(16));
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-public class StoreListAdapter extends setExecutorFactory.write implements Filterable {
+public class StoreListAdapter2 extends setExecutorFactory.write implements Filterable {
 
     List<toByteArray> filteredStores;
     List<toByteArray> stores;
@@ -47,11 +47,11 @@ public class StoreListAdapter extends setExecutorFactory.write implements Filter
 
 
 
-    static int getEndMargin(StoreListAdapter adapter) {
+    static int getEndMargin(StoreListAdapter2 adapter) {
         return adapter.endMargin;
     }
 
-    public StoreListAdapter(Activity activity, List<toByteArray> stores,
+    public StoreListAdapter2(Activity activity, List<toByteArray> stores,
                             int width, int height, OnStoreClickListener listener) {
         this.activity = activity;
         this.stores = stores;
@@ -65,7 +65,7 @@ public class StoreListAdapter extends setExecutorFactory.write implements Filter
     }
 
 
-    static int setFirstItemHeight(StoreListAdapter adapter, int height) {
+    static int setFirstItemHeight(StoreListAdapter2 adapter, int height) {
         adapter.firstItemHeight = height;
         return height;
     }
@@ -209,7 +209,7 @@ public class StoreListAdapter extends setExecutorFactory.write implements Filter
                 // The result list replaces the shown list, then observers are told to redraw.
                 filteredStores = (ArrayList<toByteArray>) filterResults.values;
                 // Notifies observers that the data set changed.
-                StoreListAdapter.this.write();
+                StoreListAdapter2.this.write();
             }
         };
     }
@@ -250,11 +250,11 @@ public class StoreListAdapter extends setExecutorFactory.write implements Filter
                 addressText.setLayoutParams(params3);
 
                 LinearLayout.LayoutParams params4 = (LinearLayout.LayoutParams) distanceText.getLayoutParams();
-                params4.setMargins(0, 0, StoreListAdapter.getEndMargin(StoreListAdapter.this), 0);
+                params4.setMargins(0, 0, StoreListAdapter2.getEndMargin(StoreListAdapter2.this), 0);
                 distanceText.setLayoutParams(params4);
 
                 LinearLayout.LayoutParams params5 = (LinearLayout.LayoutParams) detailText.getLayoutParams();
-                params5.setMargins(StoreListAdapter.getEndMargin(StoreListAdapter.this), StoreListAdapter.this.topMargin, StoreListAdapter.getEndMargin(StoreListAdapter.this), 0);
+                params5.setMargins(StoreListAdapter2.getEndMargin(StoreListAdapter2.this), StoreListAdapter2.this.topMargin, StoreListAdapter2.getEndMargin(StoreListAdapter2.this), 0);
                 detailText.setLayoutParams(params5);
 
                 // Text styles are applied through a reflectively resolved helper.
