@@ -43,6 +43,20 @@ public class BackButtonPressedCallBack extends AsyncTask<Void, Void, Object> {
     /**
      * A null callback is allowed; a successful result is then dropped.
      */
+    /** The home screen's name for Callback: told the loaded user information. */
+    public interface RemoteActionCompatParcelizer {
+        void IconCompatParcelizer(setLabels user);
+    }
+
+    public BackButtonPressedCallBack(Activity activity, final RemoteActionCompatParcelizer callback, boolean showProgress) {
+        this(activity, callback == null ? null : new Callback() {
+            @Override
+            public void onResult(setLabels user) {
+                callback.IconCompatParcelizer(user);
+            }
+        }, showProgress);
+    }
+
     public BackButtonPressedCallBack(Activity activity, Callback callback, boolean showProgress) {
         this.activity = activity;
         this.callback = callback;

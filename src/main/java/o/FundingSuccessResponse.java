@@ -3,16 +3,22 @@ package o;
 import java.util.concurrent.Executor;
 
 /**
- * The continuation of an operation: once it completes, runs the continuation on the executor and
- * completes the next operation with the value (or failure, or cancellation) of the one it returns.
+ * The success continuation of an operation: once it succeeds, runs the continuation with its result
+ * on the executor and completes the next operation with the value (or failure, or cancellation) of
+ * the operation the continuation returns.
  */
 final class FundingSuccessResponse<TResult, TContinuationResult>
         implements getEncBlock<TContinuationResult>, getPaymentType, getCardNickName, FundingResponse<TResult> {
     private final Executor executor;
-    private final RequestCardRegister<TResult, RequestUpdateCard<TContinuationResult>> continuation;
+    /** Turns the result of a successful operation into the next operation. */
+    interface SuccessContinuation<T, C> {
+        RequestUpdateCard<C> IconCompatParcelizer(T result) throws Exception;
+    }
+
+    private final SuccessContinuation<TResult, TContinuationResult> continuation;
     private final getWalletGrouping<TContinuationResult> next;
 
-    FundingSuccessResponse(Executor executor, RequestCardRegister<TResult, RequestUpdateCard<TContinuationResult>> continuation,
+    FundingSuccessResponse(Executor executor, SuccessContinuation<TResult, TContinuationResult> continuation,
             getWalletGrouping<TContinuationResult> next) {
         this.executor = executor;
         this.continuation = continuation;
@@ -48,7 +54,7 @@ final class FundingSuccessResponse<TResult, TContinuationResult>
     }
 
     @SuppressWarnings("rawtypes")
-    static RequestCardRegister read(FundingSuccessResponse response) {
+    static SuccessContinuation read(FundingSuccessResponse response) {
         return response.continuation;
     }
 }

@@ -323,4 +323,19 @@ public class NewHeadersCallback extends setScaleX {
         return answerEditText.getText().toString().trim();
     }
 
+
+    // The names the survey screen (SurveyActivity) calls these by.
+
+    public static NewHeadersCallback RemoteActionCompatParcelizer(setAvailabilityMessage survey, getHasOloPass surveyMessage,
+            getSupportsFeedback question, int first, int second) {
+        return newInstance(survey, surveyMessage, question, first, second);
+    }
+
+    public getSupportsFeedback RemoteActionCompatParcelizer() {
+        return getSurveyQuestion();
+    }
+
+    public String write() {
+        return getAnswerText();
+    }
 }

@@ -26,7 +26,7 @@ import java.util.List;
  * Shows the stores passed in the launching intent with a search filter. Selecting one saves its
  * details to prefs through read(toByteArray).
  */
-public class StoreListActivity extends toAsciiUppercase implements setDetectionInfo.CustomActionResultReceiver {
+public class StoreListActivity extends toAsciiUppercase implements StoreListAdapter2.OnStoreClickListener {
     public static final byte[] ENCODED_A;
     public static final int CONSTANT_143;
     public static final byte[] ENCODED_B;
@@ -42,7 +42,7 @@ public class StoreListActivity extends toAsciiUppercase implements setDetectionI
     private TextView emptyText;
     private ImageView clearButton;
     private EditText searchEdit;
-    setDetectionInfo adapter;
+    StoreListAdapter2 adapter;
     getProtocol prefs;
     // Shows the empty text when the filtered list has no entries
     private final setExecutorFactory.RemoteActionCompatParcelizer emptyStateListener = new setExecutorFactory.RemoteActionCompatParcelizer() {
@@ -408,7 +408,7 @@ public class StoreListActivity extends toAsciiUppercase implements setDetectionI
         // getSerializableExtra returns null when the extra is absent. That replaces the empty list
         // with null, and null reaches the adapter.
         if (getIntent() != null) storeList = (List<toByteArray>) getIntent().getSerializableExtra("storeData");
-        adapter = new setDetectionInfo(this, storeList, screenWidth, screenHeight, this);
+        adapter = new StoreListAdapter2(this, storeList, screenWidth, screenHeight, this);
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(layoutManager);
@@ -457,6 +457,11 @@ public class StoreListActivity extends toAsciiUppercase implements setDetectionI
      */
     static ImageView getClearButton(final StoreListActivity storeListActivity) {
         return storeListActivity.clearButton;
+    }
+
+    @Override
+    public void onStoreClick(final toByteArray store) {
+        read(store);
     }
 
     /**

@@ -873,4 +873,9 @@ public class addHeader {
         db.close();
         return cardNums;
     }
+
+    /** The stored partner (P97) access token of a card, or null when the card has none. */
+    public String MediaBrowserCompat$MediaItem(String cardNum) {
+        return getP97AccessToken(cardNum);
+    }
 }

@@ -329,4 +329,18 @@ public class checkError extends setScaleX {
     public interface OnSurveyChangeListener {
         void RemoteActionCompatParcelizer(boolean validated);
     }
+
+    // The names the survey screen (SurveyActivity) calls these by.
+
+    public static checkError write(setAvailabilityMessage surveyDetails, getHasOloPass surveyMessage, getSupportsFeedback surveyQuestion, int width, int height) {
+        return newInstance(surveyDetails, surveyMessage, surveyQuestion, width, height);
+    }
+
+    public getSupportsFeedback RemoteActionCompatParcelizer() {
+        return getSurveyQuestion();
+    }
+
+    public setEndHour write() {
+        return getSelection();
+    }
 }

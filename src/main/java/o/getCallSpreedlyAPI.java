@@ -79,11 +79,23 @@ public abstract class getCallSpreedlyAPI<T> {
         if (current == null || !getComboItemParams.hasPlayServices(current)) {
             return null;
         }
-        deleteIdentity loader = deleteIdentity.MediaBrowserCompat$CustomActionResultReceiver(current.getContentResolver(), factory.contentProviderUri);
-        if (loader == null) {
+        Object stored = null;
+        try (android.database.Cursor cursor = current.getContentResolver().query(factory.contentProviderUri,
+                new String[] {"key", "value"}, null, null, null)) {
+            if (cursor == null) {
+                return null;
+            }
+            String key = MediaBrowserCompat$CustomActionResultReceiver();
+            while (cursor.moveToNext()) {
+                if (key.equals(cursor.getString(0))) {
+                    stored = cursor.getString(1);
+                    break;
+                }
+            }
+        } catch (SecurityException | IllegalStateException | android.database.sqlite.SQLiteException e) {
+            android.util.Log.e("PhenotypeFlag", "Unable to read flag " + name + ", using the default value");
             return null;
         }
-        Object stored = loader.write(MediaBrowserCompat$CustomActionResultReceiver());
         return stored == null ? null : (T) RemoteActionCompatParcelizer(stored);
     }
 }

@@ -31,8 +31,7 @@ public final class getCustomerNumber implements setLaserVisibility, setChargeBal
         }
     }
 
-    static final String DB_NAME = "com.google.android.datatransport.events";
-    static final int SCHEMA_VERSION = 4;
+    static final String DB_NAME = setCardTemplateLabel.DB_NAME;
     static final long MAX_DB_BYTES = 10L * 1024 * 1024;
     static final int LOAD_BATCH_SIZE = 200;
     static final long LOCK_TIMEOUT_MS = 10000L;
@@ -46,34 +45,7 @@ public final class getCustomerNumber implements setLaserVisibility, setChargeBal
     }
 
     getCustomerNumber(Context context, String name) {
-        this.helper = new SQLiteOpenHelper(context, name, null, SCHEMA_VERSION) {
-            @Override
-            public void onConfigure(SQLiteDatabase db) {
-                db.setForeignKeyConstraintsEnabled(true);
-            }
-
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, context_id INTEGER NOT NULL, transport_name TEXT NOT NULL, timestamp_ms INTEGER NOT NULL, uptime_ms INTEGER NOT NULL, payload BLOB NOT NULL, code INTEGER, num_attempts INTEGER NOT NULL, payload_encoding TEXT, FOREIGN KEY (context_id) REFERENCES transport_contexts(_id) ON DELETE CASCADE)");
-                db.execSQL("CREATE TABLE event_metadata (_id INTEGER PRIMARY KEY, event_id INTEGER NOT NULL, name TEXT NOT NULL, value TEXT NOT NULL, FOREIGN KEY (event_id) REFERENCES events(_id) ON DELETE CASCADE)");
-                db.execSQL("CREATE TABLE transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT NOT NULL, priority INTEGER NOT NULL, next_request_ms INTEGER NOT NULL, extras TEXT)");
-                db.execSQL("CREATE INDEX events_backend_id on events(context_id)");
-                db.execSQL("CREATE UNIQUE INDEX contexts_backend_priority_extras on transport_contexts(backend_name, priority, extras)");
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                db.execSQL("DROP TABLE IF EXISTS event_metadata");
-                db.execSQL("DROP TABLE IF EXISTS events");
-                db.execSQL("DROP TABLE IF EXISTS transport_contexts");
-                onCreate(db);
-            }
-
-            @Override
-            public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                onUpgrade(db, oldVersion, newVersion);
-            }
-        };
+        this.helper = new setCardTemplateLabel(context, name);
     }
 
     /** The database, retried until the lock timeout; then the failure goes to access$2300. */

@@ -197,6 +197,10 @@ public class getMask implements Serializable {
         this.itemPrice = itemPrice;
     }
 
+    public List<isFinal> getItemSlot() {
+        return itemSlot;
+    }
+
     public void setItemSlot(List<isFinal> itemSlot) {
         this.itemSlot = itemSlot;
     }

@@ -91,4 +91,34 @@ public class getProtocol {
         // example 1.0 is stored as 4607182418800017408. Read it back with Double.longBitsToDouble.
         prefs.edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
     }
+
+    // The same reads and writes under the names most callers use.
+
+    public int RemoteActionCompatParcelizer(String key) {
+        return getInt(key);
+    }
+
+    public void write(String key, int value) {
+        putInt(key, value);
+    }
+
+    public String MediaBrowserCompat$ItemReceiver(String key) {
+        return getString(key);
+    }
+
+    public void RemoteActionCompatParcelizer(String key, String value) {
+        putString(key, value);
+    }
+
+    public boolean MediaBrowserCompat$CustomActionResultReceiver(String key) {
+        return getBoolean(key);
+    }
+
+    public void RemoteActionCompatParcelizer(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    public HashMap read(String key, LinkedHashMap<String, Boolean> valueMap) {
+        return putMap(key, valueMap);
+    }
 }

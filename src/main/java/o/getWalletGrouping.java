@@ -60,7 +60,12 @@ final class getWalletGrouping<TResult> extends RequestUpdateCard<TResult> {
 
     @Override
     public final RequestUpdateCard<TResult> MediaBrowserCompat$CustomActionResultReceiver(Executor executor, setEncBlock<TResult> listener) {
-        add(new EditProfileResponse<>(executor, listener));
+        add(new Listener<TResult>(executor) {
+            @Override
+            void call(RequestUpdateCard<TResult> task) {
+                listener.write(task);
+            }
+        });
         return this;
     }
 
@@ -129,12 +134,19 @@ final class getWalletGrouping<TResult> extends RequestUpdateCard<TResult> {
     @Override
     public final <C> RequestUpdateCard<C> RemoteActionCompatParcelizer(Executor executor, RequestCardRegister<TResult, C> continuation) {
         getWalletGrouping<C> next = new getWalletGrouping<>();
-        add(new setSecurityDataAdapter<>(executor, continuation, next));
+        add(new ContinueWithListener<>(executor, continuation, next));
         return next;
     }
 
     @Override
     public final <C> RequestUpdateCard<C> IconCompatParcelizer(Executor executor, RequestCardRegister<TResult, RequestUpdateCard<C>> continuation) {
+        getWalletGrouping<C> next = new getWalletGrouping<>();
+        add(new setSecurityData<>(executor, continuation, next));
+        return next;
+    }
+
+    /** Runs the continuation with the result once successful; the operation it returns completes the next. */
+    public final <C> RequestUpdateCard<C> onSuccessTask(Executor executor, FundingSuccessResponse.SuccessContinuation<TResult, C> continuation) {
         getWalletGrouping<C> next = new getWalletGrouping<>();
         add(new FundingSuccessResponse<>(executor, continuation, next));
         return next;
@@ -236,11 +248,11 @@ final class getWalletGrouping<TResult> extends RequestUpdateCard<TResult> {
     }
 
     /** Runs a continuation of a plain value on completion and completes the next operation with it. */
-    private static final class setSecurityDataAdapter<T, C> extends Listener<T> {
+    private static final class ContinueWithListener<T, C> extends Listener<T> {
         private final RequestCardRegister<T, C> continuation;
         private final getWalletGrouping<C> next;
 
-        setSecurityDataAdapter(Executor executor, RequestCardRegister<T, C> continuation, getWalletGrouping<C> next) {
+        ContinueWithListener(Executor executor, RequestCardRegister<T, C> continuation, getWalletGrouping<C> next) {
             super(executor);
             this.continuation = continuation;
             this.next = next;

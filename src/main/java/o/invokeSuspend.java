@@ -6,7 +6,7 @@ import java.util.List;
 public class invokeSuspend implements Serializable {
 
     private double allOptCredit;
-    private String comboProduct;
+    private getMask comboProduct;
     private String itemId;
     private double optCredit;
     private int optQuantity;
@@ -24,7 +24,7 @@ public class invokeSuspend implements Serializable {
         this.allOptCredit = allOptCredit;
     }
 
-    public String getComboProduct() {
+    public getMask getComboProduct() {
         return comboProduct;
     }
 
@@ -82,5 +82,9 @@ public class invokeSuspend implements Serializable {
 
     public boolean isSpecialIns() {
         return specialIns;
+    }
+
+    public void setComboProduct(getMask comboProduct) {
+        this.comboProduct = comboProduct;
     }
 }

@@ -10,7 +10,7 @@ public class isFinal implements Serializable {
     private String description;
     private String name;
     private long quantity;
-    private String slotPosition;
+    private long slotPosition;
     private boolean dividerEnabled;
     private boolean duplicateValue;
 
@@ -54,7 +54,7 @@ public class isFinal implements Serializable {
         this.quantity = quantity;
     }
 
-    public String getSlotPosition() {
+    public long getSlotPosition() {
         return slotPosition;
     }
 
@@ -64,5 +64,9 @@ public class isFinal implements Serializable {
 
     public boolean isDuplicateValue() {
         return duplicateValue;
+    }
+
+    public void setSlotPosition(long slotPosition) {
+        this.slotPosition = slotPosition;
     }
 }

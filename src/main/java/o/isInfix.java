@@ -24,4 +24,8 @@ public class isInfix implements Serializable {
     public String getMenuItem() {
         return menuItem;
     }
+
+    public void setCouponName(String couponName) {
+        this.couponName = couponName;
+    }
 }

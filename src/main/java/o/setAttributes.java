@@ -87,6 +87,30 @@ public final class setAttributes {
         parcel.writeDouble(value);
     }
 
+    public static void writeLongObject(Parcel parcel, int id, Long value, boolean writeNull) {
+        if (value == null) {
+            writeNull(parcel, id, writeNull);
+            return;
+        }
+        MediaBrowserCompat$CustomActionResultReceiver(parcel, id, value.longValue());
+    }
+
+    public static void writeFloatObject(Parcel parcel, int id, Float value, boolean writeNull) {
+        if (value == null) {
+            writeNull(parcel, id, writeNull);
+            return;
+        }
+        MediaBrowserCompat$CustomActionResultReceiver(parcel, id, value.floatValue());
+    }
+
+    public static void writeDoubleObject(Parcel parcel, int id, Double value, boolean writeNull) {
+        if (value == null) {
+            writeNull(parcel, id, writeNull);
+            return;
+        }
+        MediaBrowserCompat$CustomActionResultReceiver(parcel, id, value.doubleValue());
+    }
+
     public static void MediaBrowserCompat$CustomActionResultReceiver(Parcel parcel, int id, String value, boolean writeNull) {
         if (value == null) {
             writeNull(parcel, id, writeNull);

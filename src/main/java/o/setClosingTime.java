@@ -34,9 +34,9 @@ public class setClosingTime extends BaseAdapter {
     private RelativeLayout lastSelectedRow = null;
     private Typeface regularTypeface;
     private Typeface boldTypeface;
-    private checkError.RemoteActionCompatParcelizer listener;
+    private checkError.OnSurveyChangeListener listener;
 
-    public setClosingTime(Context context, List<setEndHour> hours, checkError.RemoteActionCompatParcelizer listener) {
+    public setClosingTime(Context context, List<setEndHour> hours, checkError.OnSurveyChangeListener listener) {
         this.context = context;
         this.hours = hours;
         this.listener = listener;
@@ -206,5 +206,15 @@ public class setClosingTime extends BaseAdapter {
         private RadioButton radio;
 
         private ViewHolder() {}
+    }
+
+    // The names the single-select question (checkError) calls these by.
+
+    public void IconCompatParcelizer(SparseBooleanArray checkedStates) {
+        setCheckedStates(checkedStates);
+    }
+
+    public setEndHour write() {
+        return getSelectedHour();
     }
 }

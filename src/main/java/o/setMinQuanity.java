@@ -3784,18 +3784,32 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
         throw (T) thrown;
     }
 
+    // The same, under the name the screen's own listeners and tasks call it by.
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
 
     class read extends AsyncTask<Void, Void, Object> {
         setDeliveryHours MediaBrowserCompat$CustomActionResultReceiver= new setDeliveryHours();
         String RemoteActionCompatParcelizer;
 
         @Override
-        protected Object doInBackground(Object[] params) {
-            return MediaBrowserCompat$CustomActionResultReceiver((Void[]) params);
+        protected Object doInBackground(Void... params) {
+            return MediaBrowserCompat$CustomActionResultReceiver(params);
         }
 
         read(String quanity) {
             this.RemoteActionCompatParcelizer=quanity;
+        }
+
+        /**
+         * The form the balances list starts when its stored-value group is expanded; the flag is
+         * not used, the history loads from startDate as with read(String).
+         */
+        read(boolean showProgress, String startDate) {
+            this(startDate);
         }
 
         @Override

@@ -269,4 +269,9 @@ public class setScaleX extends Fragment {
     public void MediaSessionCompat$Token(boolean retain) {
         setRetainInstance(retain);
     }
+
+    /** A formatted string of the host's resources (Fragment.getString with arguments). */
+    public final String MediaBrowserCompat$CustomActionResultReceiver(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
 }

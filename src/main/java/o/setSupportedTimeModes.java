@@ -109,6 +109,11 @@ public class setSupportedTimeModes extends start {
         return appContext;
     }
 
+    /** The application context (as getAppContext); null before onCreate has run. */
+    public static Context IconCompatParcelizer() {
+        return appContext;
+    }
+
     /**
      * Synchronized so two threads asking for the same type at once build only one tracker. Every
      * type other than APP_TRACKER is built with read(""), but each type still gets its own map

@@ -143,6 +143,17 @@ public final class setValues {
         return value;
     }
 
+    public static int[] createIntArray(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int[] value = parcel.createIntArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     public static IBinder RatingCompat(Parcel parcel, int header) {
         int size = size(parcel, header);
         int start = parcel.dataPosition();

@@ -1,0 +1,463 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.text.InputType;
+import android.view.Gravity;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The store locator (the "locations" tab's list screen): a search field for a zip/postal code, a
+ * state or a city, a button for the stores near the device, and the list of stores found, nearest
+ * first. A tap on a store opens its store screen (nResetAnalytics). The bottom tabs lead to the
+ * app's other screens.
+ *
+ * The search field's action (getAutoEditorActionListener) picks the search from what was typed:
+ * a two-letter state, a city name, or a postal code; the tasks below run it against the account
+ * service and fill the list.
+ */
+public class getAuto extends getSeletedItemkey {
+    /** Radius of the nearby searches, in miles. */
+    static final double SEARCH_RADIUS = 50.0d;
+    /** At most this many stores per search. */
+    static final long MAX_RESULTS = 25L;
+    private static final double METERS_PER_MILE = 1609.344d;
+
+    /** The zip/postal code, state or city field. */
+    EditText MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+    /** "Near me": searches around the device; disabled while the field is being edited. */
+    View setOnFitSystemWindowsListener;
+    /** Shown when a search found no store. */
+    View ComponentActivity$5;
+    /** Clears the field; shown while the field has focus. */
+    View MediaSessionCompat$Token;
+    /** The hint shown until a code is searched. */
+    View AppCompatViewInflater;
+    /** The rows of the list (name and distance), one per store of {@link #stores}. */
+    final List<Map<String, String>> setPopupCallback = new ArrayList<>();
+    /** The stores of the list, in the order of its rows. */
+    final List<isAcceptsOnlineOrderingEnabled> stores = new ArrayList<>();
+    /** Whether a two-letter entry searches a state (setting "store_search_state"). */
+    boolean PlaybackStateCompat$CustomAction;
+    /** Whether a longer non-numeric entry searches a city (setting "store_search_city"). */
+    boolean ParcelableVolumeInfo;
+    /** The device's last known location, or null when it is unknown or not allowed. */
+    Location PlaybackStateCompat;
+
+    private setExecutorFactory list;
+    private getDelivery_fee adapter;
+    private AsyncTask<?, ?, ?> runningTask;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
+        this.PlaybackStateCompat$CustomAction = settings.getBoolean("store_search_state", true);
+        this.ParcelableVolumeInfo = settings.getBoolean("store_search_city", true);
+        setContentView(buildScreen());
+        this.PlaybackStateCompat = getURI.MediaSessionCompat$QueueItem(this);
+        // With a known location the screen opens on the stores around it.
+        if (this.PlaybackStateCompat != null) {
+            new CustomActionResultReceiver().execute(new Void[0]);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (this.runningTask != null) {
+            this.runningTask.cancel(true);
+        }
+        super.onDestroy();
+    }
+
+    private View buildScreen() {
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+
+        LinearLayout searchRow = new LinearLayout(this);
+        searchRow.setOrientation(LinearLayout.HORIZONTAL);
+        searchRow.setGravity(Gravity.CENTER_VERTICAL);
+        EditText field = new EditText(this);
+        field.setHint("Zip/Postal code, state or city");
+        field.setSingleLine(true);
+        field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+        field.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+        field.setOnEditorActionListener(new getAutoEditorActionListener(this));
+        field.setOnFocusChangeListener(new getAutoFocusChangeListener(this));
+        this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = field;
+        searchRow.addView(field, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+
+        Button cancel = new Button(this);
+        cancel.setText("Cancel");
+        cancel.setVisibility(View.GONE);
+        cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Undoes getAutoFocusChangeListener: empties and leaves the field.
+                MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setText("");
+                MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.clearFocus();
+                MediaSessionCompat$Token.setVisibility(View.GONE);
+                setOnFitSystemWindowsListener.setEnabled(true);
+                getURI.write(getAuto.this);
+            }
+        });
+        this.MediaSessionCompat$Token = cancel;
+        searchRow.addView(cancel);
+
+        Button nearMe = new Button(this);
+        nearMe.setText("Near me");
+        nearMe.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PlaybackStateCompat = getURI.MediaSessionCompat$QueueItem(getAuto.this);
+                if (PlaybackStateCompat$CustomAction()) {
+                    getURI.write(getAuto.this, "Your location is not available. Enter a zip/postal code to find stores.", true);
+                } else {
+                    new CustomActionResultReceiver().execute(new Void[0]);
+                }
+            }
+        });
+        this.setOnFitSystemWindowsListener = nearMe;
+        searchRow.addView(nearMe);
+        root.addView(searchRow, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+
+        TextView hint = new TextView(this);
+        hint.setText("Enter a zip/postal code, a state or a city to find stores, or search near you.");
+        hint.setPadding(24, 24, 24, 24);
+        this.AppCompatViewInflater = hint;
+        root.addView(hint);
+
+        TextView empty = new TextView(this);
+        empty.setText("No stores found.");
+        empty.setPadding(24, 24, 24, 24);
+        empty.setVisibility(View.GONE);
+        this.ComponentActivity$5 = empty;
+        root.addView(empty);
+
+        this.list = new setExecutorFactory(this);
+        this.list.setLayoutManager(new LinearLayoutManager(this));
+        this.adapter = new getDelivery_fee(this, this.setPopupCallback, getExternalReference.ItemReceiver.setImageDrawable,
+                new String[]{"name", "distance"},
+                new int[]{getExternalReference.MediaMetadataCompat.getBuf, getExternalReference.MediaMetadataCompat.ClearCacheRequest},
+                this.stores, false);
+        this.adapter.write(new getDelivery_fee.write() {
+            @Override
+            public void IconCompatParcelizer(int position, View view) {
+                if (position >= 0 && position < stores.size()) {
+                    openStore(stores.get(position));
+                }
+            }
+        });
+        this.list.setAdapter(this.adapter);
+        root.addView(this.list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+
+        LinearLayout tabs = new LinearLayout(this);
+        tabs.setOrientation(LinearLayout.HORIZONTAL);
+        addTab(tabs, "Home", new getAutoProviderClickListener(this));
+        addTab(tabs, "Account", new getAutoReferenceClickListener(this));
+        addTab(tabs, "Order", new getAutoApplyClickListener(this));
+        addTab(tabs, "Profile", new getAutoCustomerNameClickListener(this));
+        addTab(tabs, "Partner", new getAutoSubmitClickListener(this));
+        addTab(tabs, "Partner SSO", new getAutoPostClickListener(this));
+        root.addView(tabs, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        return root;
+    }
+
+    private void addTab(LinearLayout tabs, String label, View.OnClickListener listener) {
+        Button tab = new Button(this);
+        tab.setText(label);
+        tab.setAllCaps(false);
+        tab.setOnClickListener(listener);
+        tabs.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+    }
+
+    /** Opens the store screen of a store of the list and remembers it as the chosen store. */
+    void openStore(isAcceptsOnlineOrderingEnabled store) {
+        getProtocol prefs = new getProtocol(this);
+        prefs.RemoteActionCompatParcelizer("storecode", store.getCode());
+        if (store.getLatitude() != null && store.getLongitude() != null) {
+            prefs.RemoteActionCompatParcelizer("storelati", String.valueOf(store.getLatitude()));
+            prefs.RemoteActionCompatParcelizer("storelong", String.valueOf(store.getLongitude()));
+        }
+        Intent intent = new Intent(this, nResetAnalytics.class);
+        intent.putExtra("Store", store);
+        startActivity(intent);
+    }
+
+    /**
+     * True when there is no location to search around (unknown, or not allowed), so a code must be
+     * typed.
+     */
+    boolean PlaybackStateCompat$CustomAction() {
+        return this.PlaybackStateCompat == null;
+    }
+
+    /** True when a location provider (GPS or network) is switched on. */
+    boolean setContentView() {
+        LocationManager manager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
+    }
+
+    /** Searches the stores of a city (the state comes from a "City, ST" entry when given). */
+    static void access$3100(getAuto activity, String text, getAuto host) {
+        String city = text.trim();
+        String state = null;
+        int comma = city.lastIndexOf(',');
+        if (comma > 0) {
+            state = city.substring(comma + 1).trim();
+            city = city.substring(0, comma).trim();
+        }
+        host.new CitySearch(city, state).execute(new Void[0]);
+    }
+
+    /** The account service, made on first use. */
+    getSupportedCardTypes service() {
+        if (getURI.setHasNonEmbeddedTabs == null) {
+            getURI.setHasNonEmbeddedTabs = getURI.setContentView(getApplicationContext());
+        }
+        return getURI.setHasNonEmbeddedTabs;
+    }
+
+    /** Puts the stores found into the list; distances are measured from origin when it is known. */
+    void showStores(List<isAcceptsOnlineOrderingEnabled> found, Location origin) {
+        this.setPopupCallback.clear();
+        this.stores.clear();
+        if (found != null) {
+            for (isAcceptsOnlineOrderingEnabled store : found) {
+                if (store == null) {
+                    continue;
+                }
+                Map<String, String> row = new HashMap<>();
+                row.put("name", store.getName() == null ? "" : store.getName());
+                row.put("distance", distanceText(store, origin));
+                this.setPopupCallback.add(row);
+                this.stores.add(store);
+            }
+        }
+        this.ComponentActivity$5.setVisibility(this.stores.isEmpty() ? View.VISIBLE : View.GONE);
+        this.adapter.MediaBrowserCompat$CustomActionResultReceiver(origin != null);
+        this.adapter.notifyDataSetChanged();
+    }
+
+    private static String distanceText(isAcceptsOnlineOrderingEnabled store, Location origin) {
+        if (origin != null && store.getLatitude() != null && store.getLongitude() != null) {
+            float[] meters = new float[1];
+            Location.distanceBetween(origin.getLatitude(), origin.getLongitude(),
+                    store.getLatitude(), store.getLongitude(), meters);
+            return String.format(Locale.US, "%.2f", meters[0] / METERS_PER_MILE);
+        }
+        if (store.getDistance() != null) {
+            return String.format(Locale.US, "%.2f", store.getDistance());
+        }
+        return "";
+    }
+
+    /** Shows why a search failed. */
+    void showError(Exception error) {
+        String message = error.getMessage();
+        if (message == null || message.length() == 0) {
+            message = "The stores could not be loaded. Please try again.";
+        }
+        getURI.write(this, message, true);
+    }
+
+    /**
+     * Base of the searches: checks the connection first, shows the busy state while the service
+     * answers, then shows the stores or the error.
+     */
+    abstract class Search<P> extends AsyncTask<P, Void, List<isAcceptsOnlineOrderingEnabled>> {
+        private Exception error;
+        private boolean offline;
+
+        /** Runs the search on the worker thread. */
+        abstract List<isAcceptsOnlineOrderingEnabled> search(getSupportedCardTypes service) throws IOException, setMinimumDeliveryOrder, setShowCalories, JSONException;
+
+        /** The point distances are measured from, or null. */
+        Location origin() {
+            return PlaybackStateCompat;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            if (!getURI.PlaybackStateCompat(getAuto.this)) {
+                this.offline = true;
+                cancel(false);
+                getURI.ParcelableVolumeInfo(getAuto.this);
+                return;
+            }
+            runningTask = this;
+            getURI.RemoteActionCompatParcelizer(getAuto.this, true);
+        }
+
+        @Override
+        protected final List<isAcceptsOnlineOrderingEnabled> doInBackground(P... params) {
+            try {
+                return search(service());
+            } catch (IOException | setMinimumDeliveryOrder | setShowCalories | JSONException e) {
+                this.error = e;
+                return null;
+            }
+        }
+
+        @Override
+        protected void onCancelled() {
+            if (!this.offline) {
+                getURI.RemoteActionCompatParcelizer(getAuto.this, false);
+            }
+        }
+
+        @Override
+        protected void onPostExecute(List<isAcceptsOnlineOrderingEnabled> result) {
+            runningTask = null;
+            getURI.RemoteActionCompatParcelizer(getAuto.this, false);
+            if (isFinishing()) {
+                return;
+            }
+            if (this.error != null) {
+                showStores(null, null);
+                showError(this.error);
+                return;
+            }
+            showStores(result, origin());
+        }
+    }
+
+    /** The stores around the device's location. */
+    class CustomActionResultReceiver extends Search<Void> {
+        private final Location location = PlaybackStateCompat;
+
+        @Override
+        List<isAcceptsOnlineOrderingEnabled> search(getSupportedCardTypes service) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+            if (this.location == null) {
+                return new ArrayList<>();
+            }
+            return service.nearbyLocations(getAuto.this, this.location.getLatitude(), this.location.getLongitude(),
+                    SEARCH_RADIUS, MAX_RESULTS, null);
+        }
+
+        @Override
+        Location origin() {
+            return this.location;
+        }
+    }
+
+    /** The stores of a state (two letters), nearest first when the location is known. */
+    class IconCompatParcelizer extends Search<Void> {
+        private final String state;
+        private final Location location;
+
+        IconCompatParcelizer(String state, Location location) {
+            this.state = state.toUpperCase(Locale.US);
+            this.location = location;
+        }
+
+        @Override
+        List<isAcceptsOnlineOrderingEnabled> search(getSupportedCardTypes service) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+            String country = Locale.getDefault().getCountry();
+            if (this.location != null) {
+                return service.locationsForStateProvinceList(getAuto.this, this.location.getLatitude(),
+                        this.location.getLongitude(), MAX_RESULTS, this.state, country);
+            }
+            return service.locationsForStateProvince(getAuto.this, MAX_RESULTS, this.state, country);
+        }
+
+        @Override
+        Location origin() {
+            return this.location;
+        }
+    }
+
+    /** The stores around the zip/postal code in the field; distances as the service gives them. */
+    class read extends Search<Location> {
+        private final String postalCode = MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getText().toString().trim();
+
+        @Override
+        List<isAcceptsOnlineOrderingEnabled> search(getSupportedCardTypes service) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+            return service.nearbyLocationsForPostalCode(getAuto.this, this.postalCode, SEARCH_RADIUS, MAX_RESULTS, null);
+        }
+
+        @Override
+        Location origin() {
+            return null;
+        }
+    }
+
+    /**
+     * The stores around the zip/postal code in the field, with distances measured from the given
+     * location when it is known.
+     */
+    class RemoteActionCompatParcelizer extends Search<Location> {
+        private final Location location;
+        private final String postalCode = MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getText().toString().trim();
+
+        RemoteActionCompatParcelizer(Location location) {
+            this.location = location;
+        }
+
+        @Override
+        List<isAcceptsOnlineOrderingEnabled> search(getSupportedCardTypes service) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+            return service.nearbyLocationsForPostalCode(getAuto.this, this.postalCode, SEARCH_RADIUS, MAX_RESULTS, null);
+        }
+
+        @Override
+        Location origin() {
+            return this.location;
+        }
+    }
+
+    /** The stores of a city (and state, when given). */
+    class CitySearch extends Search<Void> {
+        private final String city;
+        private final String state;
+
+        CitySearch(String city, String state) {
+            this.city = city;
+            this.state = state;
+        }
+
+        @Override
+        List<isAcceptsOnlineOrderingEnabled> search(getSupportedCardTypes service) throws IOException, setMinimumDeliveryOrder, setShowCalories, JSONException {
+            String answer = service.getCitySearch(getAuto.this, this.city, this.state);
+            List<isAcceptsOnlineOrderingEnabled> found = new ArrayList<>();
+            if (answer == null || answer.trim().length() == 0) {
+                return found;
+            }
+            JSONArray array = answer.trim().startsWith("[") ? new JSONArray(answer)
+                    : new JSONObject(answer).optJSONArray("stores");
+            if (array != null) {
+                for (int i = 0; i < array.length(); i++) {
+                    JSONObject store = array.optJSONObject(i);
+                    if (store != null) {
+                        found.add(centuries.read(store));
+                    }
+                }
+            }
+            return found;
+        }
+    }
+}

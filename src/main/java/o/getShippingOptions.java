@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * One measurement feature flag group: the values its flag holder hands out, each read afresh.
+ */
+public interface getShippingOptions {
+    boolean write();
+    boolean RemoteActionCompatParcelizer();
+}

@@ -1,0 +1,378 @@
+package o;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageRequest;
+import com.android.volley.toolbox.Volley;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Item screen of the menu: shows one menu item (name, price, calories, description, picture) with
+ * its option groups in an expandable list, and a quantity to add to the basket. It is opened from
+ * the category screen (getTorchRect) and from the menu list (MenuAdapter) with the item's values
+ * as extras. The option adapters (nUseTegra, getNewPair, getRotationalOffset, OptionsExpandableAdapter)
+ * talk back to it through the static fields and the methods below.
+ */
+public class httpHeaders extends toAsciiUppercase implements View.OnClickListener {
+
+    /** Option groups that are never hidden by option conditions. */
+    public static List<String> ActivityResultRegistry$1 = new ArrayList<>();
+    /** True while a catering row is selected; PlaybackStateCompat is its position. */
+    public static boolean MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+    public static int PlaybackStateCompat = -1;
+    /** Name, price and description views of the screen, filled by the catering adapter on bind. */
+    public static TextView ImmLeaksCleaner;
+    public static TextView ComponentActivity$3;
+    public static TextView MediaBrowserCompat$SearchResultReceiver;
+    /** Position of the catering row whose details are shown. */
+    public static int setContentView = -1;
+    /** The item's own description, shown when a row has none. */
+    public static String MediaSessionCompat$Token = "";
+    /** Set by the option summary dialog just before it asks to add the item. */
+    public static boolean MediaSessionCompat$QueueItem;
+    /** Editing a basket line (either flag) rather than adding a new one. */
+    public static boolean MediaSessionCompat$ResultReceiverWrapper;
+    public static boolean RatingCompat_2;
+    /** While editing, option multipliers apply only when this is set. */
+    public static boolean ParcelableVolumeInfo;
+
+    /** The option list. */
+    ExpandableListView setActionBarHideOffset;
+
+    private static final String KEY_QUANTITY = "ItemQuantity";
+    private static final String KEY_ORDER_TYPE = "ItemOrderType";
+    private static final String KEY_UNIQUE_ID = "ItemUniqueId";
+
+    private getProtocol preferences;
+    private isAcceptsOnlineOrderingEnabled store;
+    private ImageView pictureView;
+    private TextView caloriesView;
+    private TextView quantityView;
+    private Button minusButton;
+    private Button plusButton;
+    private Button addButton;
+    private RequestQueue imageQueue;
+
+    private String menuName = "";
+    private String basePrice = "";
+    private String baseImageUrl = "";
+    private long minQuantity = 1;
+    private long maxQuantity = 0;
+    private int quantity = 1;
+    private getSignature cateringItem;
+    private ArrayList<matchAt> optionGroups = new ArrayList<>();
+    /** Quantity chosen for each option ("group:child"), from the quantity bars. */
+    private final Map<String, Integer> optionQuantities = new HashMap<>();
+    /** Last option picked ("group:child"). */
+    private String lastOption = "";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        preferences = new getProtocol(this);
+        Intent intent = getIntent();
+        Serializable storeExtra = intent.getSerializableExtra("Store");
+        if (storeExtra instanceof isAcceptsOnlineOrderingEnabled) {
+            store = (isAcceptsOnlineOrderingEnabled) storeExtra;
+        }
+        menuName = valueOf(intent.getStringExtra("MenuName"));
+        basePrice = valueOf(intent.getStringExtra("itemprice"));
+        baseImageUrl = valueOf(intent.getStringExtra("BackgroundImageBaseUrl"));
+        String description = valueOf(intent.getStringExtra("front_end_description"));
+        if (description.isEmpty()) {
+            description = valueOf(intent.getStringExtra("MenuDescription"));
+        }
+        MediaSessionCompat$Token = description;
+        minQuantity = Math.max(1, intent.getLongExtra("itemminquantity", 1));
+        maxQuantity = intent.getLongExtra("itemmaxquantity", 0);
+        MediaSessionCompat$ResultReceiverWrapper = intent.getBooleanExtra("is_edit_item", false);
+        Serializable catering = intent.getSerializableExtra("catering_item");
+        if (catering instanceof getSignature) {
+            cateringItem = (getSignature) catering;
+        }
+
+        String saved = preferences.getString(KEY_QUANTITY);
+        quantity = (int) minQuantity;
+        if (!TextUtils.isEmpty(saved)) {
+            try {
+                quantity = Math.max((int) minQuantity, Integer.parseInt(saved.trim()));
+            } catch (NumberFormatException ignored) {
+                // a stored value that is not a number leaves the minimum
+            }
+        }
+        buildViews(intent);
+        showItem();
+        String image = intent.getStringExtra("BackgroundImageUrl");
+        if (!TextUtils.isEmpty(image)) {
+            RemoteActionCompatParcelizer(image);
+        }
+    }
+
+    private static String valueOf(String s) {
+        return s == null ? "" : s;
+    }
+
+    private void buildViews(Intent intent) {
+        int width = setActionBarHideOffset();
+        int height = setTabContainer();
+        int margin = (int) (0.04 * width);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setPadding(margin, margin, margin, margin);
+
+        pictureView = new ImageView(this);
+        pictureView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        root.addView(pictureView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (0.25 * height)));
+
+        ImmLeaksCleaner = new TextView(this);
+        ImmLeaksCleaner.setTextSize(20);
+        root.addView(ImmLeaksCleaner);
+        ComponentActivity$3 = new TextView(this);
+        root.addView(ComponentActivity$3);
+        caloriesView = new TextView(this);
+        root.addView(caloriesView);
+        MediaBrowserCompat$SearchResultReceiver = new TextView(this);
+        root.addView(MediaBrowserCompat$SearchResultReceiver);
+
+        setActionBarHideOffset = new ExpandableListView(this);
+        root.addView(setActionBarHideOffset, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+
+        LinearLayout quantityRow = new LinearLayout(this);
+        quantityRow.setGravity(Gravity.CENTER_VERTICAL);
+        minusButton = new Button(this);
+        minusButton.setText("-");
+        minusButton.setContentDescription("Decrease quantity");
+        minusButton.setOnClickListener(this);
+        quantityView = new TextView(this);
+        quantityView.setPadding(margin, 0, margin, 0);
+        plusButton = new Button(this);
+        plusButton.setText("+");
+        plusButton.setContentDescription("Increase quantity");
+        plusButton.setOnClickListener(this);
+        quantityRow.addView(minusButton);
+        quantityRow.addView(quantityView);
+        quantityRow.addView(plusButton);
+        root.addView(quantityRow);
+
+        addButton = new Button(this);
+        addButton.setText(MediaSessionCompat$ResultReceiverWrapper || RatingCompat_2 ? "Update basket" : "Add to basket");
+        addButton.setOnClickListener(this);
+        root.addView(addButton);
+        setContentView(root);
+
+        // Only one group is open at a time, and a group is refreshed before it opens.
+        setActionBarHideOffset.setOnGroupExpandListener(new httpHeaders$6(this));
+        if (cateringItem != null && cateringItem.getItems() != null) {
+            setActionBarHideOffset.setAdapter(new getRotationalOffset(this, cateringItem.getItems(), width, height, store,
+                    baseImageUrl, MediaSessionCompat$ResultReceiverWrapper || RatingCompat_2));
+            setActionBarHideOffset.setOnGroupClickListener(new httpHeaders$9(this));
+            for (int i = 0; i < cateringItem.getItems().size(); i++) {
+                setActionBarHideOffset.expandGroup(i);
+            }
+        } else {
+            optionGroups = readOptionGroups(preferences.getString("SelectedItem"));
+            setActionBarHideOffset.setAdapter(new nUseTegra(this, optionGroups, true, false, false, width, height));
+            setActionBarHideOffset.setOnGroupClickListener(new httpHeaders$7(this));
+        }
+    }
+
+    /**
+     * The option groups of the selected item, from the item JSON stored under "SelectedItem": each
+     * element of its group array goes through the group parser.
+     */
+    private static ArrayList<matchAt> readOptionGroups(String json) {
+        ArrayList<matchAt> groups = new ArrayList<>();
+        if (TextUtils.isEmpty(json)) {
+            return groups;
+        }
+        try {
+            JSONObject item = new JSONObject(json);
+            JSONArray array = null;
+            for (String key : new String[]{"optiongroups", "optionGroups", "modifiers", "groups"}) {
+                array = item.optJSONArray(key);
+                if (array != null) {
+                    break;
+                }
+            }
+            if (array != null) {
+                for (int i = 0; i < array.length(); i++) {
+                    JSONObject group = array.optJSONObject(i);
+                    if (group != null) {
+                        groups.add(component2.parseGroup(group));
+                    }
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return groups;
+    }
+
+    private void showItem() {
+        ImmLeaksCleaner.setText(menuName);
+        ComponentActivity$3.setText(basePrice.isEmpty() || basePrice.startsWith("$") ? basePrice : "$ " + basePrice);
+        String calories = valueOf(getIntent().getStringExtra("itemcalories"));
+        caloriesView.setText(calories.isEmpty() ? "" : calories + " Cal");
+        MediaBrowserCompat$SearchResultReceiver.setText(Html.fromHtml(MediaSessionCompat$Token));
+        quantityView.setText(String.valueOf(quantity));
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == minusButton) {
+            if (quantity > minQuantity) {
+                quantity--;
+            }
+            quantityView.setText(String.valueOf(quantity));
+        } else if (view == plusButton) {
+            if (maxQuantity <= 0 || quantity < maxQuantity) {
+                quantity++;
+            }
+            quantityView.setText(String.valueOf(quantity));
+        } else if (view == addButton) {
+            MediaSessionCompat$QueueItem = true;
+            read(String.valueOf(quantity));
+        }
+    }
+
+    /** Loads the item's picture into the header. */
+    public void RemoteActionCompatParcelizer(String url) {
+        if (pictureView == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (imageQueue == null) {
+            imageQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        imageQueue.add(new ImageRequest(url, bitmap -> pictureView.setImageBitmap(bitmap), 0, 0,
+                ImageView.ScaleType.CENTER_CROP, Bitmap.Config.RGB_565, error -> pictureView.setImageDrawable(null)));
+    }
+
+    /** A catering row was deselected: the item's own details come back. */
+    public void setIcon() {
+        setContentView = -1;
+        showItem();
+    }
+
+    /** An option with modifiers was picked in place: the list is redrawn with it. */
+    public void RemoteActionCompatParcelizer(int groupPosition, int childPosition) {
+        lastOption = groupPosition + ":" + childPosition;
+        setActionBarHideOffset.deferNotifyDataSetChanged();
+    }
+
+    /**
+     * A quantity bar moved: progress is the option's new quantity, op "add" or "minus", unit the
+     * step of the bar and delta the number of steps moved.
+     */
+    public void read(int groupPosition, int childPosition, int progress, String op, int unit, int delta) {
+        String key = groupPosition + ":" + childPosition;
+        int current = optionQuantities.containsKey(key) ? optionQuantities.get(key) : 0;
+        int change = Math.max(1, unit) * Math.abs(delta);
+        current = "minus".equalsIgnoreCase(op) ? Math.max(0, current - change) : current + change;
+        optionQuantities.put(key, progress >= 0 ? progress : current);
+        lastOption = key;
+        setActionBarHideOffset.deferNotifyDataSetChanged();
+    }
+
+    /** The option summary was dismissed to keep editing. */
+    public void MediaBrowserCompat$SearchResultReceiver() {
+        MediaSessionCompat$QueueItem = false;
+        setActionBarHideOffset.deferNotifyDataSetChanged();
+    }
+
+    /**
+     * Adds the item with the given quantity: the line (name, price, quantity, options) goes back
+     * to the screen that opened this one, and the saved item values are cleared.
+     */
+    public void read(String quantityText) {
+        int count = quantity;
+        try {
+            count = Math.max((int) minQuantity, Integer.parseInt(quantityText.trim()));
+        } catch (NumberFormatException ignored) {
+            // keeps the quantity shown on screen
+        }
+        Intent result = new Intent();
+        result.putExtra("MenuName", menuName);
+        result.putExtra("itemprice", basePrice);
+        result.putExtra("quantity", count);
+        result.putExtra("is_edit_item", MediaSessionCompat$ResultReceiverWrapper || RatingCompat_2);
+        result.putExtra("selected_catering_position", setContentView);
+        result.putExtra("last_option", lastOption);
+        result.putExtra("option_quantities", new HashMap<>(optionQuantities));
+        if (store != null) {
+            result.putExtra("Store", store);
+        }
+        preferences.remove(KEY_QUANTITY);
+        preferences.remove(KEY_ORDER_TYPE);
+        preferences.remove(KEY_UNIQUE_ID);
+        MediaSessionCompat$QueueItem = false;
+        setResult(RESULT_OK, result);
+        finish();
+    }
+
+    /** The quantity on screen. */
+    public int setContentView() {
+        return quantity;
+    }
+
+    /** The order type the item is being added for. */
+    public String ImmLeaksCleaner() {
+        String type = preferences.getString(KEY_ORDER_TYPE);
+        if (TextUtils.isEmpty(type)) {
+            type = valueOf(getIntent().getStringExtra("category"));
+        }
+        return type;
+    }
+
+    /** The id of the basket line being edited, or "" for a new line. */
+    public String OnBackPressedDispatcher$LifecycleOnBackPressedCancellable() {
+        return preferences.getString(KEY_UNIQUE_ID);
+    }
+
+    /** Saves the quantity, order type and line id before a modifier screen opens. */
+    public void MediaBrowserCompat$SearchResultReceiver(String quantityText) {
+        preferences.putString(KEY_QUANTITY, quantityText);
+    }
+
+    public void MediaBrowserCompat$MediaItem(String orderType) {
+        preferences.putString(KEY_ORDER_TYPE, orderType);
+    }
+
+    public void MediaBrowserCompat$ItemReceiver(String uniqueId) {
+        preferences.putString(KEY_UNIQUE_ID, uniqueId);
+    }
+
+    /** The store the item is ordered from. */
+    public isAcceptsOnlineOrderingEnabled setBackgroundResource() {
+        return store;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Back from a modifier screen (1) or a selection group screen (16): redraw the options.
+        if (setActionBarHideOffset != null) {
+            setActionBarHideOffset.deferNotifyDataSetChanged();
+        }
+    }
+}

@@ -1,0 +1,231 @@
+package o;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Combo builder screen: lists the slots of a combo (adapter onAutoFocus). Tapping a slot either
+ * opens the option sheet of its only product (IconCompatParcelizer) or the slot's choice screen
+ * setMaxRetryCount (RemoteActionCompatParcelizer). The choice made for each slot is kept as a
+ * basket item in the static list, tagged with the slot's group and slot position.
+ */
+public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnClickListener {
+
+    /** The item chosen for each slot. */
+    public static List<getFile> MediaBrowserCompat$SearchResultReceiver = new ArrayList<>();
+    /** Group position of the slot being filled. */
+    public static int RatingCompat_2 = -1;
+    /** Slot position of the slot being filled. */
+    public static long MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+    /** Set when the combo has been added: the slot screens still open close on resume. */
+    public static boolean MediaSessionCompat$QueueItem;
+    /** Set by the option sheet just before it asks to add the slot's product. */
+    public static boolean setContentView;
+
+    private getProtocol preferences;
+    private isAcceptsOnlineOrderingEnabled store;
+    private getMask product;
+    private List<isFinal> slots = new ArrayList<>();
+    private ExpandableListView slotList;
+    private onAutoFocus adapter;
+    private Button addButton;
+    private boolean useAlternate;
+    private String slotTitle = "";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        preferences = new getProtocol(this);
+        Intent intent = getIntent();
+        Serializable storeExtra = intent.getSerializableExtra("Store");
+        if (storeExtra instanceof isAcceptsOnlineOrderingEnabled) {
+            store = (isAcceptsOnlineOrderingEnabled) storeExtra;
+        }
+        useAlternate = intent.getBooleanExtra("use_step_description", false);
+        MediaBrowserCompat$SearchResultReceiver.clear();
+        MediaSessionCompat$QueueItem = false;
+        String json = preferences.getString("SelectedItem");
+        if (!TextUtils.isEmpty(json)) {
+            try {
+                product = new setAsapSubmitDatetimeIso().read(json, getMask.class);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+        }
+        if (product != null && product.getItemSlot() != null) {
+            slots = product.getItemSlot();
+        }
+
+        int width = setActionBarHideOffset();
+        int margin = (int) (0.04 * width);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setPadding(margin, margin, margin, margin);
+        TextView title = new TextView(this);
+        title.setTextSize(20);
+        String name = intent.getStringExtra("MenuName");
+        title.setText(name != null ? name : product != null ? product.getName() : "");
+        root.addView(title);
+        slotList = new ExpandableListView(this);
+        adapter = new onAutoFocus(this, slots, width, preferences, false, useAlternate);
+        slotList.setAdapter(adapter);
+        root.addView(slotList, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        addButton = new Button(this);
+        addButton.setText("Add to basket");
+        addButton.setOnClickListener(this);
+        root.addView(addButton);
+        setContentView(root);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * The slot has a single product with options: its option sheet opens, titled with the
+     * product's name and description.
+     */
+    public void IconCompatParcelizer(isFinal slot, int groupPosition, String title, String description) {
+        slotTitle = title;
+        RatingCompat_2 = groupPosition;
+        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = slot.getSlotPosition();
+        getMask slotProduct = null;
+        if (slot.getComboItem() != null && !slot.getComboItem().isEmpty()) {
+            slotProduct = slot.getComboItem().get(0).getComboProduct();
+        }
+        if (slotProduct == null) {
+            slotProduct = new getMask();
+            slotProduct.setName(title);
+            slotProduct.setDescription(description);
+        }
+        ArrayList<matchAt> options = readOptionGroups(preferences.getString("SelectedItem"));
+        nextBytes selection = new nextBytes();
+        selection.setOptionGroup(options);
+        new setNumericTransformer().MediaBrowserCompat$CustomActionResultReceiver(this, slotProduct, selection, options,
+                false, true, false, Math.max(1, slot.getQuantity()), false);
+    }
+
+    private static ArrayList<matchAt> readOptionGroups(String json) {
+        ArrayList<matchAt> groups = new ArrayList<>();
+        if (TextUtils.isEmpty(json)) {
+            return groups;
+        }
+        try {
+            JSONObject item = new JSONObject(json);
+            JSONArray array = null;
+            for (String key : new String[]{"optiongroups", "optionGroups", "optiongroup", "modifiers", "groups"}) {
+                array = item.optJSONArray(key);
+                if (array != null) {
+                    break;
+                }
+            }
+            if (array != null) {
+                for (int i = 0; i < array.length(); i++) {
+                    JSONObject group = array.optJSONObject(i);
+                    if (group != null) {
+                        groups.add(component2.parseGroup(group));
+                    }
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return groups;
+    }
+
+    /** The slot offers several products: its choice screen opens. */
+    public void RemoteActionCompatParcelizer(isFinal slot, boolean alternate, int groupPosition) {
+        RatingCompat_2 = groupPosition;
+        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = slot.getSlotPosition();
+        Intent intent = new Intent(this, setMaxRetryCount.class);
+        intent.putExtra("itemSlot", slot);
+        intent.putExtra("BackgroundImageUrl", getIntent().getStringExtra("BackgroundImageUrl"));
+        intent.putExtra("MenuName", slot.getName());
+        intent.putExtra("MenuDescription", alternate ? slot.getDescription() : getIntent().getStringExtra("MenuDescription"));
+        intent.putExtra("itemprice", getIntent().getStringExtra("itemprice"));
+        intent.putExtra("fromCategoryGroup", getIntent().getBooleanExtra("fromCategoryGroup", false));
+        intent.putExtra("categoryGroupName", getIntent().getStringExtra("categoryGroupName"));
+        intent.putExtra("use_step_description", alternate);
+        intent.putExtra("comboGroupPosition", (long) groupPosition);
+        intent.putExtra("comboChildPosition", slot.getSlotPosition());
+        if (store != null) {
+            intent.putExtra("Store", store);
+        }
+        startActivity(intent);
+    }
+
+    /** The option sheet was closed without adding. */
+    public void MediaBrowserCompat$SearchResultReceiver() {
+        setContentView = false;
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * The option sheet added the slot's product: it replaces any earlier choice for the same slot.
+     */
+    public void IconCompatParcelizer(String quantityText, boolean modifiersSynced) {
+        getFile item = null;
+        for (getFile chosen : MediaBrowserCompat$SearchResultReceiver) {
+            if (chosen.getGroupPosition() == RatingCompat_2) {
+                item = chosen;
+                break;
+            }
+        }
+        if (item != null) {
+            MediaBrowserCompat$SearchResultReceiver.remove(item);
+        }
+        item = new getFile();
+        item.setGroupPosition(RatingCompat_2);
+        item.setSlotPosition(MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+        item.setItemName(slotTitle);
+        isFinal slot = RatingCompat_2 >= 0 && RatingCompat_2 < slots.size() ? slots.get(RatingCompat_2) : null;
+        if (slot != null && slot.getComboItem() != null && !slot.getComboItem().isEmpty()) {
+            item.setItemId(slot.getComboItem().get(0).getItemId());
+            item.setItemPrice(slot.getBasePrice() + slot.getComboItem().get(0).getUpCharge());
+        }
+        item.setSideSelected(modifiersSynced);
+        MediaBrowserCompat$SearchResultReceiver.add(item);
+        setContentView = false;
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view != addButton) {
+            return;
+        }
+        if (MediaBrowserCompat$SearchResultReceiver.size() < slots.size()) {
+            Toast.makeText(this, "Please make a choice for every part of the combo", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Intent result = new Intent();
+        result.putExtra("combo_items", new ArrayList<>(MediaBrowserCompat$SearchResultReceiver));
+        result.putExtra("MenuName", getIntent().getStringExtra("MenuName"));
+        result.putExtra("itemprice", getIntent().getStringExtra("itemprice"));
+        if (store != null) {
+            result.putExtra("Store", store);
+        }
+        MediaSessionCompat$QueueItem = true;
+        setResult(RESULT_OK, result);
+        finish();
+    }
+}

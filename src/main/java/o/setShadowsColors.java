@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A marker type that isPaymentsOffline extends; it declares no members.
+ */
+public interface setShadowsColors {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A measurement setting with one boolean value. */
+public interface signIn {
+    boolean read();
+}
