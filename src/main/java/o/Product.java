@@ -1,15 +1,16 @@
 package o;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class Product implements Serializable {
 
-    private String images;
+    private List<String> images;
     private String name;
     private String odId;
     private String price;
 
-    public String getImages() {
+    public List<String> getImages() {
         return images;
     }
 
@@ -23,5 +24,21 @@ public class Product implements Serializable {
 
     public String getPrice() {
         return price;
+    }
+
+    public void setImages(List<String> images) {
+        this.images = images;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setOdId(String odId) {
+        this.odId = odId;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
     }
 }

@@ -35,8 +35,9 @@ public class PublicSuffixDatabase implements Serializable {
         return distributionTypes;
     }
 
-    public void setDistributionTypes(List<DistributionType> distributionTypes) {
-        this.distributionTypes = distributionTypes;
+    @SuppressWarnings("unchecked")
+    public void setDistributionTypes(List<? extends DistributionType> distributionTypes) {
+        this.distributionTypes = (List<DistributionType>) distributionTypes;
     }
 
     /**
@@ -97,6 +98,83 @@ public class PublicSuffixDatabase implements Serializable {
 
         public void setType(String type) {
             this.type = type;
+        }
+    }
+
+    /**
+     * A distribution type as the store parser (getOrNull_impl) fills it: id, name, second name
+     * and its order guides.
+     */
+    public static class RemoteActionCompatParcelizer extends DistributionType {
+
+        /** Sets the id (the code). */
+        public void MediaBrowserCompat$CustomActionResultReceiver(String id) {
+            setCode(id);
+        }
+
+        /** Sets the name. */
+        public void RemoteActionCompatParcelizer(String name) {
+            setName(name);
+        }
+
+        /** Sets the second name (the label). */
+        public void read(String label) {
+            setLabel(label);
+        }
+
+        /** Sets the order guides. */
+        @SuppressWarnings("unchecked")
+        public void MediaBrowserCompat$CustomActionResultReceiver(List<? extends DistributionItem> orderGuides) {
+            setItems((List<DistributionItem>) orderGuides);
+        }
+
+        /** The name. */
+        public String MediaBrowserCompat$CustomActionResultReceiver() {
+            return getName();
+        }
+
+        /** The id. */
+        public String RemoteActionCompatParcelizer() {
+            return getCode();
+        }
+
+        /** The order guides. */
+        public List<DistributionItem> IconCompatParcelizer() {
+            return getItems();
+        }
+    }
+
+    /** An order guide of a distribution type: id, name and the date it takes effect. */
+    public static class IconCompatParcelizer extends DistributionItem {
+        String name;
+        String effectiveDate;
+
+        /** Sets the id. */
+        public void RemoteActionCompatParcelizer(String id) {
+            setId(id);
+        }
+
+        /** Sets the name. */
+        public void IconCompatParcelizer(String name) {
+            this.name = name;
+        }
+
+        /** Sets the date it takes effect. */
+        public void MediaBrowserCompat$CustomActionResultReceiver(String effectiveDate) {
+            this.effectiveDate = effectiveDate;
+        }
+
+        /** The id. */
+        public String IconCompatParcelizer() {
+            return getId();
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getEffectiveDate() {
+            return effectiveDate;
         }
     }
 }

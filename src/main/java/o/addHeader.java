@@ -878,4 +878,20 @@ public class addHeader {
     public String MediaBrowserCompat$MediaItem(String cardNum) {
         return getP97AccessToken(cardNum);
     }
+
+    /**
+     * Stores a partner (P97) access token for a card: the card's row gets it (a row is made when
+     * the card has none); the other token fields stay as they are.
+     */
+    public void MediaBrowserCompat$MediaItem(String cardNum, String p97AccessToken) {
+        SQLiteDatabase db = this.dbHelper.getWritableDatabase();
+        ContentValues values = new ContentValues();
+        values.put("p97_access_token", p97AccessToken);
+        int updated = db.update("p97identity", values, "card_num = ?", new String[]{cardNum});
+        if (updated == 0) {
+            values.put("card_num", cardNum);
+            db.insert("p97identity", null, values);
+        }
+        db.close();
+    }
 }

@@ -4,26 +4,26 @@ import java.io.Serializable;
 
 public class codePointIndexToCharIndex implements Serializable {
 
-    private double amount;
-    private double balance;
+    private Double amount;
+    private Double balance;
     private String giftCardNumber;
     private boolean auto;
     private String reg_code;
     private String type;
 
-    public double getAmount() {
+    public Double getAmount() {
         return amount;
     }
 
-    public void setAmount(double amount) {
+    public void setAmount(Double amount) {
         this.amount = amount;
     }
 
-    public double getBalance() {
+    public Double getBalance() {
         return balance;
     }
 
-    public void setBalance(double balance) {
+    public void setBalance(Double balance) {
         this.balance = balance;
     }
 

@@ -54,6 +54,11 @@ public class complete implements ImageCache, offer {
         return get(fragmentManager, getMemoryCacheSize(maxMem));
     }
 
+    /** The shared cache of the default size (as get(fragmentManager)); null gives an unshared one. */
+    public static complete read(setRootAlpha fragmentManager) {
+        return get(fragmentManager);
+    }
+
     // Uses a default cache size of 25% of the maximum heap.
     public static complete get(setRootAlpha fragmentManager) {
         return get(fragmentManager, 0.25f);

@@ -1419,7 +1419,7 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                     onSubmit();
                 }
             } else if (id == forceBlock.MediaMetadataCompat.ComponentRegistrar) {
-                Intent intent = new Intent(this, setTimerValue.class);
+                Intent intent = new Intent(this, StoreListActivity.class);
                 // The store list is passed as a Serializable extra, so the list object must be
                 // serializable.
                 intent.putExtra("storeData", (Serializable) this.storeList);

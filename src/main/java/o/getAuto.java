@@ -304,6 +304,11 @@ public class getAuto extends getSeletedItemkey {
 
         @Override
         protected void onPreExecute() {
+            // The search field's action empties the rows before a search; the list follows.
+            if (setPopupCallback.isEmpty() && !stores.isEmpty()) {
+                stores.clear();
+                adapter.notifyDataSetChanged();
+            }
             if (!getURI.PlaybackStateCompat(getAuto.this)) {
                 this.offline = true;
                 cancel(false);

@@ -264,4 +264,131 @@ public class getDeliveryHolidayHoursArrayList  implements Parcelable {
             return (new getDeliveryHolidayHoursArrayList[size]);
         }
     };
+
+    /*
+     * The accessors the gift-card screens call. They read and write the same fields as the named
+     * ones above: the catalogue item (code, fixed price, price list, range, custom-price switch,
+     * styles) and the buyer's choice kept with it in the cart (priority: cart id, weight: quantity,
+     * count: chosen price index, rate: custom amount, note: delivery date yyyy-MM-dd, secondary:
+     * recipient name, alternate: recipient email, category: sender name, tag: message).
+     */
+
+    /** The item's config code. */
+    public String IconCompatParcelizer() {
+        return code;
+    }
+
+    /** The fixed price, or null when the item is sold at list or custom prices. */
+    public String MediaBrowserCompat$SearchResultReceiver() {
+        return price;
+    }
+
+    /** The preset prices. */
+    public List<String> MediaBrowserCompat$ItemReceiver() {
+        return priceList;
+    }
+
+    /** Whether the buyer may enter an amount of their own. */
+    public boolean read() {
+        return customerPriceEnabled != null && customerPriceEnabled;
+    }
+
+    /** The lowest and highest amount a buyer may enter. */
+    public String MediaBrowserCompat$MediaItem() {
+        return priceRangeLow;
+    }
+
+    public String MediaDescriptionCompat() {
+        return priceRangeHigh;
+    }
+
+    /** The card designs. */
+    public List<getTipDefault> ComponentActivity$3() {
+        return styles;
+    }
+
+    public void read(List<getTipDefault> styles) {
+        this.styles = styles;
+    }
+
+    /** The cart entry's id. */
+    public int write() {
+        return priority;
+    }
+
+    public void RemoteActionCompatParcelizer(int id) {
+        this.priority = id;
+    }
+
+    /** How many cards. */
+    public int MediaMetadataCompat() {
+        return weight;
+    }
+
+    public void write(int quantity) {
+        this.weight = quantity;
+    }
+
+    /** The index of the chosen preset price, -1 for none. */
+    public Integer MediaSessionCompat$QueueItem() {
+        return count;
+    }
+
+    public void write(Integer index) {
+        this.count = index;
+    }
+
+    /** The amount the buyer entered, or null when a preset price is chosen. */
+    public Double MediaBrowserCompat$CustomActionResultReceiver() {
+        return rate;
+    }
+
+    public void IconCompatParcelizer(Double amount) {
+        this.rate = amount;
+    }
+
+    /** The delivery date, yyyy-MM-dd. */
+    public String RemoteActionCompatParcelizer() {
+        return note;
+    }
+
+    public void RemoteActionCompatParcelizer(String date) {
+        this.note = date;
+    }
+
+    /** The recipient's name. */
+    public String RatingCompat() {
+        return secondary;
+    }
+
+    public void IconCompatParcelizer(String name) {
+        this.secondary = name;
+    }
+
+    /** The recipient's email. */
+    public String MediaSessionCompat$Token() {
+        return alternate;
+    }
+
+    public void MediaBrowserCompat$CustomActionResultReceiver(String email) {
+        this.alternate = email;
+    }
+
+    /** The sender's name. */
+    public String MediaSessionCompat$ResultReceiverWrapper() {
+        return category;
+    }
+
+    public void read(String sender) {
+        this.category = sender;
+    }
+
+    /** The message to the recipient. */
+    public String MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() {
+        return tag;
+    }
+
+    public void write(String message) {
+        this.tag = message;
+    }
 }

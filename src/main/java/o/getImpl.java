@@ -14,4 +14,12 @@ public class getImpl implements Serializable {
     public boolean isDefault() {
         return isDefault;
     }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setDefault(boolean isDefault) {
+        this.isDefault = isDefault;
+    }
 }

@@ -65,6 +65,11 @@ public final class getLongname<O extends getLongname.CustomActionResultReceiver>
         /** Disconnects and drops pending work. */
         void disconnect();
 
+        /** Disconnects, saying why. */
+        default void IconCompatParcelizer(String reason) {
+            disconnect();
+        }
+
         /** True while connected. */
         boolean MediaBrowserCompat$ItemReceiver();
 

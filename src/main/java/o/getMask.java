@@ -256,4 +256,40 @@ public class getMask implements Serializable {
     public void setUseStepDescription(boolean useStepDescription) {
         this.useStepDescription = useStepDescription;
     }
+
+    public List<isSuspend> getImageList() {
+        return imageList;
+    }
+
+    public long getMinimumQuantity() {
+        return minimumQuantity;
+    }
+
+    public long getMaximumQuantity() {
+        return maximumQuantity;
+    }
+
+    public boolean getUseStepDescription() {
+        return useStepDescription;
+    }
+
+    public String getOdId() {
+        return odId;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public boolean getComboOnly() {
+        return comboOnly;
+    }
+
+    public boolean getSkipSteps() {
+        return skipSteps;
+    }
+
+    public boolean getSkip_popup() {
+        return skip_popup;
+    }
 }

@@ -30,7 +30,7 @@ public final class getPayment_method extends applyVisitCode implements setTender
         Parcel data = j_();
         createAndRegister.write(data, settransaction_type);
         Parcel reply = write(11, data);
-        calculatePrice result = deleteAccount.read(reply.readStrongBinder());
+        calculatePrice result = deleteAccount.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }

@@ -103,6 +103,8 @@ public abstract class getSeletedItemkey extends setPivotY {
     protected String setBaselineAligned;
     /** The app's label, the home screen's title. */
     protected String setDecorPadding;
+    /** The intent of the next screen a subclass opens, kept while it is being started. */
+    protected android.content.Intent setImageBitmap;
 
 
     @Override
@@ -312,6 +314,20 @@ public abstract class getSeletedItemkey extends setPivotY {
     public void MediaBrowserCompat$CustomActionResultReceiver(boolean show) {
         if (progressOverlay != null) {
             progressOverlay.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /**
+     * Compares two yyyy-MM-dd dates: 1 when the first is earlier, 3 when they are equal, 2 when it
+     * is later, 0 when either can't be read. Screens that compare plan dates override it.
+     */
+    public int IconCompatParcelizer(String first, String second) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        try {
+            int comparison = format.parse(first).compareTo(format.parse(second));
+            return comparison < 0 ? 1 : comparison == 0 ? 3 : 2;
+        } catch (java.text.ParseException | NullPointerException e) {
+            return 0;
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class getStackTraceElement implements Serializable {
 
-    private long id;
+    private String id;
     private String imageUrl;
     private String name;
     private String odGroupType;
@@ -19,11 +19,15 @@ public class getStackTraceElement implements Serializable {
     private String odId;
     private int sequence;
 
-    public long getId() {
+    public String getId() {
         return id;
     }
 
     public void setId(long id) {
+        this.id = String.valueOf(id);
+    }
+
+    public void setId(String id) {
         this.id = id;
     }
 

@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * A saved payment method of the account (card or token): type, card type, expiry, last four digits,
  * nickname, saved-card code, the usages it is the default for (e.g. "SUBSCRIPTION", "AUTO_RECHARGE"),
- * and the billing details sent with a checkout. Built by getShowCalories from the wallet JSON.
+ * and the billing details sent with a checkout or shown on the order screens (card type and last
+ * four digits, holder name, address with state and country names and codes). Built by getShowCalories from the wallet JSON.
  */
 public class getSupportedTimeModes implements Serializable {
 
@@ -34,6 +35,11 @@ public class getSupportedTimeModes implements Serializable {
     private String stateCode;
     private String zip;
     private String countryCode;
+    private String cardType;
+    private String lastFourDigits;
+    private String fullName;
+    private String state;
+    private String country;
 
     public getSupportedTimeModes() {
     }
@@ -212,6 +218,46 @@ public class getSupportedTimeModes implements Serializable {
 
     public void setCountryCode(String countryCode) {
         this.countryCode = countryCode;
+    }
+
+    public String getCardType() {
+        return cardType;
+    }
+
+    public void setCardType(String cardType) {
+        this.cardType = cardType;
+    }
+
+    public String getLastFourDigits() {
+        return lastFourDigits;
+    }
+
+    public void setLastFourDigits(String lastFourDigits) {
+        this.lastFourDigits = lastFourDigits;
+    }
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
     }
 
 }

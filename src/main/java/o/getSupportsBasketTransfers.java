@@ -49,4 +49,28 @@ public class getSupportsBasketTransfers {
     public String toString() {
         return new setAsapSubmitDatetimeIso().write(this);
     }
+
+    /* The setters under the names the checkout request builder calls. */
+
+    /** The token type, e.g. "SPREEDLY_TOKEN". */
+    public void read(String tokenType) {
+        this.tokenType = tokenType;
+    }
+
+    public void MediaBrowserCompat$CustomActionResultReceiver(String token) {
+        setToken(token);
+    }
+
+    public void write(String nickname) {
+        setNickname(nickname);
+    }
+
+    public void write(boolean saveCard) {
+        setSaveCard(saveCard);
+    }
+
+    /** The payment method type, e.g. "credit_card". */
+    public void IconCompatParcelizer(String paymentMethodType) {
+        this.paymentMethodType = paymentMethodType;
+    }
 }

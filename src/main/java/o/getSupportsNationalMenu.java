@@ -40,4 +40,22 @@ public class getSupportsNationalMenu {
     public String toString() {
         return new setAsapSubmitDatetimeIso().write(this);
     }
+
+    /* The setters under the names the checkout request builder calls. */
+
+    public void RemoteActionCompatParcelizer(String email) {
+        setEmail(email);
+    }
+
+    public void MediaBrowserCompat$CustomActionResultReceiver(String firstName) {
+        setFirstName(firstName);
+    }
+
+    public void IconCompatParcelizer(String lastName) {
+        setLastName(lastName);
+    }
+
+    public void write(String phone) {
+        setPhone(phone);
+    }
 }

@@ -73,4 +73,18 @@ public class getSupportsProductRecipientNames implements Parcelable {
             }
         };
     }
+
+    /* The getters under the names the gift-card screen calls. */
+
+    public String RemoteActionCompatParcelizer() {
+        return getResult();
+    }
+
+    public String read() {
+        return getErrorMessage();
+    }
+
+    public getSupportsSpecialInstructions IconCompatParcelizer() {
+        return getProgram();
+    }
 }

@@ -7,14 +7,17 @@ import java.util.List;
  */
 public interface getTitleColor {
     /** The version of the specification. */
-    int write();
+    int getVersion();
 
     /** The cookies a Set-Cookie header holds for the given origin. */
-    List<getLocalClassName> read(onPictureInPictureRequested header, getPreferences origin) throws onChildTitleChanged;
+    List<getLocalClassName> parse(onPictureInPictureRequested header, getPreferences origin) throws onChildTitleChanged;
 
     /** Checks a cookie against its origin. */
-    void IconCompatParcelizer(getLocalClassName cookie, getPreferences origin) throws onChildTitleChanged;
+    void validate(getLocalClassName cookie, getPreferences origin) throws onChildTitleChanged;
 
     /** Whether a cookie may be sent to the origin. */
-    boolean read(getLocalClassName cookie, getPreferences origin);
+    boolean match(getLocalClassName cookie, getPreferences origin);
+
+    /** The Cookie headers that carry the cookies. */
+    List<onPictureInPictureRequested> formatCookies(List<getLocalClassName> cookies);
 }

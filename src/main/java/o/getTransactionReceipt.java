@@ -116,7 +116,6 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
     int setForceShowIcon;
     boolean setGroupDividerEnabled;
     InputStream setHasDecor;
-    Intent setImageBitmap;
     LinearLayout setIcon;
     private TextView setIconified;
     private TextView setIconifiedByDefault;

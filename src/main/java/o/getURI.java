@@ -315,6 +315,9 @@ public final class getURI {
 
     /** Signs the user out: drops the session and its saved token and goes back to the start. */
     public static void setContentView(Activity activity) {
+        if (setHasNonEmbeddedTabs != null) {
+            setHasNonEmbeddedTabs.deleteIdentity(activity);
+        }
         setHasNonEmbeddedTabs = null;
         prefs(activity).edit().remove("access_token").remove("refresh_token").apply();
         record("sign_out");

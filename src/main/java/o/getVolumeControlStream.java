@@ -30,11 +30,7 @@ public class getVolumeControlStream implements onAttachFragment {
 
     @Override
     public InputStream RemoteActionCompatParcelizer() {
-        try {
-            return IconCompatParcelizer.RemoteActionCompatParcelizer();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return IconCompatParcelizer.RemoteActionCompatParcelizer();
     }
 
     @Override

@@ -201,7 +201,7 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
      * The option groups of the selected item, from the item JSON stored under "SelectedItem": each
      * element of its group array goes through the group parser.
      */
-    private static ArrayList<matchAt> readOptionGroups(String json) {
+    static ArrayList<matchAt> readOptionGroups(String json) {
         ArrayList<matchAt> groups = new ArrayList<>();
         if (TextUtils.isEmpty(json)) {
             return groups;

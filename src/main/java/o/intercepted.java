@@ -1,20 +1,21 @@
 package o;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class intercepted implements Serializable {
 
-    private String discount;
-    private String itemizedDiscounts;
+    private double discount;
+    private List itemizedDiscounts;
     private String name;
     private boolean itemLevel;
     private boolean storeDiscount;
 
-    public String getDiscount() {
+    public double getDiscount() {
         return discount;
     }
 
-    public String getItemizedDiscounts() {
+    public List getItemizedDiscounts() {
         return itemizedDiscounts;
     }
 

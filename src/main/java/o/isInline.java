@@ -30,4 +30,16 @@ public class isInline implements Serializable {
     public void setName(String name) {
         this.name = name;
     }
+
+    public List<getStackTraceElement> getCategories() {
+        return categories;
+    }
+
+    public String getImagePath() {
+        return imagePath;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -10,4 +10,8 @@ public class matches implements Serializable {
     public List<getImpl> getLevels() {
         return levels;
     }
+
+    public void setLevels(List<getImpl> levels) {
+        this.levels = levels;
+    }
 }

@@ -33,6 +33,6 @@ class nUseTegra$10 implements View.OnClickListener {
 
     public void onClick(View view) {
         item.setChildClicked(true);
-        adapter.write(itemView, checkBox, position, index, flag);
+        adapter.onOptionClicked(itemView, checkBox, position, index, flag);
     }
 }

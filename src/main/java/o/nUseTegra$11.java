@@ -28,9 +28,9 @@ class nUseTegra$11 implements View.OnClickListener {
      */
     public void onClick(View view) {
         adapter.read(groupPosition, childPosition).setDoublingOption("normal");
-        normalView.setTextColor(nUseTegra.MediaBrowserCompat$SearchResultReceiver(adapter).getResources().getColor(forceBlock.read.IconCompatParcelizer));
+        normalView.setTextColor(nUseTegra.getContext(adapter).getResources().getColor(forceBlock.read.IconCompatParcelizer));
         normalView.setBackgroundResource(forceBlock.SearchResultReceiver.setPrimaryBackground);
-        otherView.setTextColor(nUseTegra.MediaBrowserCompat$SearchResultReceiver(adapter).getResources().getColor(forceBlock.read.MediaMetadataCompat));
+        otherView.setTextColor(nUseTegra.getContext(adapter).getResources().getColor(forceBlock.read.MediaMetadataCompat));
         otherView.setBackgroundResource(forceBlock.SearchResultReceiver.setVisibility);
     }
 }

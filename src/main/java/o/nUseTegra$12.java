@@ -20,6 +20,8 @@ class nUseTegra$12 implements android.widget.SeekBar.OnSeekBarChangeListener {
     final matchAt group;
     final setLineHeight countView;
     final boolean exclusive;
+    /** Whether the latest change of the bar came from the user. */
+    private boolean fromUser;
 
     nUseTegra$12(nUseTegra outer, findAll selectedOption, matchAt optionGroup, setLineHeight countLabel,
                  boolean exclusiveSelect) {
@@ -32,13 +34,13 @@ class nUseTegra$12 implements android.widget.SeekBar.OnSeekBarChangeListener {
 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Records whether the latest change came from the user.
-        adapter.MediaSessionCompat$ResultReceiverWrapper = fromUser;
+        this.fromUser = fromUser;
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {
         seekBar.getProgress();
         // Remembers the starting value so an over-limit move can be reverted.
-        adapter.MediaSessionCompat$QueueItem = seekBar.getProgress();
+        adapter.queueItem = seekBar.getProgress();
     }
 
     public void onStopTrackingTouch(SeekBar seekBar) {
@@ -54,7 +56,7 @@ class nUseTegra$12 implements android.widget.SeekBar.OnSeekBarChangeListener {
             progress = seekBar.getProgress();
             // Without this flag the quantity is stored directly. With it, the group's running
             // total is also kept and checked against the maximum.
-            if (!adapter.ParcelableVolumeInfo) {
+            if (!adapter.quantityMode) {
                 conflict = false;
                 quantity = progress;
                 // In an exclusive group, if any other option already has a quantity, this one is
@@ -82,10 +84,10 @@ class nUseTegra$12 implements android.widget.SeekBar.OnSeekBarChangeListener {
                     option.setChecked("false");
                 group.setChildClicked(true);
                 // The change listener is optional.
-                if (nUseTegra.MediaBrowserCompat$MediaItem(adapter) != null)
-                    nUseTegra.MediaBrowserCompat$MediaItem(adapter).write();
+                if (nUseTegra.getItemListener(adapter) != null)
+                    nUseTegra.getItemListener(adapter).write();
                 if (conflict) {
-                    Context context = nUseTegra.MediaBrowserCompat$SearchResultReceiver(adapter);
+                    Context context = nUseTegra.getContext(adapter);
                     Object args[] = new Object[2];
                     args[0] = context;
                     args[1] = (new StringBuilder()).append("Please select between 1 and 1 options for ").append(group.getDescription()).toString();
@@ -110,7 +112,7 @@ class nUseTegra$12 implements android.widget.SeekBar.OnSeekBarChangeListener {
             } else {
                 // Totals are adjusted only while the bar is visible and the adapter condition
                 // holds.
-                if (seekBar.isShown() && nUseTegra.MediaBrowserCompat$CustomActionResultReceiver(adapter)) {
+                if (seekBar.isShown() && this.fromUser) {
                     // The old values are kept so the group total and option can be restored if the
                     // maximum is exceeded.
                     seekbaroptionquantity = option.getCurrentSeekBarOptionQuantity();
@@ -150,8 +152,8 @@ class nUseTegra$12 implements android.widget.SeekBar.OnSeekBarChangeListener {
                             // Over the group limit: restore the previous state
                             group.setCurrentSeekBarOptionGroupQuantity(old_seekbaroptiongroupquantity);
                             option.setCurrentSeekBarOptionQuantity(seekbaroptionquantity);
-                            seekBar.setProgress(adapter.MediaSessionCompat$QueueItem);
-                            countView.setText(String.valueOf(adapter.MediaSessionCompat$QueueItem));
+                            seekBar.setProgress(adapter.queueItem);
+                            countView.setText(String.valueOf(adapter.queueItem));
                         } else {
                             countView.setText(String.valueOf(progress));
                             conflict = false;
@@ -185,10 +187,10 @@ class nUseTegra$12 implements android.widget.SeekBar.OnSeekBarChangeListener {
                                 }
                             }
                             group.setChildClicked(true);
-                            if (nUseTegra.MediaBrowserCompat$MediaItem(adapter) != null)
-                                nUseTegra.MediaBrowserCompat$MediaItem(adapter).write();
+                            if (nUseTegra.getItemListener(adapter) != null)
+                                nUseTegra.getItemListener(adapter).write();
                             if (conflict) {
-                                Context context1 = nUseTegra.MediaBrowserCompat$SearchResultReceiver(adapter);
+                                Context context1 = nUseTegra.getContext(adapter);
                                 Object args1[] = new Object[2];
                                 args1[0] = context1;
                                 args1[1] = (new StringBuilder()).append("Please select between 1 and 1 options for ").append(group.getDescription()).toString();

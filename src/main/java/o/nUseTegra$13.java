@@ -28,9 +28,9 @@ class nUseTegra$13 implements android.view.View.OnClickListener {
      */
     public void onClick(View view) {
         adapter.read(groupPosition, childPosition).setDoublingOption("double");
-        normalView.setTextColor(nUseTegra.MediaBrowserCompat$SearchResultReceiver(adapter).getResources().getColor(forceBlock.read.IconCompatParcelizer));
+        normalView.setTextColor(nUseTegra.getContext(adapter).getResources().getColor(forceBlock.read.IconCompatParcelizer));
         normalView.setBackgroundResource(forceBlock.SearchResultReceiver.setPrimaryBackground);
-        otherView.setTextColor(nUseTegra.MediaBrowserCompat$SearchResultReceiver(adapter).getResources().getColor(forceBlock.read.MediaMetadataCompat));
+        otherView.setTextColor(nUseTegra.getContext(adapter).getResources().getColor(forceBlock.read.MediaMetadataCompat));
         otherView.setBackgroundResource(forceBlock.SearchResultReceiver.setVisibility);
     }
 }

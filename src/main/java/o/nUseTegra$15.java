@@ -20,11 +20,11 @@ class nUseTegra$15 implements android.view.View.OnClickListener {
     public void onClick(View view) {
         // Matching is case-insensitive. Clicking the current side clears it and resets doubling to
         // "normal". A null side throws.
-        if (adapter.read(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(adapter.setPadding)) {
+        if (adapter.read(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(adapter.rightSide)) {
             adapter.read(groupPosition, childPosition).setPizzaCustomizationSide("");
             adapter.read(groupPosition, childPosition).setDoublingOption("normal");
         } else {
-            adapter.read(groupPosition, childPosition).setPizzaCustomizationSide(adapter.setPadding);
+            adapter.read(groupPosition, childPosition).setPizzaCustomizationSide(adapter.rightSide);
         }
         // A full refresh redraws the other side buttons.
         adapter.notifyDataSetChanged();

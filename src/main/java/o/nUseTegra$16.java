@@ -33,7 +33,7 @@ class nUseTegra$16 implements android.view.View.OnClickListener {
                 countView.setText(String.valueOf(quantity));
                 adapter.read(groupPosition, childPosition).setCurrentQuantity(quantity);
             }
-        } else if (quantity > 0 && option.getCurrentQuantity() < nUseTegra.MediaBrowserCompat$SearchResultReceiver(adapter).getResources().getInteger(forceBlock.MediaDescriptionCompat.ComponentActivity$3)) {
+        } else if (quantity > 0 && option.getCurrentQuantity() < nUseTegra.getContext(adapter).getResources().getInteger(forceBlock.MediaDescriptionCompat.ComponentActivity$3)) {
             countView.setText(String.valueOf(quantity));
             adapter.read(groupPosition, childPosition).setCurrentQuantity(quantity);
         }

@@ -21,8 +21,8 @@ class nUseTegra$19 implements android.view.View.OnClickListener {
      * afterwards.
      */
     public void onClick(View view) {
-        adapter.RemoteActionCompatParcelizer(groupPosition, childPosition);
-        nUseTegra.access$3500(adapter, adapter.setHasDecor, "Left", option);
+        adapter.markLevelChanged(groupPosition, childPosition);
+        nUseTegra.changeLevel(adapter, adapter.levelText, "Left", option);
         adapter.notifyDataSetChanged();
     }
 }

@@ -19,11 +19,11 @@ class nUseTegra$2 implements android.view.View.OnClickListener {
      * side clears it and resets doubling to "normal".
      */
     public void onClick(View view) {
-        if (adapter.read(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(adapter.AppCompatViewInflater)) {
+        if (adapter.read(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(adapter.leftSide)) {
             adapter.read(groupPosition, childPosition).setPizzaCustomizationSide("");
             adapter.read(groupPosition, childPosition).setDoublingOption("normal");
         } else {
-            adapter.read(groupPosition, childPosition).setPizzaCustomizationSide(adapter.AppCompatViewInflater);
+            adapter.read(groupPosition, childPosition).setPizzaCustomizationSide(adapter.leftSide);
         }
         // A full refresh redraws the other side buttons.
         adapter.notifyDataSetChanged();

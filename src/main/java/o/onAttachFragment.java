@@ -15,7 +15,7 @@ public interface onAttachFragment {
     long write();
 
     /** The content as a stream. */
-    InputStream RemoteActionCompatParcelizer() throws IOException;
+    InputStream RemoteActionCompatParcelizer();
 
     /** Writes the content to a stream. */
     void RemoteActionCompatParcelizer(OutputStream out) throws IOException;

@@ -25,7 +25,7 @@ import java.util.concurrent.Executor;
  * interface and reports connection, suspension and failure. On a device without Google Play
  * services the connection fails with code 1 (service missing).
  */
-public abstract class setConfig<T extends IInterface> {
+public abstract class setConfig<T extends IInterface> implements setTest {
     /** Told when the client is connected or suspended. */
     public interface write {
         void read(Bundle connectionHint);
@@ -248,6 +248,20 @@ public abstract class setConfig<T extends IInterface> {
             setRequired.checkState(state == STATE_CONNECTED, "Not connected. Call connect() and wait for onConnected() to be called.");
             return service;
         }
+    }
+
+    /** Throws unless connected. */
+    @Override
+    public final void MediaSessionCompat$ResultReceiverWrapper() {
+        synchronized (lock) {
+            setRequired.checkState(state == STATE_CONNECTED, "Not connected. Call connect() and wait for onConnected() to be called.");
+        }
+    }
+
+    /** The connected service, as setTest hands it out. */
+    @Override
+    public final IInterface ComponentActivity$5() {
+        return getService();
     }
 
     /** Hands the account and scopes over; the service is asked for them when connected. */

@@ -51,12 +51,17 @@ public final class setHideAnimation {
 
     /** Whether a width and a height are both valid. */
     public static boolean MediaBrowserCompat$CustomActionResultReceiver(int width, int height) {
-        return MediaBrowserCompat$CustomActionResultReceiver(width) && MediaBrowserCompat$CustomActionResultReceiver(height);
+        return isValidDimension(width) && isValidDimension(height);
     }
 
     /** Whether a dimension is valid: positive, or the original size. */
-    public static boolean MediaBrowserCompat$CustomActionResultReceiver(int dimen) {
+    public static boolean isValidDimension(int dimen) {
         return dimen > 0 || dimen == SIZE_ORIGINAL;
+    }
+
+    /** An empty queue with room for the given number of elements. */
+    public static <T> java.util.Queue<T> MediaBrowserCompat$CustomActionResultReceiver(int size) {
+        return new java.util.ArrayDeque<>(size);
     }
 
     /** Whether this is the main thread. */

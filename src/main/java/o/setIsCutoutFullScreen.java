@@ -10,10 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -117,39 +113,11 @@ public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnCl
             slotProduct.setName(title);
             slotProduct.setDescription(description);
         }
-        ArrayList<matchAt> options = readOptionGroups(preferences.getString("SelectedItem"));
+        ArrayList<matchAt> options = httpHeaders.readOptionGroups(preferences.getString("SelectedItem"));
         nextBytes selection = new nextBytes();
         selection.setOptionGroup(options);
         new setNumericTransformer().MediaBrowserCompat$CustomActionResultReceiver(this, slotProduct, selection, options,
                 false, true, false, Math.max(1, slot.getQuantity()), false);
-    }
-
-    private static ArrayList<matchAt> readOptionGroups(String json) {
-        ArrayList<matchAt> groups = new ArrayList<>();
-        if (TextUtils.isEmpty(json)) {
-            return groups;
-        }
-        try {
-            JSONObject item = new JSONObject(json);
-            JSONArray array = null;
-            for (String key : new String[]{"optiongroups", "optionGroups", "optiongroup", "modifiers", "groups"}) {
-                array = item.optJSONArray(key);
-                if (array != null) {
-                    break;
-                }
-            }
-            if (array != null) {
-                for (int i = 0; i < array.length(); i++) {
-                    JSONObject group = array.optJSONObject(i);
-                    if (group != null) {
-                        groups.add(component2.parseGroup(group));
-                    }
-                }
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return groups;
     }
 
     /** The slot offers several products: its choice screen opens. */

@@ -8,8 +8,8 @@ final class setItemSelected extends getCcLastFour {
     final isItemSelected stateManager;
 
     setItemSelected(isItemSelected stateManager, Looper looper) {
-        this.stateManager = stateManager;
         super(looper);
+        this.stateManager = stateManager;
     }
 
     /**

@@ -11,7 +11,7 @@ public abstract class setItemizedTotals extends applyRewardsToCheck implements g
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaReadyCallback");
     }
 
-    public final boolean IconCompatParcelizer(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean IconCompatParcelizer(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
         // Only transaction code 1 is handled; returning false for others lets the caller treat
         // them as unknown.
         if (code != 1) {

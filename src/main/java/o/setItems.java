@@ -29,11 +29,11 @@ public class setItems {
      * IllegalArgumentException.
      */
     protected static setTotals RemoteActionCompatParcelizer(setCode wrappedActivity) {
-        if (wrappedActivity.write()) {
-            return getReceiverName.write(wrappedActivity.MediaBrowserCompat$CustomActionResultReceiver());
+        if (wrappedActivity.isSetPivotY()) {
+            return getReceiverName.write(wrappedActivity.getSetPivotY());
         }
-        if (wrappedActivity.read()) {
-            return getImageUrl.IconCompatParcelizer(wrappedActivity.RemoteActionCompatParcelizer());
+        if (wrappedActivity.isActivity()) {
+            return getImageUrl.IconCompatParcelizer(wrappedActivity.getActivity());
         }
         throw new IllegalArgumentException("Can't get fragment for unexpected activity.");
     }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A circular geofence as it is parcelled: request id, transition types, centre, radius, expiry
  * and timing of the alerts.
  */
-public final class setShippingCity extends getAttributes {
+public final class setShippingCity extends getAttributes implements setFaveStore {
     public static final Parcelable.Creator<setShippingCity> CREATOR = new Parcelable.Creator<setShippingCity>() {
         @Override
         public setShippingCity createFromParcel(Parcel parcel) {
@@ -111,6 +111,12 @@ public final class setShippingCity extends getAttributes {
     }
 
     public final String getRequestId() {
+        return requestId;
+    }
+
+    /** The request id (the geofence's name). */
+    @Override
+    public final String MediaBrowserCompat$CustomActionResultReceiver() {
         return requestId;
     }
 

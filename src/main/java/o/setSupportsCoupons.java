@@ -142,6 +142,18 @@ public class setSupportsCoupons implements LocationListener {
         return this.canGetLocation;
     }
 
+    /** The fix as the callers read it (kept equal to location by write()). */
+    public Location RemoteActionCompatParcelizer;
+
+    /**
+     * Whether a provider is enabled (as isLocationAvailable), after taking the current fix into
+     * RemoteActionCompatParcelizer.
+     */
+    public boolean write() {
+        this.RemoteActionCompatParcelizer = getLocation();
+        return isLocationAvailable();
+    }
+
     // Stores the new coordinates through a class resolved at runtime, then stops listening.
     @Override // android.location.LocationListener
     public void onLocationChanged(Location location) {

@@ -64,6 +64,12 @@ public final class setURI {
         return show(context, title, message, button, null, note, type, listener, note);
     }
 
+    /** One-button dialog with title, tag and a note line under the message. */
+    public static Dialog IconCompatParcelizer(Context context, String title, String message, String button, String tag,
+                                              CustomActionResultReceiver type, addCookies listener, String note) {
+        return show(context, title, message, button, null, tag, type, listener, note);
+    }
+
     /** Two-button dialog (positive, negative). */
     public static Dialog MediaBrowserCompat$CustomActionResultReceiver(Context context, String title, String message,
                                                                       String positive, String negative,

@@ -143,6 +143,18 @@ public final class setValues {
         return value;
     }
 
+    /** Reads a list of strings written by setAttributes' string-list writer. */
+    public static ArrayList<String> createStringList(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<String> value = parcel.createStringArrayList();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     public static int[] createIntArray(Parcel parcel, int header) {
         int size = size(parcel, header);
         int start = parcel.dataPosition();

@@ -6,7 +6,7 @@ import java.net.URI;
  * The base of HTTP requests by method: the target URI, the request line built from it, and
  * abort. Subclasses name their method.
  */
-public abstract class showDialog extends bindServiceAsUser implements getActionBar, Cloneable {
+public abstract class showDialog extends bindServiceAsUser implements removeDialog, Cloneable {
     private URI uri;
     private volatile boolean aborted;
 
@@ -14,6 +14,7 @@ public abstract class showDialog extends bindServiceAsUser implements getActionB
     }
 
     /** The HTTP method, such as GET or DELETE. */
+    @Override
     public abstract String getMethod();
 
     @Override
@@ -21,6 +22,7 @@ public abstract class showDialog extends bindServiceAsUser implements getActionB
         return createConfigurationContext.read(getParams());
     }
 
+    @Override
     public URI getURI() {
         return uri;
     }
@@ -43,10 +45,12 @@ public abstract class showDialog extends bindServiceAsUser implements getActionB
         return new checkCallingOrSelfUriPermission(method, uritext, version);
     }
 
+    @Override
     public void abort() {
         aborted = true;
     }
 
+    @Override
     public boolean isAborted() {
         return aborted;
     }

@@ -140,4 +140,9 @@ public class withTransactionStatus extends setExecutorFactory.write {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  /** Shows these card designs. */
+  public void IconCompatParcelizer(List<getTipDefault> items) {
+    setItems(items);
+  }
 }

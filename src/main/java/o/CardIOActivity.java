@@ -1,0 +1,170 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.Serializable;
+
+/**
+ * Order settings screen: the customer picks how the order is collected (takeout, curbside or
+ * delivery, with the store's own labels) and confirms in a dialog (CardIOActivityClickListener14);
+ * the basket's order time is then set to "now" through the ordering request handler
+ * (CardIOActivityClickListener4) and the store's menu opens. Started with write() from the store
+ * list and the store screen.
+ */
+public class CardIOActivity extends toAsciiUppercase implements contains, View.OnClickListener {
+
+    /** The ordering preferences (labels, basket id, email address, order settings). */
+    getProtocol setPopupCallback;
+    /** The service type button last tapped; its tag is the label of its service type. */
+    View setStackedBackground;
+    /** Tag of the request waiting for its response. */
+    String setActionBarHideOffset = "";
+    /** The ordering request handler of this screen. */
+    Object RatingCompat$748fa505;
+
+    private isAcceptsOnlineOrderingEnabled store;
+    private boolean freshCart;
+
+    /**
+     * Opens the order settings for the store; fromStoreScreen tells that the store screen opened
+     * it, freshCart that the order starts with an empty basket.
+     */
+    public static void write(Activity activity, isAcceptsOnlineOrderingEnabled store, boolean fromStoreScreen, boolean freshCart) {
+        Intent intent = new Intent(activity, CardIOActivity.class);
+        intent.putExtra("Store", store);
+        intent.putExtra("fromStoreScreen", fromStoreScreen);
+        intent.putExtra("freshCart", freshCart);
+        activity.startActivity(intent);
+    }
+
+    /** The store chosen in the store list. */
+    public void write(isAcceptsOnlineOrderingEnabled store) {
+        this.store = store;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setPopupCallback = new getProtocol(this);
+        Serializable storeExtra = getIntent().getSerializableExtra("Store");
+        if (storeExtra instanceof isAcceptsOnlineOrderingEnabled) {
+            store = (isAcceptsOnlineOrderingEnabled) storeExtra;
+        }
+        freshCart = getIntent().getBooleanExtra("freshCart", true);
+        try {
+            RatingCompat$748fa505 = ((Class<?>) reportDisposableSet.IconCompatParcelizer(27, (char) 0, 5))
+                    .getDeclaredConstructor(Context.class, contains.class, String.class)
+                    .newInstance(this, this, getClass().getSimpleName());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+
+        int margin = (int) (0.04 * setActionBarHideOffset());
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setPadding(margin, margin, margin, margin);
+        TextView title = new TextView(this);
+        title.setTextSize(20);
+        title.setText("How would you like your order?");
+        root.addView(title);
+        root.addView(serviceButton(label("takeout_label_name", "Takeout")));
+        root.addView(serviceButton(label("curbside_lable_name", "Curbside")));
+        root.addView(serviceButton(label("delivery_label_name", "Delivery")));
+        setContentView(root);
+    }
+
+    private String label(String key, String fallback) {
+        String label = setPopupCallback.MediaBrowserCompat$ItemReceiver(key);
+        if (TextUtils.isEmpty(label)) {
+            setPopupCallback.RemoteActionCompatParcelizer(key, fallback);
+            label = fallback;
+        }
+        return label;
+    }
+
+    private Button serviceButton(String label) {
+        Button button = new Button(this);
+        button.setText(label);
+        button.setTag(label);
+        button.setOnClickListener(this);
+        return button;
+    }
+
+    /** A service type was tapped: the choice is confirmed in a dialog. */
+    @Override
+    public void onClick(View view) {
+        setStackedBackground = view;
+        setIcon dialog = new setIcon.IconCompatParcelizer(this).create();
+        LinearLayout content = new LinearLayout(this);
+        content.setOrientation(LinearLayout.VERTICAL);
+        TextView message = new TextView(this);
+        message.setText("Order for " + view.getTag() + "?");
+        content.addView(message);
+        Button confirm = new Button(this);
+        confirm.setText("OK");
+        confirm.setOnClickListener(new CardIOActivityClickListener14(this, dialog));
+        content.addView(confirm);
+        Button now = new Button(this);
+        now.setText("As soon as possible");
+        now.setOnClickListener(new CardIOActivityClickListener4(this, dialog));
+        content.addView(now);
+        dialog.setContentView(content);
+        dialog.show();
+    }
+
+    /** The basket the settings apply to. */
+    String ComponentActivity$3() {
+        return setPopupCallback.MediaBrowserCompat$ItemReceiver("BasketID");
+    }
+
+    /** Takeout was chosen. */
+    void OnBackPressedDispatcher$LifecycleOnBackPressedCancellable() {
+        openMenu("takeout");
+    }
+
+    /** Curbside was chosen. */
+    void MediaSessionCompat$Token() {
+        openMenu("Curbside");
+    }
+
+    /** Delivery was chosen. */
+    void MediaSessionCompat$ResultReceiverWrapper() {
+        openMenu("delivery");
+    }
+
+    /** The order time goes back to "as soon as possible". */
+    void setBackgroundResource() {
+        setPopupCallback.RemoteActionCompatParcelizer("order_time_mode", "now");
+    }
+
+    private void openMenu(String serviceType) {
+        setPopupCallback.RemoteActionCompatParcelizer("selected_order_service_type", serviceType);
+        if (store != null) {
+            sdkBuildDate.read(this, store, serviceType, store.getCode(), freshCart);
+        }
+    }
+
+    @Override
+    public <T> void read(T response, String tag) {
+        // The order time was saved: the menu opens for the chosen service type.
+        if (tag != null && tag.equals(setActionBarHideOffset)) {
+            setActionBarHideOffset = "";
+        }
+        openMenu(setPopupCallback.MediaBrowserCompat$ItemReceiver("selected_order_service_type"));
+    }
+
+    @Override
+    public void IconCompatParcelizer(Object error, String tag) {
+        setActionBarHideOffset = "";
+        Toast.makeText(this, "The order time could not be saved.", Toast.LENGTH_SHORT).show();
+    }
+}

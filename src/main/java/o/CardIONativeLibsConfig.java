@@ -1,0 +1,158 @@
+package o;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Payment method step of checkout: lists the ways to pay (imageBitmap) and offers two exclusive
+ * choices (CardIONativeLibsConfigClickListener1 and 2) whose state is kept in the ordering
+ * preferences. Choosing a way to pay opens the payment review (makePreviewGo) with the basket
+ * values it was opened with.
+ */
+public class CardIONativeLibsConfig extends toAsciiUppercase {
+
+    /** One way to pay: its label (e.g. "CREDIT") and its icon. */
+    public static class write implements Serializable {
+        private final String label;
+        private final long iconResId;
+
+        public write(String label, long iconResId) {
+            this.label = label;
+            this.iconResId = iconResId;
+        }
+
+        /** The label. */
+        public String RemoteActionCompatParcelizer() {
+            return label;
+        }
+
+        /** The icon drawable. */
+        public long MediaBrowserCompat$CustomActionResultReceiver() {
+            return iconResId;
+        }
+    }
+
+    /** Whether the second choice is the one checked. */
+    boolean setTextClassifier;
+    /** The row of the second choice. */
+    View setTypeface;
+
+    private CheckBox firstChoice;
+    private CheckBox secondChoice;
+    private View firstRow;
+    private getProtocol preferences;
+    private final List<write> methods = new ArrayList<>();
+
+    /** Opens the payment methods with the basket's totals and coupon. */
+    public static void write(Activity activity, boolean couponLayoutShown, boolean signedIn, String payableTotal,
+                             String couponCode, String totalValue, isAcceptsOnlineOrderingEnabled store, getArity basket) {
+        Intent intent = new Intent(activity, CardIONativeLibsConfig.class);
+        intent.putExtra("showCouponLayout", couponLayoutShown);
+        intent.putExtra("signedIn", signedIn);
+        intent.putExtra("payableTotal", payableTotal);
+        intent.putExtra("couponCode", couponCode);
+        intent.putExtra("totalValue", totalValue);
+        intent.putExtra("Store", store);
+        intent.putExtra("basket", basket);
+        activity.startActivity(intent);
+    }
+
+    /** Opens the payment methods for the basket. */
+    public static void IconCompatParcelizer(Activity activity, String basketId, boolean couponLayoutShown, getArity basket,
+                                            isAcceptsOnlineOrderingEnabled store) {
+        Intent intent = new Intent(activity, CardIONativeLibsConfig.class);
+        intent.putExtra("BasketID", basketId);
+        intent.putExtra("showCouponLayout", couponLayoutShown);
+        intent.putExtra("Store", store);
+        intent.putExtra("basket", basket);
+        activity.startActivity(intent);
+    }
+
+    static CheckBox MediaSessionCompat$QueueItem(CardIONativeLibsConfig config) {
+        return config.firstChoice;
+    }
+
+    static CheckBox MediaBrowserCompat$CustomActionResultReceiver(CardIONativeLibsConfig config) {
+        return config.secondChoice;
+    }
+
+    static View PlaybackStateCompat$CustomAction(CardIONativeLibsConfig config) {
+        return config.firstRow;
+    }
+
+    /** Keeps the choice made. */
+    static void ComponentActivity$3(CardIONativeLibsConfig config) {
+        config.preferences.putBoolean("payment_second_choice", config.setTextClassifier);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        preferences = new getProtocol(this);
+        Boolean saved = preferences.getBoolean("payment_second_choice");
+        setTextClassifier = saved != null && saved;
+        int width = setActionBarHideOffset();
+        int height = setTabContainer();
+        int margin = (int) (0.04 * width);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setPadding(margin, margin, margin, margin);
+        TextView title = new TextView(this);
+        title.setTextSize(20);
+        title.setText("Payment method");
+        root.addView(title);
+
+        firstChoice = new CheckBox(this);
+        firstChoice.setText(getString(forceBlock.RatingCompat.setSubtitleTextAppearance));
+        firstChoice.setChecked(!setTextClassifier);
+        firstChoice.setOnClickListener(new CardIONativeLibsConfigClickListener1(this));
+        firstRow = firstChoice;
+        root.addView(firstChoice);
+        secondChoice = new CheckBox(this);
+        secondChoice.setText(getString(forceBlock.RatingCompat.setDrawerListener));
+        secondChoice.setChecked(setTextClassifier);
+        secondChoice.setOnClickListener(new CardIONativeLibsConfigClickListener2(this));
+        setTypeface = secondChoice;
+        root.addView(secondChoice);
+
+        methods.add(new write("CREDIT", android.R.drawable.ic_menu_agenda));
+        methods.add(new write("Gift card", android.R.drawable.ic_menu_gallery));
+        methods.add(new write("Cash", android.R.drawable.ic_menu_myplaces));
+        imageBitmap adapter = new imageBitmap(this, width, height, methods);
+        adapter.MediaBrowserCompat$CustomActionResultReceiver(new imageBitmap.write() {
+            @Override
+            public void RemoteActionCompatParcelizer(View view, int position) {
+                openReview(methods.get(position).RemoteActionCompatParcelizer());
+            }
+        });
+        setExecutorFactory list = new setExecutorFactory(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(adapter);
+        root.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        setContentView(root);
+    }
+
+    private void openReview(String method) {
+        Intent intent = new Intent(this, makePreviewGo.class);
+        if (getIntent().getExtras() != null) {
+            intent.putExtras(getIntent().getExtras());
+        }
+        intent.putExtra("IsCreditCard", "CREDIT".equals(method));
+        intent.putExtra("IsOnlyGift", "Gift card".equals(method));
+        if ("Cash".equals(method)) {
+            intent.putExtra("ScreenType", "Cash");
+        }
+        startActivity(intent);
+    }
+}

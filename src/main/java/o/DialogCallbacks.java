@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a screen that shows alerts through DialogUtils and handles their buttons itself.
+ */
+public interface DialogCallbacks {
+}

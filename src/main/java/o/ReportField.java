@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One custom field of an order report (e.g. "Curbside" = "Yes"); the same model as getReason.
+ */
+public class ReportField extends getReason {
+}

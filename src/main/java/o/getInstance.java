@@ -1,0 +1,100 @@
+package o;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.Serializable;
+
+/**
+ * Basket screen: shows the basket of the current order (its id kept under "BasketID" in the
+ * ordering preferences) for the store it was opened with, and goes on to the order details form
+ * (setNewHeadersCallback), the next step of checkout. Opened from the item options screen, the
+ * favourites and the rewards screens; those can pass a message to show on arrival.
+ */
+public class getInstance extends toAsciiUppercase implements View.OnClickListener {
+
+    private Button checkoutButton;
+    private Serializable store;
+
+    /** Opens the basket from the given screen, showing the message when there is one. */
+    public static void RemoteActionCompatParcelizer(Activity activity, String message) {
+        Intent intent = new Intent(activity, getInstance.class);
+        intent.putExtra("message", message);
+        copyStore(activity, intent);
+        activity.startActivity(intent);
+    }
+
+    /** Opens the basket after rewards were redeemed, closing the calling screen when asked. */
+    public static void write(Activity activity, boolean finishCaller) {
+        Intent intent = new Intent(activity, getInstance.class);
+        intent.putExtra("rewardsRedeemed", true);
+        copyStore(activity, intent);
+        activity.startActivity(intent);
+        if (finishCaller) {
+            activity.finish();
+        }
+    }
+
+    private static void copyStore(Activity activity, Intent intent) {
+        Intent from = activity.getIntent();
+        if (from != null) {
+            Serializable store = from.getSerializableExtra("store");
+            if (store == null) {
+                store = from.getSerializableExtra("Store");
+            }
+            if (store != null) {
+                intent.putExtra("store", store);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        store = getIntent().getSerializableExtra("store");
+        if (store == null) {
+            store = getIntent().getSerializableExtra("Store");
+        }
+        int margin = (int) (0.04 * setActionBarHideOffset());
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setPadding(margin, margin, margin, margin);
+        TextView title = new TextView(this);
+        title.setTextSize(20);
+        title.setText("Basket");
+        root.addView(title);
+        TextView basketView = new TextView(this);
+        String basketId = new getProtocol(this).getString("BasketID");
+        basketView.setText(TextUtils.isEmpty(basketId) ? "Your basket is empty." : "Basket " + basketId);
+        root.addView(basketView);
+        checkoutButton = new Button(this);
+        checkoutButton.setText("Checkout");
+        checkoutButton.setEnabled(!TextUtils.isEmpty(basketId));
+        checkoutButton.setOnClickListener(this);
+        root.addView(checkoutButton);
+        setContentView(root);
+        String message = getIntent().getStringExtra("message");
+        if (!TextUtils.isEmpty(message)) {
+            Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == checkoutButton) {
+            Intent intent = new Intent(this, setNewHeadersCallback.class);
+            if (store != null) {
+                intent.putExtra("store", store);
+                intent.putExtra("Store", store);
+            }
+            startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package o;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.io.Serializable;
+import java.util.Locale;
+
+/**
+ * Payment review screen of checkout: shows the store, the amount to pay and how it is paid (cash,
+ * a new or saved card, a gift card and its balance), with the payment options panel that the
+ * options list (onEdgeUpdate) reveals. Opened from the mobile number step (loadLibrary) and the
+ * curbside vehicle step.
+ */
+public class makePreviewGo extends toAsciiUppercase {
+
+    /** The payment options panel, shown when an option row is tapped. */
+    public static View RatingCompat_2;
+
+    /**
+     * Opens the payment review with the card details, the amount to pay, the split payment details,
+     * the gift card balance, whether quick pay is on, and the customer's name and phone number.
+     */
+    public static void IconCompatParcelizer(Activity activity, isAcceptsOnlineOrderingEnabled store,
+                                            access$getDefaultRandom$cp cardInfo, boolean isNewCard, String giftCardSuffix,
+                                            double payableTotal, String multiplePaymentDetails, double giftBalance,
+                                            boolean quickPay, String firstName, String lastName, String phoneNumber) {
+        Intent intent = new Intent(activity, makePreviewGo.class);
+        intent.putExtra("Store", store);
+        intent.putExtra("CardInfo", cardInfo);
+        intent.putExtra("IsNewCard", isNewCard);
+        intent.putExtra("giftCardSuffixValue", giftCardSuffix);
+        intent.putExtra("payableTotal", payableTotal);
+        intent.putExtra("multiplePaymentDetails", multiplePaymentDetails);
+        intent.putExtra("giftBalance", giftBalance);
+        intent.putExtra("quickPay", quickPay);
+        intent.putExtra("firstName", firstName);
+        intent.putExtra("lastName", lastName);
+        intent.putExtra("phoneNumber", phoneNumber);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        int margin = (int) (0.04 * setActionBarHideOffset());
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setPadding(margin, margin, margin, margin);
+        TextView title = new TextView(this);
+        title.setTextSize(20);
+        Serializable store = intent.getSerializableExtra("Store");
+        title.setText(store instanceof isAcceptsOnlineOrderingEnabled && ((isAcceptsOnlineOrderingEnabled) store).getName() != null
+                ? ((isAcceptsOnlineOrderingEnabled) store).getName() : "Payment");
+        root.addView(title);
+        TextView amount = new TextView(this);
+        double total = intent.getDoubleExtra("payableTotal", 0d);
+        amount.setText(total > 0 ? String.format(Locale.US, "Total $%.2f", total) : "");
+        root.addView(amount);
+        TextView method = new TextView(this);
+        method.setText(describePayment(intent));
+        root.addView(method);
+        TextView panel = new TextView(this);
+        panel.setText("Payment options");
+        panel.setVisibility(View.GONE);
+        RatingCompat_2 = panel;
+        root.addView(panel);
+        setContentView(root);
+    }
+
+    private static String describePayment(Intent intent) {
+        if (intent.getBooleanExtra("isOnlyCash", false) || "Cash".equals(intent.getStringExtra("ScreenType"))) {
+            return "Pay with cash";
+        }
+        StringBuilder text = new StringBuilder();
+        String card = intent.getStringExtra("creditCardSuffixValue");
+        if (!TextUtils.isEmpty(card)) {
+            text.append(intent.getBooleanExtra("IsNewCard", false) ? "New card " : "Card ").append("ending ").append(card);
+        }
+        String gift = intent.getStringExtra("giftCardSuffixValue");
+        if (!TextUtils.isEmpty(gift)) {
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append("Gift card ending ").append(gift);
+            double balance = intent.getDoubleExtra("giftBalance", 0d);
+            if (balance > 0) {
+                text.append(String.format(Locale.US, " (balance $%.2f)", balance));
+            }
+        }
+        return text.toString();
+    }
+}

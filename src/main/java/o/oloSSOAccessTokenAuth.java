@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * One measurement feature flag group: the values its flag holder hands out, each read afresh.
+ */
+public interface oloSSOAccessTokenAuth {
+    boolean write();
+}

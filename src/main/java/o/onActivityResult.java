@@ -1,0 +1,169 @@
+package o;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Options screen of one combo choice: opened from the combo item screen (setMaxRetryCount) with
+ * the chosen product, its option quantity and option credits, it lists the product's option groups
+ * (adapter isNumberInInterval) and returns the choice with its options. The adapter reads and
+ * saves the line's quantity, order type and sub-line id through the methods below before it opens
+ * a modifier screen.
+ */
+public class onActivityResult extends toAsciiUppercase implements View.OnClickListener {
+
+    /** Option groups that are never hidden by option conditions. */
+    public static List<String> ComponentActivity$3 = new ArrayList<>();
+
+    private static final String KEY_QUANTITY = "ComboOptionQuantity";
+    private static final String KEY_TYPE = "ComboOptionType";
+    private static final String KEY_SUB_ID = "ComboOptionSubId";
+
+    private getProtocol preferences;
+    private isAcceptsOnlineOrderingEnabled store;
+    private invokeSuspend comboItem;
+    private ExpandableListView optionList;
+    private Button doneButton;
+    private int optionQuantity = 1;
+    private String lastOption = "";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        preferences = new getProtocol(this);
+        Intent intent = getIntent();
+        Serializable storeExtra = intent.getSerializableExtra("Store");
+        if (storeExtra instanceof isAcceptsOnlineOrderingEnabled) {
+            store = (isAcceptsOnlineOrderingEnabled) storeExtra;
+        }
+        Serializable item = intent.getSerializableExtra("comboItem");
+        if (item instanceof invokeSuspend) {
+            comboItem = (invokeSuspend) item;
+        }
+        optionQuantity = Math.max(1, intent.getIntExtra("optionQuantity", 1));
+
+        int width = setActionBarHideOffset();
+        int height = setTabContainer();
+        int margin = (int) (0.04 * width);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setPadding(margin, margin, margin, margin);
+        TextView nameView = new TextView(this);
+        nameView.setTextSize(20);
+        String name = intent.getStringExtra("MenuName");
+        nameView.setText(name != null ? name : "");
+        root.addView(nameView);
+        TextView descriptionView = new TextView(this);
+        String description = intent.getStringExtra("description");
+        descriptionView.setText(Html.fromHtml(description != null ? description : ""));
+        root.addView(descriptionView);
+
+        ArrayList<matchAt> groups = httpHeaders.readOptionGroups(preferences.getString("SelectedItem"));
+        optionList = new ExpandableListView(this);
+        optionList.setAdapter(new isNumberInInterval(this, groups, false, true, true, width, height,
+                intent.getDoubleExtra("optionCredit", 0d), intent.getDoubleExtra("allOptionCredit", 0d), false, false));
+        root.addView(optionList, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        for (int i = 0; i < groups.size(); i++) {
+            optionList.expandGroup(i);
+        }
+        doneButton = new Button(this);
+        doneButton.setText("Done");
+        doneButton.setOnClickListener(this);
+        root.addView(doneButton);
+        setContentView(root);
+    }
+
+    /** The quantity of the combo choice. */
+    public int ParcelableVolumeInfo() {
+        String saved = preferences.getString(KEY_QUANTITY);
+        if (!TextUtils.isEmpty(saved)) {
+            try {
+                return Integer.parseInt(saved.trim());
+            } catch (NumberFormatException ignored) {
+                // falls back to the quantity the screen was opened with
+            }
+        }
+        return optionQuantity;
+    }
+
+    /** The order type of the line. */
+    public String PlaybackStateCompat$CustomAction() {
+        String type = preferences.getString(KEY_TYPE);
+        return TextUtils.isEmpty(type) ? valueOf(getIntent().getStringExtra("categoryGroupName")) : type;
+    }
+
+    /** The id of the sub-line being edited, or the combo item id. */
+    public String OnBackPressedDispatcher$LifecycleOnBackPressedCancellable() {
+        String id = preferences.getString(KEY_SUB_ID);
+        return TextUtils.isEmpty(id) ? valueOf(getIntent().getStringExtra("comboItemId")) : id;
+    }
+
+    /** Saves the quantity before a modifier screen opens. */
+    public void write(String quantity) {
+        preferences.putString(KEY_QUANTITY, quantity);
+    }
+
+    /** Saves the order type before a modifier screen opens. */
+    public void MediaBrowserCompat$CustomActionResultReceiver(String type) {
+        preferences.putString(KEY_TYPE, type);
+    }
+
+    /** Saves the sub-line id before a modifier screen opens. */
+    public void IconCompatParcelizer(String subId) {
+        preferences.putString(KEY_SUB_ID, subId);
+    }
+
+    /** The store the combo is ordered from. */
+    public isAcceptsOnlineOrderingEnabled ActivityResultRegistry$1() {
+        return store;
+    }
+
+    /** An option with modifiers was toggled in place: the list is redrawn. */
+    public void read(int groupPosition, int childPosition) {
+        lastOption = groupPosition + ":" + childPosition;
+        optionList.deferNotifyDataSetChanged();
+    }
+
+    private static String valueOf(String s) {
+        return s == null ? "" : s;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view != doneButton) {
+            return;
+        }
+        Intent result = new Intent();
+        if (comboItem != null) {
+            result.putExtra("comboItem", comboItem);
+        }
+        result.putExtra("comboGroupPosition", getIntent().getLongExtra("comboGroupPosition", 0));
+        result.putExtra("comboChildPosition", getIntent().getLongExtra("comboChildPosition", 0));
+        result.putExtra("optionQuantity", ParcelableVolumeInfo());
+        result.putExtra("last_option", lastOption);
+        preferences.remove(KEY_QUANTITY);
+        preferences.remove(KEY_TYPE);
+        preferences.remove(KEY_SUB_ID);
+        setResult(RESULT_OK, result);
+        finish();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (optionList != null) {
+            optionList.deferNotifyDataSetChanged();
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package o;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Menu screen of a store: lists the menu's categories (CategoryAdapter), each opening its product
+ * list or its sub-categories. The menu is the store's menu JSON kept under "Menu" in the ordering
+ * preferences, read with the menu parser (addThrowable). Started through read() with the store,
+ * the order type and the store code; the service type list (ServiceTypeAdapter) reloads it after
+ * the order type changes.
+ */
+public class sdkBuildDate extends toAsciiUppercase {
+
+    /** Preference keys of the chosen delivery address and of the chosen order time. */
+    public static String MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = "delivery_address";
+    public static String MediaSessionCompat$QueueItem = "order_time";
+    /** The sub-category hierarchy of each category, by category position. */
+    public static List<getTypeParameters> MediaSessionCompat$ResultReceiverWrapper = new ArrayList<>();
+
+    private isAcceptsOnlineOrderingEnabled store;
+    private getProtocol preferences;
+    private setExecutorFactory categoryList;
+    private TextView emptyView;
+
+    /**
+     * Opens the menu of the store for the order type; with clearBasket the basket of an earlier
+     * order is dropped first.
+     */
+    public static void read(Activity activity, isAcceptsOnlineOrderingEnabled store, String orderType, String storeCode,
+                            boolean clearBasket) {
+        getProtocol preferences = new getProtocol(activity);
+        if (clearBasket) {
+            preferences.putString("BasketID", "");
+        }
+        if (!TextUtils.isEmpty(orderType)) {
+            preferences.putString("selected_order_service_type", orderType);
+        }
+        Intent intent = new Intent(activity, sdkBuildDate.class);
+        intent.putExtra("store", store);
+        intent.putExtra("Store", store);
+        intent.putExtra("storeId", storeCode);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        preferences = new getProtocol(this);
+        Serializable storeExtra = getIntent().getSerializableExtra("Store");
+        if (!(storeExtra instanceof isAcceptsOnlineOrderingEnabled)) {
+            storeExtra = getIntent().getSerializableExtra("store");
+        }
+        if (storeExtra instanceof isAcceptsOnlineOrderingEnabled) {
+            store = (isAcceptsOnlineOrderingEnabled) storeExtra;
+        }
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(this);
+        title.setTextSize(20);
+        int margin = (int) (0.04 * setActionBarHideOffset());
+        title.setPadding(margin, margin, margin, margin);
+        title.setText(store != null && store.getName() != null ? store.getName() : "Menu");
+        root.addView(title);
+        emptyView = new TextView(this);
+        emptyView.setPadding(margin, margin, margin, margin);
+        root.addView(emptyView);
+        categoryList = new setExecutorFactory(this);
+        categoryList.setLayoutManager(new LinearLayoutManager(this));
+        root.addView(categoryList, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        setContentView(root);
+        MediaSessionCompat$Token();
+    }
+
+    /** The store whose menu is shown. */
+    public isAcceptsOnlineOrderingEnabled MediaMetadataCompat() {
+        return store;
+    }
+
+    /** Reads the store's menu again and shows its categories. */
+    public void MediaSessionCompat$Token() {
+        List<getStackTraceElement> categories = new ArrayList<>();
+        String storeId = getIntent().getStringExtra("storeId");
+        if (storeId == null) {
+            storeId = store != null ? store.getCode() : "";
+        }
+        String menuJson = preferences.getString("Menu");
+        String imagePath = "";
+        if (!TextUtils.isEmpty(menuJson)) {
+            try {
+                isInline menu = addThrowable.parseMenu(new JSONObject(menuJson), storeId);
+                if (menu != null && menu.getCategories() != null) {
+                    categories = menu.getCategories();
+                    imagePath = menu.getImagePath() != null ? menu.getImagePath() : "";
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        // A category without sub-categories has an empty hierarchy.
+        MediaSessionCompat$ResultReceiverWrapper = new ArrayList<>();
+        for (int i = 0; i < categories.size(); i++) {
+            getTypeParameters hierarchy = new getTypeParameters();
+            hierarchy.setGroupName(categories.get(i).getName());
+            hierarchy.setType("category");
+            hierarchy.setProductList(categories.get(i).getProducts());
+            hierarchy.setContentList(new ArrayList<>());
+            MediaSessionCompat$ResultReceiverWrapper.add(hierarchy);
+        }
+        emptyView.setText(categories.isEmpty() ? "The menu is not available." : "");
+        categoryList.setAdapter(new CategoryAdapter(this, categories, setActionBarHideOffset(), setTabContainer(),
+                imagePath, storeId));
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * The engagement tracker's timer: when it fires (an hour of engagement without a recorded event),
+ * the engagement so far is recorded as an event.
+ */
+final class setResponse extends isGuestType {
+    private final CardInfo tracker;
+
+    setResponse(CardInfo tracker, PartnerIntegrationApiDataDataTransferObjectsV5Store store) {
+        super(store);
+        this.tracker = tracker;
+    }
+
+    @Override
+    final void read() {
+        this.tracker.record(false, false);
+    }
+}
