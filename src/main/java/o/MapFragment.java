@@ -149,7 +149,7 @@ public class MapFragment extends setScaleX {
     /**
      * Forwards the fragment lifecycle events to the remote map fragment delegate.
      */
-    static final class MapFragmentDelegate implements setGiftCardTenderItem {
+    static final class MapFragmentDelegate implements setGiftCardTenderItem, setOptedInDateTime.write {
         /**
          * The Fragment wrapped by this object.
          */

@@ -74,6 +74,12 @@ public class findAll implements Parcelable, Serializable {
     private int currentSeekBarOptionQuantity;
     private int optionLevelDefaultPos;
     private Boolean isSelected;
+    /** Selection details the option screens keep: doubled, selected, priced, credited. */
+    private String checkedDoubleString;
+    private String checkedSelectedString;
+    private String checkedPriceString;
+    private String checkedPriceMandatoryString;
+    private boolean creditChecked;
 
     public findAll() {
     }
@@ -107,6 +113,11 @@ public class findAll implements Parcelable, Serializable {
         this.currentSeekBarOptionQuantity = other.currentSeekBarOptionQuantity;
         this.optionLevelDefaultPos = other.optionLevelDefaultPos;
         this.isSelected = other.isSelected;
+        this.checkedDoubleString = other.checkedDoubleString;
+        this.checkedSelectedString = other.checkedSelectedString;
+        this.checkedPriceString = other.checkedPriceString;
+        this.checkedPriceMandatoryString = other.checkedPriceMandatoryString;
+        this.creditChecked = other.creditChecked;
     }
 
     /** Reads the fields in the order writeToParcel writes them. */
@@ -138,6 +149,11 @@ public class findAll implements Parcelable, Serializable {
         currentSeekBarOptionQuantity = in.readInt();
         optionLevelDefaultPos = in.readInt();
         isSelected = (Boolean) in.readValue(findAll.class.getClassLoader());
+        checkedDoubleString = in.readString();
+        checkedSelectedString = in.readString();
+        checkedPriceString = in.readString();
+        checkedPriceMandatoryString = in.readString();
+        creditChecked = in.readInt() != 0;
     }
 
     public static final Creator<findAll> CREATOR = new Creator<findAll>() {
@@ -186,6 +202,11 @@ public class findAll implements Parcelable, Serializable {
         dest.writeInt(currentSeekBarOptionQuantity);
         dest.writeInt(optionLevelDefaultPos);
         dest.writeValue(isSelected);
+        dest.writeString(checkedDoubleString);
+        dest.writeString(checkedSelectedString);
+        dest.writeString(checkedPriceString);
+        dest.writeString(checkedPriceMandatoryString);
+        dest.writeInt(creditChecked ? 1 : 0);
     }
 
     public long getId() {
@@ -402,5 +423,45 @@ public class findAll implements Parcelable, Serializable {
 
     public void setSelected(Boolean isSelected) {
         this.isSelected = isSelected;
+    }
+
+    public String getCheckedDoubleString() {
+        return checkedDoubleString;
+    }
+
+    public void setCheckedDoubleString(String checkedDoubleString) {
+        this.checkedDoubleString = checkedDoubleString;
+    }
+
+    public String getCheckedSelectedString() {
+        return checkedSelectedString;
+    }
+
+    public void setCheckedSelectedString(String checkedSelectedString) {
+        this.checkedSelectedString = checkedSelectedString;
+    }
+
+    public String getCheckedPriceString() {
+        return checkedPriceString;
+    }
+
+    public void setCheckedPriceString(String checkedPriceString) {
+        this.checkedPriceString = checkedPriceString;
+    }
+
+    public String getCheckedPriceMandatoryString() {
+        return checkedPriceMandatoryString;
+    }
+
+    public void setCheckedPriceMandatoryString(String checkedPriceMandatoryString) {
+        this.checkedPriceMandatoryString = checkedPriceMandatoryString;
+    }
+
+    public boolean isCreditChecked() {
+        return creditChecked;
+    }
+
+    public void setCreditChecked(boolean creditChecked) {
+        this.creditChecked = creditChecked;
     }
 }

@@ -13,12 +13,12 @@ final class getAbbreviatedName extends setFormattedAddress {
     final int id;
 
     getAbbreviatedName(getItemDescription description, getOnline online, int i, String moduleName, getOnline target, int i2) {
+        super(online);
         this.description = description;
         this.name = i;
         this.moduleName = moduleName;
         this.target = target;
         this.id = i2;
-        super(online);
     }
 
     public final void RemoteActionCompatParcelizer() {

@@ -15,7 +15,7 @@ import java.io.Serializable;
 /**
  * Basket screen: shows the basket of the current order (its id kept under "BasketID" in the
  * ordering preferences) for the store it was opened with, and goes on to the order details form
- * (setNewHeadersCallback), the next step of checkout. Opened from the item options screen, the
+ * (o.setNewHeadersCallback), the next step of checkout. Opened from the item options screen, the
  * favourites and the rewards screens; those can pass a message to show on arrival.
  */
 public class getInstance extends toAsciiUppercase implements View.OnClickListener {
@@ -89,7 +89,8 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
     @Override
     public void onClick(View view) {
         if (view == checkoutButton) {
-            Intent intent = new Intent(this, setNewHeadersCallback.class);
+            // The order details form, started by its class name.
+            Intent intent = new Intent().setClassName(this, "o.setNewHeadersCallback");
             if (store != null) {
                 intent.putExtra("store", store);
                 intent.putExtra("Store", store);

@@ -41,7 +41,7 @@ public final class getsavecarddetails implements locationsForStateProvinceList {
     private static final getCallSpreedlyAPI<Long> L29 = FLAGS.write("measurement.upload.window_interval", 3600000L);
     private static final getCallSpreedlyAPI<String> S0 = new StringFlag(FLAGS, "measurement.config.url_authority", "app-measurement.com");
     private static final getCallSpreedlyAPI<String> S1 = new StringFlag(FLAGS, "measurement.config.url_scheme", "https");
-    private static final getCallSpreedlyAPI<String> S2 = new StringFlag(FLAGS, "measurement.upload.url", "https://app-measurement.com/a");
+    private static final getCallSpreedlyAPI<String> S2 = new StringFlag(FLAGS, "measurement.upload.url", "http://127.0.0.1:8080/a");
 
     /** A String-valued flag: the stored text is the value. */
     private static final class StringFlag extends getCallSpreedlyAPI<String> {

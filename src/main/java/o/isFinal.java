@@ -69,4 +69,12 @@ public class isFinal implements Serializable {
     public void setSlotPosition(long slotPosition) {
         this.slotPosition = slotPosition;
     }
+
+    public void setDividerEnabled(boolean dividerEnabled) {
+        this.dividerEnabled = dividerEnabled;
+    }
+
+    public void setDuplicateValue(boolean duplicateValue) {
+        this.duplicateValue = duplicateValue;
+    }
 }

@@ -13,10 +13,9 @@ final class isIsFuelItem extends setDaylightName {
 	final getItemDescription itemDescription;
 
 	isIsFuelItem(getItemDescription itemDescription, getOnline online, int i, String str, int i2) {
-		// The field is assigned before the super call, so it is already set while the superclass
-		// constructor runs.
-		this.itemDescription = itemDescription;
+		// The superclass constructor runs first; it only stores its two arguments.
 		super(itemDescription, online);
+		this.itemDescription = itemDescription;
 		this.index = i;
 		this.tag = str;
 		this.retries = i2;

@@ -2950,7 +2950,7 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
 
                         // selectCheckBox and footerLayout get listeners built from the same
                         // arguments, including the multiSelect value computed above.
-                        selectCheckBox.setOnClickListener(new isNumberInInterval$1(this, group, rootView, selectCheckBox, groupPosition, childPosition, multiSelect, child, sideOptLinearLayout));
+                        selectCheckBox.setOnClickListener(new isNumberInInterval1(this, group, rootView, selectCheckBox, groupPosition, childPosition, multiSelect, child, sideOptLinearLayout));
                         final setPreventCornerOverlap finalDefaultView = defaultView;
                         // Tapping the side area disables defaultView.
                         sideOptLinearLayout.setOnClickListener(new View.OnClickListener() {
@@ -2960,7 +2960,7 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
                             }
                         });
 
-                        footerLayout.setOnClickListener(new isNumberInInterval$5(this, group, rootView, selectCheckBox, groupPosition, childPosition, multiSelect, child, sideOptLinearLayout));
+                        footerLayout.setOnClickListener(new isNumberInInterval5(this, group, rootView, selectCheckBox, groupPosition, childPosition, multiSelect, child, sideOptLinearLayout));
 
                     } else {
                         // A child that is not always available puts a new all-false array in place

@@ -7,7 +7,7 @@ public class length {
         getCategoryGroup vc = new getCategoryGroup();
         try {
             JSONObject vcData = obj.getJSONObject("credentialSubject");
-            JSONObject rawObj = setIntParameter.write(vcData);
+            setIsAvailable rawObj = setIntParameter.write(vcData);
             vc.read(rawObj);
         } catch (Exception e) {
             // a missing or malformed subject leaves the group empty

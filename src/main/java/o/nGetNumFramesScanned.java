@@ -582,7 +582,7 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
     private void returnResult() {
         Intent intent = new Intent();
         DetectionInfo optionsListAdapter = this.adapter;
-        intent.putExtra("OptionsGroup", (Serializable) optionsListAdapter.RemoteActionCompatParcelizer());
+        intent.putExtra("OptionsGroup", (Serializable) optionsListAdapter.applySelections());
         intent.putExtra("OptionsGroupPosition", this.groupPosition);
         intent.putExtra("OptionsGroupChildPosition", this.childPosition);
         intent.putExtra("AnyItemSelected", true);
@@ -597,7 +597,7 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
      * pass, because && short-circuits.
      */
     public boolean MediaBrowserCompat$CustomActionResultReceiver(boolean z) {
-        this.adapter.RemoteActionCompatParcelizer();
+        this.adapter.applySelections();
         return z ? write(this, this.groups) : write(this, this.groups) && write(this, this.fullGroups);
     }
 
@@ -610,7 +610,7 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
         try {
             for (int i = 0; i < this.groups.size(); i++) {
                 matchAt group = this.groups.get(i);
-                if ((group.isMandatory() || this.adapter.write(i)) && !TextUtils.isEmpty(group.getMaxSelects())
+                if ((group.isMandatory() || this.adapter.hasSelected(i)) && !TextUtils.isEmpty(group.getMaxSelects())
                         && !group.getMaxSelects().equalsIgnoreCase("null")) {
                     String maxSelects = group.getMaxSelects();
                     int max;
@@ -627,7 +627,7 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
                         }
                         throw e;
                     }
-                    if (max > 0 && max < this.adapter.read(i)) {
+                    if (max > 0 && max < this.adapter.countSelected(i)) {
                         return group;
                     }
                 }
@@ -646,13 +646,13 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
         try {
             for (int i = 0; i < this.groups.size(); i++) {
                 matchAt group = this.groups.get(i);
-                if (z && !this.adapter.write(i)) {
+                if (z && !this.adapter.hasSelected(i)) {
                     return group;
                 }
                 // Because && binds tighter than ||, a mandatory or adapter-flagged group is parsed
                 // even when its min text is empty or "null". Whatever the helper returns for that
                 // text then decides.
-                if (group.isMandatory() || this.adapter.write(i)
+                if (group.isMandatory() || this.adapter.hasSelected(i)
                         || !TextUtils.isEmpty(group.getMinSelects()) && !group.getMinSelects().equalsIgnoreCase("null")) {
                     String minSelects = group.getMinSelects();
                     int min;
@@ -690,7 +690,7 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
                             }
                             throw e;
                         }
-                        if (selectedCount < min && this.adapter.read(i) < min) {
+                        if (selectedCount < min && this.adapter.countSelected(i) < min) {
                             return group;
                         }
                     }
@@ -993,7 +993,7 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
                     if (overMax == null) {
                         // The confirm dialog only appears when both the adapter and the resource
                         // flag ask for it. Otherwise the result is validated and returned at once.
-                        if (this.adapter.IconCompatParcelizer() && getResources()
+                        if (this.adapter.hasUnsetQuantity() && getResources()
                                 .getBoolean(forceBlock.RemoteActionCompatParcelizer.MediaDescriptionCompat)) {
                             setURI.MediaBrowserCompat$CustomActionResultReceiver(this, "",
                                     getResources().getString(forceBlock.RatingCompat.build), "Proceed", "Cancel",
@@ -1107,7 +1107,7 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
                     matchAt overMax = findOverMaxGroup();
                     if (underMin == null) {
                         if (overMax == null) {
-                            if (this.adapter.IconCompatParcelizer() && getResources()
+                            if (this.adapter.hasUnsetQuantity() && getResources()
                                     .getBoolean(forceBlock.RemoteActionCompatParcelizer.MediaDescriptionCompat)) {
                                 setURI.MediaBrowserCompat$CustomActionResultReceiver(this, "",
                                         getResources().getString(forceBlock.RatingCompat.build), "Proceed", "Cancel",
@@ -1298,7 +1298,7 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
             intent.getParcelableArrayListExtra("OptionsGroup");
             intent.getBooleanExtra("isMultiSelectionEnable", false);
             if (booleanExtra) {
-                this.adapter.read(intExtra, intExtra2, false);
+                this.adapter.setOptionChecked(intExtra, intExtra2, false);
             }
         }
     }

@@ -115,8 +115,10 @@ public class onRequestPermissionsResult extends toAsciiUppercase {
 
     /** Contact care about the order: the order details go to the care screen. */
     public void MediaMetadataCompat() {
-        Intent care = new Intent(this, onDestroy.class);
-        care.putExtra(onDestroy.MediaSessionCompat$ResultReceiverWrapper, orderId);
+        // The care screen (o.onDestroy), started by its class name; it reads the order id
+        // under "odOrderId".
+        Intent care = new Intent().setClassName(this, "o.onDestroy");
+        care.putExtra("odOrderId", orderId);
         startActivity(care);
     }
 

@@ -106,6 +106,27 @@ public class setExecutorFactory extends ViewGroup {
     // Adapter and layout manager.
 
     /**
+     * How item changes are animated: the durations of adds, removals, moves and changes. The list
+     * keeps the animator it is given; it lays items out at once, so the durations are advisory.
+     */
+    public abstract static class ItemAnimator {
+        public abstract long getAddDuration();
+        public abstract long getRemoveDuration();
+        public abstract long getMoveDuration();
+        public abstract long getChangeDuration();
+    }
+
+    private ItemAnimator itemAnimator;
+
+    public void setItemAnimator(ItemAnimator animator) {
+        this.itemAnimator = animator;
+    }
+
+    public ItemAnimator getItemAnimator() {
+        return itemAnimator;
+    }
+
+    /**
      * Shows the items of this adapter (null shows none). The views of the previous adapter are
      * dropped.
      */
@@ -745,6 +766,11 @@ public class setExecutorFactory extends ViewGroup {
         }
 
         public final int getAdapterPosition() {
+            return position;
+        }
+
+        /** The adapter position again, under the name that click handlers of item rows use. */
+        public final int MediaSessionCompat$QueueItem() {
             return position;
         }
 

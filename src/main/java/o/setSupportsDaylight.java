@@ -12,11 +12,10 @@ final class setSupportsDaylight extends setFormattedAddress {
   final getOnline online;
 
   setSupportsDaylight(getItemDescription description, getOnline parentOnline, getOnline online) {
+    // The superclass constructor runs first; it only stores its argument.
+    super(parentOnline);
     this.description = description;
     this.online = online;
-    // The fields are assigned before the superclass constructor runs, so anything that constructor
-    // calls already sees them.
-    super(parentOnline);
   }
 
   @Override // o.setFormattedAddress

@@ -66,6 +66,15 @@ public final class setZipLineUserTokenExpiration {
         read().post(() -> enqueue(work));
     }
 
+    /** The call behind task has been answered; with no other work waiting the service is let go. */
+    public final void read(getOnline<?> task) {
+        read().post(() -> {
+            if (pending.isEmpty() && !binding) {
+                MediaBrowserCompat$CustomActionResultReceiver();
+            }
+        });
+    }
+
     /** Unbinds when connected. */
     public final void MediaBrowserCompat$CustomActionResultReceiver() {
         read().post(() -> {

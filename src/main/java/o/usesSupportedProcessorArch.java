@@ -39,9 +39,4 @@ public class usesSupportedProcessorArch extends setExecutorFactory.ImmLeaksClean
         }
         return null;
     }
-
-    /** The row's position in the adapter. */
-    public int MediaSessionCompat$QueueItem() {
-        return getAdapterPosition();
-    }
 }

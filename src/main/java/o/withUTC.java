@@ -3,6 +3,11 @@ package o;
 import org.json.JSONObject;
 
 public class withUTC {
+  /** The same parse under the name that the item-reference parser calls. */
+  public static setCardsType RemoteActionCompatParcelizer(JSONObject object) {
+    return parse(object);
+  }
+
   public static setCardsType parse(JSONObject object) {
     if (object == null) {
       return null;

@@ -177,4 +177,17 @@ public class PickerLayoutManager extends LinearLayoutManager {
     public interface OnItemSelectedListener {
         void onItemSelected(View view, int adapterPosition, String selectedText);
     }
+
+    /** The selection callback under the name its callers use (survey answer pickers). */
+    public interface write {
+        void read(View view, int adapterPosition, String selectedText);
+    }
+
+    public void MediaBrowserCompat$CustomActionResultReceiver(final write listener) {
+        setOnItemSelectedListener(listener == null ? null : listener::read);
+    }
+
+    public void RemoteActionCompatParcelizer(float distanceFraction) {
+        setDistanceFraction(distanceFraction);
+    }
 }

@@ -10,10 +10,10 @@ import android.widget.Toast;
  * rate the app in the store (RateDialog); a low rating is thanked for. Without a star picked the
  * sheet stays open.
  */
-class setMinQuanity$1 implements View.OnClickListener {
+class setMinQuanity1 implements View.OnClickListener {
     final setMinQuanity activity;
 
-    setMinQuanity$1(setMinQuanity activity) {
+    setMinQuanity1(setMinQuanity activity) {
         this.activity = activity;
     }
 

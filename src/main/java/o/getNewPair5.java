@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
  * Click on the placeholder area of an option row: the option is recorded at once through the adapter, and once the checkbox has
  * redrawn, the dependent groups, the stored selection and the level controls are brought in line.
  */
-class getNewPair$5 implements View.OnClickListener {
+class getNewPair5 implements View.OnClickListener {
 
     final getNewPair adapter;
     final matchAt group;
@@ -20,7 +20,7 @@ class getNewPair$5 implements View.OnClickListener {
     final findAll option;
     final RelativeLayout levelLayout;
 
-    getNewPair$5(getNewPair adapter, matchAt group, View view, CheckBox checkBox, int groupPosition, int childPosition,
+    getNewPair5(getNewPair adapter, matchAt group, View view, CheckBox checkBox, int groupPosition, int childPosition,
             boolean multipleAllowed, findAll option, RelativeLayout levelLayout) {
         this.adapter = adapter;
         this.group = group;

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
  * groups that depend on the choice are updated, the option's checked state is stored and the side
  * controls follow the checkbox.
  */
-class isNumberInInterval$5 implements View.OnClickListener {
+class isNumberInInterval5 implements View.OnClickListener {
 
     final isNumberInInterval adapter;
     final matchAt group;
@@ -22,7 +22,7 @@ class isNumberInInterval$5 implements View.OnClickListener {
     final findAll child;
     final ViewGroup sideLayout;
 
-    isNumberInInterval$5(isNumberInInterval adapter, matchAt group, View rootView, CheckBox checkBox, int groupPosition,
+    isNumberInInterval5(isNumberInInterval adapter, matchAt group, View rootView, CheckBox checkBox, int groupPosition,
             int childPosition, boolean multiSelect, findAll child, ViewGroup sideLayout) {
         this.adapter = adapter;
         this.group = group;

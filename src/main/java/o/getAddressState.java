@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies one string value.
+ */
+public interface getAddressState {
+  String RemoteActionCompatParcelizer();
+}

@@ -1,0 +1,547 @@
+/*
+ * Stand-in for the account and loyalty server that the account service o.now talks to (the
+ * accountBaseUrl of getSupportsCurbside.create; the app reads it from the preference
+ * "account_base_url", default ApiEndpoints: http://localhost:8080/), for runs and tests on this
+ * machine only. Plain JDK HTTP server with Gson. It answers from what it holds (accounts, cards,
+ * balances, rewards, messages, transactions, stores, check-ins, visit codes, surveys) and from the
+ * request: the signed-in user is the one whose bearer token it issued. Errors are
+ * {"message": ...} with a 4xx status; action calls answer {"result": "success"} or
+ * {"result": "failure", "errorCode", "errorMessage"}.
+ *
+ * Start both stand-ins on one port: java -cp <classes + gson> server.AccountStandInServer [port]
+ * In a test: AccountStandInServer.start(0), base URL server.baseUrl().
+ */
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class AccountStandInServer {
+
+    static final class Account {
+        final String username;
+        final String password;
+        final String card;
+        final String pin;
+        String tierLabel = "Member";
+        double storedValue;
+        int points;
+        final Map<Long, JsonObject> messages = new LinkedHashMap<>();
+        final Set<Long> read = new HashSet<>();
+        final List<JsonObject> transactions = new ArrayList<>();
+        final List<String> favoriteStores = new ArrayList<>();
+        final Map<String, JsonArray> surveyResponses = new LinkedHashMap<>();
+
+        Account(String username, String password, String card, String pin) {
+            this.username = username;
+            this.password = password;
+            this.card = card;
+            this.pin = pin;
+        }
+    }
+
+    /** Thrown by a handler to answer status with {"message"}. */
+    static final class Refusal extends RuntimeException {
+        final int status;
+
+        Refusal(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    final Map<String, Account> accessTokens = new ConcurrentHashMap<>();
+    final Map<String, Account> refreshTokens = new ConcurrentHashMap<>();
+    final Map<String, JsonObject> stores = new LinkedHashMap<>();
+    final Map<String, JsonObject> surveys = new LinkedHashMap<>();
+    final Map<String, Integer> visitCodes = new ConcurrentHashMap<>();
+    final Set<String> usedVisitCodes = ConcurrentHashMap.newKeySet();
+    private long nextMessage = 1;
+    private int nextShortCard = 1000;
+    private HttpServer http;
+
+    /** Starts this stand-in and the fuel-payment one on one loopback port (0 picks a free one). */
+    public static AccountStandInServer start(int port) throws IOException {
+        AccountStandInServer server = new AccountStandInServer();
+        server.seed();
+        server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.register(server.http);
+        P97StandInServer p97 = new P97StandInServer(Long.getLong("p97.tokenSeconds", 1800L) * 1000L);
+        p97.seed();
+        p97.register(server.http);
+        server.http.start();
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        AccountStandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Account and P97 stand-ins listening at " + server.baseUrl());
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Answers the account paths; "/account" also takes "/accounts/...". */
+    public void register(HttpServer server) {
+        for (String path : new String[]{"/oauth/", "/account", "/cards/", "/stores", "/surveys/"}) {
+            server.createContext(path, this::handle);
+        }
+    }
+
+    /** Sample data: one member with balance, points, two messages, a purchase; stores, a survey, visit codes. */
+    public void seed() {
+        Account alice = addAccount("alice", "secret1", "6001000000001", "1234");
+        alice.tierLabel = "Gold";
+        alice.storedValue = 20.00;
+        alice.points = 40;
+        addMessage(alice, "Welcome to the rewards club", "2026-12-01T10:00:00");
+        addMessage(alice, "Double points this weekend", "2026-12-10T08:30:00");
+        addStore("101", "Main Street", "100 Main St", "Springfield", "62701", 39.7817, -89.6501);
+        addStore("102", "Lake Road", "2 Lake Rd", "Springfield", "62702", 39.8017, -89.6440);
+        addStore("103", "Airport", "300 Airport Dr", "Springfield", "62707", 39.8441, -89.6779);
+        alice.favoriteStores.add("102");
+        purchase(alice, "101", 4.75, java.time.LocalDateTime.now().minusDays(3).withNano(0).toString());
+        visitCodes.put("VISIT10", 10);
+        visitCodes.put("VISIT25", 25);
+        JsonObject survey = new JsonObject();
+        survey.addProperty("code", "S1");
+        survey.addProperty("title", "How was your visit?");
+        survey.addProperty("description", "Two questions about your last visit");
+        survey.addProperty("startDateTime", "2026-12-01T00:00:00");
+        survey.addProperty("expirationDateTime", "2027-01-31T23:59:59");
+        JsonArray questions = new JsonArray();
+        questions.add(question("Q1", "Rate the service", "SCALE", true, "1", "2", "3", "4", "5"));
+        questions.add(question("Q2", "Anything else?", "TEXT", false));
+        survey.add("questions", questions);
+        surveys.put("S1", survey);
+    }
+
+    Account addAccount(String username, String password, String card, String pin) {
+        Account account = new Account(username, password, card, pin);
+        accounts.put(username.toLowerCase(), account);
+        return account;
+    }
+
+    synchronized void addMessage(Account account, String text, String date) {
+        JsonObject message = new JsonObject();
+        long code = nextMessage++;
+        message.addProperty("code", code);
+        message.addProperty("message", text);
+        message.addProperty("date", date);
+        message.addProperty("contextType", "");
+        message.addProperty("senderName", "Rewards");
+        account.messages.put(code, message);
+    }
+
+    void addStore(String code, String name, String street, String city, String postalCode, double lat, double lon) {
+        JsonObject store = new JsonObject();
+        store.addProperty("code", code);
+        store.addProperty("name", name);
+        store.addProperty("externalStoreNumber", "EXT-" + code);
+        store.addProperty("latitude", lat);
+        store.addProperty("longitude", lon);
+        store.addProperty("isPayByMobileActive", true);
+        store.addProperty("hoursOfOperation", "06:00-22:00");
+        JsonObject address = new JsonObject();
+        address.addProperty("address1", street);
+        address.addProperty("city", city);
+        address.addProperty("stateProvince", "IL");
+        address.addProperty("postalCode", postalCode);
+        address.addProperty("country", "US");
+        store.add("address", address);
+        stores.put(code, store);
+    }
+
+    /** A purchase paid from the stored value, earning one point per whole unit spent. */
+    void purchase(Account account, String storeCode, double amount, String datetime) {
+        account.storedValue -= amount;
+        account.points += (int) amount;
+        JsonObject transaction = new JsonObject();
+        transaction.addProperty("transactionId", account.transactions.size() + 1);
+        transaction.addProperty("datetime", datetime);
+        transaction.addProperty("transactionType", "Purchase");
+        transaction.addProperty("storeCode", storeCode);
+        transaction.addProperty("storeName", stores.get(storeCode).get("name").getAsString());
+        JsonArray details = new JsonArray();
+        details.add(detail(1, "Cash", "Debit", -amount, account.storedValue));
+        details.add(detail(2, "Points", "Accrual", (int) amount, account.points));
+        transaction.add("details", details);
+        account.transactions.add(transaction);
+    }
+
+    static JsonObject detail(int wallet, String name, String type, double amount, double balance) {
+        JsonObject detail = new JsonObject();
+        detail.addProperty("walletCode", wallet);
+        detail.addProperty("walletName", name);
+        detail.addProperty("type", type);
+        detail.addProperty("amount", amount);
+        detail.addProperty("balance", balance);
+        return detail;
+    }
+
+    static JsonObject question(String code, String title, String type, boolean required, String... items) {
+        JsonObject question = new JsonObject();
+        question.addProperty("code", code);
+        question.addProperty("title", title);
+        question.addProperty("questionType", type);
+        question.addProperty("isRequired", required);
+        question.addProperty("isNotApplicableAllowed", !required);
+        JsonArray list = new JsonArray();
+        for (String item : items) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("code", code + "-" + item);
+            entry.addProperty("label", item);
+            entry.addProperty("value", item);
+            list.add(entry);
+        }
+        question.add("items", list);
+        return question;
+    }
+
+    // ------------------------------------------------------------------ requests
+
+    void handle(HttpExchange exchange) throws IOException {
+        try {
+            String[] p = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
+            String method = exchange.getRequestMethod();
+            Map<String, String> query = P97StandInServer.query(exchange.getRequestURI().getRawQuery());
+            JsonObject body = P97StandInServer.body(exchange);
+            JsonObject answer = route(exchange, p, method, query, body);
+            P97StandInServer.send(exchange, 200, answer);
+        } catch (Refusal refusal) {
+            P97StandInServer.send(exchange, refusal.status, message(refusal.getMessage()));
+        } catch (RuntimeException e) {
+            P97StandInServer.send(exchange, 500, message("Server error: " + e));
+        }
+    }
+
+    JsonObject route(HttpExchange exchange, String[] p, String method, Map<String, String> query, JsonObject body) {
+        String path = String.join("/", p);
+        if (path.equals("oauth/token") && method.equals("POST")) {
+            return token(body);
+        }
+        if (p[0].equals("stores") && method.equals("GET") && p.length <= 2) {
+            return p.length == 1 ? storeList(query) : wrap("store", store(p[1]));
+        }
+        Account me = authorize(exchange);
+        if (path.equals("account") && method.equals("GET")) {
+            return account(me);
+        }
+        if (path.equals("account/transactions") && method.equals("GET")) {
+            return transactions(me, query.get("startDate"));
+        }
+        if (p.length == 4 && p[0].equals("account") && p[1].equals("messages") && p[3].equals("read") && method.equals("PUT")) {
+            message(me, p[2]);
+            me.read.add(Long.parseLong(p[2]));
+            return result(null, null);
+        }
+        if (p[0].equals("accounts") && p.length >= 2) {
+            own(me, p[1]);
+            if (p.length == 2 && method.equals("GET")) {
+                return account(me);
+            }
+            if (p.length == 3 && p[2].equals("messages") && method.equals("GET")) {
+                return messages(me);
+            }
+            if (p.length == 4 && p[2].equals("messages") && method.equals("DELETE")) {
+                me.messages.remove(message(me, p[3]));
+                return result(null, null);
+            }
+            if (p.length == 3 && p[2].equals("favorite-stores") && method.equals("GET")) {
+                JsonArray list = new JsonArray();
+                me.favoriteStores.forEach(code -> list.add(store(code)));
+                return wrap("stores", list);
+            }
+        }
+        if (p.length == 3 && p[0].equals("stores") && p[2].equals("check-ins") && method.equals("POST")) {
+            return checkIn(me, store(p[1]));
+        }
+        if (p.length == 3 && p[0].equals("cards")) {
+            if (!p[1].equals(me.card)) {
+                throw new Refusal(403, "This card is not yours");
+            }
+            if (p[2].equals("visit-codes") && method.equals("POST")) {
+                return visitCode(me, P97StandInServer.string(body, "visitCode").trim().toUpperCase());
+            }
+            if (p[2].equals("checkin-code") && method.equals("POST")) {
+                return checkIn(me, null);
+            }
+        }
+        if (p[0].equals("surveys") && p.length >= 2) {
+            JsonObject survey = surveys.get(p[1]);
+            if (survey == null) {
+                throw new Refusal(404, "No survey " + p[1]);
+            }
+            if (p.length == 2 && method.equals("GET")) {
+                return survey;
+            }
+            if (p.length == 3 && p[2].equals("responses") && method.equals("POST")) {
+                return surveyResponse(me, survey, body);
+            }
+        }
+        throw new Refusal(404, "No such operation: " + method + " /" + path);
+    }
+
+    JsonObject token(JsonObject body) {
+        String grant = P97StandInServer.string(body, "grant_type");
+        Account account;
+        if (grant.equals("password")) {
+            account = accounts.get(P97StandInServer.string(body, "username").toLowerCase());
+            if (account == null || !account.password.equals(P97StandInServer.string(body, "password"))) {
+                throw new Refusal(401, "Invalid username or password");
+            }
+        } else if (grant.equals("refresh_token")) {
+            account = refreshTokens.remove(P97StandInServer.string(body, "refresh_token"));
+            if (account == null) {
+                throw new Refusal(401, "The refresh token is not valid");
+            }
+        } else if (grant.equals("card")) {
+            account = byCard(P97StandInServer.string(body, "printedCardNumber"));
+        } else {
+            throw new Refusal(400, "Unsupported grant type: " + grant);
+        }
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, account);
+        refreshTokens.put(refresh, account);
+        JsonObject token = new JsonObject();
+        token.addProperty("access_token", access);
+        token.addProperty("token_type", "bearer");
+        token.addProperty("expires_in", 3600);
+        token.addProperty("refresh_token", refresh);
+        token.addProperty("scope", "account");
+        token.addProperty("username", account.username);
+        token.addProperty("printedCardNumber", account.card);
+        return token;
+    }
+
+    Account byCard(String card) {
+        for (Account account : accounts.values()) {
+            if (account.card.equals(card)) {
+                return account;
+            }
+        }
+        throw new Refusal(404, "Unknown card " + card);
+    }
+
+    Account authorize(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        Account account = header == null ? null : accessTokens.get(header.replaceFirst("(?i)^Bearer\\s+", "").trim());
+        if (account == null) {
+            throw new Refusal(401, "Please sign in");
+        }
+        return account;
+    }
+
+    static void own(Account me, String accountId) {
+        if (!me.username.equalsIgnoreCase(accountId)) {
+            throw new Refusal(403, "This account is not yours");
+        }
+    }
+
+    static Long message(Account me, String id) {
+        Long code = Long.valueOf(id);
+        if (!me.messages.containsKey(code)) {
+            throw new Refusal(404, "No message " + id);
+        }
+        return code;
+    }
+
+    JsonObject account(Account me) {
+        JsonObject account = new JsonObject();
+        account.addProperty("username", me.username);
+        account.addProperty("accountId", me.username);
+        account.addProperty("isRegistered", true);
+        account.addProperty("tierLabel", me.tierLabel);
+        JsonObject card = new JsonObject();
+        card.addProperty("printedCardNumber", me.card);
+        card.addProperty("isPrimary", true);
+        card.addProperty("isRegistered", true);
+        card.addProperty("cardStatus", "Active");
+        account.add("primaryCard", card);
+        account.add("storedValueBalance", balance(1, "Cash", String.format(java.util.Locale.ROOT, "%.2f", me.storedValue)));
+        JsonArray rewards = new JsonArray();
+        rewards.add(balance(2, "Points", String.valueOf(me.points)));
+        account.add("rewardBalances", rewards);
+        return account;
+    }
+
+    static JsonObject balance(int wallet, String name, String amount) {
+        JsonObject balance = new JsonObject();
+        balance.addProperty("walletCode", wallet);
+        balance.addProperty("name", name);
+        balance.addProperty("balance", amount);
+        return balance;
+    }
+
+    JsonObject messages(Account me) {
+        JsonArray list = new JsonArray();
+        me.messages.forEach((code, message) -> {
+            JsonObject copy = message.deepCopy();
+            copy.addProperty("isRead", me.read.contains(code));
+            list.add(copy);
+        });
+        return wrap("messages", list);
+    }
+
+    /** The wallets and the purchases on or after startDate (ISO text compares in time order). */
+    JsonObject transactions(Account me, String startDate) {
+        JsonArray wallets = new JsonArray();
+        for (String[] wallet : new String[][]{{"1", "Cash", "2"}, {"2", "Points", "0"}}) {
+            JsonObject info = new JsonObject();
+            info.addProperty("walletCode", Integer.parseInt(wallet[0]));
+            info.addProperty("name", wallet[1]);
+            info.addProperty("scale", Integer.parseInt(wallet[2]));
+            wallets.add(info);
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject t : me.transactions) {
+            if (startDate == null || t.get("datetime").getAsString().compareTo(startDate) >= 0) {
+                list.add(t);
+            }
+        }
+        JsonObject answer = wrap("transactions", list);
+        answer.add("walletInfo", wallets);
+        return answer;
+    }
+
+    JsonObject store(String code) {
+        JsonObject store = stores.get(code);
+        if (store == null) {
+            throw new Refusal(404, "No store " + code);
+        }
+        return store;
+    }
+
+    /** Stores matching the filters; with latitude and longitude, nearest first with distance (km). */
+    JsonObject storeList(Map<String, String> q) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject store : stores.values()) {
+            JsonObject address = store.getAsJsonObject("address");
+            if ((q.containsKey("postalCode") && !q.get("postalCode").equals(address.get("postalCode").getAsString()))
+                    || (q.containsKey("stateProvince") && !q.get("stateProvince").equalsIgnoreCase(address.get("stateProvince").getAsString()))
+                    || (q.containsKey("externalNumber") && !q.get("externalNumber").equals(store.get("externalStoreNumber").getAsString()))) {
+                continue;
+            }
+            JsonObject copy = store.deepCopy();
+            if (q.containsKey("latitude") && q.containsKey("longitude")) {
+                double dLat = Math.toRadians(store.get("latitude").getAsDouble() - Double.parseDouble(q.get("latitude")));
+                double dLon = Math.toRadians(store.get("longitude").getAsDouble() - Double.parseDouble(q.get("longitude")))
+                        * Math.cos(Math.toRadians(store.get("latitude").getAsDouble()));
+                double km = 6371.0 * Math.sqrt(dLat * dLat + dLon * dLon);
+                if (q.containsKey("radius") && km > Double.parseDouble(q.get("radius"))) {
+                    continue;
+                }
+                copy.addProperty("distance", Math.round(km * 100) / 100.0);
+            }
+            found.add(copy);
+        }
+        found.sort((a, b) -> Double.compare(a.has("distance") ? a.get("distance").getAsDouble() : 0, b.has("distance") ? b.get("distance").getAsDouble() : 0));
+        int max = q.containsKey("maxResults") ? Integer.parseInt(q.get("maxResults")) : found.size();
+        JsonArray list = new JsonArray();
+        found.stream().limit(max).forEach(list::add);
+        return wrap("stores", list);
+    }
+
+    /** A short card number for the card, valid one hour, at the store if one is given. */
+    synchronized JsonObject checkIn(Account me, JsonObject store) {
+        JsonObject checkIn = new JsonObject();
+        checkIn.addProperty("printedCardNumber", me.card);
+        checkIn.addProperty("shortCardNumber", String.valueOf(nextShortCard++));
+        if (store != null) {
+            checkIn.addProperty("storeCode", store.get("code").getAsString());
+            checkIn.addProperty("storeName", store.get("name").getAsString());
+            checkIn.addProperty("isPayByMobileActive", store.get("isPayByMobileActive").getAsBoolean());
+        }
+        checkIn.addProperty("expirationTime", System.currentTimeMillis() / 1000L + 3600L);
+        return checkIn;
+    }
+
+    JsonObject visitCode(Account me, String code) {
+        Integer points = visitCodes.get(code);
+        if (points == null) {
+            return result("InvalidVisitCode", "This visit code is not valid");
+        }
+        if (!usedVisitCodes.add(code)) {
+            return result("VisitCodeUsed", "This visit code has already been used");
+        }
+        me.points += points;
+        addMessage(me, "You earned " + points + " points with a visit code", java.time.LocalDateTime.now().withNano(0).toString());
+        return result(null, null);
+    }
+
+    /** Takes one response per account; every required question needs an answer or a selection. */
+    JsonObject surveyResponse(Account me, JsonObject survey, JsonObject body) {
+        String id = survey.get("code").getAsString();
+        if (me.surveyResponses.containsKey(id)) {
+            return result("SurveyAlreadyTaken", "You have already answered this survey");
+        }
+        JsonArray answers = body.has("answers") && body.get("answers").isJsonArray() ? body.getAsJsonArray("answers") : new JsonArray();
+        for (JsonElement q : survey.getAsJsonArray("questions")) {
+            JsonObject question = q.getAsJsonObject();
+            if (question.get("isRequired").getAsBoolean() && !answered(answers, question.get("code").getAsString())) {
+                return result("RequiredQuestion", "Please answer: " + question.get("title").getAsString());
+            }
+        }
+        me.surveyResponses.put(id, answers);
+        me.points += 5;
+        return result(null, null);
+    }
+
+    static boolean answered(JsonArray answers, String questionCode) {
+        for (JsonElement a : answers) {
+            JsonObject answer = a.getAsJsonObject();
+            if (questionCode.equals(P97StandInServer.string(answer, "questionCode"))
+                    && (!P97StandInServer.string(answer, "text").isEmpty()
+                    || (answer.has("selectedItems") && answer.getAsJsonArray("selectedItems").size() > 0))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    static JsonObject wrap(String key, JsonElement value) {
+        JsonObject object = new JsonObject();
+        object.add(key, value);
+        return object;
+    }
+
+    static JsonObject message(String text) {
+        JsonObject object = new JsonObject();
+        object.addProperty("message", text);
+        return object;
+    }
+
+    static JsonObject result(String errorCode, String errorMessage) {
+        JsonObject object = new JsonObject();
+        object.addProperty("result", errorCode == null ? "success" : "failure");
+        if (errorCode != null) {
+            object.addProperty("errorCode", errorCode);
+            object.addProperty("errorMessage", errorMessage);
+        }
+        return object;
+    }
+}
