@@ -8,6 +8,14 @@
  * {"message": ...} with a 4xx status; action calls answer {"result": "success"} or
  * {"result": "failure", "errorCode", "errorMessage"}.
  *
+ * Paths (appended to the base URL): POST oauth/token (grant_type password | refresh_token | card);
+ * GET account, account/tier, account/transactions?startDate, accounts/{u}, accounts/{u}/messages,
+ * accounts/{u}/favorite-stores, cards/{card}/account?pin, cards/{card}/short-card-number, stores,
+ * stores/{code}, surveys/{id}; PUT account/messages/{id}/read; DELETE accounts/{u}/messages/{id};
+ * POST stores/{code}/check-ins, cards/{card}/checkin-code, cards/{card}/visit-codes,
+ * surveys/{id}/responses, and fuel/GetAuthToken (the PIN sign-in of ApiService).
+ * Sample member: alice / secret1, e-mail alice@example.com, PIN 1234, card 6001000000001.
+ *
  * Start both stand-ins on one port: java -cp <classes + gson> server.AccountStandInServer [port]
  * In a test: AccountStandInServer.start(0), base URL server.baseUrl().
  */
@@ -38,6 +46,8 @@ public final class AccountStandInServer {
         final String password;
         final String card;
         final String pin;
+        String email;
+        long session;
         String tierLabel = "Member";
         double storedValue;
         int points;
@@ -107,11 +117,13 @@ public final class AccountStandInServer {
         for (String path : new String[]{"/oauth/", "/account", "/cards/", "/stores", "/surveys/"}) {
             server.createContext(path, this::handle);
         }
+        server.createContext("/fuel/GetAuthToken", this::pinSignIn);
     }
 
     /** Sample data: one member with balance, points, two messages, a purchase; stores, a survey, visit codes. */
     public void seed() {
         Account alice = addAccount("alice", "secret1", "6001000000001", "1234");
+        alice.email = "alice@example.com";
         alice.tierLabel = "Gold";
         alice.storedValue = 20.00;
         alice.points = 40;
@@ -244,7 +256,20 @@ public final class AccountStandInServer {
         if (p[0].equals("stores") && method.equals("GET") && p.length <= 2) {
             return p.length == 1 ? storeList(query) : wrap("store", store(p[1]));
         }
+        if (p.length == 3 && p[0].equals("cards") && p[2].equals("account") && method.equals("GET")) {
+            Account holder = byCard(p[1]);
+            if (!holder.pin.equals(query.get("pin"))) {
+                throw new Refusal(401, "Invalid card number or PIN");
+            }
+            return account(holder);
+        }
         Account me = authorize(exchange);
+        if (path.equals("account/tier") && method.equals("GET")) {
+            JsonObject tier = new JsonObject();
+            tier.addProperty("tierStatus", !"Member".equals(me.tierLabel));
+            tier.addProperty("tierLabel", me.tierLabel);
+            return tier;
+        }
         if (path.equals("account") && method.equals("GET")) {
             return account(me);
         }
@@ -287,6 +312,10 @@ public final class AccountStandInServer {
             if (p[2].equals("checkin-code") && method.equals("POST")) {
                 return checkIn(me, null);
             }
+            if (p[2].equals("short-card-number") && method.equals("GET")) {
+                String first = query.getOrDefault("storeCodes", "").split(",")[0];
+                return checkIn(me, first.isEmpty() ? null : store(first));
+            }
         }
         if (p[0].equals("surveys") && p.length >= 2) {
             JsonObject survey = surveys.get(p[1]);
@@ -301,6 +330,44 @@ public final class AccountStandInServer {
             }
         }
         throw new Refusal(404, "No such operation: " + method + " /" + path);
+    }
+
+    /**
+     * The PIN sign-in of the pay screens: {Email, PIN, MerchantID} gives a session, a token for
+     * the account and the card to show as a code. A wrong e-mail or PIN answers with Error.ID set.
+     */
+    synchronized void pinSignIn(HttpExchange exchange) throws IOException {
+        JsonObject body = P97StandInServer.body(exchange);
+        String email = P97StandInServer.string(body, "Email");
+        Account account = null;
+        for (Account candidate : accounts.values()) {
+            if (email.equalsIgnoreCase(candidate.email) && candidate.pin.equals(P97StandInServer.string(body, "PIN"))) {
+                account = candidate;
+            }
+        }
+        JsonObject answer = new JsonObject();
+        JsonObject error = new JsonObject();
+        answer.addProperty("MerchantID", P97StandInServer.string(body, "MerchantID"));
+        if (account == null) {
+            answer.addProperty("SessionID", 0);
+            error.addProperty("ID", 401);
+            error.addProperty("Message", "Invalid e-mail address or PIN");
+        } else {
+            String token = UUID.randomUUID().toString();
+            accessTokens.put(token, account);
+            account.session = System.currentTimeMillis();
+            answer.addProperty("SessionID", account.session);
+            answer.addProperty("Token", token);
+            answer.addProperty("LoyaltyCardNumber", account.card);
+            error.addProperty("ID", 0);
+            JsonObject card = new JsonObject();
+            card.addProperty("BarCodeFormat", 1);
+            card.addProperty("CardNumber", account.card);
+            card.addProperty("Token", UUID.randomUUID().toString().replace("-", "").substring(0, 12));
+            answer.add("DisplayCard", card);
+        }
+        answer.add("Error", error);
+        P97StandInServer.send(exchange, 200, answer);
     }
 
     JsonObject token(JsonObject body) {

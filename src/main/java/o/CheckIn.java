@@ -14,9 +14,9 @@ public class CheckIn implements Serializable {
     private String labelHelpText;
     private String labelText;
     private String pickUpInstructions;
-    private boolean checkInEnabled;
-    private boolean enabled;
-    private boolean showCallButton;
+    private Boolean checkInEnabled;
+    private Boolean enabled;
+    private Boolean showCallButton;
 
     public String getCallButtonLabel() {
         return callButtonLabel;
@@ -66,27 +66,27 @@ public class CheckIn implements Serializable {
         this.pickUpInstructions = pickUpInstructions;
     }
 
-    public boolean isCheckInEnabled() {
+    public Boolean isCheckInEnabled() {
         return checkInEnabled;
     }
 
-    public void setCheckInEnabled(boolean checkInEnabled) {
+    public void setCheckInEnabled(Boolean checkInEnabled) {
         this.checkInEnabled = checkInEnabled;
     }
 
-    public boolean isEnabled() {
+    public Boolean isEnabled() {
         return enabled;
     }
 
-    public void setEnabled(boolean enabled) {
+    public void setEnabled(Boolean enabled) {
         this.enabled = enabled;
     }
 
-    public boolean isShowCallButton() {
+    public Boolean isShowCallButton() {
         return showCallButton;
     }
 
-    public void setShowCallButton(boolean showCallButton) {
+    public void setShowCallButton(Boolean showCallButton) {
         this.showCallButton = showCallButton;
     }
 }

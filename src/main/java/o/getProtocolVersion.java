@@ -3,7 +3,7 @@ package o;
 import org.json.JSONObject;
 
 public class getProtocolVersion {
-    public static isDisposed fromJson(JSONObject dispositionJson) {
+    public static isDisposed IconCompatParcelizer(JSONObject dispositionJson) {
         isDisposed disposition = new isDisposed();
         disposition.setId(getRequestLine.read(dispositionJson, "id"));
         disposition.setName(getRequestLine.MediaBrowserCompat$CustomActionResultReceiver(dispositionJson, "name"));

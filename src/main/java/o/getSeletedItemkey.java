@@ -256,6 +256,12 @@ public abstract class getSeletedItemkey extends setPivotY {
         greeting.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         greeting.setTextColor(Color.BLACK);
         panel.addView(greeting);
+        // The drawer's menu: the home screen (setMinQuanity) finds it by android.R.id.list and
+        // gives it its groups and items.
+        android.widget.ExpandableListView drawerMenu = new android.widget.ExpandableListView(context);
+        drawerMenu.setId(android.R.id.list);
+        drawerMenu.setGroupIndicator(null);
+        panel.addView(drawerMenu, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         drawer.addView(panel, new DrawerLayout.LayoutParams(dp(280),
                 ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
         // Screens lock the drawer when they don't want it; the home screen keeps it usable.

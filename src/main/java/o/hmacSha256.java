@@ -3,7 +3,7 @@ package o;
 import org.json.JSONObject;
 
 public class hmacSha256 {
-    public static hmacSha512 parse(JSONObject response) {
+    public static hmacSha512 MediaBrowserCompat$CustomActionResultReceiver(JSONObject response) {
         hmacSha512 profileSharingInquiryResult = new hmacSha512();
         // Keys match case-sensitively against these capitalized names. What a missing key yields
         // depends on soElement.RemoteActionCompatParcelizer.

@@ -37,4 +37,14 @@ public class hmacSha512 {
     public void setUrl(String url) {
         this.url = url;
     }
+
+    /** The status, under the name the validation screen reads it by. */
+    public String write() {
+        return this.status;
+    }
+
+    /** The message, under the name the validation screen reads it by. */
+    public String MediaBrowserCompat$CustomActionResultReceiver() {
+        return this.message;
+    }
 }

@@ -18,7 +18,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
@@ -316,11 +315,5 @@ public class isAvailableOffline extends getSeletedItemkey {
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             store.setAdapter(adapter);
         }
-    }
-
-    /** The calendar fields of today, for a first date dialog. */
-    static int[] today() {
-        Calendar now = Calendar.getInstance();
-        return new int[]{now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)};
     }
 }

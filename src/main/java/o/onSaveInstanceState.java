@@ -356,6 +356,16 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
     }
 
     /**
+     * Static wrapper used when the store has a phone number: the dialer opens with the number, so
+     * the customer can tell the store that they have arrived.
+     */
+    static void MediaBrowserCompat$CustomActionResultReceiver(onSaveInstanceState obj, String phone) {
+        android.content.Intent dial = new android.content.Intent(android.content.Intent.ACTION_DIAL,
+                android.net.Uri.parse("tel:" + phone));
+        obj.startActivity(dial);
+    }
+
+    /**
      * This reads the private instance flag setOnQueryTextListener, not the static flag with the
      * same name as this method. Java keeps method and field names apart, so the two never clash.
      * The flag starts false on every new instance, and a null obj throws NullPointerException.
@@ -6781,5 +6791,44 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
 
     private int super$hashCode() {
         return super.hashCode();
+    }
+
+    // The two members below stood only in the piece onSaveInstanceState.4.java, written there with
+    // other type names (Report for decodeHexDigit, ReportField for getReason); the bridges above
+    // and setContentView() call them.
+
+    // True when the report carries a "Curbside" field whose value is "Yes".
+    private boolean setBackgroundResource() {
+        // A missing report or a null or empty field list means no curbside flag, so the scan is
+        // skipped.
+        if (setTextOn == null || setTextOn.getFieldODS() == null || setTextOn.getFieldODS().size() <= 0) {
+            return false;
+        }
+
+        for (getReason field : setTextOn.getFieldODS()) {
+            if (field == null) {
+                continue;
+            }
+            // Name and value match ignoring case, and the first matching field ends the scan.
+            if (field.getName().equalsIgnoreCase("Curbside") && field.getValue().equalsIgnoreCase("Yes")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Shows an alert whose only button is "OK".
+     */
+    private void setForceShowIcon() {
+        DialogUtils.showDialog(this, getResources().getString(R.string.alertMessage), "OK", DialogUtils.DialogType.ALERT, new DialogClickListener() {
+            @Override
+            public void onButtonClick(int id, Dialog dialog, String input) {
+                // Only the positive button dismisses; other button ids leave the dialog open.
+                if (id == DialogButtons.POSITIVE) {
+                    dialog.dismiss();
+                }
+            }
+        });
     }
 }

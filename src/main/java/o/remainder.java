@@ -23,6 +23,27 @@ public final class remainder {
     private remainder() {
     }
 
+    /** The disk cache directory under the app's cache directory, made if missing. */
+    public static java.io.File RemoteActionCompatParcelizer(Context context) {
+        java.io.File cache = new java.io.File(context.getApplicationContext().getCacheDir(), "picasso-cache");
+        if (!cache.exists()) {
+            cache.mkdirs();
+        }
+        return cache;
+    }
+
+    /** 2% of the file system's size, kept between 5 MB and 50 MB. */
+    public static long MediaBrowserCompat$CustomActionResultReceiver(java.io.File dir) {
+        long size = 5L * 1024 * 1024;
+        try {
+            android.os.StatFs statFs = new android.os.StatFs(dir.getAbsolutePath());
+            size = statFs.getBlockCountLong() * statFs.getBlockSizeLong() / 50;
+        } catch (IllegalArgumentException ignored) {
+            // the file system could not be read: keep the minimum
+        }
+        return Math.max(Math.min(size, 50L * 1024 * 1024), 5L * 1024 * 1024);
+    }
+
     /** The resources of the package the request's resource belongs to. */
     public static Resources RemoteActionCompatParcelizer(Context context, getMaximumShortTextLength data) {
         if (data.MediaBrowserCompat$SearchResultReceiver != 0 || data.ParcelableVolumeInfo == null) {

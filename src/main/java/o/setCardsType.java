@@ -10,6 +10,16 @@ public class setCardsType implements Serializable {
     private String referenceLine;
     private Long seat;
     private String type;
+    private java.util.Map<String, String> tenderItemDetails;
+
+    /** The tender's detail values by key (weekyearOfCentury), or null when the line had none. */
+    public java.util.Map<String, String> getTenderItemDetails() {
+        return tenderItemDetails;
+    }
+
+    public void setTenderItemDetails(java.util.Map<String, String> tenderItemDetails) {
+        this.tenderItemDetails = tenderItemDetails;
+    }
 
     public String getAmount() {
         return amount;

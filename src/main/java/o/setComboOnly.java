@@ -5,11 +5,15 @@ import java.util.List;
 
 public class setComboOnly implements Serializable {
 
-    private String comboItemParams;
+    private setRecommendedItemCost comboItemParams;
     private List<getHolidayHoursArrayList> comboMenuItem;
 
-    public String getComboItemParams() {
+    public setRecommendedItemCost getComboItemParams() {
         return comboItemParams;
+    }
+
+    public void setComboItemParems(setRecommendedItemCost comboItemParams) {
+        this.comboItemParams = comboItemParams;
     }
 
     public List<getHolidayHoursArrayList> getComboMenuItem() {

@@ -80,4 +80,30 @@ public abstract class toAsciiUppercase extends setPivotY {
         }
         return lastStore;
     }
+
+    /**
+     * Keeps the store the user picked (reorder and favourites screens), Java-serialised and
+     * Base64-encoded under "SelectedStoreObject", as CrossSellActivity.saveSelectedStore does;
+     * on IOException the earlier value stays.
+     */
+    public void MediaBrowserCompat$CustomActionResultReceiver(isAcceptsOnlineOrderingEnabled store) {
+        try {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes);
+            out.writeObject(store);
+            out.close();
+            new getProtocol(this).RemoteActionCompatParcelizer("SelectedStoreObject",
+                    android.util.Base64.encodeToString(bytes.toByteArray(), android.util.Base64.DEFAULT));
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Keeps the restaurant record of a store response (its order types and cross-sell data) as
+     * the cross-sell payload, as CrossSellActivity.saveCrossSell does; null clears it.
+     */
+    public void IconCompatParcelizer(org.json.JSONObject restaurant) {
+        CrossSellActivity.writeCrossSellJson(restaurant != null ? restaurant.toString() : null);
+    }
 }
