@@ -13,7 +13,8 @@
  * accounts/{u}/favorite-stores, cards/{card}/account?pin, cards/{card}/short-card-number, stores,
  * stores/{code}, surveys/{id}; PUT account/messages/{id}/read; DELETE accounts/{u}/messages/{id};
  * POST stores/{code}/check-ins, cards/{card}/checkin-code, cards/{card}/visit-codes,
- * surveys/{id}/responses, and fuel/GetAuthToken (the PIN sign-in of ApiService).
+ * surveys/{id}/responses, and fuel/GetAuthToken (the PIN sign-in of ApiService); GET
+ * favorites/stores?token and DELETE favorites/stores/{code}?token (favourite stores of ApiService).
  * Sample member: alice / secret1, e-mail alice@example.com, PIN 1234, card 6001000000001.
  *
  * Start both stand-ins on one port: java -cp <classes + gson> server.AccountStandInServer [port]
@@ -118,6 +119,7 @@ public final class AccountStandInServer {
             server.createContext(path, this::handle);
         }
         server.createContext("/fuel/GetAuthToken", this::pinSignIn);
+        server.createContext("/favorites/stores", this::handle);
     }
 
     /** Sample data: one member with balance, points, two messages, a purchase; stores, a survey, visit codes. */
@@ -262,6 +264,9 @@ public final class AccountStandInServer {
                 throw new Refusal(401, "Invalid card number or PIN");
             }
             return account(holder);
+        }
+        if (p[0].equals("favorites") && p.length <= 3) {
+            return favorites(query.get("token"), p.length == 3 ? p[2] : null, method);
         }
         Account me = authorize(exchange);
         if (path.equals("account/tier") && method.equals("GET")) {
@@ -491,6 +496,29 @@ public final class AccountStandInServer {
         JsonObject answer = wrap("transactions", list);
         answer.add("walletInfo", wallets);
         return answer;
+    }
+
+    /** favorites/stores?token (GET the list, DELETE favorites/stores/{code}): {"faves": [...]} of the token's member. */
+    JsonObject favorites(String token, String remove, String method) {
+        Account me = token == null ? null : accessTokens.get(token);
+        if (me == null) {
+            throw new Refusal(401, "Please sign in to see your favourite stores");
+        }
+        if (remove != null && method.equals("DELETE") && !me.favoriteStores.remove(remove)) {
+            throw new Refusal(404, "No favourite store " + remove);
+        }
+        JsonArray faves = new JsonArray();
+        for (String code : me.favoriteStores) {
+            JsonObject fave = new JsonObject();
+            fave.addProperty("id", code);
+            fave.addProperty("name", store(code).get("name").getAsString());
+            fave.addProperty("vendorid", code);
+            fave.addProperty("vendorname", store(code).get("name").getAsString());
+            fave.addProperty("disabled", false);
+            fave.addProperty("online", true);
+            faves.add(fave);
+        }
+        return wrap("faves", faves);
     }
 
     JsonObject store(String code) {

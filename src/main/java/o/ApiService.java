@@ -216,7 +216,8 @@ public class ApiService {
                     ok = true;
                 } catch (Exception e) {
                     Log.w(TAG, screen + " " + tag + " failed", e);
-                    result = e;
+                    // An error answer reaches the listener as the server's text, as the screens parse it.
+                    result = e instanceof ErrorAnswer ? ((ErrorAnswer) e).text : e;
                     ok = false;
                 }
                 final Object answer = result;
@@ -268,8 +269,18 @@ public class ApiService {
         }
         connection.disconnect();
         if (status >= 400) {
-            throw new java.io.IOException("HTTP " + status + ": " + text);
+            throw new ErrorAnswer(status, text);
         }
         return text;
+    }
+
+    /** An answer with a status of 400 or more; text is the body the server sent. */
+    static class ErrorAnswer extends java.io.IOException {
+        final String text;
+
+        ErrorAnswer(int status, String text) {
+            super("HTTP " + status + ": " + text);
+            this.text = text;
+        }
     }
 }

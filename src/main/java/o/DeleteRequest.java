@@ -15,4 +15,8 @@ final class DeleteRequest {
     final Context getContext() {
         return context;
     }
+
+    final Context RemoteActionCompatParcelizer() {
+        return context;
+    }
 }

@@ -4,7 +4,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 public abstract class FacebookActivity<T extends Drawable> implements batchResponse, ImageLoader {
-    protected final T drawable;
+    protected final T IconCompatParcelizer;
 
     @Override
     public Object IconCompatParcelizer() {
@@ -13,14 +13,14 @@ public abstract class FacebookActivity<T extends Drawable> implements batchRespo
     }
 
     public FacebookActivity(T drawable) {
-        this.drawable = (T) setElevation.MediaBrowserCompat$CustomActionResultReceiver(drawable);
+        this.IconCompatParcelizer = (T) setElevation.MediaBrowserCompat$CustomActionResultReceiver(drawable);
     }
 
     // Returns a fresh copy when the drawable supports it, otherwise the held instance
     public final T read() {
-        Drawable.ConstantState constantState = this.drawable.getConstantState();
+        Drawable.ConstantState constantState = this.IconCompatParcelizer.getConstantState();
         if (constantState == null) {
-            return this.drawable;
+            return this.IconCompatParcelizer;
         }
         return (T) constantState.newDrawable();
     }
@@ -29,7 +29,7 @@ public abstract class FacebookActivity<T extends Drawable> implements batchRespo
     public void MediaBrowserCompat$CustomActionResultReceiver() {
         // Only BitmapDrawable and getGraphResponse get their bitmap prepared. Any other drawable
         // is left as is.
-        T current = this.drawable;
+        T current = this.IconCompatParcelizer;
         if (current instanceof BitmapDrawable) {
             ((BitmapDrawable) current).getBitmap().prepareToDraw();
         } else if (current instanceof getGraphResponse) {

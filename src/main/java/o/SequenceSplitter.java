@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class SequenceSplitter {
+public final class SequenceSplitter extends getCompany {
   private final setPaymentTokenType strategy;
   final boolean omitEmptyStrings;
   final setCcLastFour trimmer;

@@ -74,6 +74,33 @@ public class compute {
 	public boolean isSelected() {
 		return selected;
 	}
+
+	/** Names its callers use: the label, the two description lines, the two button texts. */
+	public String write() {
+		return title;
+	}
+	public String RemoteActionCompatParcelizer() {
+		return subtitle;
+	}
+	public String IconCompatParcelizer() {
+		return body;
+	}
+	public String read() {
+		return footer;
+	}
+	public String MediaBrowserCompat$CustomActionResultReceiver() {
+		return caption;
+	}
+	/** Offered at all; shown as the pick-up panel; shown as the arrival panel. */
+	public boolean MediaBrowserCompat$SearchResultReceiver() {
+		return enabled;
+	}
+	public boolean MediaBrowserCompat$ItemReceiver() {
+		return visible;
+	}
+	public boolean MediaMetadataCompat() {
+		return selected;
+	}
 	public void setSelected(boolean selected) {
 		this.selected = selected;
 	}

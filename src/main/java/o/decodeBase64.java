@@ -115,4 +115,94 @@ public class decodeBase64 {
     public void setExtraBinderRequestResult(String extraBinderRequestResult) {
         this.extraBinderRequestResult = extraBinderRequestResult;
     }
+
+    /*
+     * The catering order screen's names. Each value has one field; the screen reads and writes it
+     * under different names:
+     * service type ("PickUp"/"Delivery")  mediaItem             set SearchResultReceiver, read MediaItem
+     * guests                              metadata              set/read MediaMetadataCompat
+     * pick-up date                        itemReceiver          set MediaDescriptionCompat, read ItemReceiver
+     * pick-up time range                  description           set MediaItem, read MediaDescriptionCompat
+     * delivery date                       customActionResult    set RemoteActionCompatParcelizer, read CustomActionResultReceiver
+     * delivery time range                 remoteAction          set IconCompatParcelizer, read RemoteActionCompatParcelizer
+     * address line 1                      iconValue             set read, read IconCompatParcelizer
+     * address line 2                      write                 set/read write
+     * city                                read                  set CustomActionResultReceiver, read read
+     * state                               resultReceiverWrapper set QueueItem, read ResultReceiverWrapper
+     * zip                                 token                 set Token, read RatingCompat
+     * store id                            searchResultReceiver  set RatingCompat
+     * service channel id                  queueItem             set ItemReceiver
+     */
+    public void MediaBrowserCompat$SearchResultReceiver(String value) {
+        this.mediaItem = value;
+    }
+    public String MediaBrowserCompat$MediaItem() {
+        return mediaItem;
+    }
+    public void MediaMetadataCompat(String value) {
+        this.metadata = value;
+    }
+    public String MediaMetadataCompat() {
+        return metadata;
+    }
+    public void MediaDescriptionCompat(String value) {
+        this.itemReceiver = value;
+    }
+    public String MediaBrowserCompat$ItemReceiver() {
+        return itemReceiver;
+    }
+    public void MediaBrowserCompat$MediaItem(String value) {
+        this.description = value;
+    }
+    public String MediaDescriptionCompat() {
+        return description;
+    }
+    public void RemoteActionCompatParcelizer(String value) {
+        this.customActionResult = value;
+    }
+    public String MediaBrowserCompat$CustomActionResultReceiver() {
+        return customActionResult;
+    }
+    public void IconCompatParcelizer(String value) {
+        this.remoteAction = value;
+    }
+    public String RemoteActionCompatParcelizer() {
+        return remoteAction;
+    }
+    public void read(String value) {
+        this.iconValue = value;
+    }
+    public String IconCompatParcelizer() {
+        return iconValue;
+    }
+    public void write(String value) {
+        this.write = value;
+    }
+    public String write() {
+        return write;
+    }
+    public void MediaBrowserCompat$CustomActionResultReceiver(String value) {
+        this.read = value;
+    }
+    public String read() {
+        return read;
+    }
+    public void MediaSessionCompat$QueueItem(String value) {
+        this.resultReceiverWrapper = value;
+    }
+    public String MediaSessionCompat$ResultReceiverWrapper() {
+        return resultReceiverWrapper;
+    }
+    public void MediaSessionCompat$Token(String value) {
+        this.token = value;
+    }
+    public String RatingCompat() {
+        return token;
+    }
+    public void RatingCompat(String value) {
+        this.searchResultReceiver = value;
+    }
+    public void MediaBrowserCompat$ItemReceiver(String value) {
+        this.queueItem = value;
+    }
 }

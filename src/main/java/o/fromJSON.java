@@ -13,7 +13,7 @@ final class fromJSON implements getAccountId {
     }
 
     @Override
-    public final void read(Exception exception) {
+    public final void write(Exception exception) {
         latch.countDown();
     }
 

@@ -52,7 +52,7 @@ public class getLeapAmount implements addWrapPartial {
             // The cache is attached to the client created for this constructor. If creating it
             // fails, requests still run without one.
             this.client.setCache(new Cache(file, maxSize));
-        } catch (IOException ignored) {
+        } catch (RuntimeException ignored) {
             // Continue without a disk cache.
         }
     }

@@ -8,6 +8,11 @@ import android.widget.ExpandableListView;
 import org.json.JSONObject;
 
 public class hashCode_impl {
+    /** The name the rewards screens call. */
+    public static getFirstConnectException IconCompatParcelizer(JSONObject response) {
+        return parse(response);
+    }
+
     public static getFirstConnectException parse(JSONObject response) {
         getFirstConnectException inquiryResult = new getFirstConnectException();
         // Both helper classes are resolved and invoked reflectively; the first call only runs for its side effects

@@ -19,6 +19,19 @@ public class hmac {
         return items;
     }
 
+    /** Names its callers use: the store code, its item array, its enabled flag. */
+    public String IconCompatParcelizer() {
+        return text;
+    }
+
+    public JSONArray read() {
+        return items;
+    }
+
+    public boolean write() {
+        return enabled;
+    }
+
     /**
      * Fields stay null, false and null unless the other constructor or code in this package sets
      * them.

@@ -60,6 +60,13 @@ public class setCardIssuerId extends setScaleX implements DialogInterface.OnCanc
     }
 
     /**
+     * Closes the dialog (the name its subclasses call).
+     */
+    public void write() {
+        dismiss();
+    }
+
+    /**
      * Closes the dialog and removes the fragment.
      */
     public void dismiss() {

@@ -8,5 +8,6 @@ public interface setLoyaltyCardTenderItem extends IInterface {
     void IconCompatParcelizer(boolean z) throws RemoteException;
     void write(boolean z) throws RemoteException;
     void read(boolean z) throws RemoteException;
+    void MediaBrowserCompat$CustomActionResultReceiver(boolean z) throws RemoteException;
 }
 

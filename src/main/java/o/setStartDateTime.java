@@ -33,4 +33,12 @@ public final class setStartDateTime {
             throw new setSucceeded(e);
         }
     }
+
+    public final void MediaBrowserCompat$CustomActionResultReceiver(boolean enabled) {
+        try {
+            delegate.MediaBrowserCompat$CustomActionResultReceiver(enabled);
+        } catch (RemoteException e) {
+            throw new setSucceeded(e);
+        }
+    }
 }

@@ -34,4 +34,12 @@ public final class setTaxTotal extends applyVisitCode implements setLoyaltyCardT
         createAndRegister.MediaBrowserCompat$CustomActionResultReceiver(parcel, z);
         IconCompatParcelizer(8, parcel);
     }
+
+    /** The map toolbar (transaction code 18). */
+    @Override // o.setLoyaltyCardTenderItem
+    public final void MediaBrowserCompat$CustomActionResultReceiver(boolean z) throws RemoteException {
+        Parcel parcel = j_();
+        createAndRegister.MediaBrowserCompat$CustomActionResultReceiver(parcel, z);
+        IconCompatParcelizer(18, parcel);
+    }
 }

@@ -82,6 +82,25 @@ public abstract class toAsciiUppercase extends setPivotY {
     }
 
     /**
+     * The store kept under "SelectedStoreObject" (see below); null when none is kept or it can't
+     * be read back.
+     */
+    public isAcceptsOnlineOrderingEnabled setLogo() {
+        String value = new getProtocol(this).MediaBrowserCompat$ItemReceiver("SelectedStoreObject");
+        if (android.text.TextUtils.isEmpty(value)) {
+            return null;
+        }
+        try {
+            java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(
+                    android.util.Base64.decode(value, android.util.Base64.DEFAULT)));
+            return (isAcceptsOnlineOrderingEnabled) in.readObject();
+        } catch (java.io.IOException | ClassNotFoundException | IllegalArgumentException | ClassCastException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
      * Keeps the store the user picked (reorder and favourites screens), Java-serialised and
      * Base64-encoded under "SelectedStoreObject", as CrossSellActivity.saveSelectedStore does;
      * on IOException the earlier value stays.

@@ -883,6 +883,19 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
         return arrayList;
     }
 
+    /** The names the rewards screen calls: newly checked, selected keys, unchecked applied. */
+    public List<String> RemoteActionCompatParcelizer() {
+        return getNewlyCheckedReferences();
+    }
+
+    public Collection<String> IconCompatParcelizer(String str) {
+        return getSelectedKeys(str);
+    }
+
+    public List<addConnectException> read() {
+        return getUncheckedAppliedItems();
+    }
+
     @Override
     public void notifyDataSetChanged() {
         ((onBackPressed) this.activity).MediaBrowserCompat$MediaItem();

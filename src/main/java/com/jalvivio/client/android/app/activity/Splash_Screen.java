@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import com.jalvivio.client.android.app.R;
 
+import o.getQuantityAvailable;
+
 /**
  * The launcher. Shows the splash for a moment, then hands on to the intro screen, which routes by
  * sign-in state and theme.
@@ -22,7 +24,7 @@ public class Splash_Screen extends Activity {
     private final Runnable next = new Runnable() {
         @Override
         public void run() {
-            startActivity(new Intent().setClassName(Splash_Screen.this, "o.getQuantityAvailable"));
+            startActivity(new Intent(Splash_Screen.this, getQuantityAvailable.class));
             finish();
         }
     };
