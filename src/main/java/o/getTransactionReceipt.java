@@ -66,6 +66,11 @@ import org.json.JSONArray;
  * saved card types and builds its views.
  */
 public class getTransactionReceipt extends getSeletedItemkey implements doEditAccount, onBlockWindowClosed {
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneakyThrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     static boolean MediaBrowserCompat$SearchResultReceiver;
     private static boolean setAppSearchData;
     /**
@@ -3236,9 +3241,17 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
             this.modes = modes;
         }
 
-        @SneakyThrows
         @Override
         protected void onPreExecute() {
+            // Checked Throwables leave unchanged and undeclared, as @SneakyThrows did.
+            try {
+                onPreExecute$();
+            } catch (Throwable thrown) {
+                throw getTransactionReceipt.<RuntimeException>sneakyThrow$(thrown);
+            }
+        }
+
+        private void onPreExecute$() throws Throwable {
             boolean ifcat;
             try {
                 ifcat = ((Boolean) ((Class) reportDisposableSet.IconCompatParcelizer(76 - (AudioTrack.getMinVolume() > 0.0f ? 1 : (AudioTrack.getMinVolume() == 0.0f ? 0 : -1)),
@@ -3296,9 +3309,17 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
             }
         }
 
-        @SneakyThrows
         @Override
         protected JSONObject doInBackground(Void... arg0) {
+            // Checked Throwables leave unchanged and undeclared, as @SneakyThrows did.
+            try {
+                return doInBackground$(arg0);
+            } catch (Throwable thrown) {
+                throw getTransactionReceipt.<RuntimeException>sneakyThrow$(thrown);
+            }
+        }
+
+        private JSONObject doInBackground$(Void... arg0) throws Throwable {
             JSONObject response = null;
             try {
                 setAllowGiftCardTip loginRequest = new setAllowGiftCardTip();
@@ -3359,9 +3380,17 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
             this.modes = modes;
         }
 
-        @SneakyThrows
         @Override
         protected void onPreExecute() {
+            // Checked Throwables leave unchanged and undeclared, as @SneakyThrows did.
+            try {
+                onPreExecute$();
+            } catch (Throwable thrown) {
+                throw getTransactionReceipt.<RuntimeException>sneakyThrow$(thrown);
+            }
+        }
+
+        private void onPreExecute$() throws Throwable {
             super.onPreExecute();
 
             boolean ifcat;
@@ -3418,9 +3447,17 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
             }
         }
 
-        @SneakyThrows
         @Override
         protected Object doInBackground(Void... arg0) {
+            // Checked Throwables leave unchanged and undeclared, as @SneakyThrows did.
+            try {
+                return doInBackground$(arg0);
+            } catch (Throwable thrown) {
+                throw getTransactionReceipt.<RuntimeException>sneakyThrow$(thrown);
+            }
+        }
+
+        private Object doInBackground$(Void... arg0) throws Throwable {
             Object response = null;
             // The service object is read from a static field on each use, not cached in this task.
             Field field = ((Class) reportDisposableSet.IconCompatParcelizer(76 - ExpandableListView.getPackedPositionGroup(0L), (char) (View.combineMeasuredStates(0, 0) + 45826),
