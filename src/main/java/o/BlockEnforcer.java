@@ -34,7 +34,7 @@ public class BlockEnforcer extends toDateTime {
             if (false) {
                 throw (IOException) null;
             }
-            BlockActivity.read(this.context);
+            BlockActivity.read(this.config);
         } catch (IOException e) {
             withPeriodAdded.IconCompatParcelizer().RemoteActionCompatParcelizer(e);
         }

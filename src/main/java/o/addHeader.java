@@ -57,13 +57,16 @@ public class addHeader {
     }
 
     public setDiscard getDefaultIdentity() {
-        Cursor cursor = this.dbHelper.getReadableDatabase().query("default_identity", new String[]{"_id", "username", "card_num"}, null, null, null, null, null);
+        SQLiteDatabase db = this.dbHelper.getReadableDatabase();
+        Cursor cursor = db.query("default_identity", new String[]{"_id", "username", "card_num"}, null, null, null, null, null);
         if (!cursor.moveToFirst()) {
             cursor.close();
+            db.close();
             return null;
         }
         setDiscard defaultIdentity = new setDiscard(cursor.getInt(cursor.getColumnIndex("_id")), cursor.getString(cursor.getColumnIndex("username")), cursor.getString(cursor.getColumnIndex("card_num")));
         cursor.close();
+        db.close();
         return defaultIdentity;
     }
 

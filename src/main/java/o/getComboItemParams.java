@@ -219,6 +219,14 @@ final class getComboItemParams extends setAdditionalExpiringBalance {
         failPending(new Status(17, "API not connected", null));
     }
 
+    /**
+     * Stops waiting to reconnect before a state manager enters its connected state; this client
+     * schedules no reconnect of its own, so nothing is pending and the answer is false.
+     */
+    final boolean MediaMetadataCompat() {
+        return false;
+    }
+
     @Override
     public final boolean read() {
         synchronized (lock) {

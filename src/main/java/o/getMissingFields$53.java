@@ -36,10 +36,10 @@ class getMissingFields$53 extends ArrayAdapter<String> {
      * the later rows.
      */
     getMissingFields$53(getMissingFields activity, Context context, int resource, List list, List labels, String fieldName) {
+        super(context, resource, list);
         this.activity = activity;
         this.labels = labels;
         this.fieldName = fieldName;
-        super(context, resource, list);
     }
 
     @Override

@@ -28,10 +28,10 @@ class getMissingFields$63 extends ArrayAdapter<isAcceptsOnlineOrderingEnabled> {
      * rows.
      */
     getMissingFields$63(getMissingFields activity, Context context, int resource, List list, ArrayList items, String fieldName) {
+        super(context, resource, list);
         this.activity = activity;
         this.items = items;
         this.fieldName = fieldName;
-        super(context, resource, list);
     }
 
     @Override

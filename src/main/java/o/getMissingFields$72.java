@@ -8,8 +8,8 @@ class getMissingFields$72 extends WebViewClient {
     final getMissingFields activity;
 
     getMissingFields$72(getMissingFields activity) {
-        this.activity = activity;
         super();
+        this.activity = activity;
     }
 
     @Override

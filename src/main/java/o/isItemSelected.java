@@ -185,7 +185,7 @@ public final class isItemSelected implements getCardNumber, setSaleItems {
 		// Iterates only the keys of enabled and looks up each client by that key.
 		for (final getLongname<?> api : this.enabled.keySet()) {
 			printWriter.append(str).append(api.RemoteActionCompatParcelizer()).println(":");
-			final setRequired requireClient = setRequired.MediaBrowserCompat$CustomActionResultReceiver(this.clientMap.get(api.MediaBrowserCompat$CustomActionResultReceiver()));
+			final getLongname.ItemReceiver requireClient = setRequired.MediaBrowserCompat$CustomActionResultReceiver(this.clientMap.get(api.MediaBrowserCompat$CustomActionResultReceiver()));
 			requireClient.MediaBrowserCompat$CustomActionResultReceiver(innerPrefix, fileDescriptor, printWriter, strArr);
 		}
 	}

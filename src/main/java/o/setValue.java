@@ -12,14 +12,14 @@ abstract class setValue {
 
     // Runs the action under the lock, only while the state is still the expected one
     public final void IconCompatParcelizer(isItemSelected lockFreeBuffer) {
-        isItemSelected.read(lockFreeBuffer).lock();
+        isItemSelected.getLock(lockFreeBuffer).lock();
         try {
             // The state is compared by reference and checked only while the lock is held.
-            if (isItemSelected.RemoteActionCompatParcelizer(lockFreeBuffer) == expected) {
+            if (isItemSelected.getState(lockFreeBuffer) == expected) {
                 read();
             }
         } finally {
-            isItemSelected.read(lockFreeBuffer).unlock();
+            isItemSelected.getLock(lockFreeBuffer).unlock();
         }
     }
 

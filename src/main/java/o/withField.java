@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * The bot-protection session id: set from the server's sid command, read when requests are signed.
+ */
+public final class withField {
+    private volatile String sessionId;
+
+    /** The current session id, or null when none has been given. */
+    public String RemoteActionCompatParcelizer() {
+        return sessionId;
+    }
+
+    public void MediaBrowserCompat$CustomActionResultReceiver(String sessionId) {
+        this.sessionId = sessionId;
+    }
+}
