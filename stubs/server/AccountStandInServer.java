@@ -57,6 +57,7 @@ public final class AccountStandInServer {
         final List<JsonObject> transactions = new ArrayList<>();
         final List<String> favoriteStores = new ArrayList<>();
         final Map<String, JsonArray> surveyResponses = new LinkedHashMap<>();
+        final JsonArray externalAccounts = new JsonArray();
 
         Account(String username, String password, String card, String pin) {
             this.username = username;
@@ -278,6 +279,9 @@ public final class AccountStandInServer {
         if (path.equals("account") && method.equals("GET")) {
             return account(me);
         }
+        if (path.equals("account/external-accounts") && method.equals("PUT")) {
+            return externalAccounts(me, body);
+        }
         if (path.equals("account/transactions") && method.equals("GET")) {
             return transactions(me, query.get("startDate"));
         }
@@ -406,6 +410,39 @@ public final class AccountStandInServer {
         token.addProperty("username", account.username);
         token.addProperty("printedCardNumber", account.card);
         return token;
+    }
+
+    /**
+     * {integration, action, externalAccounts}: "add" keeps each account (one per integration and
+     * account code), any other action removes the matching ones.
+     */
+    static JsonObject externalAccounts(Account me, JsonObject body) {
+        String action = P97StandInServer.string(body, "action");
+        JsonArray given = body.has("externalAccounts") ? body.getAsJsonArray("externalAccounts") : new JsonArray();
+        synchronized (me) {
+            for (JsonElement element : given) {
+                JsonObject account = element.getAsJsonObject();
+                for (int i = me.externalAccounts.size() - 1; i >= 0; i--) {
+                    JsonObject kept = me.externalAccounts.get(i).getAsJsonObject();
+                    if (String.valueOf(kept.get("integration")).equals(String.valueOf(account.get("integration")))
+                            && String.valueOf(kept.get("accountCode")).equals(String.valueOf(account.get("accountCode")))) {
+                        me.externalAccounts.remove(i);
+                    }
+                }
+                if ("add".equals(action)) {
+                    me.externalAccounts.add(account);
+                }
+            }
+        }
+        return result(null, null);
+    }
+
+    /** The external accounts the member holds now. */
+    public JsonArray externalAccounts(String username) {
+        Account account = accounts.get(username);
+        synchronized (account) {
+            return account.externalAccounts.deepCopy();
+        }
     }
 
     Account byCard(String card) {

@@ -153,13 +153,14 @@ public final class getURI {
 
     /** Registers the device for push messages; the token is kept in setLogo and the preferences. */
     public static void PlaybackStateCompat$CustomAction(Context context) {
-        String token = prefs(context).getString("push_token", null);
+        String token = setLogo != null ? setLogo : prefs(context).getString("push_token", null);
         if (token == null) {
             token = java.util.UUID.randomUUID().toString();
-            prefs(context).edit().putString("push_token", token).apply();
         }
+        prefs(context).edit().putString("push_token", token).apply();
         setLogo = token;
         record("push_registered");
+        new RegisterTask(context).execute();
     }
 
     /** The push registration token, or null. */
@@ -180,9 +181,10 @@ public final class getURI {
         record("external_token");
     }
 
-    /** Records a deep-link or campaign string. */
-    public static void MediaBrowserCompat$SearchResultReceiver(String value) {
-        record("link|" + value);
+    /** A new push token from the messaging service: kept for the next registration. */
+    public static void MediaBrowserCompat$SearchResultReceiver(String token) {
+        setLogo = token;
+        record("push_token");
     }
 
     /** Records the screen view of a screen. */
