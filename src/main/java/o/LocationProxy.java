@@ -137,7 +137,8 @@ public final class LocationProxy {
                 // more than one.
                 this.delegate.read((getTaxTotal) null);
             } else {
-                this.delegate.read(new getPxAuthCode(this, markerClickListener));
+                // getPxAuthCode takes the app's map type (setText) and keeps only the listener.
+                this.delegate.read(new getPxAuthCode(null, markerClickListener::IconCompatParcelizer));
             }
         } catch (RemoteException e) {
             throw new setSucceeded(e);

@@ -4,27 +4,21 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.HashMap;
 
-public class ParsedProduct implements Serializable {
+/**
+ * A product detail as ProductParser reads it: the modifiers the menu screens use (option groups,
+ * pizza side groups, item slots, from nextBytes) plus the product's own fields.
+ */
+public class ParsedProduct extends nextBytes implements Serializable {
 
-    private List<OptionGroup> optionGroup;
     private boolean alcoholContent;
     private String description;
     private List<String> images;
-    private List<ItemSlot> itemSlots;
     private String name;
     private String odId;
-    private HashMap<String,List<String>> pizzaGroup;
+    private String imagePath;
     private boolean skipSteps;
     private boolean skip_popup;
     private boolean use_step_description;
-
-    public List<OptionGroup> getOptionGroup() {
-        return optionGroup;
-    }
-
-    public void setOptionGroup(List<OptionGroup> optionGroup) {
-        this.optionGroup = optionGroup;
-    }
 
     public void setAlcoholContent(boolean alcoholContent) {
         this.alcoholContent = alcoholContent;
@@ -38,9 +32,6 @@ public class ParsedProduct implements Serializable {
         this.images = images;
     }
 
-    public void setItemSlots(List<ItemSlot> itemSlots) {
-        this.itemSlots = itemSlots;
-    }
 
     public void setName(String name) {
         this.name = name;
@@ -50,8 +41,12 @@ public class ParsedProduct implements Serializable {
         this.odId = odId;
     }
 
-    public void setPizzaGroup(HashMap<String,List<String>> pizzaGroup) {
-        this.pizzaGroup = pizzaGroup;
+    public String getImagePath() {
+        return imagePath;
+    }
+
+    public void setImagePath(String imagePath) {
+        this.imagePath = imagePath;
     }
 
     public void setSkipSteps(boolean skipSteps) {

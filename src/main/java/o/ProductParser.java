@@ -30,7 +30,7 @@ public class ProductParser {
             // The cause is rethrown when present, so the invoked method's own exception reaches
             // the caller rather than the wrapper that reflection adds.
             try {
-                ((Class<?>) DynamicClasses.resolve((ViewConfiguration.getScrollBarFadeDuration() >> 16)
+                ((Class<?>) reportDisposableSet.IconCompatParcelizer((ViewConfiguration.getScrollBarFadeDuration() >> 16)
                         + 12, (char) View.resolveSizeAndState(0, 0, 0),
                         ExpandableListView.getPackedPositionChild(0L) + 16)).getMethod("IconCompatParcelizer", null)
                         .invoke(null, null);
@@ -42,7 +42,7 @@ public class ProductParser {
                 throw e;
             }
             try {
-                useNewFormat = (Boolean) ((Class<?>) DynamicClasses.resolve((ViewConfiguration.getFadingEdgeLength()
+                useNewFormat = (Boolean) ((Class<?>) reportDisposableSet.IconCompatParcelizer((ViewConfiguration.getFadingEdgeLength()
                         >> 16) + 12, (char) (android.os.Process.myTid() >> 22),
                         (byte) KeyEvent.getModifierMetaStateMask() + 16)).getMethod("write", null).invoke(null, null);
             } catch (Throwable e) {
@@ -75,7 +75,7 @@ public class ProductParser {
                 // group is parsed unchanged.
                 if (pizzaOptions != null && pizzaOptions.length() > 0) {
                     try {
-                        List<OptionGroup> optionGroups = new ArrayList<>();
+                        List<matchAt> optionGroups = new ArrayList<>();
                         HashMap<String, List<String>> pizzaGroup = new HashMap<String, List<String>>();
                         if (pizzaOptions != null && pizzaOptions.length() > 0) {
                             for (int i = 0; i < pizzaOptions.length(); i++) {
@@ -116,7 +116,7 @@ public class ProductParser {
 
                             // Parses the groups still in the array after the halves are removed.
                             for (int i = 0; i < optionGroupsJSONArray.length(); i++) {
-                                optionGroups.add(OptionGroupParser.parseOptionGroup(optionGroupsJSONArray.optJSONObject(i)));
+                                optionGroups.add(component2.parseGroup(optionGroupsJSONArray.optJSONObject(i)));
                             }
 
                             parsedProduct.setPizzaGroup(pizzaGroup);
@@ -126,9 +126,9 @@ public class ProductParser {
                         ex.printStackTrace();
                     }
                 } else {
-                    List<OptionGroup> optionGroups = new ArrayList<>();
+                    List<matchAt> optionGroups = new ArrayList<>();
                     for (int i = 0; i < optionGroupsJSONArray.length(); i++) {
-                        optionGroups.add(OptionGroupParser.parseOptionGroup(optionGroupsJSONArray.optJSONObject(i)));
+                        optionGroups.add(component2.parseGroup(optionGroupsJSONArray.optJSONObject(i)));
                     }
                     parsedProduct.setOptionGroup(optionGroups);
                 }
@@ -157,7 +157,7 @@ public class ProductParser {
             // of any option groups.
             if (priceGroupJSONArray != null && priceGroupJSONArray.length() > 0) {
                 if (priceGroupJSONArray.length() > 1) {
-                    List<OptionGroup> optionGroups;
+                    List<matchAt> optionGroups;
                     // Reuses the existing list so the price group sits in front of the parsed
                     // groups.
                     if (parsedProduct.getOptionGroup() != null) {
@@ -166,7 +166,7 @@ public class ProductParser {
                         optionGroups = new ArrayList<>();
                         parsedProduct.setOptionGroup(optionGroups);
                     }
-                    optionGroups.add(0, OptionGroupParser.parsePriceGroup(priceGroupJSONArray));
+                    optionGroups.add(0, component2.parseSizes(priceGroupJSONArray));
                 }
             }
             // An absent flag is stored as false.
@@ -190,9 +190,9 @@ public class ProductParser {
 
             JSONArray itemSlots = data.optJSONArray("item_slots");
             if (itemSlots != null && itemSlots.length() > 0) {
-                List<ItemSlot> parsedItemsSlots = new ArrayList<>();
+                List<isFinal> parsedItemsSlots = new ArrayList<>();
                 for (int i = 0; i < itemSlots.length(); i++) {
-                    ItemSlot parsedItemSlot = ItemSlotParser.parse(itemSlots.optJSONObject(i));
+                    isFinal parsedItemSlot = ItemJsonParser.fromJson(itemSlots.optJSONObject(i));
                     parsedItemsSlots.add(parsedItemSlot);
                 }
                 parsedProduct.setItemSlots(parsedItemsSlots);
@@ -200,12 +200,12 @@ public class ProductParser {
         } else {
             // The other format reads only the image path and optiongroups; a missing array still
             // yields an empty list.
-            parsedProduct.setImagePath(JsonHelper.getString(data, "imagepath"));
+            parsedProduct.setImagePath(getRequestLine.MediaBrowserCompat$CustomActionResultReceiver(data, "imagepath"));
             JSONArray optionGroupsJSONArray = data.optJSONArray("optiongroups");
-            List<OptionGroup> optionGroups = new ArrayList<>();
+            List<matchAt> optionGroups = new ArrayList<>();
             if (optionGroupsJSONArray != null) {
                 for (int i = 0; i < optionGroupsJSONArray.length(); i++) {
-                    optionGroups.add(OptionGroupParser.parseOptionGroup(optionGroupsJSONArray.optJSONObject(i)));
+                    optionGroups.add(component2.parseGroup(optionGroupsJSONArray.optJSONObject(i)));
                 }
             }
             parsedProduct.setOptionGroup(optionGroups);

@@ -18,7 +18,8 @@ final class ServiceConnectionImpl
     {
         setZipLineUserTokenExpiration.write(outer).MediaBrowserCompat$CustomActionResultReceiver("ServiceConnectionImpl.onServiceConnected(%s)", componentname);
         setZipLineUserTokenExpiration expiration = outer;
-        setzipPin pin = new setzipPin(this, ibinder);
+        // setzipPin takes the connection under its other name, onCheckboxClicked, for the same manager.
+        setzipPin pin = new setzipPin(new onCheckboxClicked(expiration), ibinder);
         // The binder reaches the outer object only when the posted setzipPin runs.
         expiration.read().post(pin);
     }

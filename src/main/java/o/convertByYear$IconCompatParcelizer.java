@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * The groups of one match; index 0 is the whole match.
  */
-public final class convertByYear$IconCompatParcelizer extends setDayOfMonth implements getYearMonthMillis {
+public final class convertByYear$IconCompatParcelizer extends setDayOfMonth<convertByWeekyear> implements getYearMonthMillis {
     final convertByYear outer;
 
     convertByYear$IconCompatParcelizer(convertByYear matchSequence) {

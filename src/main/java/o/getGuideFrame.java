@@ -145,7 +145,7 @@ public class getGuideFrame extends setExecutorFactory.write {
 
                             // This is a static field, so the value is shared across all adapter
                             // instances.
-                            setCustomParameters.AppCompatViewInflater = holder.ComponentActivity$3.getText().toString();
+                            setCustomParameters.pendingName = holder.ComponentActivity$3.getText().toString();
 
                             invokeStatic(76, (char) 45826, 8, "IconCompatParcelizer",
                                     new Class<?>[]{Context.class, String.class, int.class},
@@ -167,44 +167,44 @@ public class getGuideFrame extends setExecutorFactory.write {
                                     new Class<?>[]{Context.class, String.class, String.class},
                                     context, "OrderGuideID", orderGuideId);
 
-                            setCustomParameters.setPadding.setVisibility(View.GONE);
-                            setCustomParameters.setIcon.setVisibility(View.GONE);
+                            setCustomParameters.pickupLabel.setVisibility(View.GONE);
+                            setCustomParameters.phoneLabel.setVisibility(View.GONE);
                             setCustomParameters.setItemInvoker.setVisibility(View.GONE);
                             setCustomParameters.setItemInvoker.setVisibility(View.GONE);
-                            setCustomParameters.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.GONE);
-                            setCustomParameters.ComponentActivity$5.setVisibility(View.VISIBLE);
+                            setCustomParameters.addressField.setVisibility(View.GONE);
+                            setCustomParameters.nameField.setVisibility(View.VISIBLE);
                             // An unqualified write() here resolves to the listener's private
                             // write(), not the adapter's. ComponentActivity$5 was made visible
                             // above and is left alone by that method.
                             write();
 
-                            setCustomParameters.ActivityResultRegistry$1.setHint(context.getString(forceBlock.RatingCompat.setCardBackgroundColor));
-                            setCustomParameters.setCheckable.setText(context.getResources().getString(forceBlock.RatingCompat.compare));
+                            setCustomParameters.dateField.setHint(context.getString(forceBlock.RatingCompat.setCardBackgroundColor));
+                            setCustomParameters.timeLabel.setText(context.getResources().getString(forceBlock.RatingCompat.compare));
 
 
-                            setCustomParameters.MediaBrowserCompat$SearchResultReceiver.setVisibility(View.GONE);
-                            setCustomParameters.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.GONE);
-                            setCustomParameters.MediaSessionCompat$QueueItem.setVisibility(View.GONE);
-                            setCustomParameters.MediaSessionCompat$Token.setVisibility(View.GONE);
-                            setCustomParameters.RatingCompat_3.setVisibility(View.GONE);
-                            setCustomParameters.setExpandedFormat.setVisibility(View.GONE);
+                            setCustomParameters.deliveryPanel.setVisibility(View.GONE);
+                            setCustomParameters.pickupPanel.setVisibility(View.GONE);
+                            setCustomParameters.dateRowPanel.setVisibility(View.GONE);
+                            setCustomParameters.timeRowPanel.setVisibility(View.GONE);
+                            setCustomParameters.extraPanel.setVisibility(View.GONE);
+                            setCustomParameters.deliveryRowPanel.setVisibility(View.GONE);
 
 
-                            setCustomParameters.setPadding.setText(context.getString(forceBlock.RatingCompat.setThumbTintMode));
-                            setCustomParameters.ComponentActivity$5.setHint(context.getResources().getString(forceBlock.RatingCompat.setCardElevation));
+                            setCustomParameters.pickupLabel.setText(context.getString(forceBlock.RatingCompat.setThumbTintMode));
+                            setCustomParameters.nameField.setHint(context.getResources().getString(forceBlock.RatingCompat.setCardElevation));
 
-                            setCustomParameters.setChecked.setVisibility(View.GONE);
+                            setCustomParameters.statusLabel.setVisibility(View.GONE);
 
-                            setCustomParameters.ImmLeaksCleaner.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
-                            setCustomParameters.ActivityResultRegistry$1.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
-                            setCustomParameters.ComponentActivity$5.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
-                            setCustomParameters.PlaybackStateCompat$CustomAction.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
-                            setCustomParameters.PlaybackStateCompat.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
-                            setCustomParameters.ComponentActivity$4.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
-                            setCustomParameters.setHasDecor.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
+                            setCustomParameters.phoneField.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
+                            setCustomParameters.dateField.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
+                            setCustomParameters.nameField.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
+                            setCustomParameters.addressLine1Field.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
+                            setCustomParameters.cityField.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
+                            setCustomParameters.stateField.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
+                            setCustomParameters.zipField.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
 
-                            setCustomParameters.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
-                            setCustomParameters.setContentView.setVisibility(View.GONE);
+                            setCustomParameters.pickupButton.setVisibility(View.VISIBLE);
+                            setCustomParameters.deliveryButton.setVisibility(View.GONE);
                         } else if (holder.ComponentActivity$3.getText().toString().equalsIgnoreCase(context.getResources().getString(forceBlock.RatingCompat.setSupportImageTintList))) {  //delivery
 
                             invokeStatic(76, (char) 45826, 8, "IconCompatParcelizer",
@@ -212,7 +212,7 @@ public class getGuideFrame extends setExecutorFactory.write {
                                     context, "pickuptimevalue", 1);//1 --delivery
 
                             // This is the same shared static field that the pick-up branch sets.
-                            setCustomParameters.AppCompatViewInflater = holder.ComponentActivity$3.getText().toString();
+                            setCustomParameters.pendingName = holder.ComponentActivity$3.getText().toString();
 
                             ((Integer) invokeStatic(76, (char) 45826, 8, "read",
                                     new Class<?>[]{Context.class, String.class},
@@ -237,52 +237,52 @@ public class getGuideFrame extends setExecutorFactory.write {
                                     context, "OrderGuideID", orderGuideId);
 
 
-                            setCustomParameters.setPadding.setVisibility(View.GONE);
-                            setCustomParameters.setIcon.setVisibility(View.GONE);
+                            setCustomParameters.pickupLabel.setVisibility(View.GONE);
+                            setCustomParameters.phoneLabel.setVisibility(View.GONE);
                             setCustomParameters.setItemInvoker.setVisibility(View.GONE);
 
 
-                            setCustomParameters.ActivityResultRegistry$1.setHint(context.getResources().getString(forceBlock.RatingCompat.setLayoutInflater));
-                            setCustomParameters.setCheckable.setText(context.getString(forceBlock.RatingCompat.AsyncRequestQueue$Builder));
-                            setCustomParameters.setPopupCallback.setVisibility(View.GONE);
-                            setCustomParameters.setTitle.setVisibility(View.GONE);
-                            setCustomParameters.setShortcut.setVisibility(View.GONE);
-                            setCustomParameters.setGroupDividerEnabled.setVisibility(View.GONE);
-                            setCustomParameters.ComponentActivity$5.setVisibility(View.GONE);
+                            setCustomParameters.dateField.setHint(context.getResources().getString(forceBlock.RatingCompat.setLayoutInflater));
+                            setCustomParameters.timeLabel.setText(context.getString(forceBlock.RatingCompat.AsyncRequestQueue$Builder));
+                            setCustomParameters.address1Label.setVisibility(View.GONE);
+                            setCustomParameters.cityLabel.setVisibility(View.GONE);
+                            setCustomParameters.stateLabel.setVisibility(View.GONE);
+                            setCustomParameters.zipLabel.setVisibility(View.GONE);
+                            setCustomParameters.nameField.setVisibility(View.GONE);
 
 
                             // The hint is replaced only while the field holds no text.
-                            if (setCustomParameters.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().length() == 0) {
-                                setCustomParameters.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setHint(context.getResources().getString(forceBlock.RatingCompat.setLayoutResource));
+                            if (setCustomParameters.addressField.getText().toString().length() == 0) {
+                                setCustomParameters.addressField.setHint(context.getResources().getString(forceBlock.RatingCompat.setLayoutResource));
                             }
 
                             // write() below does not touch this field, so it stays visible.
-                            setCustomParameters.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.VISIBLE);
+                            setCustomParameters.addressField.setVisibility(View.VISIBLE);
                             write();
 
 
-                            setCustomParameters.MediaBrowserCompat$SearchResultReceiver.setVisibility(View.VISIBLE);
-                            setCustomParameters.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.VISIBLE);
-                            setCustomParameters.MediaSessionCompat$QueueItem.setVisibility(View.VISIBLE);
-                            setCustomParameters.MediaSessionCompat$Token.setVisibility(View.VISIBLE);
-                            setCustomParameters.RatingCompat_3.setVisibility(View.VISIBLE);
-                            setCustomParameters.setExpandedFormat.setVisibility(View.VISIBLE);
+                            setCustomParameters.deliveryPanel.setVisibility(View.VISIBLE);
+                            setCustomParameters.pickupPanel.setVisibility(View.VISIBLE);
+                            setCustomParameters.dateRowPanel.setVisibility(View.VISIBLE);
+                            setCustomParameters.timeRowPanel.setVisibility(View.VISIBLE);
+                            setCustomParameters.extraPanel.setVisibility(View.VISIBLE);
+                            setCustomParameters.deliveryRowPanel.setVisibility(View.VISIBLE);
 
 
-                            setCustomParameters.setPadding.setText(context.getResources().getString(forceBlock.RatingCompat.setSwitchPadding));
-                            setCustomParameters.setChecked.setVisibility(View.GONE);
+                            setCustomParameters.pickupLabel.setText(context.getResources().getString(forceBlock.RatingCompat.setSwitchPadding));
+                            setCustomParameters.statusLabel.setVisibility(View.GONE);
 
 
-                            setCustomParameters.ImmLeaksCleaner.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
-                            setCustomParameters.ActivityResultRegistry$1.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
-                            setCustomParameters.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
-                            setCustomParameters.PlaybackStateCompat$CustomAction.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
-                            setCustomParameters.PlaybackStateCompat.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
-                            setCustomParameters.ComponentActivity$4.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
-                            setCustomParameters.setHasDecor.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
+                            setCustomParameters.phoneField.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
+                            setCustomParameters.dateField.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
+                            setCustomParameters.addressField.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
+                            setCustomParameters.addressLine1Field.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
+                            setCustomParameters.cityField.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
+                            setCustomParameters.stateField.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
+                            setCustomParameters.zipField.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
 
-                            setCustomParameters.ParcelableVolumeInfo.setVisibility(View.GONE);
-                            setCustomParameters.setContentView.setVisibility(View.VISIBLE);
+                            setCustomParameters.pickupButton.setVisibility(View.GONE);
+                            setCustomParameters.deliveryButton.setVisibility(View.VISIBLE);
 
                         }
 
@@ -292,16 +292,16 @@ public class getGuideFrame extends setExecutorFactory.write {
                         // right padding is always 0.
                         int changeFont = (int) (width * 0.0153);
                         int changeFont1 = (int) (height * 0.0089);
-                        setCustomParameters.ComponentActivity$5.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
+                        setCustomParameters.nameField.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
 
-                        setCustomParameters.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
-                        setCustomParameters.ActivityResultRegistry$1.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
-                        setCustomParameters.ImmLeaksCleaner.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
-                        setCustomParameters.PlaybackStateCompat$CustomAction.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
-                        setCustomParameters.PlaybackStateCompat.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
-                        setCustomParameters.setHasDecor.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
-                        setCustomParameters.ComponentActivity$4.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
-                        setCustomParameters.ComponentActivity$3.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
+                        setCustomParameters.addressField.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
+                        setCustomParameters.dateField.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
+                        setCustomParameters.phoneField.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
+                        setCustomParameters.addressLine1Field.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
+                        setCustomParameters.cityField.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
+                        setCustomParameters.zipField.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
+                        setCustomParameters.stateField.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
+                        setCustomParameters.address2Field.setPadding(changeFont * 2, changeFont1 * 2, 0, changeFont1 * 2);
                     } catch (Throwable undeclared) {
                         // The throw is there for the compiler; sneakyThrow itself rethrows the
                         // original throwable, unwrapped and unchanged.
@@ -315,13 +315,13 @@ public class getGuideFrame extends setExecutorFactory.write {
                 private void write() {
 
                     setCustomParameters.setItemInvoker.setVisibility(View.GONE);
-                    setCustomParameters.setPadding.setVisibility(View.GONE);
-                    setCustomParameters.setIcon.setVisibility(View.GONE);
+                    setCustomParameters.pickupLabel.setVisibility(View.GONE);
+                    setCustomParameters.phoneLabel.setVisibility(View.GONE);
 
-                    setCustomParameters.setPopupCallback.setVisibility(View.GONE);
-                    setCustomParameters.setTitle.setVisibility(View.GONE);
-                    setCustomParameters.setShortcut.setVisibility(View.GONE);
-                    setCustomParameters.setGroupDividerEnabled.setVisibility(View.GONE);
+                    setCustomParameters.address1Label.setVisibility(View.GONE);
+                    setCustomParameters.cityLabel.setVisibility(View.GONE);
+                    setCustomParameters.stateLabel.setVisibility(View.GONE);
+                    setCustomParameters.zipLabel.setVisibility(View.GONE);
 
 
                 }

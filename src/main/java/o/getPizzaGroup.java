@@ -15,7 +15,7 @@ final class getPizzaGroup extends setSkipSteps {
         RemoteActionCompatParcelizer(sb, 8);
         sb.append("(392").append(read().MediaBrowserCompat$CustomActionResultReceiver(48, 2)).append(')');
         // Everything from offset 50 onward follows the closing parenthesis.
-        sb.append(read().IconCompatParcelizer(50, null).write());
+        sb.append(read().IconCompatParcelizer(50, null).getValue());
         return sb.toString();
     }
 }

@@ -18,4 +18,10 @@ public interface getUpdated_at extends IInterface {
 
     /** A new map fragment delegate for the wrapped activity. */
     gettenderItemDetails IconCompatParcelizer(getContextType activity) throws RemoteException;
+
+    /** A new map view delegate for the wrapped context, with the map's options (may be null). */
+    getGiftCardTenderItem RemoteActionCompatParcelizer(getContextType context, com.google.android.gms.maps.GoogleMapOptions options) throws RemoteException;
+
+    /** A new Street View panorama fragment delegate for the wrapped activity. */
+    getLoyaltyCardTenderItem write(getContextType activity) throws RemoteException;
 }

@@ -21,12 +21,12 @@ final class isPrimary {
         String lastDecodedChar = null;
         while (true) {
             setCardsList info = IconCompatParcelizer(currentPosition, lastDecodedChar);
-            String padding = setSpecial_instructions.RemoteActionCompatParcelizer(info.write());
+            String padding = setSpecial_instructions.RemoteActionCompatParcelizer(info.getValue());
             if (padding != null) {
                 result.append(padding);
             }
             // A leftover value from this field becomes the first character of the next one.
-            String characters = info.MediaBrowserCompat$CustomActionResultReceiver() ? String.valueOf(info.IconCompatParcelizer()) : null;
+            String characters = info.hasIntValue() ? String.valueOf(info.getIntValue()) : null;
             // This is the only exit: a field that moves the position by nothing means no more data
             // can be read.
             if (currentPosition == info.MediaBrowserCompat$SearchResultReceiver()) {
@@ -100,8 +100,8 @@ final class isPrimary {
         this.write.IconCompatParcelizer(currentPos);
         setCardsList parsedBits = read();
         // A leftover value is passed on only when the result carries one.
-        if (parsedBits != null && parsedBits.MediaBrowserCompat$CustomActionResultReceiver()) {
-            return new setCardsList(this.write.RemoteActionCompatParcelizer(), this.MediaBrowserCompat$CustomActionResultReceiver.toString(), parsedBits.IconCompatParcelizer());
+        if (parsedBits != null && parsedBits.hasIntValue()) {
+            return new setCardsList(this.write.RemoteActionCompatParcelizer(), this.MediaBrowserCompat$CustomActionResultReceiver.toString(), parsedBits.getIntValue());
         }
         return new setCardsList(this.write.RemoteActionCompatParcelizer(), this.MediaBrowserCompat$CustomActionResultReceiver.toString());
     }

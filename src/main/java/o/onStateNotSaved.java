@@ -8,7 +8,7 @@ import java.util.Arrays;
 /**
  * A growable queue of bytes: written at the end, read from the front.
  */
-public class onStateNotSaved implements Cloneable {
+public class onStateNotSaved implements Cloneable, onRestart {
     private byte[] data = new byte[64];
     private int head;
     private int tail;
@@ -95,6 +95,31 @@ public class onStateNotSaved implements Cloneable {
     /** Removes and gives all bytes as text in the charset. */
     public String readString(Charset charset) {
         return new String(readByteArray(), charset);
+    }
+
+    /** Removes and gives all bytes as text in the charset (the source side of the queue). */
+    @Override
+    public String IconCompatParcelizer(Charset charset) {
+        return readString(charset);
+    }
+
+    /** True when the bytes at offset equal bytes; removes nothing. */
+    @Override
+    public boolean rangeEquals(long offset, byte[] bytes) {
+        if (offset < 0 || offset + bytes.length > write()) {
+            return false;
+        }
+        for (int i = 0; i < bytes.length; i++) {
+            if (data[head + (int) offset + i] != bytes[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Nothing to release: the bytes live in memory. */
+    @Override
+    public void close() {
     }
 
     /** Removes and gives all bytes as UTF-8 text. */

@@ -93,7 +93,7 @@ public class parseOptions extends setScaleX {
 
         try {
             // A failed registration is ignored so that attaching still completes.
-            this.write(this.RatingCompat());
+            this.registerFragment(this.RatingCompat());
         } catch (IllegalStateException e) {
             // Registration failure is ignored.
         }

@@ -222,6 +222,14 @@ public class setScaleX extends Fragment {
     // Access to the host, the arguments and the state.
 
     /**
+     * The fragment this one is nested in, or null when it sits directly in its activity.
+     */
+    public final setScaleX setBackgroundResource() {
+        Fragment parent = getParentFragment();
+        return parent instanceof setScaleX ? (setScaleX) parent : null;
+    }
+
+    /**
      * The host activity, or null when the fragment is not attached to a fragment activity.
      */
     public final setPivotY RatingCompat() {

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A declaration container (Kotlin KDeclarationContainer): a class or a file facade that callable
+ * references point into.
+ */
+public interface getAverageMillisPerYear {
+}

@@ -1,0 +1,41 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Reads the "accounts" entry of a billing scheme into the scheme's list of accounts: each account's
+ * id, type, balance, card suffix and type, description, expiration and whether it may be removed.
+ * Unlike requestFusion (which fills the account items from the same entry), a missing array gives an
+ * empty list and entries that are not objects are skipped.
+ */
+public class validate {
+
+    public static List<putAll> MediaBrowserCompat$CustomActionResultReceiver(JSONObject billingScheme) {
+        List<putAll> accounts = new ArrayList<>();
+        JSONArray array = billingScheme == null ? null : billingScheme.optJSONArray("accounts");
+        if (array == null) {
+            return accounts;
+        }
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject obj = array.optJSONObject(i);
+            if (obj == null) {
+                continue;
+            }
+            putAll account = new putAll();
+            account.setAccountId(obj.optLong("accountid"));
+            account.setAccountType(obj.optString("accounttype"));
+            account.setBalance(hasCustomOnError.read(obj));
+            account.setCardSuffix(obj.optString("cardsuffix"));
+            account.setCardType(obj.optString("cardtype"));
+            account.setDescription(obj.optString("description"));
+            account.setExpiration(obj.optString("expiration"));
+            account.setRemovable(obj.optBoolean("removable"));
+            accounts.add(account);
+        }
+        return accounts;
+    }
+}
