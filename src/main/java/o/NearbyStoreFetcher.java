@@ -165,8 +165,9 @@ public class NearbyStoreFetcher implements getMinRedemptionInterval {
         final Intent intent = new Intent(context, setSupportedCountries.class);
         intent.putExtra("accessToken", this.accessToken);
         intent.putExtra("printedCardNumber", this.printedCardNumber);
+        // Mutable: the location service fills in the alert's extras (API 31+ refuses an immutable one).
         return PendingIntent.getBroadcast(this.context, 0, intent,
-                PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent.FLAG_MUTABLE);
     }
 
     /**

@@ -14,4 +14,16 @@ public final class withField {
     public void MediaBrowserCompat$CustomActionResultReceiver(String sessionId) {
         this.sessionId = sessionId;
     }
+
+    private volatile withYearOfEra token;
+
+    /** Keeps the latest token (null drops it). */
+    public void write(withYearOfEra token) {
+        this.token = token;
+    }
+
+    /** The latest token, or null. */
+    public withYearOfEra read() {
+        return token;
+    }
 }

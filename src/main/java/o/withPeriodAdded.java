@@ -82,6 +82,19 @@ public final class withPeriodAdded {
         listeners.remove(listener);
     }
 
+    /**
+     * The token changed: hands the request headers (the token's header while it is good, else
+     * none) to the app's headers callback.
+     */
+    public void ComponentActivity$4() {
+        java.util.HashMap<String, String> headers = new java.util.HashMap<>();
+        withYearOfEra token = session.read();
+        if (token != null && token.isValidAt(System.currentTimeMillis() / 1000L)) {
+            headers.put(withYearOfEra.HEADER, token.headerValue());
+        }
+        PXManager.onNewHeaders(headers);
+    }
+
     public Exception MediaBrowserCompat$ItemReceiver() {
         return lastError;
     }

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,13 +66,14 @@ public class StoreMapMarkersTest {
 
     @Test
     public void oneMarkerPerNearbyStore() throws Exception {
+        CreatorImpl.Map earlier = CreatorImpl.lastMap(); // the host stand-in outlives a test
         setGiftCardNumber screen = Robolectric.buildActivity(setGiftCardNumber.class).setup().get();
-        for (int i = 0; i < 250 && (CreatorImpl.lastMap() == null || CreatorImpl.lastMap().markers().isEmpty()); i++) {
+        for (int i = 0; i < 250 && (CreatorImpl.lastMap() == earlier || CreatorImpl.lastMap().markers().isEmpty()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         CreatorImpl.Map map = CreatorImpl.lastMap();
-        assertNotNull("the map never became ready", map);
+        assertTrue("the map never became ready", map != null && map != earlier);
         assertTrue(map.myLocationEnabled());
         List<String> titles = new ArrayList<>();
         for (CreatorImpl.Marker marker : map.markers()) {

@@ -61,6 +61,14 @@ public final class PXManager {
         }
     }
 
+    /** Called by the SDK's internals when the headers changed (a token was set or ran out). */
+    public static void onNewHeaders(HashMap<String, String> headers) {
+        NewHeadersCallback callback = INSTANCE.newHeadersCallback;
+        if (callback != null) {
+            callback.onNewHeaders(headers);
+        }
+    }
+
     /** Extra headers for requests: none, as the stand-in issues no tokens. */
     private HashMap<String, String> getHttpHeaders() {
         return new HashMap<>();
