@@ -9,7 +9,7 @@
  * {"result": "failure", "errorCode", "errorMessage"}.
  *
  * Paths (appended to the base URL): POST oauth/token (grant_type password | refresh_token | card);
- * GET account, account/tier, account/transactions?startDate, accounts/{u}, accounts/{u}/messages,
+ * GET account, account/cards (saved payment cards), account/tier, account/transactions?startDate, accounts/{u}, accounts/{u}/messages,
  * accounts/{u}/favorite-stores, cards/{card}/account?pin, cards/{card}/short-card-number, stores,
  * stores/{code}, surveys/{id}; PUT account/messages/{id}/read; DELETE accounts/{u}/messages/{id};
  * POST stores/{code}/check-ins, cards/{card}/checkin-code, cards/{card}/visit-codes,
@@ -58,6 +58,7 @@ public final class AccountStandInServer {
         final List<String> favoriteStores = new ArrayList<>();
         final Map<String, JsonArray> surveyResponses = new LinkedHashMap<>();
         final JsonArray externalAccounts = new JsonArray();
+        final JsonArray savedCards = new JsonArray();
 
         Account(String username, String password, String card, String pin) {
             this.username = username;
@@ -132,6 +133,15 @@ public final class AccountStandInServer {
         alice.points = 40;
         addMessage(alice, "Welcome to the rewards club", "2026-12-01T10:00:00");
         addMessage(alice, "Double points this weekend", "2026-12-10T08:30:00");
+        JsonObject visa = new JsonObject();
+        visa.addProperty("type", "SAVED_SPREEDLY_TOKEN");
+        visa.addProperty("cardType", "VISA");
+        visa.addProperty("expirationMonth", "11");
+        visa.addProperty("expirationYear", "2029");
+        visa.addProperty("lastFour", "1111");
+        visa.addProperty("nickname", "Everyday Visa");
+        visa.addProperty("savedCardCode", "SC1");
+        alice.savedCards.add(visa);
         addStore("101", "Main Street", "100 Main St", "Springfield", "62701", 39.7817, -89.6501);
         addStore("102", "Lake Road", "2 Lake Rd", "Springfield", "62702", 39.8017, -89.6440);
         addStore("103", "Airport", "300 Airport Dr", "Springfield", "62707", 39.8441, -89.6779);
@@ -281,6 +291,11 @@ public final class AccountStandInServer {
         }
         if (path.equals("account/external-accounts") && method.equals("PUT")) {
             return externalAccounts(me, body);
+        }
+        if (path.equals("account/cards") && method.equals("GET")) {
+            JsonObject cards = result(null, null);
+            cards.add("paymentMethods", me.savedCards);
+            return cards;
         }
         if (path.equals("account/transactions") && method.equals("GET")) {
             return transactions(me, query.get("startDate"));

@@ -13,6 +13,6 @@ final class ApiErrorRunnable implements java.lang.Runnable {
 
   @Override
   public final void run() {
-    this.error.IconCompatParcelizer(this.value);
+    this.error.onPaused(this.value);
   }
 }

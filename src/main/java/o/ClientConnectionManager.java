@@ -28,7 +28,7 @@ public final class ClientConnectionManager implements setStoreName {
     public final void MediaBrowserCompat$CustomActionResultReceiver() {
         if (this.disconnecting) {
             this.disconnecting = false;
-            this.owner.IconCompatParcelizer(new setItemId(this, this));
+            this.owner.postMessage(new setItemId(this, this));
         }
     }
 
@@ -38,9 +38,9 @@ public final class ClientConnectionManager implements setStoreName {
 
     @Override // o.setStoreName
     public final void RemoteActionCompatParcelizer(int i) {
-        this.owner.read((setConfirmationRequired) null);
+        this.owner.setConnectionResult(null);
         // Passes the current disconnecting flag along with the code.
-        this.owner.MediaMetadataCompat.MediaBrowserCompat$CustomActionResultReceiver(i, this.disconnecting);
+        this.owner.code.MediaBrowserCompat$CustomActionResultReceiver(i, this.disconnecting);
     }
 
     @Override // o.setStoreName
@@ -52,9 +52,9 @@ public final class ClientConnectionManager implements setStoreName {
         if (this.disconnecting) {
             return false;
         }
-        Set<setTenderItem> set = this.owner.MediaDescriptionCompat.MediaDescriptionCompat;
+        Set<setTenderItem> set = this.owner.params.MediaDescriptionCompat;
         if (set == null || set.isEmpty()) {
-            this.owner.read((setConfirmationRequired) null);
+            this.owner.setConnectionResult(null);
             return true;
         }
         // The flag is set before each client's write() runs, so any re-entry during the loop sees
@@ -83,26 +83,26 @@ public final class ClientConnectionManager implements setStoreName {
     @Override // o.setStoreName
     public final <A extends getLongname.read, T extends getMaskedCardNumber.read<? extends setLongName, A>> T IconCompatParcelizer(T t) {
         try {
-            this.owner.MediaDescriptionCompat.MediaBrowserCompat$MediaItem.IconCompatParcelizer(t);
-            getComboItemParams getcomboitemparams = this.owner.MediaDescriptionCompat;
+            this.owner.params.MediaBrowserCompat$MediaItem.IconCompatParcelizer(t);
+            getComboItemParams getcomboitemparams = this.owner.params;
             getLongname.RemoteActionCompatParcelizer clientKey = t.write();
             getLongname.ItemReceiver itemReceiver = getcomboitemparams.write.get(clientKey);
             // The entry for the call's key is checked here with the message "Appropriate Api was
             // not requested." before it is used.
             setRequired.RemoteActionCompatParcelizer(itemReceiver, "Appropriate Api was not requested.");
             if (!itemReceiver.MediaBrowserCompat$ItemReceiver()
-                    && this.owner.MediaBrowserCompat$CustomActionResultReceiver.containsKey(t.write())) {
+                    && this.owner.results.containsKey(t.write())) {
                 // Status code 17 is CommonStatusCodes.API_NOT_CONNECTED; the call finishes with it
                 // instead of running.
                 t.MediaBrowserCompat$CustomActionResultReceiver(new Status(17));
                 return t;
             }
-            t.RemoteActionCompatParcelizer(itemReceiver);
+            t.RemoteActionCompatParcelizer((A) itemReceiver);
             return t;
         } catch (DeadObjectException unused) {
             // When the remote side has died, a setPrice task goes to owner and t is returned
             // without a result.
-            this.owner.IconCompatParcelizer(new setPrice(this, this));
+            this.owner.postMessage(new setPrice(this, this));
             return t;
         }
     }
@@ -114,7 +114,7 @@ public final class ClientConnectionManager implements setStoreName {
     final void retryPending() {
         if (this.disconnecting) {
             this.disconnecting = false;
-            this.owner.MediaDescriptionCompat.MediaBrowserCompat$MediaItem.IconCompatParcelizer();
+            this.owner.params.MediaBrowserCompat$MediaItem.IconCompatParcelizer();
             write();
         }
     }

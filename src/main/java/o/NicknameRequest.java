@@ -18,6 +18,11 @@ public final class NicknameRequest {
     }
 
     /** Whether the two strings are equal, treating two nulls (or two empty strings) as equal. */
+    /** Adds engagement milliseconds to the bundle's "_et" (engagement time). */
+    final void IconCompatParcelizer(android.os.Bundle bundle, long engagementMillis) {
+        bundle.putLong("_et", bundle.getLong("_et") + engagementMillis);
+    }
+
     static boolean IconCompatParcelizer(String first, String second) {
         boolean firstEmpty = first == null || first.isEmpty();
         boolean secondEmpty = second == null || second.isEmpty();

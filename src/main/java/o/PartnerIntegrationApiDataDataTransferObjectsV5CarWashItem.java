@@ -29,7 +29,7 @@ abstract class PartnerIntegrationApiDataDataTransferObjectsV5CarWashItem extends
     }
 
     /** Throws unless the component has been initialized. */
-    protected final void checkInitialized() {
+    protected final void ComponentActivity$5() {
         if (!this.initialized) {
             throw new IllegalStateException("Not initialized");
         }

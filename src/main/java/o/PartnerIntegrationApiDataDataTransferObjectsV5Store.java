@@ -11,15 +11,28 @@ import android.os.SystemClock;
  * reaches through it (clock, log, configuration, scheduler, service client, utilities), and the
  * data-collection switch. It runs on the client side, inside the app.
  */
-public class PartnerIntegrationApiDataDataTransferObjectsV5Store {
+public class PartnerIntegrationApiDataDataTransferObjectsV5Store implements setPumpStatus {
+    private static volatile PartnerIntegrationApiDataDataTransferObjectsV5Store instance;
+
     private final Context context;
     private final getSeatCount clock;
     private final getCurrencyCode monitor;
-    private final setCreditPrice config;
+    private final setFirstSix config;
+    private final setCreditPrice stored;
     private final setFuelingPoints scheduler;
     private final setFuelBrand client;
     private final CardRegisterRequest environment;
     private final NicknameRequest utils;
+    private final setStatus status;
+    private final getStrTokenType exposure;
+    private final PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfo$StatusEnum identity;
+    private final getCreditPrice network;
+    private final isAuthorized consent;
+    private final getIsFavorite events;
+    private final setGeoLocation screens;
+    private final PartnerIntegrationApiErrorsPartnerApiError sessions;
+    private final PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfo$StatusEnum installStep;
+    private final FuelProducts referrer;
 
     /** The default data-collection flag; null until one is set or read from the manifest. */
     private Boolean defaultCollection;
@@ -40,11 +53,62 @@ public class PartnerIntegrationApiDataDataTransferObjectsV5Store {
             }
         };
         this.monitor = new getCurrencyCode();
-        this.config = new setCreditPrice();
+        this.config = new setFirstSix();
+        this.stored = new setCreditPrice(this.context);
         this.scheduler = new setFuelingPoints(this.monitor, this.config);
         this.client = new setFuelBrand(this.context, this.monitor);
         this.environment = new CardRegisterRequest(this.context);
         this.utils = new NicknameRequest(this.context);
+        this.identity = new PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfo$StatusEnum(this);
+        this.identity.initialize();
+        this.status = new setStatus(this);
+        this.status.initialize();
+        this.exposure = new getStrTokenType(this);
+        this.exposure.initialize();
+        this.network = new getCreditPrice(this);
+        this.network.initialize();
+        this.consent = new isAuthorized(this);
+        this.consent.initialize();
+        this.events = new getIsFavorite(this);
+        this.events.initialize();
+        this.screens = new setGeoLocation(this);
+        this.screens.initialize();
+        this.sessions = new PartnerIntegrationApiErrorsPartnerApiError(this);
+        this.sessions.initialize();
+        this.installStep = new PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfo$StatusEnum(this);
+        this.installStep.initialize();
+        this.referrer = FuelProducts.available(this.context) ? new FuelProducts(this) : null;
+    }
+
+    /**
+     * The app's measurement object, one for the application, made on first use; its start (StoreStatusRunnable) runs on the
+     * worker thread.
+     */
+    public static PartnerIntegrationApiDataDataTransferObjectsV5Store get(Context context) {
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != application) {
+            synchronized (PartnerIntegrationApiDataDataTransferObjectsV5Store.class) {
+                if (instance == null || instance.context != application) {
+                    PartnerIntegrationApiDataDataTransferObjectsV5Store store = new PartnerIntegrationApiDataDataTransferObjectsV5Store(context);
+                    store.MediaMetadataCompat().IconCompatParcelizer(new StoreStatusRunnable(store, new getMobilePaymentStatus(null)));
+                    instance = store;
+                }
+            }
+        }
+        return instance;
+    }
+
+    /** The app's measurement object, or null before the first get(Context). */
+    public static PartnerIntegrationApiDataDataTransferObjectsV5Store current() {
+        return instance;
+    }
+
+    /** Applies the start parameters: a default data-collection flag given there replaces the stored one. */
+    static void MediaBrowserCompat$CustomActionResultReceiver(PartnerIntegrationApiDataDataTransferObjectsV5Store store, getMobilePaymentStatus parameters) {
+        store.MediaMetadataCompat().MediaBrowserCompat$CustomActionResultReceiver();
+        if (parameters != null && parameters.RemoteActionCompatParcelizer != null) {
+            store.write(parameters.RemoteActionCompatParcelizer.booleanValue());
+        }
     }
 
     /** The application context. */
@@ -62,9 +126,59 @@ public class PartnerIntegrationApiDataDataTransferObjectsV5Store {
         return this.monitor;
     }
 
-    /** The scheduler's setCreditPrice; the wrappers hand it out as MediaSessionCompat$Token(). */
-    public final setCreditPrice MediaSessionCompat$ResultReceiverWrapper() {
+    /** The configuration; the wrappers hand it out as MediaSessionCompat$ResultReceiverWrapper(). */
+    public final setFirstSix MediaSessionCompat$Token() {
         return this.config;
+    }
+
+    /** The stored values; the wrappers hand them out as MediaSessionCompat$Token(). */
+    public final setCreditPrice MediaSessionCompat$ResultReceiverWrapper() {
+        return this.stored;
+    }
+
+    /** The session and engagement tracker. */
+    public final PartnerIntegrationApiErrorsPartnerApiError PlaybackStateCompat() {
+        return this.sessions;
+    }
+
+    /** The component the wrappers hand out as ComponentActivity$3(); no file calls a member of it. */
+    public final setStatus ComponentActivity$5() {
+        return this.status;
+    }
+
+    /** The screen tracker. */
+    public final setGeoLocation setCheckable() {
+        return this.screens;
+    }
+
+    /** The app's identity as the measurement sees it. */
+    public final PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfo$StatusEnum setIcon() {
+        return this.identity;
+    }
+
+    /** The install-referrer reporter, or null where no store app offers the referrer service. */
+    public final FuelProducts ParcelableVolumeInfo() {
+        return this.referrer;
+    }
+
+    /** The event logger. */
+    public final getIsFavorite ComponentActivity$3() {
+        return this.events;
+    }
+
+    /** When the screens' engagement was last closed off. */
+    public final getStrTokenType setChecked() {
+        return this.exposure;
+    }
+
+    /** The component the wrappers hand out as MediaBrowserCompat$MediaItem(); no file calls a member of it. */
+    public final getCreditPrice ImmLeaksCleaner() {
+        return this.network;
+    }
+
+    /** The component the wrappers hand out as read(); no file calls a member of it. */
+    public final isAuthorized setPadding() {
+        return this.consent;
     }
 
     /** The worker and network threads. */
@@ -94,6 +208,7 @@ public class PartnerIntegrationApiDataDataTransferObjectsV5Store {
         }
         this.started = true;
         this.monitor.ComponentActivity$3().write("App measurement started, collection enabled", Boolean.valueOf(RemoteActionCompatParcelizer()));
+        this.installStep.checkInstallReferrer();
     }
 
     /** Whether read() has run. */

@@ -13,7 +13,7 @@ final class PartnerIntegrationApiErrorsPartnerApiError$ErrorTypeEnum {
     final void cancel() {
         this.owner.MediaBrowserCompat$CustomActionResultReceiver();
         if (this.owner.MediaSessionCompat$ResultReceiverWrapper().write(setOperatorId.setMenu)) {
-            if (transferBalances.write() && this.owner.MediaSessionCompat$ResultReceiverWrapper().RemoteActionCompatParcelizer(this.owner.ParcelableVolumeInfo().setBackgroundResource(), setOperatorId.setExpandActivityOverflowButtonContentDescription)) {
+            if (transferBalances.isEnabled() && this.owner.MediaSessionCompat$ResultReceiverWrapper().RemoteActionCompatParcelizer(this.owner.ParcelableVolumeInfo().setBackgroundResource(), setOperatorId.setExpandActivityOverflowButtonContentDescription)) {
                 if (this.pendingTask != null) {
                     this.owner.handler.removeCallbacks(this.pendingTask);
                     return;
@@ -26,7 +26,7 @@ final class PartnerIntegrationApiErrorsPartnerApiError$ErrorTypeEnum {
 
     final void schedule() {
         if (this.owner.MediaSessionCompat$ResultReceiverWrapper().write(setOperatorId.setMenu)) {
-            if (transferBalances.write() && this.owner.MediaSessionCompat$ResultReceiverWrapper().RemoteActionCompatParcelizer(this.owner.ParcelableVolumeInfo().setBackgroundResource(), setOperatorId.setExpandActivityOverflowButtonContentDescription)) {
+            if (transferBalances.isEnabled() && this.owner.MediaSessionCompat$ResultReceiverWrapper().RemoteActionCompatParcelizer(this.owner.ParcelableVolumeInfo().setBackgroundResource(), setOperatorId.setExpandActivityOverflowButtonContentDescription)) {
                 this.pendingTask = new getExpiryMonth(this, this.owner.MediaDescriptionCompat().write());
                 this.owner.handler.postDelayed(this.pendingTask, 2000);
                 return;

@@ -26,7 +26,7 @@ public final class PartnerIntegrationApiErrorsPartnerApiError extends PartnerInt
         ensureHandler();
         MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver().ComponentActivity$4().write("Activity resumed, time", Long.valueOf(sessionId));
         this.errorType.cancel();
-        this.cardInfo.read(sessionId);
+        this.cardInfo.restart(sessionId);
         getPublicKey updateLimitReachedTimer = this.stateTracker;
         updateLimitReachedTimer.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver();
         if (updateLimitReachedTimer.MediaBrowserCompat$CustomActionResultReceiver.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.RemoteActionCompatParcelizer()) {
@@ -42,7 +42,7 @@ public final class PartnerIntegrationApiErrorsPartnerApiError extends PartnerInt
         ensureHandler();
         MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver().ComponentActivity$4().write("Activity paused, time", Long.valueOf(sessionId));
         this.errorType.schedule();
-        this.cardInfo.MediaBrowserCompat$CustomActionResultReceiver(sessionId);
+        this.cardInfo.addElapsed(sessionId);
         getPublicKey suspendTimer = this.stateTracker;
         if (suspendTimer.MediaBrowserCompat$CustomActionResultReceiver.MediaSessionCompat$ResultReceiverWrapper().write(setOperatorId.PlaybackStateCompat)) {
             suspendTimer.MediaBrowserCompat$CustomActionResultReceiver.MediaSessionCompat$Token().PlaybackStateCompat$CustomAction.read(true);
@@ -62,7 +62,7 @@ public final class PartnerIntegrationApiErrorsPartnerApiError extends PartnerInt
     }
 
     public final boolean write(boolean z, boolean z2) {
-        return this.cardInfo.MediaBrowserCompat$CustomActionResultReceiver(z, z2);
+        return this.cardInfo.record(z, z2);
     }
 
     // Gives other classes access to the private resume handling.

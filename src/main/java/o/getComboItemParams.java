@@ -18,6 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The client built by {@link setAdditionalExpiringBalance.write}: builds one client per API,
@@ -41,6 +44,10 @@ final class getComboItemParams extends setAdditionalExpiringBalance {
     private final List<IconCompatParcelizer> callbacks = new ArrayList<>();
     private final List<read> failedListeners = new ArrayList<>();
     private final Queue<getMaskedCardNumber.read<?, ?>> pending = new ArrayDeque<>();
+    /** Registrations held for connected services (listeners, transformed results), released on disconnect. */
+    final Set<setTenderItem> MediaDescriptionCompat = Collections.newSetFromMap(new ConcurrentHashMap<>());
+    /** The calls handed to a connected client that may still wait for their result. */
+    final RunningCalls MediaBrowserCompat$MediaItem = new RunningCalls();
     private final Object lock = new Object();
     private int state = DISCONNECTED;
     private int waiting;
@@ -309,6 +316,21 @@ final class getComboItemParams extends setAdditionalExpiringBalance {
         String inner = prefix + "  ";
         for (Map.Entry<getLongname.RemoteActionCompatParcelizer<?>, getLongname.ItemReceiver> entry : write.entrySet()) {
             entry.getValue().MediaBrowserCompat$CustomActionResultReceiver(inner, fd, writer, args);
+        }
+    }
+
+    /** The calls that ran against a client; a finished call is dropped when the set is released. */
+    static final class RunningCalls {
+        private final Set<getMaskedCardNumber.read<?, ?>> calls = Collections.newSetFromMap(new WeakHashMap<>());
+
+        /** Keeps a call that is about to run. */
+        synchronized void IconCompatParcelizer(getMaskedCardNumber.read<?, ?> call) {
+            calls.add(call);
+        }
+
+        /** Drops the calls that have their result. */
+        synchronized void IconCompatParcelizer() {
+            calls.removeIf(getMaskedCardNumber.read::isReady);
         }
     }
 

@@ -136,6 +136,8 @@ public final class getHeaderInfo {
         // The telemetry service lives in Google Play services; with it missing the batch ends here.
         if (!MediaBrowserCompat$CustomActionResultReceiver()) {
             Log.d(TAG, "Dropping " + this.batch.size() + " call timings (v" + version + "): no telemetry service");
+        } else {
+            setMaxSelect.MediaBrowserCompat$CustomActionResultReceiver(this.context).IconCompatParcelizer(new getMaxSelect(version, new ArrayList<>(this.batch)));
         }
         this.batch.clear();
     }

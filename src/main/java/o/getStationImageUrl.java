@@ -36,7 +36,7 @@ class getStationImageUrl {
 
     /** Throws unless called on the network thread. */
     final void IconCompatParcelizer() {
-        scheduler.MediaBrowserCompat$CustomActionResultReceiver();
+        scheduler.IconCompatParcelizer();
     }
 
     /** Whether the device has a connected network. */

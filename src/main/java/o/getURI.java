@@ -14,6 +14,7 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.InputFilter;
 import android.text.TextUtils;
@@ -149,6 +150,13 @@ public final class getURI {
     /** Records an analytics event: (screen, event type, category, action). */
     public static void MediaBrowserCompat$CustomActionResultReceiver(Activity activity, int type, String category, String action) {
         record((activity == null ? "" : activity.getClass().getSimpleName()) + "|" + type + "|" + category + "|" + action);
+        if (activity != null) { // and to the measurement, as an event named after the category
+            Bundle params = new Bundle();
+            params.putInt("type", type);
+            params.putString("action", action);
+            PartnerIntegrationApiDataDataTransferObjectsV5Store.get(activity).ComponentActivity$3()
+                    .logEvent(category == null ? "event" : category.replaceAll("[^A-Za-z0-9_]", "_"), params);
+        }
     }
 
     /** Registers the device for push messages; the token is kept in setLogo and the preferences. */
@@ -190,15 +198,28 @@ public final class getURI {
     /** Records the screen view of a screen. */
     public static void MediaMetadataCompat(Context context) {
         record("screen|" + (context == null ? "" : context.getClass().getSimpleName()));
+        if (context instanceof Activity) { // the measurement logs its screen view
+            PartnerIntegrationApiDataDataTransferObjectsV5Store.get(context).ComponentActivity$3().screenView((Activity) context);
+        } else if (context != null) {
+            PartnerIntegrationApiDataDataTransferObjectsV5Store.get(context);
+        }
     }
 
     /** Analytics session start and end. */
     public static void MediaBrowserCompat$MediaItem() {
         record("session_start");
+        PartnerIntegrationApiDataDataTransferObjectsV5Store store = PartnerIntegrationApiDataDataTransferObjectsV5Store.current();
+        if (store != null) {
+            store.ComponentActivity$3().sessionStart();
+        }
     }
 
     public static void MediaBrowserCompat$ItemReceiver() {
         record("session_end");
+        PartnerIntegrationApiDataDataTransferObjectsV5Store store = PartnerIntegrationApiDataDataTransferObjectsV5Store.current();
+        if (store != null) {
+            store.ComponentActivity$3().sessionEnd();
+        }
     }
 
     // ---------------------------------------------------------------- preferences

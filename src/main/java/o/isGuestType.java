@@ -4,29 +4,29 @@ import android.os.Handler;
 
 /**
  * A delayed task of the measurement components: RemoteActionCompatParcelizer(delay) schedules
- * read() to run on the measurement worker after the delay (on the main looper's clock), a new
+ * MediaBrowserCompat$CustomActionResultReceiver() to run on the measurement worker after the delay (on the main looper's clock), a new
  * schedule replaces the pending one, and RemoteActionCompatParcelizer() cancels it.
  */
 abstract class isGuestType {
     private static volatile Handler handler;
 
-    private final PartnerIntegrationApiDataDataTransferObjectsV5Store store;
+    private final setPumpStatus store;
     private final Runnable trigger;
     private volatile long scheduledAt;
 
-    isGuestType(PartnerIntegrationApiDataDataTransferObjectsV5Store store) {
+    isGuestType(setPumpStatus store) {
         this.store = setRequired.MediaBrowserCompat$CustomActionResultReceiver(store);
         this.trigger = () -> this.store.MediaMetadataCompat().IconCompatParcelizer(() -> {
             boolean pending = write();
             this.scheduledAt = 0L;
             if (pending) {
-                read();
+                MediaBrowserCompat$CustomActionResultReceiver();
             }
         });
     }
 
     /** The task; runs on the measurement worker. */
-    abstract void read();
+    public abstract void MediaBrowserCompat$CustomActionResultReceiver();
 
     /** Cancels the pending run. */
     final void RemoteActionCompatParcelizer() {

@@ -296,7 +296,8 @@ public class nResetAnalytics extends getSeletedItemkey {
 
     /**
      * Whether the store is closed now: today's part of the opening hours (e.g. "Mon 07:00-22:00;
-     * Tue ...") gives the times; without hours for today the store counts as open.
+     * Tue ...") gives the times, and a part without a weekday (e.g. "06:00-22:00") gives the
+     * times of every day; without hours for today the store counts as open.
      */
     static boolean isClosed(isAcceptsOnlineOrderingEnabled store) {
         String hours = store.getHoursOfOperation();
@@ -308,7 +309,7 @@ public class nResetAnalytics extends getSeletedItemkey {
         RemoteActionCompatParcelizer today = RemoteActionCompatParcelizer.values()[(now.get(Calendar.DAY_OF_WEEK) + 5) % 7];
         for (String part : hours.split("[;\\n]")) {
             String trimmed = part.trim();
-            if (!trimmed.regionMatches(true, 0, today.name(), 0, 3)) {
+            if (!trimmed.regionMatches(true, 0, today.name(), 0, 3) && !trimmed.matches("^\\d.*")) {
                 continue;
             }
             Matcher matcher = HOURS.matcher(trimmed);

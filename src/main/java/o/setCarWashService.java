@@ -63,7 +63,7 @@ final class setCarWashService implements Runnable {
             // The extra value needs both the re-read flag and i set. A read2 of zero or less is
             // never added.
             if (this.owner.MediaSessionCompat$ResultReceiverWrapper().write(setOperatorId.setBackgroundResource) && i != 0) {
-                long read2 = this.owner.PlaybackStateCompat$CustomAction().IconCompatParcelizer.read();
+                long read2 = this.owner.PlaybackStateCompat$CustomAction().cardInfo.elapsedSinceLast();
                 if (read2 > 0) {
                     this.owner.MediaBrowserCompat$ItemReceiver().IconCompatParcelizer(bundle, read2);
                 }

@@ -28,10 +28,10 @@ public final class setFuelingPoints {
     private final Thread.UncaughtExceptionHandler networkHandler =
             new PartnerIntegrationApiDataDataTransferObjectsV5PumpConfiguration(this, "Thread death: Uncaught exception on network thread");
     private final getCurrencyCode monitor;
-    private final setCreditPrice config;
+    private final setFirstSix config;
     private volatile boolean shuttingDown;
 
-    public setFuelingPoints(getCurrencyCode monitor, setCreditPrice config) {
+    public setFuelingPoints(getCurrencyCode monitor, setFirstSix config) {
         this.monitor = monitor;
         this.config = config;
     }
@@ -40,7 +40,7 @@ public final class setFuelingPoints {
         return this.monitor;
     }
 
-    public final setCreditPrice MediaSessionCompat$ResultReceiverWrapper() {
+    public final setFirstSix MediaSessionCompat$ResultReceiverWrapper() {
         return this.config;
     }
 
@@ -57,17 +57,17 @@ public final class setFuelingPoints {
         return scheduler.shuttingDown;
     }
 
-    /** Throws unless called on the worker thread. */
+    /** Throws unless called on the network thread. */
     public final void IconCompatParcelizer() {
-        if (Thread.currentThread() != this.RemoteActionCompatParcelizer) {
-            throw new IllegalStateException("Call expected from worker thread");
+        if (Thread.currentThread() != this.MediaBrowserCompat$CustomActionResultReceiver) {
+            throw new IllegalStateException("Call expected from network thread");
         }
     }
 
-    /** Throws unless called on the network thread. */
+    /** Throws unless called on the worker thread. */
     public final void MediaBrowserCompat$CustomActionResultReceiver() {
-        if (Thread.currentThread() != this.MediaBrowserCompat$CustomActionResultReceiver) {
-            throw new IllegalStateException("Call expected from network thread");
+        if (Thread.currentThread() != this.RemoteActionCompatParcelizer) {
+            throw new IllegalStateException("Call expected from worker thread");
         }
     }
 

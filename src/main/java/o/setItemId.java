@@ -1,17 +1,17 @@
 package o;
 
 /**
- * Work item tied to one setQuantity; the caller goes to setValue.
+ * Work item tied to one connected state (ClientConnectionManager); the caller goes to setValue.
  */
 final class setItemId extends setValue {
-    final setQuantity quantity;
+    final ClientConnectionManager quantity;
 
-    setItemId(setQuantity quantity, setStoreName caller) {
+    setItemId(ClientConnectionManager quantity, setStoreName caller) {
         super(caller);
         this.quantity = quantity;
     }
 
     public final void read() {
-        setQuantity.IconCompatParcelizer(this.quantity).MediaMetadataCompat.RemoteActionCompatParcelizer(null);
+        ClientConnectionManager.getOwner(this.quantity).code.RemoteActionCompatParcelizer(null);
     }
 }

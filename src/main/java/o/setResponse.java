@@ -7,13 +7,13 @@ package o;
 final class setResponse extends isGuestType {
     private final CardInfo tracker;
 
-    setResponse(CardInfo tracker, PartnerIntegrationApiDataDataTransferObjectsV5Store store) {
+    setResponse(CardInfo tracker, setPumpStatus store) {
         super(store);
         this.tracker = tracker;
     }
 
     @Override
-    final void read() {
+    public final void MediaBrowserCompat$CustomActionResultReceiver() {
         this.tracker.record(false, false);
     }
 }

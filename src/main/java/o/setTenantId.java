@@ -15,6 +15,6 @@ final class setTenantId implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        PartnerIntegrationApiErrorsPartnerApiError.MediaBrowserCompat$CustomActionResultReceiver(this.owner, this.id);
+        PartnerIntegrationApiErrorsPartnerApiError.onResumed(this.owner, this.id);
     }
 }

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * A measurement component that the wrappers hand out as read(). No file here calls a member of it,
+ * so it does no more than any component: it is set up once with the shared measurement object.
+ */
+final class isAuthorized extends PartnerIntegrationApiDataDataTransferObjectsV5CarWashItem {
+    isAuthorized(PartnerIntegrationApiDataDataTransferObjectsV5Store store) {
+        super(store);
+    }
+
+    @Override
+    protected final boolean AppCompatViewInflater() {
+        return false;
+    }
+}

@@ -1,0 +1,92 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import io.card.payment.CardIOActivity;
+import io.card.payment.CreditCard;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.AccountStandInServer;
+
+/** The add-card sheet of the payment-cards screen offers card.io's scanner and fills the form from its result. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "io.card.payment")
+public class CardScanEntryTest {
+    AccountStandInServer server;
+    Context context;
+
+    @Before
+    public void start() throws Exception {
+        server = AccountStandInServer.start(0);
+        context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("account_base_url", server.baseUrl()).commit();
+        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
+    }
+
+    @After
+    public void stop() {
+        getURI.setHasNonEmbeddedTabs = null;
+        server.stop();
+    }
+
+    @Test
+    public void scannedCardFillsNumberAndExpiry() throws Exception {
+        getCurbsideOD credentials = new getCurbsideOD();
+        credentials.setPassword("secret1");
+        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
+        getTransactionReceipt screen = Robolectric.buildActivity(getTransactionReceipt.class).setup().get();
+        // The saved-cards load runs on a background thread; the add-card control acts once it has ended.
+        java.lang.reflect.Field cards = getTransactionReceipt.class.getDeclaredField("setTitleMarginEnd");
+        cards.setAccessible(true);
+        for (int i = 0; i < 250 && cards.get(screen) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        screen.findViewById(getExternalReference.MediaMetadataCompat.setShadowYOffset).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+
+        sheet.findViewById(getExternalReference.MediaMetadataCompat.getMethod).performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(CardIOActivity.class.getName(), scan.intent.getComponent().getClassName());
+        assertEquals(200, scan.requestCode);
+        assertTrue(scan.intent.getBooleanExtra(CardIOActivity.EXTRA_REQUIRE_EXPIRY, false));
+        assertTrue(scan.intent.getBooleanExtra(CardIOActivity.EXTRA_REQUIRE_CVV, false));
+        // The host has no camera: card.io's screen then offers manual entry of these fields.
+        assertFalse(CardIOActivity.canReadCardWithCamera());
+
+        Intent result = new Intent().putExtra(CardIOActivity.EXTRA_SCAN_RESULT,
+                new CreditCard("4111111111111111", 3, 2029, "123", null, null));
+        shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK, result);
+        assertEquals("4111111111111111", text(sheet, getExternalReference.MediaMetadataCompat.setPathData));
+        assertEquals("March", text(sheet, getExternalReference.MediaMetadataCompat.zzah));
+        assertEquals("2029", text(sheet, getExternalReference.MediaMetadataCompat.getWritableDatabase));
+        assertEquals("123", text(sheet, getExternalReference.MediaMetadataCompat.setAlpha));
+    }
+
+    static String text(Dialog sheet, int id) {
+        return ((TextView) sheet.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,112 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AccountStandInServer;
+
+/**
+ * A store found by postal code in the store locator opens on the store screen, which shows the
+ * opening hours the server gives and works out from the local time whether the store is closed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoreHoursTest {
+    AccountStandInServer server;
+    Context context;
+    TimeZone zone;
+
+    @Before
+    public void start() throws Exception {
+        zone = TimeZone.getDefault();
+        server = AccountStandInServer.start(0);
+        context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("account_base_url", server.baseUrl()).commit();
+        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
+    }
+
+    @After
+    public void stop() {
+        TimeZone.setDefault(zone);
+        getURI.setHasNonEmbeddedTabs = null;
+        server.stop();
+    }
+
+    /** Sets the local clock's zone so that it is now hour o'clock (the store keeps 06:00-22:00). */
+    static void localHour(int hour) {
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        int offset = ((hour - utcHour) % 24 + 36) % 24 - 12;
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
+    }
+
+    /** The store screen's text (name, address, hours) for the store the intent hands over. */
+    static String storeText(Intent intent) throws Exception {
+        nResetAnalytics screen = Robolectric.buildActivity(nResetAnalytics.class, intent).setup().get();
+        Field text = nResetAnalytics.class.getDeclaredField("storeView");
+        text.setAccessible(true);
+        return ((TextView) text.get(screen)).getText().toString();
+    }
+
+    /** The first view of the type in the tree, depth first. */
+    static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void storeScreenShowsHoursAndWhetherClosed() throws Exception {
+        getAuto locator = Robolectric.buildActivity(getAuto.class).setup().get();
+        TextView field = locator.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+        field.setText("62701");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        for (int i = 0; i < 250 && locator.stores.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        setExecutorFactory list = first(locator.getWindow().getDecorView(), setExecutorFactory.class);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        Intent storeScreen = shadowOf(locator).getNextStartedActivity();
+        assertEquals(nResetAnalytics.class.getName(), storeScreen.getComponent().getClassName());
+
+        localHour(3);
+        String closed = storeText(storeScreen);
+        assertTrue(closed, closed.startsWith("Main Street\n100 Main St\nSpringfield, IL\n\n06:00-22:00"));
+        assertTrue(closed, closed.endsWith("Closed now"));
+        localHour(12);
+        assertFalse(storeText(storeScreen).contains("Closed now"));
+    }
+}
