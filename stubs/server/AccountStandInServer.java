@@ -156,8 +156,9 @@ public final class AccountStandInServer {
         survey.addProperty("startDateTime", "2026-12-01T00:00:00");
         survey.addProperty("expirationDateTime", "2027-01-31T23:59:59");
         JsonArray questions = new JsonArray();
-        questions.add(question("Q1", "Rate the service", "SCALE", true, "1", "2", "3", "4", "5"));
-        questions.add(question("Q2", "Anything else?", "TEXT", false));
+        // Question and item codes are numbers and the types are those the survey screen knows.
+        questions.add(question("1", "Rate the service", "SCALE", true, "1", "2", "3", "4", "5"));
+        questions.add(question("2", "Anything else?", "OPEN_RESPONSE", false));
         survey.add("questions", questions);
         surveys.put("S1", survey);
     }
@@ -235,7 +236,7 @@ public final class AccountStandInServer {
         JsonArray list = new JsonArray();
         for (String item : items) {
             JsonObject entry = new JsonObject();
-            entry.addProperty("code", code + "-" + item);
+            entry.addProperty("code", code + item);
             entry.addProperty("label", item);
             entry.addProperty("value", item);
             list.add(entry);
@@ -312,6 +313,17 @@ public final class AccountStandInServer {
             }
             if (p.length == 3 && p[2].equals("messages") && method.equals("GET")) {
                 return messages(me);
+            }
+            if (p.length == 3 && p[2].equals("user") && method.equals("GET")) {
+                // The user information (getUserInformation): the customer fields the portal posts.
+                JsonObject fields = new JsonObject();
+                fields.addProperty("username", me.username);
+                fields.addProperty("email", me.email);
+                JsonObject user = new JsonObject();
+                user.addProperty("accountId", me.username);
+                user.addProperty("username", me.username);
+                user.add("fields", fields);
+                return user;
             }
             if (p.length == 4 && p[2].equals("messages") && method.equals("DELETE")) {
                 me.messages.remove(message(me, p[3]));

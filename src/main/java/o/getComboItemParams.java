@@ -267,6 +267,15 @@ final class getComboItemParams extends setAdditionalExpiringBalance {
     @Override
     public final <A extends getLongname.read, R extends setLongName, T extends getMaskedCardNumber.read<R, A>> T RemoteActionCompatParcelizer(T call) {
         setRequired.checkArgument(write.containsKey(call.write()), "GoogleApiClient is not configured to use the API required for this call.");
+        setRequired.checkState(read(), "GoogleApiClient is not connected yet.");
+        call.zak();
+        run(call);
+        return call;
+    }
+
+    @Override
+    public final <A extends getLongname.read, T extends getMaskedCardNumber.read<? extends setLongName, A>> T write(T call) {
+        setRequired.checkArgument(write.containsKey(call.write()), "GoogleApiClient is not configured to use the API required for this call.");
         call.zak();
         boolean now;
         synchronized (lock) {
@@ -278,15 +287,6 @@ final class getComboItemParams extends setAdditionalExpiringBalance {
         if (now) {
             run(call);
         }
-        return call;
-    }
-
-    @Override
-    public final <A extends getLongname.read, T extends getMaskedCardNumber.read<? extends setLongName, A>> T write(T call) {
-        setRequired.checkArgument(write.containsKey(call.write()), "GoogleApiClient is not configured to use the API required for this call.");
-        setRequired.checkState(read(), "GoogleApiClient is not connected yet.");
-        call.zak();
-        run(call);
         return call;
     }
 

@@ -228,9 +228,9 @@ public final class getURI {
         return PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext() != null ? context.getApplicationContext() : context);
     }
 
-    /** Reads a string preference ("" when absent). */
+    /** Reads a string preference (null when absent: callers test for null to learn if it is stored). */
     public static String IconCompatParcelizer(Context context, String key) {
-        return prefs(context).getString(key, "");
+        return prefs(context).getString(key, null);
     }
 
     /** Writes a string preference; null removes it. */

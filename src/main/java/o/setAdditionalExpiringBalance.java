@@ -43,12 +43,12 @@ public abstract class setAdditionalExpiringBalance {
 
     public abstract void write(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
 
-    /** Queues a call; it runs once the client is connected. */
+    /** Runs a call now; the client must be connected (the location and geofencing calls). */
     public <A extends getLongname.read, R extends setLongName, T extends getMaskedCardNumber.read<R, A>> T RemoteActionCompatParcelizer(T call) {
         throw new UnsupportedOperationException();
     }
 
-    /** Runs a call now; the client must be connected. */
+    /** Queues a call; it runs once the client is connected (the settings check, setToken). */
     public <A extends getLongname.read, T extends getMaskedCardNumber.read<? extends setLongName, A>> T write(T call) {
         throw new UnsupportedOperationException();
     }

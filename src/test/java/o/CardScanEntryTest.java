@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,7 +30,6 @@ import server.AccountStandInServer;
 
 /** The add-card sheet of the payment-cards screen offers card.io's scanner and fills the form from its result. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "io.card.payment")
 public class CardScanEntryTest {
     AccountStandInServer server;
     Context context;

@@ -1,0 +1,40 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The settings screen shows the stored notification choice and a tap on its row changes and stores it. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+
+    @Test
+    public void notificationRowTogglesTheStoredChoice() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        getURI.IconCompatParcelizer(context, "gcm_checkbox_mode", "true");
+        Intent intent = new Intent(context, getDistributionTypes.class).putExtra("title", "Settings");
+        getDistributionTypes screen = Robolectric.buildActivity(getDistributionTypes.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Settings", screen.setVerticalGravity.getText().toString());
+        assertTrue(screen.MediaBrowserCompat$SearchResultReceiver.isChecked());
+
+        screen.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.performClick();
+        assertFalse(screen.MediaBrowserCompat$SearchResultReceiver.isChecked());
+        assertEquals("false", getURI.IconCompatParcelizer(context, "gcm_checkbox_mode"));
+
+        screen.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.performClick();
+        assertTrue(screen.MediaBrowserCompat$SearchResultReceiver.isChecked());
+        assertEquals("true", getURI.IconCompatParcelizer(context, "gcm_checkbox_mode"));
+    }
+}
