@@ -13,11 +13,12 @@
  * accounts/{u}/favorite-stores, cards/{card}/account?pin, cards/{card}/short-card-number, stores,
  * stores/{code}, surveys/{id}; PUT account/messages/{id}/read; DELETE accounts/{u}/messages/{id};
  * POST stores/{code}/check-ins, cards/{card}/checkin-code, cards/{card}/visit-codes,
- * surveys/{id}/responses, and fuel/GetAuthToken (the PIN sign-in of ApiService); GET
+ * surveys/{id}/responses, and fuel/GetAuthToken (the PIN sign-in of ApiService), fuel/FindStores,
+ * fuel/ActivateStorePump, fuel/GetTransactionResultEx, fuel/GetTransactionReceipt (pay at the pump); GET
  * favorites/stores?token and DELETE favorites/stores/{code}?token (favourite stores of ApiService).
  * Sample member: alice / secret1, e-mail alice@example.com, PIN 1234, card 6001000000001.
  *
- * Start both stand-ins on one port: java -cp <classes + gson> server.AccountStandInServer [port]
+ * Start the stand-ins (this, P97StandInServer and SaleStandInServer) on one port: java -cp <classes + gson> server.AccountStandInServer [port]
  * In a test: AccountStandInServer.start(0), base URL server.baseUrl().
  */
 package server;
@@ -50,6 +51,8 @@ public final class AccountStandInServer {
         String email;
         long session;
         String tierLabel = "Member";
+        /** Active, Suspended or Terminated. */
+        String status = "Active";
         double storedValue;
         int points;
         final Map<Long, JsonObject> messages = new LinkedHashMap<>();
@@ -98,6 +101,12 @@ public final class AccountStandInServer {
         P97StandInServer p97 = new P97StandInServer(Long.getLong("p97.tokenSeconds", 1800L) * 1000L);
         p97.seed();
         p97.register(server.http);
+        SaleStandInServer sale = new SaleStandInServer();
+        sale.seed();
+        sale.register(server.http);
+        OrderingStandInServer ordering = new OrderingStandInServer();
+        ordering.seed();
+        ordering.register(server.http);
         server.http.start();
         return server;
     }
@@ -121,6 +130,10 @@ public final class AccountStandInServer {
             server.createContext(path, this::handle);
         }
         server.createContext("/fuel/GetAuthToken", this::pinSignIn);
+        server.createContext("/fuel/FindStores", this::findFuelStores);
+        server.createContext("/fuel/ActivateStorePump", this::activateStorePump);
+        server.createContext("/fuel/GetTransactionResultEx", this::transactionResult);
+        server.createContext("/fuel/GetTransactionReceipt", this::transactionReceipt);
         server.createContext("/favorites/stores", this::handle);
     }
 
@@ -146,7 +159,9 @@ public final class AccountStandInServer {
         addStore("102", "Lake Road", "2 Lake Rd", "Springfield", "62702", 39.8017, -89.6440);
         addStore("103", "Airport", "300 Airport Dr", "Springfield", "62707", 39.8441, -89.6779);
         alice.favoriteStores.add("102");
-        purchase(alice, "101", 4.75, java.time.LocalDateTime.now().minusDays(3).withNano(0).toString());
+        // Transaction times as the account dashboard reads them: "yyyy-MM-dd HH:mm:ss +0000" (UTC).
+        purchase(alice, "101", 4.75, java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).minusDays(3)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss '+0000'")));
         visitCodes.put("VISIT10", 10);
         visitCodes.put("VISIT25", 25);
         JsonObject survey = new JsonObject();
@@ -391,7 +406,7 @@ public final class AccountStandInServer {
         } else {
             String token = UUID.randomUUID().toString();
             accessTokens.put(token, account);
-            account.session = System.currentTimeMillis();
+            account.session = System.currentTimeMillis() / 1000; // an int, as the receipt reply reads it
             answer.addProperty("SessionID", account.session);
             answer.addProperty("Token", token);
             answer.addProperty("LoyaltyCardNumber", account.card);
@@ -403,6 +418,198 @@ public final class AccountStandInServer {
             answer.add("DisplayCard", card);
         }
         answer.add("Error", error);
+        P97StandInServer.send(exchange, 200, answer);
+    }
+
+    // ------------------------------------------------------------------ pay at the pump (fuel/...)
+
+    /**
+     * One pay-at-pump sale: the pump a PIN session authorized at a store, and how far it has got.
+     * Each GetTransactionResultEx poll moves it on: the pump dispenses GALLONS_PER_POLL while the
+     * nozzle is in, and the second poll finds it hung up, the sale done (TransactionStatus 2).
+     */
+    static final class FuelSale {
+        final Account account;
+        final JsonObject store;
+        final int pump;
+        final long session;
+        int polls;
+        double gallons;
+        boolean completed;
+
+        FuelSale(Account account, JsonObject store, int pump) {
+            this.account = account;
+            this.store = store;
+            this.pump = pump;
+            this.session = account.session;
+        }
+    }
+
+    static final int PUMPS_PER_STORE = 8;
+    static final double GALLONS_PER_POLL = 4.2;
+    static final int POLLS_TO_FILL = 2;
+    double fuelPricePerGallon = 3.459;
+    /** The latest sale of each account, with the PIN session that authorized it. */
+    final Map<Account, FuelSale> fuelSales = new ConcurrentHashMap<>();
+
+    /** {Error: {ID, Message}} plus the given part; ID 0 means the call worked. */
+    static JsonObject fuelAnswer(int errorId, String message) {
+        JsonObject answer = new JsonObject();
+        JsonObject error = new JsonObject();
+        error.addProperty("ID", errorId);
+        error.addProperty("Message", message);
+        answer.add("Error", error);
+        return answer;
+    }
+
+    /** The account of a PIN sign-in token, or null. */
+    Account fuelSession(String token) {
+        return token == null || token.isEmpty() ? null : accessTokens.get(token);
+    }
+
+    /** Store search: {SourceLatitude, SourceLongitude, RangeMiles} gives the stores in range that take mobile payment, nearest first. */
+    void findFuelStores(HttpExchange exchange) throws IOException {
+        JsonObject body = P97StandInServer.body(exchange);
+        double lat = body.has("SourceLatitude") ? body.get("SourceLatitude").getAsDouble() : Double.NaN;
+        double lon = body.has("SourceLongitude") ? body.get("SourceLongitude").getAsDouble() : Double.NaN;
+        double range = body.has("RangeMiles") ? body.get("RangeMiles").getAsDouble() : 0;
+        if (Double.isNaN(lat) || Double.isNaN(lon)) {
+            P97StandInServer.send(exchange, 200, fuelAnswer(400, "The search needs a position"));
+            return;
+        }
+        List<JsonObject> found = new ArrayList<>();
+        synchronized (this) {
+            for (JsonObject store : stores.values()) {
+                double miles = miles(lat, lon, store.get("latitude").getAsDouble(), store.get("longitude").getAsDouble());
+                if (miles <= range && store.get("isPayByMobileActive").getAsBoolean()) {
+                    JsonObject address = store.getAsJsonObject("address");
+                    JsonObject row = new JsonObject();
+                    row.addProperty("StoreID", Long.parseLong(store.get("code").getAsString()));
+                    row.addProperty("StoreCode", store.get("code").getAsString());
+                    row.addProperty("StoreName", store.get("name").getAsString());
+                    row.addProperty("Street", address.get("address1").getAsString());
+                    row.addProperty("City", address.get("city").getAsString());
+                    row.addProperty("State", address.get("stateProvince").getAsString());
+                    row.addProperty("Zip", address.get("postalCode").getAsString());
+                    row.addProperty("Latitude", store.get("latitude").getAsDouble());
+                    row.addProperty("Longitude", store.get("longitude").getAsDouble());
+                    row.addProperty("DistanceMiles", Math.round(miles * 100) / 100.0);
+                    found.add(row);
+                }
+            }
+        }
+        found.sort(java.util.Comparator.comparingDouble(s -> s.get("DistanceMiles").getAsDouble()));
+        JsonObject answer = fuelAnswer(0, "");
+        JsonArray list = new JsonArray();
+        found.forEach(list::add);
+        answer.add("Stores", list);
+        P97StandInServer.send(exchange, 200, answer);
+    }
+
+    /** Great-circle distance in miles. */
+    static double miles(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 3958.8 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** Pump activation: {Token, Store: {PumpID, StoreID}} authorizes the pump for the session's sale. */
+    synchronized void activateStorePump(HttpExchange exchange) throws IOException {
+        JsonObject body = P97StandInServer.body(exchange);
+        Account account = fuelSession(P97StandInServer.string(body, "Token"));
+        JsonObject where = body.has("Store") && body.get("Store").isJsonObject() ? body.getAsJsonObject("Store") : new JsonObject();
+        JsonObject store = stores.get(P97StandInServer.string(where, "StoreID"));
+        int pump;
+        try {
+            pump = Integer.parseInt(P97StandInServer.string(where, "PumpID").trim());
+        } catch (NumberFormatException e) {
+            pump = 0;
+        }
+        JsonObject answer;
+        if (account == null) {
+            answer = fuelAnswer(401, "Please sign in again");
+        } else if (store == null) {
+            answer = fuelAnswer(404, "No such store: " + P97StandInServer.string(where, "StoreID"));
+        } else if (pump < 1 || pump > PUMPS_PER_STORE) {
+            answer = fuelAnswer(422, "There is no pump " + P97StandInServer.string(where, "PumpID") + " at " + store.get("name").getAsString());
+        } else if (pumpInUse(store, pump)) {
+            answer = fuelAnswer(409, "Pump " + pump + " is in use");
+        } else {
+            fuelSales.put(account, new FuelSale(account, store, pump));
+            answer = fuelAnswer(0, "");
+            JsonObject result = new JsonObject();
+            result.addProperty("TransactionStatus", 1);
+            result.addProperty("PumpID", pump);
+            result.addProperty("StoreID", Long.parseLong(store.get("code").getAsString()));
+            answer.add("TransactionResult", result);
+        }
+        P97StandInServer.send(exchange, 200, answer);
+    }
+
+    boolean pumpInUse(JsonObject store, int pump) {
+        for (FuelSale sale : fuelSales.values()) {
+            if (!sale.completed && sale.store == store && sale.pump == pump) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The sale of {Query: {SessionID, Token}}, or null. */
+    FuelSale fuelSale(JsonObject body) {
+        JsonObject query = body.has("Query") && body.get("Query").isJsonObject() ? body.getAsJsonObject("Query") : new JsonObject();
+        Account account = fuelSession(P97StandInServer.string(query, "Token"));
+        FuelSale sale = account == null ? null : fuelSales.get(account);
+        return sale != null && query.has("SessionID") && query.get("SessionID").getAsLong() == sale.session ? sale : null;
+    }
+
+    /** Transaction poll: status 1 while the pump is dispensing, 2 once the sale is done. */
+    synchronized void transactionResult(HttpExchange exchange) throws IOException {
+        FuelSale sale = fuelSale(P97StandInServer.body(exchange));
+        JsonObject answer;
+        if (sale == null) {
+            // The reply always holds its TransactionResult part; status 0 is neither under way nor done.
+            answer = fuelAnswer(404, "No pump is authorized for this session");
+            answer.add("TransactionResult", new JsonObject());
+        } else {
+            if (!sale.completed) {
+                sale.polls++;
+                sale.gallons += GALLONS_PER_POLL;
+                sale.completed = sale.polls >= POLLS_TO_FILL;
+            }
+            answer = fuelAnswer(0, "");
+            JsonObject result = new JsonObject();
+            result.addProperty("TransactionStatus", sale.completed ? 2 : 1);
+            result.addProperty("PumpID", sale.pump);
+            result.addProperty("Gallons", Math.round(sale.gallons * 1000) / 1000.0);
+            answer.add("TransactionResult", result);
+        }
+        P97StandInServer.send(exchange, 200, answer);
+    }
+
+    /** Receipt of a done sale: the store, pump, gallons, price and the FUEL SALE total. */
+    synchronized void transactionReceipt(HttpExchange exchange) throws IOException {
+        FuelSale sale = fuelSale(P97StandInServer.body(exchange));
+        JsonObject answer;
+        if (sale == null || !sale.completed) {
+            answer = fuelAnswer(404, sale == null ? "No pump is authorized for this session" : "The sale is still under way");
+            answer.add("TransactionReceipt", new JsonObject()); // always there, with no Receipt text
+        } else {
+            java.math.BigDecimal total = java.math.BigDecimal.valueOf(sale.gallons * fuelPricePerGallon)
+                    .setScale(2, java.math.RoundingMode.HALF_UP);
+            String text = sale.store.get("name").getAsString() + "\n"
+                    + sale.store.getAsJsonObject("address").get("address1").getAsString() + "\n"
+                    + "PUMP " + sale.pump + "\n"
+                    + String.format(java.util.Locale.US, "GALLONS %.3f @ $%.3f\n", sale.gallons, fuelPricePerGallon)
+                    + String.format(java.util.Locale.US, "FUEL SALE%11s\n", "$" + total.toPlainString());
+            answer = fuelAnswer(0, "");
+            JsonObject receipt = new JsonObject();
+            receipt.addProperty("Receipt", text);
+            receipt.addProperty("SessionID", sale.account.session);
+            answer.add("TransactionReceipt", receipt);
+        }
         P97StandInServer.send(exchange, 200, answer);
     }
 
@@ -510,6 +717,7 @@ public final class AccountStandInServer {
         account.addProperty("accountId", me.username);
         account.addProperty("isRegistered", true);
         account.addProperty("tierLabel", me.tierLabel);
+        account.addProperty("accountStatus", me.status);
         JsonObject card = new JsonObject();
         card.addProperty("printedCardNumber", me.card);
         card.addProperty("isPrimary", true);

@@ -85,6 +85,26 @@ public class ApiService {
 
     // ---------------------------------------------------------------- menu and basket
 
+    /** The menu of the restaurant. */
+    public Boolean menu(String storeId) {
+        return send("get_menu", "GET", "restaurants/" + enc(storeId) + "/menu", null);
+    }
+
+    /** Opens a new basket at the restaurant. */
+    public Boolean createBasket(String storeId) {
+        return send("create_basket_tag", "POST", "baskets", json("vendorid", storeId));
+    }
+
+    /** The basket with its lines and totals. */
+    public Boolean basket(String basketId) {
+        return send("get_basket_tag", "GET", "baskets/" + enc(basketId), null);
+    }
+
+    /** Places the order of the basket. */
+    public Boolean submitBasket(String basketId) {
+        return send("submit_basket_tag", "POST", "baskets/" + enc(basketId) + "/submit", null);
+    }
+
     public Boolean MediaMetadataCompat(String endpoint, String productId) {
         return send("get_modifiers", "GET", "products/" + enc(productId) + "/modifiers", null);
     }

@@ -38,7 +38,8 @@ public class JsonApiClient extends ApiService {
         return post("CardValidation", request);
     }
 
+    /** The pay-at-pump store search near a point; the answer comes under "FindStoresTag". */
     public Boolean read(JSONObject request) {
-        return post("CancelTransaction", request);
+        return send("FindStoresTag", "POST", "fuel/FindStores", request);
     }
 }

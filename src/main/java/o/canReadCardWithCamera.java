@@ -49,6 +49,8 @@ public class canReadCardWithCamera extends toAsciiUppercase {
     private isAcceptsOnlineOrderingEnabled store;
     private getProtocol preferences;
     private String selectedProductId = "";
+    /** The modifiers the server gave for the product being opened, or null. */
+    private String modifiersJson;
 
     /** The largest quantity of the product tapped. */
     static void MediaBrowserCompat$CustomActionResultReceiver(canReadCardWithCamera screen, long maximumQuantity) {
@@ -109,9 +111,28 @@ public class canReadCardWithCamera extends toAsciiUppercase {
         openProduct();
     }
 
-    /** Opens the product tapped, by its menu id. */
+    /**
+     * Opens the product tapped, by its menu id: its modifiers come from the ordering server first
+     * and are kept as the "SelectedItem" the item screen reads.
+     */
     void RemoteActionCompatParcelizer(long productId) {
+        new ApiService(this, new contains() {
+            @Override
+            public <T> void read(T value, String tag) {
+                openProduct(String.valueOf(value));
+            }
+
+            @Override
+            public void IconCompatParcelizer(Object value, String tag) {
+                openProduct(null);
+            }
+        }, getClass().getSimpleName()).MediaMetadataCompat(ApiEndpoints.MediaSessionCompat$Token, String.valueOf(productId));
+    }
+
+    private void openProduct(String modifiers) {
+        modifiersJson = modifiers;
         openProduct();
+        modifiersJson = null;
     }
 
     /**
@@ -122,7 +143,8 @@ public class canReadCardWithCamera extends toAsciiUppercase {
         if (setTabContainer == null) {
             return;
         }
-        preferences.putString("SelectedItem", new setAsapSubmitDatetimeIso().write(setTabContainer));
+        preferences.putString("SelectedItem", modifiersJson != null ? modifiersJson
+                : new setAsapSubmitDatetimeIso().write(setTabContainer));
         boolean combo = setTabContainer.getItemSlot() != null && !setTabContainer.getItemSlot().isEmpty();
         Intent intent = new Intent(this, combo ? setIsCutoutFullScreen.class : httpHeaders.class);
         intent.putExtra("BackgroundImageUrl", setHideOnContentScrollEnabled);

@@ -45,10 +45,10 @@ public class getCanDeliver implements Serializable {
 
         @setDeliveryCompany
         @setDeliveryFee(read = "orderNumber")
-        private String orderNumber;
+        private Integer orderNumber;
 
-        /** The order number. */
-        public String IconCompatParcelizer() {
+        /** The order number (a number: the confirmation screen reads it as an int extra). */
+        public Integer IconCompatParcelizer() {
             return orderNumber;
         }
     }

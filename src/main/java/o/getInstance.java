@@ -10,6 +10,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.Serializable;
 
 /**
@@ -21,6 +24,8 @@ import java.io.Serializable;
 public class getInstance extends toAsciiUppercase implements View.OnClickListener {
 
     private Button checkoutButton;
+    /** The basket's lines and totals, as the server gave them. */
+    private LinearLayout lineViews;
     private Serializable store;
 
     /** Opens the basket from the given screen, showing the message when there is one. */
@@ -74,16 +79,60 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
         String basketId = new getProtocol(this).getString("BasketID");
         basketView.setText(TextUtils.isEmpty(basketId) ? "Your basket is empty." : "Basket " + basketId);
         root.addView(basketView);
+        lineViews = new LinearLayout(this);
+        lineViews.setOrientation(LinearLayout.VERTICAL);
+        root.addView(lineViews);
         checkoutButton = new Button(this);
         checkoutButton.setText("Checkout");
         checkoutButton.setEnabled(!TextUtils.isEmpty(basketId));
         checkoutButton.setOnClickListener(this);
         root.addView(checkoutButton);
         setContentView(root);
+        if (!TextUtils.isEmpty(basketId)) {
+            loadBasket(basketId);
+        }
         String message = getIntent().getStringExtra("message");
         if (!TextUtils.isEmpty(message)) {
             Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         }
+    }
+
+    /** Asks the ordering server for the basket and lists its lines and totals. */
+    private void loadBasket(String basketId) {
+        new ApiService(this, new contains() {
+            @Override
+            public <T> void read(T value, String tag) {
+                try {
+                    showBasket(drainLoop.write(new JSONObject(String.valueOf(value))));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void IconCompatParcelizer(Object value, String tag) {
+                Toast.makeText(getInstance.this, "The basket could not be loaded.", Toast.LENGTH_SHORT).show();
+            }
+        }, getClass().getSimpleName()).basket(basketId);
+    }
+
+    private void showBasket(getArity basket) {
+        lineViews.removeAllViews();
+        if (basket.getProducts() != null) {
+            for (subList line : basket.getProducts()) {
+                addLine(line.getQuantity() + " x " + line.getName() + "  $" + line.getTotalCost());
+            }
+        }
+        addLine("Subtotal  $" + basket.getSubTotal());
+        addLine("Tax  $" + basket.getSalesTax());
+        addLine("Total  $" + basket.getTotal());
+        checkoutButton.setEnabled(basket.getProducts() != null && !basket.getProducts().isEmpty());
+    }
+
+    private void addLine(String text) {
+        TextView view = new TextView(this);
+        view.setText(text);
+        lineViews.addView(view);
     }
 
     @Override

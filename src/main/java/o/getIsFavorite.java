@@ -45,6 +45,11 @@ public final class getIsFavorite extends PartnerIntegrationApiDataDataTransferOb
         PlaybackStateCompat().screenShown(activity, null);
     }
 
+    /** A screen of the app is shown under the screen name the app gives it. */
+    public final void screenView(Activity activity, String screenName) {
+        PlaybackStateCompat().screenShown(activity, screenName);
+    }
+
     /** The app came to the foreground: the session tracker resumes (and may start a session). */
     public final void sessionStart() {
         PlaybackStateCompat$CustomAction().setBackgroundResource();

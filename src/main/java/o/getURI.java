@@ -447,16 +447,17 @@ public final class getURI {
                 .putString("longitude", String.valueOf(longitude)).apply();
     }
 
-    /** Opens a web address in the browser. */
-    public static void MediaSessionCompat$QueueItem(Activity activity, String url) {
-        if (TextUtils.isEmpty(url)) {
+    /**
+     * Records the screen view of a screen under its screen name: every screen calls this from
+     * onResume with its entry of the app's screen-name list (write.ComponentActivity$5).
+     */
+    public static void MediaSessionCompat$QueueItem(Activity activity, String screenName) {
+        if (TextUtils.isEmpty(screenName)) {
             return;
         }
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
-        try {
-            activity.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
-            Log.w(TAG, e);
+        record("screen|" + screenName);
+        if (activity != null) { // the measurement logs its screen view under that name
+            PartnerIntegrationApiDataDataTransferObjectsV5Store.get(activity).ComponentActivity$3().screenView(activity, screenName);
         }
     }
 
@@ -1120,8 +1121,80 @@ public final class getURI {
         return valid;
     }
 
-    /** Lays out a product option row. */
+    /**
+     * Opens the card and billing form of a gift purchase (the eGift cart's submit without a card, its
+     * edit-card control, and a card scan back from the scanner): the card fields are filled from a scan
+     * or a saved card, the billing fields from the billing entry being edited. Pay hands the filled form
+     * to the screen (a setAvailableOffline) for entry 0. Each field carries its JSON key as its tag.
+     */
     public static void RemoteActionCompatParcelizer(Activity activity, int width, int height, int maxQuantity, boolean selected, getcoText item, String name, getQuantityApplied.write listener, List options, Boolean required) {
-        record("option|" + name + "|" + selected);
+        record("billing|" + name + "|" + selected);
+        Dialog dialog = new Dialog(activity);
+        LinearLayout form = new LinearLayout(activity);
+        form.setOrientation(LinearLayout.VERTICAL);
+        getSupportedTimeModes billing = options != null && !options.isEmpty() && options.get(0) instanceof getSupportedTimeModes
+                ? (getSupportedTimeModes) options.get(0) : null;
+        String[] keys = {"cardNumber", "expirationMonth", "expirationYear", "cvv", "cardHolderName", "firstName", "lastName",
+                "email", "phoneNumber", "address1", "address2", "city", "stateCode", "zip", "countryCode"};
+        HashMap<String, EditText> fields = new HashMap<>();
+        for (String key : keys) {
+            EditText field = new EditText(activity);
+            field.setTag(key);
+            field.setHint(key);
+            form.addView(field);
+            fields.put(key, field);
+        }
+        if (listener != null) {
+            fields.get("cardNumber").setText(listener.getCardNumber());
+            fields.get("expirationMonth").setText(String.valueOf(listener.getExpiryMonth()));
+            fields.get("expirationYear").setText(String.valueOf(listener.getExpiryYear()));
+        } else if (item != null) {
+            fields.get("expirationMonth").setText(item.getExpirationMonth() == null ? "" : String.valueOf(item.getExpirationMonth()));
+            fields.get("expirationYear").setText(item.getExpirationYear() == null ? "" : String.valueOf(item.getExpirationYear()));
+        }
+        if (billing != null) {
+            fields.get("firstName").setText(billing.getFirstName());
+            fields.get("lastName").setText(billing.getLastName());
+            fields.get("email").setText(billing.getEmail());
+            fields.get("phoneNumber").setText(billing.getPhoneNumber());
+            fields.get("address2").setText(billing.getAddress2());
+            fields.get("city").setText(billing.getCity());
+            fields.get("stateCode").setText(billing.getStateCode());
+            fields.get("zip").setText(billing.getZip());
+            fields.get("countryCode").setText(billing.getCountryCode());
+        }
+        Button pay = new Button(activity);
+        pay.setTag("pay");
+        pay.setText(android.R.string.ok);
+        pay.setOnClickListener(view -> {
+            setImageUrlSuffix.Address address = new setImageUrlSuffix.Address(text(fields, "address1"),
+                    text(fields, "address2"), text(fields, "city"), text(fields, "stateCode"), text(fields, "zip"),
+                    text(fields, "countryCode"));
+            setImageUrlSuffix.Billing person = new setImageUrlSuffix.Billing(text(fields, "firstName"), text(fields, "lastName"),
+                    text(fields, "email"), text(fields, "phoneNumber"), address);
+            setImageUrlSuffix card = new setImageUrlSuffix(text(fields, "cardNumber"), number(fields, "expirationMonth"),
+                    number(fields, "expirationYear"), text(fields, "cvv"), text(fields, "cardHolderName"), null, person);
+            dialog.dismiss();
+            if (activity instanceof setAvailableOffline) {
+                ((setAvailableOffline) activity).RemoteActionCompatParcelizer(card, 0);
+            }
+        });
+        form.addView(pay);
+        android.widget.ScrollView scroll = new android.widget.ScrollView(activity);
+        scroll.addView(form);
+        dialog.setContentView(scroll);
+        dialog.show();
+    }
+
+    private static String text(HashMap<String, EditText> fields, String key) {
+        return fields.get(key).getText().toString().trim();
+    }
+
+    private static Integer number(HashMap<String, EditText> fields, String key) {
+        try {
+            return Integer.valueOf(text(fields, key));
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

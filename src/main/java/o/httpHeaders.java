@@ -311,6 +311,14 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
         } catch (NumberFormatException ignored) {
             // keeps the quantity shown on screen
         }
+        // A new line of a menu product goes into the open basket on the ordering server.
+        String basketId = preferences.getString("BasketID");
+        String productId = valueOf(getIntent().getStringExtra("productId"));
+        if (cateringItem == null && !MediaSessionCompat$ResultReceiverWrapper && !RatingCompat_2
+                && !TextUtils.isEmpty(basketId) && !productId.isEmpty()) {
+            addToBasket(basketId, productId, count);
+            return;
+        }
         Intent result = new Intent();
         result.putExtra("MenuName", menuName);
         result.putExtra("itemprice", basePrice);
@@ -328,6 +336,48 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
         MediaSessionCompat$QueueItem = false;
         setResult(RESULT_OK, result);
         finish();
+    }
+
+    /**
+     * Sends the line ({"products":[{"productid","quantity","specialinstructions","choices"}]}) to
+     * the basket; once the server took it the basket screen opens.
+     */
+    private void addToBasket(String basketId, String productId, int count) {
+        JSONObject body = new JSONObject();
+        try {
+            JSONObject line = new JSONObject();
+            line.put("productid", productId);
+            line.put("quantity", count);
+            line.put("specialinstructions", "");
+            line.put("choices", new JSONArray());
+            body.put("products", new JSONArray().put(line));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        addButton.setEnabled(false);
+        new ApiService(this, new contains() {
+            @Override
+            public <T> void read(T value, String tag) {
+                preferences.remove(KEY_QUANTITY);
+                preferences.remove(KEY_ORDER_TYPE);
+                preferences.remove(KEY_UNIQUE_ID);
+                MediaSessionCompat$QueueItem = false;
+                getInstance.RemoteActionCompatParcelizer(httpHeaders.this, menuName + " was added to your basket.");
+                finish();
+            }
+
+            @Override
+            public void IconCompatParcelizer(Object value, String tag) {
+                addButton.setEnabled(true);
+                String message = String.valueOf(value);
+                try {
+                    message = new JSONObject(message).optString("message", message);
+                } catch (JSONException ignored) {
+                    // not JSON: the text is shown as it came
+                }
+                android.widget.Toast.makeText(httpHeaders.this, message, android.widget.Toast.LENGTH_LONG).show();
+            }
+        }, getClass().getSimpleName()).MediaBrowserCompat$CustomActionResultReceiver(basketId, body);
     }
 
     /** The quantity on screen. */

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -108,6 +109,23 @@ public class isQuickpayEnabled extends getSeletedItemkey {
         }
     }
 
+    /**
+     * The account service held by the app-wide helper; made there from the app's settings on first
+     * use, as the home screen does (null only when the helper can't be reached).
+     */
+    static getSupportedCardTypes service(Context context) {
+        try {
+            Class<?> helper = (Class<?>) reportDisposableSet.IconCompatParcelizer(76, (char) 45826, 8);
+            if (helper.getField("setHasNonEmbeddedTabs").get(null) == null) {
+                helper.getField("setHasNonEmbeddedTabs").set(null,
+                        helper.getMethod("setContentView", Context.class).invoke(null, context.getApplicationContext()));
+            }
+            return (getSupportedCardTypes) helper.getField("setHasNonEmbeddedTabs").get(null);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     /** Checks the form and starts the sign-in. */
     protected void submit() {
         String username = usernameInput.getText().toString().trim();
@@ -162,7 +180,7 @@ public class isQuickpayEnabled extends getSeletedItemkey {
 
         @Override
         protected Object doInBackground(Void... params) {
-            getSupportedCardTypes service = service();
+            getSupportedCardTypes service = service(isQuickpayEnabled.this);
             if (service == null) {
                 return new IllegalStateException("The account service is not available.");
             }

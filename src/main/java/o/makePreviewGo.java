@@ -5,10 +5,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Locale;
 
 /**
@@ -21,6 +27,8 @@ public class makePreviewGo extends toAsciiUppercase {
 
     /** The payment options panel, shown when an option row is tapped. */
     public static View RatingCompat_2;
+
+    private Button placeOrderButton;
 
     /**
      * Opens the payment review with the card details, the amount to pay, the split payment details,
@@ -71,7 +79,63 @@ public class makePreviewGo extends toAsciiUppercase {
         panel.setVisibility(View.GONE);
         RatingCompat_2 = panel;
         root.addView(panel);
+        placeOrderButton = new Button(this);
+        placeOrderButton.setText("Place order");
+        placeOrderButton.setOnClickListener(view -> placeOrder());
+        root.addView(placeOrderButton);
         setContentView(root);
+    }
+
+    /**
+     * Places the order of the open basket on the ordering server; the order-placed screen
+     * (onSaveInstanceState) then shows it with the basket it came from.
+     */
+    private void placeOrder() {
+        final getProtocol preferences = new getProtocol(this);
+        final String basketId = preferences.getString("BasketID");
+        if (TextUtils.isEmpty(basketId)) {
+            Toast.makeText(this, "Your basket is empty.", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        placeOrderButton.setEnabled(false);
+        new ApiService(this, new contains() {
+            @Override
+            public <T> void read(T value, String tag) {
+                try {
+                    JSONObject answer = new JSONObject(String.valueOf(value));
+                    getArity basket = drainLoop.write(answer);
+                    Intent placed = new Intent(makePreviewGo.this, onSaveInstanceState.class);
+                    placed.putExtra("SubmitOrderArg", addAll.MediaBrowserCompat$CustomActionResultReceiver(answer));
+                    placed.putExtra("basket", basket);
+                    placed.putExtra("basketproduct", new ArrayList<>(basket.getProducts() == null
+                            ? new ArrayList<subList>() : basket.getProducts()));
+                    placed.putExtra("BasketID", basketId);
+                    Serializable store = getIntent().getSerializableExtra("Store");
+                    if (store != null) {
+                        placed.putExtra("store", store);
+                    }
+                    // The basket is ordered: the next order starts with a new one.
+                    preferences.putString("BasketID", "");
+                    startActivity(placed);
+                    finish();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    placeOrderButton.setEnabled(true);
+                }
+            }
+
+            @Override
+            public void IconCompatParcelizer(Object value, String tag) {
+                placeOrderButton.setEnabled(true);
+                String message = String.valueOf(value);
+                try {
+                    message = new JSONObject(message).optString("message", message);
+                } catch (JSONException ignored) {
+                    // not JSON: the text is shown as it came
+                }
+                Toast.makeText(makePreviewGo.this, message, Toast.LENGTH_LONG).show();
+            }
+        }, getClass().getSimpleName()).submitBasket(basketId);
     }
 
     private static String describePayment(Intent intent) {

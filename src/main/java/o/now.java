@@ -292,8 +292,9 @@ public class now implements getSupportedCardTypes {
 
     private String checked(Answer answer) throws setMinimumDeliveryOrder {
         JSONObject json = parseObject(answer.body);
+        // Kept as the answer that carried it: the dashboard reads the status out of this JSON.
         if (json != null && json.has("accountStatus")) {
-            accountStatus = json.optString("accountStatus", "");
+            accountStatus = json.toString();
         }
         if (answer.status >= 400) {
             throw new setMinimumDeliveryOrder(errorMessage(answer), answer.body);

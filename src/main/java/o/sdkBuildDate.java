@@ -35,6 +35,8 @@ public class sdkBuildDate extends toAsciiUppercase {
     private getProtocol preferences;
     private setExecutorFactory categoryList;
     private TextView emptyView;
+    /** Whether this screen already asked for a basket. */
+    private boolean basketRequested;
 
     /**
      * Opens the menu of the store for the order type; with clearBasket the basket of an earlier
@@ -66,6 +68,8 @@ public class sdkBuildDate extends toAsciiUppercase {
         }
         if (storeExtra instanceof isAcceptsOnlineOrderingEnabled) {
             store = (isAcceptsOnlineOrderingEnabled) storeExtra;
+            // The order's store, as the checkout screens read it back (setLogo).
+            MediaBrowserCompat$CustomActionResultReceiver(store);
         }
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -85,6 +89,44 @@ public class sdkBuildDate extends toAsciiUppercase {
         MediaSessionCompat$Token();
     }
 
+    /**
+     * Asks the ordering server for what the screen lacks: the store's menu when none is kept for
+     * it, and a basket at the store when no basket is open. The answers are kept under "Menu"
+     * (with "MenuStoreId") and "BasketID"; the menu is then shown.
+     */
+    private void requestMissing(final String storeId, String menuJson) {
+        ApiService requests = new ApiService(this, new contains() {
+            @Override
+            public <T> void read(T value, String tag) {
+                if ("get_menu".equals(tag)) {
+                    preferences.putString("Menu", String.valueOf(value));
+                    preferences.putString("MenuStoreId", storeId);
+                    MediaSessionCompat$Token();
+                } else if ("create_basket_tag".equals(tag)) {
+                    try {
+                        preferences.putString("BasketID", new JSONObject(String.valueOf(value)).getString("id"));
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+            @Override
+            public void IconCompatParcelizer(Object value, String tag) {
+                if ("get_menu".equals(tag)) {
+                    emptyView.setText("The menu could not be loaded.");
+                }
+            }
+        }, getClass().getSimpleName());
+        if (TextUtils.isEmpty(menuJson) && !TextUtils.isEmpty(storeId)) {
+            requests.menu(storeId);
+        }
+        if (TextUtils.isEmpty(preferences.getString("BasketID")) && !TextUtils.isEmpty(storeId) && !basketRequested) {
+            basketRequested = true;
+            requests.createBasket(storeId);
+        }
+    }
+
     /** The store whose menu is shown. */
     public isAcceptsOnlineOrderingEnabled MediaMetadataCompat() {
         return store;
@@ -98,6 +140,11 @@ public class sdkBuildDate extends toAsciiUppercase {
             storeId = store != null ? store.getCode() : "";
         }
         String menuJson = preferences.getString("Menu");
+        if (!storeId.equals(preferences.getString("MenuStoreId"))) {
+            // A menu kept for another store is not this store's menu.
+            menuJson = "";
+        }
+        requestMissing(storeId, menuJson);
         String imagePath = "";
         if (!TextUtils.isEmpty(menuJson)) {
             try {

@@ -586,6 +586,16 @@ public class setExecutorFactory extends ViewGroup {
 
     @Override
     public boolean onTouchEvent(MotionEvent e) {
+        if (activeTouchListener == null && e.getActionMasked() != MotionEvent.ACTION_DOWN) {
+            // A touch that no row took comes here without passing onInterceptTouchEvent; the item
+            // touch listeners still see it first (a tap on a row's plain part).
+            for (RatingCompat listener : new ArrayList<>(touchListeners)) {
+                if (listener.write(this, e) && e.getActionMasked() != MotionEvent.ACTION_CANCEL) {
+                    activeTouchListener = listener;
+                    break;
+                }
+            }
+        }
         if (activeTouchListener != null) {
             activeTouchListener.IconCompatParcelizer(this, e);
             int action = e.getActionMasked();

@@ -1,0 +1,255 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.AccountStandInServer;
+
+/**
+ * Ordering from the order settings screen of a store: takeout, the store's menu from the ordering
+ * stand-in, a category, a product, "Add to basket" (the server prices the line), the basket, a
+ * guest checkout and "Place order", up to the order-placed screen with the server's totals.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderPlacementTest {
+    AccountStandInServer server;
+    String savedBase;
+
+    /** Loads the build's menu layout settings afresh: one flat menu (as the stand-in answers). */
+    static void menuLayout(String multi, String alternate) throws Exception {
+        Field loaded = ConfigFlags.class.getDeclaredField("loaded");
+        loaded.setAccessible(true);
+        for (String[] setting : new String[][]{{"app.multi_menu", multi}, {"app.alternate_menu", alternate}}) {
+            if (setting[1] == null) {
+                System.clearProperty(setting[0]);
+            } else {
+                System.setProperty(setting[0], setting[1]);
+            }
+        }
+        loaded.setBoolean(null, false);
+        ConfigFlags.IconCompatParcelizer();
+    }
+
+    @Before
+    public void start() throws Exception {
+        menuLayout("false", "false");
+        server = AccountStandInServer.start(0);
+        savedBase = ApiEndpoints.MediaSessionCompat$Token;
+        ApiEndpoints.MediaSessionCompat$Token = server.baseUrl();
+        // The account session the app sets up at its start (nobody signed in: a guest order).
+        getURI.setHasNonEmbeddedTabs = getURI.setContentView(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() throws Exception {
+        menuLayout(null, null);
+        getURI.setHasNonEmbeddedTabs = null;
+        ApiEndpoints.MediaSessionCompat$Token = savedBase;
+        server.stop();
+    }
+
+    /** Lets the stand-in's answers come back to the main thread. */
+    static void settle() throws Exception {
+        for (int i = 0; i < 60; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts on screen, for the failure messages. */
+    static String texts(View view) {
+        if (view instanceof TextView) {
+            return "[" + ((TextView) view).getText() + "]";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+
+    static void collect(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static View click(Activity screen, String text) {
+        View view = withText(screen.getWindow().getDecorView(), text);
+        assertNotNull(text + " on " + screen.getClass().getSimpleName(), view);
+        assertTrue(view.performClick());
+        return view;
+    }
+
+    static <A extends Activity> A next(Activity from, Class<A> expected) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started from " + from.getClass().getSimpleName() + "; toast: "
+                + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        A screen = Robolectric.buildActivity(expected, intent).setup().get();
+        settle();
+        return screen;
+    }
+
+    /** Taps the row of a list at that position: its click and the touches that the list watches. */
+    static void tapRow(setExecutorFactory list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getChildAt(position);
+        View clickable = clickable(row);
+        if (clickable != null) {
+            // The row's own click, and below the tap that the list's touch listener sees.
+            assertTrue(clickable.performClick());
+        }
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static setExecutorFactory listOf(Activity screen) {
+        ViewGroup root = (ViewGroup) screen.findViewById(android.R.id.content);
+        return find(root);
+    }
+
+    static setExecutorFactory find(View view) {
+        if (view instanceof setExecutorFactory) {
+            return (setExecutorFactory) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                setExecutorFactory found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void ordersACheeseburgerForTakeout() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        isAcceptsOnlineOrderingEnabled store = new isAcceptsOnlineOrderingEnabled();
+        store.setCode("101");
+        store.setName("Main Street");
+        Intent start = new Intent(context, CardIOActivity.class).putExtra("Store", store).putExtra("freshCart", true);
+        CardIOActivity settings = Robolectric.buildActivity(CardIOActivity.class, start).setup().get();
+
+        click(settings, "Takeout");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(withText(dialog.getWindow().getDecorView(), "OK").performClick());
+
+        sdkBuildDate menu = next(settings, sdkBuildDate.class);
+        String basketId = new getProtocol(menu).getString("BasketID");
+        assertEquals("B1", basketId);
+        tapRow(listOf(menu), 0);
+
+        canReadCardWithCamera burgers = next(menu, canReadCardWithCamera.class);
+        tapRow(listOf(burgers), 0);
+        settle();
+
+        httpHeaders item = next(burgers, httpHeaders.class);
+        click(item, "+");
+        click(item, "Add to basket");
+        settle();
+
+        getInstance basket = next(item, getInstance.class);
+        View shown = basket.getWindow().getDecorView();
+        assertNotNull(texts(shown), withText(shown, "2 x Cheeseburger  $10.98"));
+        assertNotNull(texts(shown), withText(shown, "Total  $11.86"));
+
+        // Checkout as a guest: order details, billing, phone number, payment review, place order.
+        click(basket, "Checkout");
+        setNewHeadersCallback form = next(basket, setNewHeadersCallback.class);
+        assertTrue(form.findViewById(forceBlock.MediaMetadataCompat.setCompoundDrawables).performClick());
+        setManagerReadyCallback billing = next(form, setManagerReadyCallback.class);
+        List<EditText> fields = new ArrayList<>();
+        collect(billing.getWindow().getDecorView(), fields);
+        fields.get(0).setText("Alice");
+        fields.get(1).setText("Smith");
+        fields.get(2).setText("alice@example.com");
+        click(billing, "Continue");
+        loadLibrary phone = next(billing, loadLibrary.class);
+        ((EditText) phone.findViewById(forceBlock.MediaMetadataCompat.setColorPressed)).setText("5551234567");
+        assertTrue(phone.findViewById(forceBlock.MediaMetadataCompat.upFrom).performClick());
+        makePreviewGo review = next(phone, makePreviewGo.class);
+        assertNotNull(texts(review.getWindow().getDecorView()), withText(review.getWindow().getDecorView(), "Main Street"));
+        click(review, "Place order");
+        settle();
+
+        onSaveInstanceState placed = next(review, onSaveInstanceState.class);
+        shown = placed.getWindow().getDecorView();
+        assertNotNull(texts(shown), withText(shown, "2 x Cheeseburger ($10.98)"));
+        assertNotNull(texts(shown), withText(shown, "$11.86"));
+        assertNotNull(texts(shown), withText(shown, "In Progress"));
+        // The ordered basket is closed: the next order opens a new one.
+        assertEquals("", new getProtocol(placed).getString("BasketID"));
+    }
+}

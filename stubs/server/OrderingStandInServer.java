@@ -1,0 +1,273 @@
+/*
+ * Stand-in for the online ordering server that the ordering request service (o.ApiService, base
+ * URL ApiEndpoints.MediaSessionCompat$Token, the system property "app.server") talks to, for runs
+ * and tests on this machine only. Plain JDK HTTP server with Gson, registered by
+ * AccountStandInServer.start on the same port. It answers from what it holds: each restaurant's
+ * menu (categories with priced products), the baskets opened against a restaurant and the orders
+ * placed from them. Errors are {"message": ...} with a 4xx status.
+ *
+ * Paths (appended to the base URL): GET restaurants/{code}/menu (the menu in the flat layout:
+ * imagepath, categories[id, name, description, products[id, name, description, cost,
+ * minimumquantity, maximumquantity, basecalories]]); POST baskets {"vendorid"} opens a basket;
+ * GET baskets/{id}; PUT baskets/{id}/handoff {"mode", "when"}; POST baskets/{id}/products
+ * {"products": [{"productid", "quantity", "choices"}]} adds lines priced from the menu;
+ * POST baskets/{id}/submit places the order (the basket closes); GET orders/{id};
+ * GET products/{id}/modifiers (the product's option groups, "optiongroups").
+ * A basket answer: id, vendorid, deliverymode, timewanted, products[id, productId, name, quantity,
+ * baseCost, totalCost], subtotal, salestax (rate 8%), total, and the same under the names of the
+ * app's default (MM) back end: items, subTotal, tax, storeId; an order adds oloref, status, orderId.
+ */
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class OrderingStandInServer {
+
+    static final BigDecimal TAX_RATE = new BigDecimal("0.08");
+
+    static final class Basket {
+        final String id;
+        final String vendor;
+        String mode = "pickup";
+        String when = "asap";
+        final JsonArray lines = new JsonArray();
+        String orderId;
+
+        Basket(String id, String vendor) {
+            this.id = id;
+            this.vendor = vendor;
+        }
+    }
+
+    /** Menus by restaurant code. */
+    final Map<String, JsonObject> menus = new LinkedHashMap<>();
+    final Map<String, Basket> baskets = new LinkedHashMap<>();
+    final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    private int nextBasket = 1;
+    private int nextLine = 1;
+    private int nextOrder = 5001;
+
+    public void register(HttpServer server) {
+        server.createContext("/restaurants/", this::handle);
+        server.createContext("/baskets", this::handle);
+        server.createContext("/orders/", this::handle);
+        server.createContext("/products/", this::handle);
+    }
+
+    /** The three stores of the account stand-in, each with a burger and a drinks category. */
+    public void seed() {
+        for (String code : new String[]{"101", "102", "103"}) {
+            JsonArray categories = new JsonArray();
+            categories.add(category(11, "Burgers", "Flame grilled",
+                    product(1101, "Cheeseburger", "Beef, cheddar, pickles", "5.49", 640),
+                    product(1102, "Veggie Burger", "Bean patty, lettuce", "5.99", 520)));
+            categories.add(category(12, "Drinks", "Cold drinks",
+                    product(1201, "Cola", "Medium cola", "1.99", 210)));
+            JsonObject menu = new JsonObject();
+            menu.addProperty("imagepath", "");
+            menu.addProperty("vendorid", code);
+            menu.add("categories", categories);
+            menus.put(code, menu);
+        }
+    }
+
+    static JsonObject category(long id, String name, String description, JsonObject... products) {
+        JsonObject category = new JsonObject();
+        category.addProperty("id", id);
+        category.addProperty("name", name);
+        category.addProperty("description", description);
+        JsonArray list = new JsonArray();
+        for (JsonObject product : products) {
+            list.add(product);
+        }
+        category.add("products", list);
+        return category;
+    }
+
+    static JsonObject product(long id, String name, String description, String cost, int calories) {
+        JsonObject product = new JsonObject();
+        product.addProperty("id", id);
+        product.addProperty("name", name);
+        product.addProperty("description", description);
+        product.addProperty("cost", new BigDecimal(cost));
+        product.addProperty("minimumquantity", 1);
+        product.addProperty("maximumquantity", 10);
+        product.addProperty("basecalories", String.valueOf(calories));
+        return product;
+    }
+
+    void handle(HttpExchange exchange) throws IOException {
+        try {
+            String[] p = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
+            JsonObject body = P97StandInServer.body(exchange);
+            P97StandInServer.send(exchange, 200, route(p, exchange.getRequestMethod(), body));
+        } catch (AccountStandInServer.Refusal refusal) {
+            P97StandInServer.send(exchange, refusal.status, AccountStandInServer.message(refusal.getMessage()));
+        } catch (RuntimeException e) {
+            P97StandInServer.send(exchange, 500, AccountStandInServer.message("Server error: " + e));
+        }
+    }
+
+    synchronized JsonObject route(String[] p, String method, JsonObject body) {
+        if (p.length == 3 && p[0].equals("restaurants") && p[2].equals("menu") && method.equals("GET")) {
+            return menu(p[1]);
+        }
+        if (p.length == 1 && p[0].equals("baskets") && method.equals("POST")) {
+            String vendor = P97StandInServer.string(body, "vendorid");
+            menu(vendor);
+            Basket basket = new Basket("B" + nextBasket++, vendor);
+            baskets.put(basket.id, basket);
+            return answer(basket);
+        }
+        if (p.length >= 2 && p[0].equals("baskets")) {
+            Basket basket = baskets.get(p[1]);
+            if (basket == null) {
+                throw new AccountStandInServer.Refusal(404, "No basket " + p[1]);
+            }
+            if (p.length == 2 && method.equals("GET")) {
+                return answer(basket);
+            }
+            if (basket.orderId != null) {
+                throw new AccountStandInServer.Refusal(409, "Basket " + basket.id + " was already ordered");
+            }
+            if (p.length == 3 && p[2].equals("handoff") && method.equals("PUT")) {
+                basket.mode = P97StandInServer.string(body, "mode").toLowerCase();
+                basket.when = P97StandInServer.string(body, "when");
+                return answer(basket);
+            }
+            if (p.length == 3 && p[2].equals("products") && method.equals("POST")) {
+                return addProducts(basket, body);
+            }
+            if (p.length == 3 && p[2].equals("submit") && method.equals("POST")) {
+                return submit(basket);
+            }
+        }
+        if (p.length == 3 && p[0].equals("products") && p[2].equals("modifiers") && method.equals("GET")) {
+            for (String vendor : menus.keySet()) {
+                JsonObject product = findProduct(vendor, p[1]);
+                if (product != null) {
+                    JsonObject answer = new JsonObject();
+                    answer.add("id", product.get("id"));
+                    answer.add("name", product.get("name"));
+                    answer.add("optiongroups", product.has("optiongroups") ? product.get("optiongroups") : new JsonArray());
+                    return answer;
+                }
+            }
+            throw new AccountStandInServer.Refusal(404, "No product " + p[1]);
+        }
+        if (p.length == 2 && p[0].equals("orders") && method.equals("GET")) {
+            JsonObject order = orders.get(p[1]);
+            if (order == null) {
+                throw new AccountStandInServer.Refusal(404, "No order " + p[1]);
+            }
+            return order;
+        }
+        throw new AccountStandInServer.Refusal(404, "No such operation: " + method + " /" + String.join("/", p));
+    }
+
+    JsonObject menu(String code) {
+        JsonObject menu = menus.get(code);
+        if (menu == null) {
+            throw new AccountStandInServer.Refusal(404, "No restaurant " + code);
+        }
+        return menu;
+    }
+
+    /** The menu product of the restaurant with that id, or null. */
+    JsonObject findProduct(String vendor, String productId) {
+        for (JsonElement category : menu(vendor).getAsJsonArray("categories")) {
+            for (JsonElement product : category.getAsJsonObject().getAsJsonArray("products")) {
+                if (product.getAsJsonObject().get("id").getAsString().equals(productId)) {
+                    return product.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    JsonObject addProducts(Basket basket, JsonObject body) {
+        JsonArray products = body.has("products") && body.get("products").isJsonArray()
+                ? body.getAsJsonArray("products") : new JsonArray();
+        if (products.size() == 0) {
+            throw new AccountStandInServer.Refusal(400, "No products to add");
+        }
+        JsonArray added = new JsonArray();
+        for (JsonElement element : products) {
+            JsonObject wanted = element.getAsJsonObject();
+            String productId = P97StandInServer.string(wanted, "productid");
+            JsonObject product = findProduct(basket.vendor, productId);
+            if (product == null) {
+                throw new AccountStandInServer.Refusal(404, "No product " + productId + " at restaurant " + basket.vendor);
+            }
+            int quantity = wanted.has("quantity") ? wanted.get("quantity").getAsInt() : 1;
+            long min = product.get("minimumquantity").getAsLong();
+            long max = product.get("maximumquantity").getAsLong();
+            if (quantity < min || quantity > max) {
+                throw new AccountStandInServer.Refusal(400, product.get("name").getAsString() + ": quantity must be "
+                        + min + " to " + max);
+            }
+            BigDecimal cost = product.get("cost").getAsBigDecimal();
+            JsonObject line = new JsonObject();
+            line.addProperty("id", nextLine++);
+            line.addProperty("productId", product.get("id").getAsLong());
+            line.addProperty("name", product.get("name").getAsString());
+            line.addProperty("quantity", quantity);
+            line.addProperty("baseCost", cost);
+            line.addProperty("totalCost", cost.multiply(BigDecimal.valueOf(quantity)).setScale(2, RoundingMode.HALF_UP));
+            if (wanted.has("specialinstructions")) {
+                line.add("specialInstructions", wanted.get("specialinstructions"));
+            }
+            added.add(line);
+        }
+        basket.lines.addAll(added);
+        return answer(basket);
+    }
+
+    JsonObject submit(Basket basket) {
+        if (basket.lines.size() == 0) {
+            throw new AccountStandInServer.Refusal(400, "The basket is empty");
+        }
+        basket.orderId = String.valueOf(nextOrder++);
+        JsonObject order = answer(basket);
+        order.addProperty("basketid", basket.id);
+        order.addProperty("id", basket.orderId);
+        order.addProperty("orderId", basket.orderId);
+        order.addProperty("oloref", "R" + basket.vendor + "-" + basket.orderId);
+        order.addProperty("status", "In Progress");
+        orders.put(basket.orderId, order);
+        return order;
+    }
+
+    static JsonObject answer(Basket basket) {
+        BigDecimal subtotal = BigDecimal.ZERO.setScale(2);
+        for (JsonElement line : basket.lines) {
+            subtotal = subtotal.add(line.getAsJsonObject().get("totalCost").getAsBigDecimal());
+        }
+        BigDecimal tax = subtotal.multiply(TAX_RATE).setScale(2, RoundingMode.HALF_UP);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", basket.id);
+        answer.addProperty("vendorid", basket.vendor);
+        answer.addProperty("deliverymode", basket.mode);
+        answer.addProperty("timewanted", basket.when);
+        answer.add("products", basket.lines.deepCopy());
+        answer.addProperty("subtotal", subtotal);
+        answer.addProperty("salestax", tax);
+        answer.addProperty("total", subtotal.add(tax));
+        // The same basket under the names of the app's default (MM) back end.
+        answer.add("items", basket.lines.deepCopy());
+        answer.addProperty("subTotal", subtotal);
+        answer.addProperty("tax", tax);
+        answer.addProperty("storeId", basket.vendor);
+        return answer;
+    }
+}
