@@ -10,10 +10,13 @@
  *
  * Paths (appended to the base URL): POST oauth/token (grant_type password | refresh_token | card);
  * GET account, account/cards (saved payment cards), account/tier, account/transactions?startDate, accounts/{u}, accounts/{u}/messages,
- * accounts/{u}/favorite-stores, cards/{card}/account?pin, cards/{card}/short-card-number, stores,
+ * accounts/{u}/favorite-stores, enrollment/config (sign-up form), cards/{card}/account?pin, cards/{card}/short-card-number, stores,
  * stores/{code}, surveys/{id}; PUT account/messages/{id}/read; DELETE accounts/{u}/messages/{id};
- * POST stores/{code}/check-ins, cards/{card}/checkin-code, cards/{card}/visit-codes,
- * surveys/{id}/responses, and fuel/GetAuthToken (the PIN sign-in of ApiService), fuel/FindStores,
+ * GET sale-config (the rewards catalogue), POST accounts/{u}/sales (redeems a reward with points),
+ * PUT account (profile edit), POST accounts (sign-up: {account}), email/verification (mails a password reset code), password/reset, stores/{code}/check-ins, cards/{card}/checkin-code, cards/{card}/visit-codes,
+ * surveys/{id}/responses; saved payment cards: POST spreedly/payment_methods (the card tokenizer, no
+ * sign-in), POST account/cards (add a token), PUT account/payment-info (card usages), POST
+ * account/payment-info/delete; and fuel/GetAuthToken (the PIN sign-in of ApiService), fuel/FindStores,
  * fuel/ActivateStorePump, fuel/GetTransactionResultEx, fuel/GetTransactionReceipt (pay at the pump); GET
  * favorites/stores?token and DELETE favorites/stores/{code}?token (favourite stores of ApiService).
  * Sample member: alice / secret1, e-mail alice@example.com, PIN 1234, card 6001000000001.
@@ -45,10 +48,16 @@ public final class AccountStandInServer {
 
     static final class Account {
         final String username;
-        final String password;
+        /** Changed by a password reset. */
+        String password;
         final String card;
         final String pin;
         String email;
+        /** The names given at sign-up (null for the seeded members). */
+        String firstName;
+        String lastName;
+        /** The profile as last edited (PUT account), by field name. */
+        final Map<String, String> profile = new ConcurrentHashMap<>();
         long session;
         String tierLabel = "Member";
         /** Active, Suspended or Terminated. */
@@ -88,6 +97,8 @@ public final class AccountStandInServer {
     final Map<String, JsonObject> surveys = new LinkedHashMap<>();
     final Map<String, Integer> visitCodes = new ConcurrentHashMap<>();
     final Set<String> usedVisitCodes = ConcurrentHashMap.newKeySet();
+    /** Card tokens the tokenizer issued and no account has taken yet: token to card details. */
+    final Map<String, JsonObject> cardTokens = new ConcurrentHashMap<>();
     private long nextMessage = 1;
     private int nextShortCard = 1000;
     private HttpServer http;
@@ -126,7 +137,7 @@ public final class AccountStandInServer {
 
     /** Answers the account paths; "/account" also takes "/accounts/...". */
     public void register(HttpServer server) {
-        for (String path : new String[]{"/oauth/", "/account", "/cards/", "/stores", "/surveys/"}) {
+        for (String path : new String[]{"/oauth/", "/account", "/cards/", "/stores", "/surveys/", "/enrollment/", "/email/", "/password/"}) {
             server.createContext(path, this::handle);
         }
         server.createContext("/fuel/GetAuthToken", this::pinSignIn);
@@ -135,6 +146,8 @@ public final class AccountStandInServer {
         server.createContext("/fuel/GetTransactionResultEx", this::transactionResult);
         server.createContext("/fuel/GetTransactionReceipt", this::transactionReceipt);
         server.createContext("/favorites/stores", this::handle);
+        server.createContext("/spreedly/", this::handle);
+        server.createContext("/sale-config", this::handle);
     }
 
     /** Sample data: one member with balance, points, two messages, a purchase; stores, a survey, visit codes. */
@@ -176,6 +189,206 @@ public final class AccountStandInServer {
         questions.add(question("2", "Anything else?", "OPEN_RESPONSE", false));
         survey.add("questions", questions);
         surveys.put("S1", survey);
+    }
+
+    // ------------------------------------------------------------------ enrollment (sign-up)
+
+    /** The sign-up form's fields and rules (GET enrollment/config); POST accounts checks a sign-up against them. */
+    final JsonArray enrollmentFields = new JsonArray();
+    private long nextCard = 6001000000100L;
+
+    {
+        enrollmentFields.add(enrollmentField("firstName", "First name", true, 1, 30, null));
+        enrollmentFields.add(enrollmentField("lastName", "Last name", true, 1, 30, null));
+        enrollmentFields.add(enrollmentField("email", "E-mail", true, 5, 80, "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$"));
+        enrollmentFields.add(enrollmentField("password", "Password", true, 6, 32, null));
+    }
+
+    static JsonObject enrollmentField(String field, String label, boolean required, int minLength, int maxLength, String pattern) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("field", field);
+        entry.addProperty("label", label);
+        entry.addProperty("type", "entry");
+        entry.addProperty("required", required);
+        entry.addProperty("minLength", minLength);
+        entry.addProperty("maxLength", maxLength);
+        if (pattern != null) {
+            entry.addProperty("pattern", pattern);
+        }
+        return entry;
+    }
+
+    JsonObject enrollmentConfig() {
+        JsonObject config = new JsonObject();
+        config.add("fields", enrollmentFields);
+        config.addProperty("isReverseEnrollEnabled", false);
+        return config;
+    }
+
+    /**
+     * A sign-up {account: {firstName, lastName, email, username?, password, ...}}: each configured
+     * field is checked, the e-mail (or the given username) becomes the sign-in name, and the new
+     * member gets the next card number and is signed in. Answers {printedCardNumber, username, token}.
+     */
+    synchronized JsonObject enroll(JsonObject body) {
+        JsonObject lead = body.has("account") && body.get("account").isJsonObject() ? body.getAsJsonObject("account") : new JsonObject();
+        for (JsonElement element : enrollmentFields) {
+            JsonObject field = element.getAsJsonObject();
+            String value = P97StandInServer.string(lead, field.get("field").getAsString());
+            String label = field.get("label").getAsString();
+            if (value.isEmpty() && field.get("required").getAsBoolean()) {
+                throw new Refusal(400, label + " is required");
+            }
+            if (value.length() < field.get("minLength").getAsInt() || value.length() > field.get("maxLength").getAsInt()) {
+                throw new Refusal(400, label + " must be " + field.get("minLength").getAsInt() + " to "
+                        + field.get("maxLength").getAsInt() + " characters");
+            }
+            if (field.has("pattern") && !value.matches(field.get("pattern").getAsString())) {
+                throw new Refusal(400, label + " is not valid");
+            }
+        }
+        String email = P97StandInServer.string(lead, "email");
+        String username = P97StandInServer.string(lead, "username");
+        if (username.isEmpty()) {
+            username = email;
+        }
+        for (Account existing : accounts.values()) {
+            if (existing.username.equalsIgnoreCase(username) || email.equalsIgnoreCase(existing.email)) {
+                throw new Refusal(409, "An account with this e-mail already exists");
+            }
+        }
+        String card;
+        do {
+            card = String.valueOf(nextCard++);
+        } while (cardTaken(card));
+        Account account = addAccount(username, P97StandInServer.string(lead, "password"), card, "");
+        account.email = email;
+        account.firstName = P97StandInServer.string(lead, "firstName");
+        account.lastName = P97StandInServer.string(lead, "lastName");
+        JsonObject answer = result(null, null);
+        answer.addProperty("printedCardNumber", card);
+        answer.addProperty("username", username);
+        // The new member is signed in: the same token a password sign-in gives.
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, account);
+        refreshTokens.put(refresh, account);
+        JsonObject token = new JsonObject();
+        token.addProperty("access_token", access);
+        token.addProperty("token_type", "bearer");
+        token.addProperty("expires_in", 3600);
+        token.addProperty("refresh_token", refresh);
+        token.addProperty("scope", "account");
+        token.addProperty("username", username);
+        token.addProperty("printedCardNumber", card);
+        answer.add("token", token);
+        return answer;
+    }
+
+    // ------------------------------------------------------------------ forgotten password
+
+    /** The reset codes "mailed" to each e-mail address (POST email/verification), as the member's inbox would hold them. */
+    final Map<String, String> mailedResetCodes = new ConcurrentHashMap<>();
+    final java.security.SecureRandom codes = new java.security.SecureRandom();
+
+    /** The reset code last mailed to an e-mail address, or null: what the member reads in the e-mail. */
+    public String mailedResetCode(String email) {
+        return mailedResetCodes.get(email.toLowerCase());
+    }
+
+    Account byEmail(String email) {
+        for (Account account : accounts.values()) {
+            if (email.equalsIgnoreCase(account.email)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    /** {email}: mails a fresh six-digit reset code to a member's address. */
+    JsonObject mailResetCode(String email) {
+        if (byEmail(email) == null) {
+            return result("NOT_FOUND", "No account uses this e-mail address");
+        }
+        String code = String.format("%06d", codes.nextInt(1000000));
+        mailedResetCodes.put(email.toLowerCase(), code);
+        JsonObject answer = result(null, null);
+        answer.addProperty("email", email);
+        return answer;
+    }
+
+    /** {email, token, password, confirmPassword}: sets the new password when the token is the mailed code. */
+    synchronized JsonObject resetPassword(JsonObject body) {
+        String email = P97StandInServer.string(body, "email");
+        String password = P97StandInServer.string(body, "password");
+        Account account = byEmail(email);
+        String code = mailedResetCodes.get(email.toLowerCase());
+        if (account == null || code == null || !code.equals(P97StandInServer.string(body, "token").trim())) {
+            return result("INVALID_TOKEN", "The reset code is not valid");
+        }
+        if (!password.equals(P97StandInServer.string(body, "confirmPassword"))) {
+            return result("MISMATCH", "The passwords do not match");
+        }
+        for (JsonElement element : enrollmentFields) {
+            JsonObject field = element.getAsJsonObject();
+            if (field.get("field").getAsString().equals("password") && (password.length() < field.get("minLength").getAsInt()
+                    || password.length() > field.get("maxLength").getAsInt())) {
+                return result("PASSWORD_RULES", "Password must be " + field.get("minLength").getAsInt() + " to "
+                        + field.get("maxLength").getAsInt() + " characters");
+            }
+        }
+        account.password = password;
+        mailedResetCodes.remove(email.toLowerCase());
+        JsonObject answer = result(null, null);
+        answer.addProperty("email", account.email);
+        return answer;
+    }
+
+    // ------------------------------------------------------------------ profile edit
+
+    /** The profile fields a member edits (PUT account), as last saved. */
+    static final String[] PROFILE_FIELDS = {"firstName", "lastName", "email", "mobilePhone", "postalCode", "stateProvince"};
+
+    /** A member's saved profile field (the e-mail from the account), or null. */
+    public String profileField(String username, String field) {
+        Account account = accounts.get(username.toLowerCase());
+        return account == null ? null : field.equals("email") ? account.email : account.profile.get(field);
+    }
+
+    /**
+     * PUT account {account: {firstName, lastName, email, ...}, profile, subscriptions}: keeps the
+     * given profile fields; a changed e-mail must be well formed and no other member's. Answers the account.
+     */
+    synchronized JsonObject editProfile(Account me, JsonObject body) {
+        JsonObject lead = body.has("account") && body.get("account").isJsonObject() ? body.getAsJsonObject("account") : new JsonObject();
+        String email = P97StandInServer.string(lead, "email");
+        if (!email.isEmpty() && !email.equalsIgnoreCase(me.email)) {
+            if (!email.matches("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")) {
+                throw new Refusal(400, "E-mail is not valid");
+            }
+            Account other = byEmail(email);
+            if (other != null && other != me) {
+                throw new Refusal(409, "An account with this e-mail already exists");
+            }
+            me.email = email;
+        }
+        for (String field : PROFILE_FIELDS) {
+            if (lead.has(field) && !lead.get(field).isJsonNull()) {
+                me.profile.put(field, lead.get(field).getAsString());
+            }
+        }
+        me.firstName = me.profile.getOrDefault("firstName", me.firstName);
+        me.lastName = me.profile.getOrDefault("lastName", me.lastName);
+        return account(me);
+    }
+
+    boolean cardTaken(String card) {
+        for (Account existing : accounts.values()) {
+            if (existing.card.equals(card)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     Account addAccount(String username, String password, String card, String pin) {
@@ -292,8 +505,23 @@ public final class AccountStandInServer {
             }
             return account(holder);
         }
+        if (path.equals("spreedly/payment_methods") && method.equals("POST")) {
+            return tokenizeCard(body.getAsJsonObject("payment_method").getAsJsonObject("credit_card"));
+        }
         if (p[0].equals("favorites") && p.length <= 3) {
             return favorites(query.get("token"), p.length == 3 ? p[2] : null, method);
+        }
+        if (path.equals("enrollment/config") && method.equals("GET")) {
+            return enrollmentConfig();
+        }
+        if (path.equals("accounts") && method.equals("POST")) {
+            return enroll(body);
+        }
+        if (path.equals("email/verification") && method.equals("POST")) {
+            return mailResetCode(P97StandInServer.string(body, "email"));
+        }
+        if (path.equals("password/reset") && method.equals("POST")) {
+            return resetPassword(body);
         }
         Account me = authorize(exchange);
         if (path.equals("account/tier") && method.equals("GET")) {
@@ -305,8 +533,25 @@ public final class AccountStandInServer {
         if (path.equals("account") && method.equals("GET")) {
             return account(me);
         }
+        if (path.equals("account") && method.equals("PUT")) {
+            return editProfile(me, body);
+        }
         if (path.equals("account/external-accounts") && method.equals("PUT")) {
             return externalAccounts(me, body);
+        }
+        if (path.equals("account/cards") && method.equals("POST")) {
+            return addSavedCard(me, body);
+        }
+        if (path.equals("account/payment-info/delete") && method.equals("POST")) {
+            me.savedCards.remove(savedCard(me, body));
+            return result(null, null);
+        }
+        if (path.equals("account/payment-info") && method.equals("PUT")) {
+            JsonObject card = savedCard(me, body);
+            JsonArray usages = body.has("defaultUsages") && body.get("defaultUsages").isJsonArray()
+                    ? body.getAsJsonArray("defaultUsages") : new JsonArray();
+            takeUsages(me, card, usages);
+            return result(null, null);
         }
         if (path.equals("account/cards") && method.equals("GET")) {
             JsonObject cards = result(null, null);
@@ -321,6 +566,13 @@ public final class AccountStandInServer {
             me.read.add(Long.parseLong(p[2]));
             return result(null, null);
         }
+        if (p.length == 3 && p[0].equals("accounts") && p[2].equals("sales") && method.equals("POST")) {
+            // The rewards screen names the account by the member's e-mail address.
+            if (!p[1].equalsIgnoreCase(me.email)) {
+                own(me, p[1]);
+            }
+            return redeem(me, body);
+        }
         if (p[0].equals("accounts") && p.length >= 2) {
             own(me, p[1]);
             if (p.length == 2 && method.equals("GET")) {
@@ -334,6 +586,8 @@ public final class AccountStandInServer {
                 JsonObject fields = new JsonObject();
                 fields.addProperty("username", me.username);
                 fields.addProperty("email", me.email);
+                fields.addProperty("firstName", me.firstName);
+                fields.addProperty("lastName", me.lastName);
                 JsonObject user = new JsonObject();
                 user.addProperty("accountId", me.username);
                 user.addProperty("username", me.username);
@@ -349,6 +603,9 @@ public final class AccountStandInServer {
                 me.favoriteStores.forEach(code -> list.add(store(code)));
                 return wrap("stores", list);
             }
+        }
+        if (path.equals("sale-config") && method.equals("GET")) {
+            return rewardCatalogue();
         }
         if (p.length == 3 && p[0].equals("stores") && p[2].equals("check-ins") && method.equals("POST")) {
             return checkIn(me, store(p[1]));
@@ -727,8 +984,59 @@ public final class AccountStandInServer {
         account.add("storedValueBalance", balance(1, "Cash", String.format(java.util.Locale.ROOT, "%.2f", me.storedValue)));
         JsonArray rewards = new JsonArray();
         rewards.add(balance(2, "Points", String.valueOf(me.points)));
-        account.add("rewardBalances", rewards);
+        account.add("pointBalances", rewards);
         return account;
+    }
+
+    /** The rewards catalogue: items a member redeems with points (price in points, wallet 2). */
+    final List<JsonObject> rewards = new ArrayList<>(List.of(
+            reward("R10", "Free coffee", 10, 30), reward("R25", "Free sandwich", 25, 30), reward("R60", "Free lunch", 60, 14)));
+    /** Every redemption made: username, reward code, quantity, points spent. */
+    final List<JsonObject> redemptions = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    static JsonObject reward(String code, String label, int points, int days) {
+        JsonObject item = new JsonObject();
+        item.addProperty("itemType", "ON_CARD_REWARD");
+        item.addProperty("code", code);
+        item.addProperty("label", label);
+        item.addProperty("description", label + " for " + points + " points");
+        item.addProperty("price", String.valueOf(points));
+        item.addProperty("expirationDays", String.valueOf(days));
+        item.addProperty("onCardRewardWalletCode", "2");
+        return item;
+    }
+
+    /** GET sale-config: the catalogue as sale item configs. */
+    JsonObject rewardCatalogue() {
+        JsonObject config = new JsonObject();
+        config.addProperty("programType", "REWARDS");
+        config.addProperty("label", "Rewards");
+        JsonArray items = new JsonArray();
+        rewards.forEach(items::add);
+        config.add("itemConfigs", items);
+        return config;
+    }
+
+    /** POST accounts/{u}/sales: redeems the catalogue item of itemConfig.code, spending its points. */
+    synchronized JsonObject redeem(Account me, JsonObject body) {
+        JsonObject asked = body == null || !body.has("itemConfig") || !body.get("itemConfig").isJsonObject()
+                ? new JsonObject() : body.getAsJsonObject("itemConfig");
+        String code = P97StandInServer.string(asked, "code");
+        JsonObject item = rewards.stream().filter(r -> r.get("code").getAsString().equals(code)).findFirst()
+                .orElseThrow(() -> new Refusal(404, "No reward " + code));
+        int quantity = body.has("itemAmount") ? Math.max(1, body.get("itemAmount").getAsInt()) : 1;
+        int cost = item.get("price").getAsInt() * quantity;
+        if (cost > me.points) {
+            return result("INSUFFICIENT_POINTS", "Not enough points for " + item.get("label").getAsString());
+        }
+        me.points -= cost;
+        JsonObject redemption = new JsonObject();
+        redemption.addProperty("username", me.username);
+        redemption.addProperty("code", code);
+        redemption.addProperty("quantity", quantity);
+        redemption.addProperty("points", cost);
+        redemptions.add(redemption);
+        return result(null, null);
     }
 
     static JsonObject balance(int wallet, String name, String amount) {
@@ -889,6 +1197,151 @@ public final class AccountStandInServer {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    // ------------------------------------------------------------------ saved payment cards
+
+    /**
+     * The card tokenizer (POST spreedly/payment_methods, {"payment_method": {"credit_card": {number,
+     * verification_value, month, year, first_name, last_name, zip, email, nickname}}}): a valid card
+     * gets a token, kept until an account adds it; an invalid one answers {"errors": [{attribute, message}]}.
+     */
+    synchronized JsonObject tokenizeCard(JsonObject card) {
+        String number = P97StandInServer.string(card, "number").replaceAll("[\\s-]", "");
+        String cvv = P97StandInServer.string(card, "verification_value");
+        JsonArray errors = new JsonArray();
+        if (!number.matches("\\d{12,19}") || !SaleStandInServer.luhn(number)) {
+            errors.add(error("number", "Number is invalid"));
+        }
+        int month = parse(P97StandInServer.string(card, "month"));
+        int year = parse(P97StandInServer.string(card, "year"));
+        java.time.YearMonth now = java.time.YearMonth.now(java.time.ZoneOffset.UTC);
+        if (month < 1 || month > 12 || year < 1000 || java.time.YearMonth.of(year, Math.max(month, 1)).isBefore(now)) {
+            errors.add(error("month", "Card has expired or its expiry is invalid"));
+        }
+        if (!cvv.matches("\\d{3,4}")) {
+            errors.add(error("verification_value", "Verification value is invalid"));
+        }
+        if (errors.size() > 0) {
+            return wrap("errors", errors);
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        JsonObject held = new JsonObject();
+        held.addProperty("cardType", cardType(number));
+        held.addProperty("lastFour", number.substring(number.length() - 4));
+        held.addProperty("expirationMonth", String.valueOf(month));
+        held.addProperty("expirationYear", String.valueOf(year));
+        held.addProperty("tokenLastFour", token.substring(token.length() - 4));
+        cardTokens.put(token, held);
+        JsonObject method = new JsonObject();
+        method.addProperty("token", token);
+        method.addProperty("last_four_digits", held.get("lastFour").getAsString());
+        method.addProperty("card_type", held.get("cardType").getAsString().toLowerCase());
+        JsonObject transaction = new JsonObject();
+        transaction.addProperty("succeeded", true);
+        transaction.addProperty("message", "Succeeded!");
+        transaction.add("payment_method", method);
+        return wrap("transaction", transaction);
+    }
+
+    /** POST account/cards {paymentMethodToken, cardCode (the nickname), strCode, defaultUsages}. */
+    synchronized JsonObject addSavedCard(Account me, JsonObject body) {
+        JsonObject held = cardTokens.get(P97StandInServer.string(body, "paymentMethodToken"));
+        if (held == null) {
+            return result("INVALID_TOKEN", "The card token is unknown or already used");
+        }
+        String nickname = P97StandInServer.string(body, "cardCode").trim();
+        for (JsonElement saved : me.savedCards) {
+            if (nickname.equals(P97StandInServer.string(saved.getAsJsonObject(), "nickname"))) {
+                return result("DUPLICATE_NICKNAME", "A card named " + nickname + " already exists");
+            }
+        }
+        cardTokens.remove(P97StandInServer.string(body, "paymentMethodToken"));
+        int next = 1;
+        while (findSavedCard(me, "SC" + next) != null) {
+            next++;
+        }
+        JsonObject card = held.deepCopy();
+        card.addProperty("type", "SAVED_SPREEDLY_TOKEN");
+        card.addProperty("paymentTokenType", "SPREEDLY");
+        card.addProperty("nickname", nickname);
+        card.addProperty("savedCardCode", "SC" + next);
+        me.savedCards.add(card);
+        takeUsages(me, card, body.has("defaultUsages") && body.get("defaultUsages").isJsonArray()
+                ? body.getAsJsonArray("defaultUsages") : new JsonArray());
+        return result(null, null);
+    }
+
+    /** The saved card that {savedCardCode, tokenLastFour} names; 404 when the account has none. */
+    static JsonObject savedCard(Account me, JsonObject body) {
+        JsonObject card = findSavedCard(me, P97StandInServer.string(body, "savedCardCode"));
+        String tokenLastFour = P97StandInServer.string(body, "tokenLastFour");
+        if (card == null || (!tokenLastFour.isEmpty() && card.has("tokenLastFour")
+                && !tokenLastFour.equals(P97StandInServer.string(card, "tokenLastFour")))) {
+            throw new Refusal(404, "No saved card " + P97StandInServer.string(body, "savedCardCode"));
+        }
+        return card;
+    }
+
+    static JsonObject findSavedCard(Account me, String code) {
+        for (JsonElement saved : me.savedCards) {
+            if (code.equals(P97StandInServer.string(saved.getAsJsonObject(), "savedCardCode"))) {
+                return saved.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Gives card these usages (SUBSCRIPTION, AUTO_RECHARGE): each usage belongs to one card, so others lose it. */
+    static void takeUsages(Account me, JsonObject card, JsonArray usages) {
+        for (JsonElement saved : me.savedCards) {
+            JsonObject other = saved.getAsJsonObject();
+            if (other != card && other.has("defaultUsages")) {
+                JsonArray kept = new JsonArray();
+                for (JsonElement usage : other.getAsJsonArray("defaultUsages")) {
+                    if (!usages.contains(usage)) {
+                        kept.add(usage);
+                    }
+                }
+                other.add("defaultUsages", kept);
+            }
+        }
+        card.add("defaultUsages", usages.deepCopy());
+    }
+
+    static String cardType(String number) {
+        int two = Integer.parseInt(number.substring(0, 2));
+        int four = Integer.parseInt(number.substring(0, 4));
+        if (number.startsWith("4")) {
+            return "VISA";
+        }
+        if ((two >= 51 && two <= 55) || (four >= 2221 && four <= 2720)) {
+            return "MASTERCARD";
+        }
+        if (two == 34 || two == 37) {
+            return "AMEX";
+        }
+        if (number.startsWith("6011") || two == 65) {
+            return "DISCOVER";
+        }
+        if (two == 36 || two == 38 || (four >= 3000 && four <= 3059)) {
+            return "DINERS_CLUB";
+        }
+        return two == 35 ? "JCB" : "OTHER";
+    }
+
+    static JsonObject error(String attribute, String message) {
+        JsonObject error = message(message);
+        error.addProperty("attribute", attribute);
+        return error;
+    }
+
+    static int parse(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
 
     static JsonObject wrap(String key, JsonElement value) {
         JsonObject object = new JsonObject();

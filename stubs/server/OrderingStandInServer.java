@@ -15,7 +15,8 @@
  * GET products/{id}/modifiers (the product's option groups, "optiongroups").
  * A basket answer: id, vendorid, deliverymode, timewanted, products[id, productId, name, quantity,
  * baseCost, totalCost], subtotal, salestax (rate 8%), total, and the same under the names of the
- * app's default (MM) back end: items, subTotal, tax, storeId; an order adds oloref, status, orderId.
+ * app's default (MM) back end: items, subTotal, tax, storeId; an order adds orderref, oloid (the
+ * order number the order-placed screen shows), status, orderId.
  */
 package server;
 
@@ -242,7 +243,8 @@ public final class OrderingStandInServer {
         order.addProperty("basketid", basket.id);
         order.addProperty("id", basket.orderId);
         order.addProperty("orderId", basket.orderId);
-        order.addProperty("oloref", "R" + basket.vendor + "-" + basket.orderId);
+        order.addProperty("orderref", "R" + basket.vendor + "-" + basket.orderId);
+        order.addProperty("oloid", Long.parseLong(basket.orderId));
         order.addProperty("status", "In Progress");
         orders.put(basket.orderId, order);
         return order;

@@ -67,6 +67,12 @@ public class CardIOActivity extends toAsciiUppercase implements contains, View.O
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        if (store != null && (freshCart || TextUtils.isEmpty(ComponentActivity$3()))) {
+            // The basket is opened here, so that the order time set from this screen has one.
+            setPopupCallback.RemoteActionCompatParcelizer("BasketID", "");
+            freshCart = false;
+            ((ApiService) RatingCompat$748fa505).createBasket(store.getCode());
+        }
 
         int margin = (int) (0.04 * setActionBarHideOffset());
         LinearLayout root = new LinearLayout(this);
@@ -155,6 +161,14 @@ public class CardIOActivity extends toAsciiUppercase implements contains, View.O
 
     @Override
     public <T> void read(T response, String tag) {
+        if ("create_basket_tag".equals(tag)) {
+            try {
+                setPopupCallback.RemoteActionCompatParcelizer("BasketID", new org.json.JSONObject(String.valueOf(response)).getString("id"));
+            } catch (org.json.JSONException e) {
+                e.printStackTrace();
+            }
+            return;
+        }
         // The order time was saved: the menu opens for the chosen service type.
         if (tag != null && tag.equals(setActionBarHideOffset)) {
             setActionBarHideOffset = "";

@@ -144,7 +144,7 @@ public class CardIONativeLibsConfig extends toAsciiUppercase {
     }
 
     private void openReview(String method) {
-        Intent intent = new Intent(this, makePreviewGo.class);
+        final Intent intent = new Intent(this, makePreviewGo.class);
         if (getIntent().getExtras() != null) {
             intent.putExtras(getIntent().getExtras());
         }
@@ -153,6 +153,27 @@ public class CardIONativeLibsConfig extends toAsciiUppercase {
         if ("Cash".equals(method)) {
             intent.putExtra("ScreenType", "Cash");
         }
-        startActivity(intent);
+        final getSupportedCardTypes session = getURI.setHasNonEmbeddedTabs;
+        if (!"CREDIT".equals(method) || session == null || !session.isSignedIn()) {
+            startActivity(intent);
+            return;
+        }
+        // A signed-in member pays with the card saved on the account (the first one), if any.
+        new Thread(() -> {
+            List<getSupportedTimeModes> cards = null;
+            try {
+                cards = session.getCardDetailsList(this).getPaymentMethodResponse();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            final getSupportedTimeModes saved = cards == null || cards.isEmpty() ? null : cards.get(0);
+            runOnUiThread(() -> {
+                intent.putExtra("IsNewCard", saved == null);
+                if (saved != null) {
+                    intent.putExtra("creditCardSuffixValue", saved.getLastFour());
+                }
+                startActivity(intent);
+            });
+        }).start();
     }
 }

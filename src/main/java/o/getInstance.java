@@ -126,6 +126,8 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
         addLine("Subtotal  $" + basket.getSubTotal());
         addLine("Tax  $" + basket.getSalesTax());
         addLine("Total  $" + basket.getTotal());
+        // The basket total, kept where the checkout screens read it (as a new basket keeps it).
+        new getProtocol(this).putString("basketCost", basket.getTotal());
         checkoutButton.setEnabled(basket.getProducts() != null && !basket.getProducts().isEmpty());
     }
 

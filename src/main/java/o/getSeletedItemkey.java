@@ -233,6 +233,19 @@ public abstract class getSeletedItemkey extends setPivotY {
         FrameLayout body = new FrameLayout(context);
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
+        // The content area's own list: screens that add their header views above it instead of
+        // setting a layout (the account dashboard setMinQuanity) find it by android.R.id.list and
+        // give it their groups. It shows once it has an adapter; setContentView replaces it.
+        android.widget.ExpandableListView contentList = new android.widget.ExpandableListView(context) {
+            @Override
+            public void setAdapter(android.widget.ExpandableListAdapter adapter) {
+                super.setAdapter(adapter);
+                setVisibility(adapter == null ? View.GONE : View.VISIBLE);
+            }
+        };
+        contentList.setId(android.R.id.list);
+        contentList.setVisibility(View.GONE);
+        content.addView(contentList, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         body.addView(content, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         FrameLayout overlay = new FrameLayout(context);
@@ -256,10 +269,9 @@ public abstract class getSeletedItemkey extends setPivotY {
         greeting.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         greeting.setTextColor(Color.BLACK);
         panel.addView(greeting);
-        // The drawer's menu: the home screen (setMinQuanity) finds it by android.R.id.list and
-        // gives it its groups and items.
+        // The drawer's menu (android.R.id.list is the content area's list, not this one).
         android.widget.ExpandableListView drawerMenu = new android.widget.ExpandableListView(context);
-        drawerMenu.setId(android.R.id.list);
+        drawerMenu.setId(View.generateViewId());
         drawerMenu.setGroupIndicator(null);
         panel.addView(drawerMenu, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         drawer.addView(panel, new DrawerLayout.LayoutParams(dp(280),

@@ -29,6 +29,10 @@ public class isQuickpayEnabled extends getSeletedItemkey {
     protected EditText usernameInput;
     protected EditText passwordInput;
     protected Button signInButton;
+    /** Opens the sign-up screen (EnrollmentScreen). */
+    protected Button signUpButton;
+    /** Opens the forgotten-password screen (PasswordResetScreen). */
+    protected Button forgotPasswordButton;
     protected TextView errorText;
     protected ProgressBar progress;
     private AsyncTask<Void, Void, Object> signInTask;
@@ -85,6 +89,28 @@ public class isQuickpayEnabled extends getSeletedItemkey {
             }
         });
         form.addView(signInButton, matchWidth());
+
+        signUpButton = new Button(this);
+        signUpButton.setId(View.generateViewId());
+        signUpButton.setText("Create account");
+        signUpButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(isQuickpayEnabled.this, EnrollmentScreen.class));
+            }
+        });
+        form.addView(signUpButton, matchWidth());
+
+        forgotPasswordButton = new Button(this);
+        forgotPasswordButton.setId(View.generateViewId());
+        forgotPasswordButton.setText("Forgot password?");
+        forgotPasswordButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(isQuickpayEnabled.this, PasswordResetScreen.class));
+            }
+        });
+        form.addView(forgotPasswordButton, matchWidth());
 
         progress = new ProgressBar(this);
         progress.setIndeterminate(true);

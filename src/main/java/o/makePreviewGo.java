@@ -69,6 +69,11 @@ public class makePreviewGo extends toAsciiUppercase {
         root.addView(title);
         TextView amount = new TextView(this);
         double total = intent.getDoubleExtra("payableTotal", 0d);
+        String basketCost = new getProtocol(this).getString("basketCost");
+        if (total <= 0 && !TextUtils.isEmpty(basketCost)) {
+            // No amount handed on: the total kept for the open basket.
+            total = Double.parseDouble(basketCost);
+        }
         amount.setText(total > 0 ? String.format(Locale.US, "Total $%.2f", total) : "");
         root.addView(amount);
         TextView method = new TextView(this);

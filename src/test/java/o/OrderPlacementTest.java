@@ -195,16 +195,59 @@ public class OrderPlacementTest {
 
     @Test
     public void ordersACheeseburgerForTakeout() throws Exception {
+        getInstance basket = toBasket("As soon as possible");
+
+        // Checkout as a guest: order details, billing, phone number, payment review, place order.
+        click(basket, "Checkout");
+        setNewHeadersCallback form = next(basket, setNewHeadersCallback.class);
+        assertTrue(form.findViewById(forceBlock.MediaMetadataCompat.setCompoundDrawables).performClick());
+        setManagerReadyCallback billing = next(form, setManagerReadyCallback.class);
+        List<EditText> fields = new ArrayList<>();
+        collect(billing.getWindow().getDecorView(), fields);
+        fields.get(0).setText("Alice");
+        fields.get(1).setText("Smith");
+        fields.get(2).setText("alice@example.com");
+        click(billing, "Continue");
+        loadLibrary phone = next(billing, loadLibrary.class);
+        ((EditText) phone.findViewById(forceBlock.MediaMetadataCompat.setColorPressed)).setText("5551234567");
+        assertTrue(phone.findViewById(forceBlock.MediaMetadataCompat.upFrom).performClick());
+        makePreviewGo review = next(phone, makePreviewGo.class);
+        assertNotNull(texts(review.getWindow().getDecorView()), withText(review.getWindow().getDecorView(), "Main Street"));
+        placeOrder(review);
+    }
+
+    /** A signed-in member chooses a card on the ways to pay and the card saved on the account pays. */
+    @Test
+    public void signedInMemberPaysByCard() throws Exception {
+        getURI.setHasNonEmbeddedTabs.signIn(RuntimeEnvironment.getApplication(), "alice", AccountSignInTest.password("secret1"));
+        getInstance basket = toBasket("OK");
+        click(basket, "Checkout");
+        setNewHeadersCallback form = next(basket, setNewHeadersCallback.class);
+        assertTrue(form.findViewById(forceBlock.MediaMetadataCompat.setCompoundDrawables).performClick());
+        CardIONativeLibsConfig methods = next(form, CardIONativeLibsConfig.class);
+        tapRow(listOf(methods), 0);
+        settle();
+        makePreviewGo review = next(methods, makePreviewGo.class);
+        // alice's saved card (GET account/cards) pays.
+        assertNotNull(texts(review.getWindow().getDecorView()), withText(review.getWindow().getDecorView(), "Card ending 1111"));
+        placeOrder(review);
+    }
+
+    /** Takeout at the store, two cheeseburgers into the basket; the basket screen. */
+    static getInstance toBasket(String when) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         isAcceptsOnlineOrderingEnabled store = new isAcceptsOnlineOrderingEnabled();
         store.setCode("101");
         store.setName("Main Street");
         Intent start = new Intent(context, CardIOActivity.class).putExtra("Store", store).putExtra("freshCart", true);
         CardIOActivity settings = Robolectric.buildActivity(CardIOActivity.class, start).setup().get();
+        settle();
 
+        // "As soon as possible" sets the order time of the basket that this screen opened.
         click(settings, "Takeout");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(withText(dialog.getWindow().getDecorView(), "OK").performClick());
+        assertTrue(withText(dialog.getWindow().getDecorView(), when).performClick());
+        settle();
 
         sdkBuildDate menu = next(settings, sdkBuildDate.class);
         String basketId = new getProtocol(menu).getString("BasketID");
@@ -224,31 +267,21 @@ public class OrderPlacementTest {
         View shown = basket.getWindow().getDecorView();
         assertNotNull(texts(shown), withText(shown, "2 x Cheeseburger  $10.98"));
         assertNotNull(texts(shown), withText(shown, "Total  $11.86"));
+        return basket;
+    }
 
-        // Checkout as a guest: order details, billing, phone number, payment review, place order.
-        click(basket, "Checkout");
-        setNewHeadersCallback form = next(basket, setNewHeadersCallback.class);
-        assertTrue(form.findViewById(forceBlock.MediaMetadataCompat.setCompoundDrawables).performClick());
-        setManagerReadyCallback billing = next(form, setManagerReadyCallback.class);
-        List<EditText> fields = new ArrayList<>();
-        collect(billing.getWindow().getDecorView(), fields);
-        fields.get(0).setText("Alice");
-        fields.get(1).setText("Smith");
-        fields.get(2).setText("alice@example.com");
-        click(billing, "Continue");
-        loadLibrary phone = next(billing, loadLibrary.class);
-        ((EditText) phone.findViewById(forceBlock.MediaMetadataCompat.setColorPressed)).setText("5551234567");
-        assertTrue(phone.findViewById(forceBlock.MediaMetadataCompat.upFrom).performClick());
-        makePreviewGo review = next(phone, makePreviewGo.class);
-        assertNotNull(texts(review.getWindow().getDecorView()), withText(review.getWindow().getDecorView(), "Main Street"));
+    /** The review shows the basket total; "Place order" leads to the order-placed screen. */
+    static void placeOrder(makePreviewGo review) throws Exception {
+        assertNotNull(texts(review.getWindow().getDecorView()), withText(review.getWindow().getDecorView(), "Total $11.86"));
         click(review, "Place order");
         settle();
 
         onSaveInstanceState placed = next(review, onSaveInstanceState.class);
-        shown = placed.getWindow().getDecorView();
+        View shown = placed.getWindow().getDecorView();
         assertNotNull(texts(shown), withText(shown, "2 x Cheeseburger ($10.98)"));
         assertNotNull(texts(shown), withText(shown, "$11.86"));
         assertNotNull(texts(shown), withText(shown, "In Progress"));
+        assertNotNull(texts(shown), withText(shown, "5001"));
         // The ordered basket is closed: the next order opens a new one.
         assertEquals("", new getProtocol(placed).getString("BasketID"));
     }

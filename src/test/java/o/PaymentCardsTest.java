@@ -1,0 +1,177 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.AccountStandInServer;
+
+/**
+ * A signed-in member adds a card by manual entry in the payment-cards screen's sheet (tokenized,
+ * then added to the account), makes the other saved card the subscription card, edits the new one
+ * (a fresh number replaces it) and deletes it; the account server holds each change and the list shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentCardsTest {
+    AccountStandInServer server;
+    Context context;
+    getTransactionReceipt screen;
+
+    @Before
+    public void start() throws Exception {
+        server = AccountStandInServer.start(0);
+        context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("account_base_url", server.baseUrl()).commit();
+        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
+    }
+
+    @After
+    public void stop() {
+        getURI.setHasNonEmbeddedTabs = null;
+        server.stop();
+    }
+
+    @Test
+    public void addUpdateAndDeleteSavedCards() throws Exception {
+        getCurbsideOD credentials = new getCurbsideOD();
+        credentials.setPassword("secret1");
+        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
+        screen = Robolectric.buildActivity(getTransactionReceipt.class).setup().get();
+        awaitList(1);
+        assertEquals(List.of("Everyday Visa"), rows());
+
+        screen.findViewById(getExternalReference.MediaMetadataCompat.setShadowYOffset).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        fill(sheet, "5555555555554444", "321");
+        type(sheet, getExternalReference.MediaMetadataCompat.getPathData, "Travel card");
+        type(sheet, getExternalReference.MediaMetadataCompat.zzah, "July");
+        type(sheet, getExternalReference.MediaMetadataCompat.getWritableDatabase, "2031");
+        sheet.findViewById(getExternalReference.MediaMetadataCompat.zzbu).performClick();
+        awaitList(2);
+        assertFalse(sheet.isShowing());
+        assertEquals(List.of("Everyday Visa", "Travel card"), rows());
+        getSupportedTimeModes added = held().get(1);
+        assertEquals("MASTERCARD", added.getSubscriptioncardType());
+        assertEquals("4444", added.getLastFour());
+        assertEquals(Integer.valueOf(7), added.getExpirationMonth());
+        assertEquals(Integer.valueOf(2031), added.getExpirationYear());
+        assertEquals(List.of("SUBSCRIPTION"), added.getDefaultUsages());
+
+        // Tapping the other card makes it the subscription card (its usages are updated).
+        row(0).findViewById(getExternalReference.MediaMetadataCompat.setColorDisabledResId).performClick();
+        await(() -> cards().get(0).getSubscription() && !cards().get(1).getSubscription());
+        assertFalse(held().get(1).getSubscription());
+
+        // Editing a card re-enters its number: the old card is dropped and the new one saved in its place.
+        row(1).findViewById(getExternalReference.MediaMetadataCompat.getErrorListener).performClick();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        assertEquals("Travel card", ((TextView) edit.findViewById(getExternalReference.MediaMetadataCompat.getPathData)).getText().toString());
+        assertEquals("July", ((TextView) edit.findViewById(getExternalReference.MediaMetadataCompat.zzah)).getText().toString());
+        fill(edit, "4012888888881881", "456");
+        edit.findViewById(getExternalReference.MediaMetadataCompat.zzbu).performClick();
+        await(() -> cards().size() == 2 && "1881".equals(cards().get(1).getLastFour()));
+        assertEquals("VISA", held().get(1).getSubscriptioncardType());
+        assertEquals("Travel card", held().get(1).getNickname());
+        assertEquals(2, held().size());
+
+        row(1).findViewById(getExternalReference.MediaMetadataCompat.getCacheEntry).performClick();
+        ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat).performClick();
+        awaitList(1);
+        assertEquals(List.of("Everyday Visa"), rows());
+        assertEquals(1, held().size());
+        assertEquals("Everyday Visa", held().get(0).getNickname());
+    }
+
+    /** The saved cards as the account server now holds them, read afresh through the account service. */
+    List<getSupportedTimeModes> held() {
+        try {
+            return getURI.setHasNonEmbeddedTabs.getCardDetailsList(context).getPaymentMethodResponse();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    void awaitList(int size) throws InterruptedException {
+        await(() -> cards() != null && cards().size() == size);
+    }
+
+    /** The saved cards the screen lists (its list field, filled when a load ends). */
+    @SuppressWarnings("unchecked")
+    List<getSupportedTimeModes> cards() {
+        try {
+            java.lang.reflect.Field cards = getTransactionReceipt.class.getDeclaredField("setTitleMarginEnd");
+            cards.setAccessible(true);
+            return (List<getSupportedTimeModes>) cards.get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    setExecutorFactory list() {
+        setExecutorFactory list = (setExecutorFactory) screen.findViewById(getExternalReference.MediaMetadataCompat.Core);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    View row(int index) {
+        return list().getChildAt(index);
+    }
+
+    List<String> rows() {
+        setExecutorFactory list = list();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(getExternalReference.MediaMetadataCompat.onCreate)).getText().toString());
+        }
+        return names;
+    }
+
+    /** Types the card number, CVV and billing address into the sheet (month, year and name are set apart). */
+    static void fill(Dialog sheet, String number, String cvv) {
+        type(sheet, getExternalReference.MediaMetadataCompat.setPathData, number);
+        type(sheet, getExternalReference.MediaMetadataCompat.setAlpha, cvv);
+        type(sheet, getExternalReference.MediaMetadataCompat.getPathName, "1 Elm St");
+        type(sheet, getExternalReference.MediaMetadataCompat.setTranslateY, "Springfield");
+        type(sheet, getExternalReference.MediaMetadataCompat.getAlpha, "62701");
+        type(sheet, getExternalReference.MediaMetadataCompat.zzej, "Illinois");
+        type(sheet, getExternalReference.MediaMetadataCompat.zzaa, "United States");
+    }
+
+    static void type(Dialog sheet, int id, String text) {
+        ((TextView) sheet.findViewById(id)).setText(text);
+    }
+}

@@ -1,0 +1,123 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.AccountStandInServer;
+
+/**
+ * The signed-in dashboard lists the member's balances in its own list; the Points row opens the
+ * rewards catalogue, and redeeming a reward there spends points on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsRedeemTest {
+    AccountStandInServer server;
+    Context context;
+
+    @Before
+    public void start() throws Exception {
+        server = AccountStandInServer.start(0);
+        context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("account_base_url", server.baseUrl()).commit();
+        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
+    }
+
+    @After
+    public void stop() {
+        getURI.setHasNonEmbeddedTabs = null;
+        server.stop();
+    }
+
+    static void settle() throws InterruptedException {
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View find(View view, String text, boolean clickable) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)
+                && (!clickable || view.hasOnClickListeners())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text, clickable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The dashboard's own balance list (not the drawer's), once it holds Cash and Points. */
+    static ExpandableListView balances(Activity dashboard) throws InterruptedException {
+        ExpandableListView list = (ExpandableListView) dashboard.findViewById(android.R.id.list);
+        for (int i = 0; i < 50 && (list.getExpandableListAdapter() == null || list.getExpandableListAdapter().getGroupCount() < 2); i++) {
+            settle();
+        }
+        assertTrue("balances outside the dashboard's content", list.getParent() == ((getSeletedItemkey) dashboard).setSupportBackgroundTintMode);
+        return list;
+    }
+
+    @Test
+    public void redeemsARewardFromTheDashboard() throws Exception {
+        getCurbsideOD credentials = new getCurbsideOD();
+        credentials.setPassword("secret1");
+        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
+        setMinQuanity dashboard = Robolectric.buildActivity(setMinQuanity.class).setup().get();
+        ExpandableListView list = balances(dashboard);
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        assertEquals(2, adapter.getGroupCount());
+        View points = adapter.getGroupView(1, false, null, list);
+        assertNotNull(find(points, "44", false));
+
+        list.expandGroup(1);
+        Intent catalogue = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(setCustomer_phone.class.getName(), catalogue.getComponent().getClassName());
+        setCustomer_phone rewards = Robolectric.buildActivity(setCustomer_phone.class, catalogue).setup().get();
+        View badge = null;
+        for (int i = 0; i < 50 && badge == null; i++) {
+            settle();
+            View item = find(rewards.getWindow().getDecorView(), "Free coffee", false);
+            badge = item == null ? null : ((View) item.getParent().getParent()).findViewById(getExternalReference.MediaMetadataCompat.zzdm);
+        }
+        assertNotNull("no Free coffee reward to redeem", badge);
+        assertTrue(badge.performClick());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.findViewById(getExternalReference.MediaMetadataCompat.setThreshold).performClick());
+        Intent done = null;
+        for (int i = 0; i < 50 && done == null; i++) {
+            settle();
+            done = shadowOf(rewards).getNextStartedActivity();
+        }
+        assertNotNull("the redemption did not go through", done);
+        assertEquals(getMembershipId.class.getName(), done.getComponent().getClassName());
+        Robolectric.buildActivity(getMembershipId.class, done).setup();
+
+        setMinQuanity again = Robolectric.buildActivity(setMinQuanity.class).setup().get();
+        ExpandableListView after = balances(again);
+        assertNotNull("the server kept the points", find(after.getExpandableListAdapter().getGroupView(1, false, null, after), "34", false));
+    }
+}
