@@ -9,7 +9,7 @@
  * {"result": "failure", "errorCode", "errorMessage"}.
  *
  * Paths (appended to the base URL): POST oauth/token (grant_type password | refresh_token | card);
- * GET account, account/cards (saved payment cards), account/tier, account/transactions?startDate, accounts/{u}, accounts/{u}/messages,
+ * GET account, account/cards (saved payment cards), account/subscriptions (plans, paid by the SUBSCRIPTION card), account/tier, account/transactions?startDate, accounts/{u}, accounts/{u}/messages,
  * accounts/{u}/favorite-stores, enrollment/config (sign-up form), cards/{card}/account?pin, cards/{card}/short-card-number, stores,
  * stores/{code}, surveys/{id}; PUT account/messages/{id}/read; DELETE accounts/{u}/messages/{id};
  * GET sale-config (the rewards catalogue), POST accounts/{u}/sales (redeems a reward with points),
@@ -18,7 +18,8 @@
  * sign-in), POST account/cards (add a token), PUT account/payment-info (card usages), POST
  * account/payment-info/delete; and fuel/GetAuthToken (the PIN sign-in of ApiService), fuel/FindStores,
  * fuel/ActivateStorePump, fuel/GetTransactionResultEx, fuel/GetTransactionReceipt (pay at the pump); GET
- * favorites/stores?token and DELETE favorites/stores/{code}?token (favourite stores of ApiService).
+ * favorites/stores?token and DELETE favorites/stores/{code}?token (favourite stores of ApiService; the token is
+ * the ordering token that POST auth/grant {accessToken, email} gives for a signed-in member's account token).
  * Sample member: alice / secret1, e-mail alice@example.com, PIN 1234, card 6001000000001.
  *
  * Start the stand-ins (this, P97StandInServer and SaleStandInServer) on one port: java -cp <classes + gson> server.AccountStandInServer [port]
@@ -71,6 +72,8 @@ public final class AccountStandInServer {
         final Map<String, JsonArray> surveyResponses = new LinkedHashMap<>();
         final JsonArray externalAccounts = new JsonArray();
         final JsonArray savedCards = new JsonArray();
+        /** The plans subscribed to: {subscription: plan, subscribeDatetime, subscriptionStatus}. */
+        final List<JsonObject> subscriptions = new ArrayList<>();
 
         Account(String username, String password, String card, String pin) {
             this.username = username;
@@ -93,6 +96,8 @@ public final class AccountStandInServer {
     final Map<String, Account> accounts = new ConcurrentHashMap<>();
     final Map<String, Account> accessTokens = new ConcurrentHashMap<>();
     final Map<String, Account> refreshTokens = new ConcurrentHashMap<>();
+    /** Ordering tokens (auth/grant) to their member. */
+    final Map<String, Account> orderingTokens = new ConcurrentHashMap<>();
     final Map<String, JsonObject> stores = new LinkedHashMap<>();
     final Map<String, JsonObject> surveys = new LinkedHashMap<>();
     final Map<String, Integer> visitCodes = new ConcurrentHashMap<>();
@@ -146,6 +151,7 @@ public final class AccountStandInServer {
         server.createContext("/fuel/GetTransactionResultEx", this::transactionResult);
         server.createContext("/fuel/GetTransactionReceipt", this::transactionReceipt);
         server.createContext("/favorites/stores", this::handle);
+        server.createContext("/auth/grant", this::handle);
         server.createContext("/spreedly/", this::handle);
         server.createContext("/sale-config", this::handle);
     }
@@ -168,6 +174,18 @@ public final class AccountStandInServer {
         visa.addProperty("nickname", "Everyday Visa");
         visa.addProperty("savedCardCode", "SC1");
         alice.savedCards.add(visa);
+        JsonObject wash = new JsonObject();
+        wash.addProperty("code", "WASH");
+        wash.addProperty("label", "Car wash club");
+        wash.addProperty("price", "19.99");
+        wash.addProperty("periodicType", "MONTHLY");
+        wash.addProperty("numberOfPeriod", 1);
+        wash.addProperty("acceptEnrollees", true);
+        JsonObject washSubscription = new JsonObject();
+        washSubscription.add("subscription", wash);
+        washSubscription.addProperty("subscribeDatetime", "2026-11-01T09:00:00");
+        washSubscription.addProperty("subscriptionStatus", "SUBSCRIBED");
+        alice.subscriptions.add(washSubscription);
         addStore("101", "Main Street", "100 Main St", "Springfield", "62701", 39.7817, -89.6501);
         addStore("102", "Lake Road", "2 Lake Rd", "Springfield", "62702", 39.8017, -89.6440);
         addStore("103", "Airport", "300 Airport Dr", "Springfield", "62707", 39.8441, -89.6779);
@@ -508,6 +526,9 @@ public final class AccountStandInServer {
         if (path.equals("spreedly/payment_methods") && method.equals("POST")) {
             return tokenizeCard(body.getAsJsonObject("payment_method").getAsJsonObject("credit_card"));
         }
+        if (path.equals("auth/grant") && method.equals("POST")) {
+            return grant(P97StandInServer.string(body, "accessToken"), P97StandInServer.string(body, "email"));
+        }
         if (p[0].equals("favorites") && p.length <= 3) {
             return favorites(query.get("token"), p.length == 3 ? p[2] : null, method);
         }
@@ -557,6 +578,9 @@ public final class AccountStandInServer {
             JsonObject cards = result(null, null);
             cards.add("paymentMethods", me.savedCards);
             return cards;
+        }
+        if (path.equals("account/subscriptions") && method.equals("GET")) {
+            return subscriptions(me);
         }
         if (path.equals("account/transactions") && method.equals("GET")) {
             return transactions(me, query.get("startDate"));
@@ -1078,9 +1102,26 @@ public final class AccountStandInServer {
         return answer;
     }
 
-    /** favorites/stores?token (GET the list, DELETE favorites/stores/{code}): {"faves": [...]} of the token's member. */
+    /**
+     * auth/grant {accessToken, email}: the ordering token of the member whose account token it is
+     * ({"authorizationGrant"}), computed from that token; the e-mail, when given, must be the member's.
+     */
+    JsonObject grant(String accessToken, String email) {
+        Account me = accessTokens.get(accessToken);
+        if (me == null) {
+            throw new Refusal(401, "Please sign in to order");
+        }
+        if (!email.isEmpty() && !email.equalsIgnoreCase(me.email)) {
+            throw new Refusal(403, "This account is not yours");
+        }
+        String grant = "og-" + UUID.nameUUIDFromBytes(("ordering:" + accessToken).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        orderingTokens.put(grant, me);
+        return wrap("authorizationGrant", new com.google.gson.JsonPrimitive(grant));
+    }
+
+    /** favorites/stores?token (GET the list, DELETE favorites/stores/{code}): {"faves": [...]} of the ordering token's member. */
     JsonObject favorites(String token, String remove, String method) {
-        Account me = token == null ? null : accessTokens.get(token);
+        Account me = token == null ? null : orderingTokens.get(token);
         if (me == null) {
             throw new Refusal(401, "Please sign in to see your favourite stores");
         }
@@ -1269,6 +1310,50 @@ public final class AccountStandInServer {
         takeUsages(me, card, body.has("defaultUsages") && body.get("defaultUsages").isJsonArray()
                 ? body.getAsJsonArray("defaultUsages") : new JsonArray());
         return result(null, null);
+    }
+
+    /**
+     * GET account/subscriptions: {"result", "subscriptions": [{subscription, subscribeDatetime,
+     * subscriptionStatus, expirationDate (the end of the current period, yyyy-MM-dd), paymentInfo (the
+     * saved card whose usages include SUBSCRIPTION)}]}.
+     */
+    static JsonObject subscriptions(Account me) {
+        JsonObject paying = null;
+        for (JsonElement saved : me.savedCards) {
+            JsonObject card = saved.getAsJsonObject();
+            if (card.has("defaultUsages") && card.getAsJsonArray("defaultUsages").contains(new com.google.gson.JsonPrimitive("SUBSCRIPTION"))) {
+                paying = card;
+            }
+        }
+        JsonArray list = new JsonArray();
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        for (JsonObject held : me.subscriptions) {
+            JsonObject entry = held.deepCopy();
+            JsonObject plan = held.getAsJsonObject("subscription");
+            int periods = Math.max(1, plan.has("numberOfPeriod") ? plan.get("numberOfPeriod").getAsInt() : 1);
+            java.time.LocalDate end = java.time.LocalDate.parse(P97StandInServer.string(held, "subscribeDatetime").substring(0, 10));
+            while (!end.isAfter(today)) {
+                end = "YEARLY".equals(P97StandInServer.string(plan, "periodicType")) ? end.plusYears(periods) : end.plusMonths(periods);
+            }
+            entry.addProperty("expirationDate", end.toString());
+            if (paying != null) {
+                JsonObject payment = new JsonObject();
+                payment.addProperty("ccLastFour", P97StandInServer.string(paying, "lastFour"));
+                payment.addProperty("creditCardType", P97StandInServer.string(paying, "cardType"));
+                payment.addProperty("nickname", P97StandInServer.string(paying, "nickname"));
+                payment.addProperty("savedCardCode", P97StandInServer.string(paying, "savedCardCode"));
+                payment.addProperty("tokenLastFour", P97StandInServer.string(paying, "tokenLastFour"));
+                payment.addProperty("paymentTokenType", P97StandInServer.string(paying, "paymentTokenType"));
+                payment.addProperty("paymentMethodType", P97StandInServer.string(paying, "type"));
+                payment.addProperty("ccExpirationMonth", Integer.parseInt(P97StandInServer.string(paying, "expirationMonth")));
+                payment.addProperty("ccExpirationYear", Integer.parseInt(P97StandInServer.string(paying, "expirationYear")));
+                entry.add("paymentInfo", payment);
+            }
+            list.add(entry);
+        }
+        JsonObject answer = result(null, null);
+        answer.add("subscriptions", list);
+        return answer;
     }
 
     /** The saved card that {savedCardCode, tokenLastFour} names; 404 when the account has none. */

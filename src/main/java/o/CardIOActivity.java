@@ -169,6 +169,21 @@ public class CardIOActivity extends toAsciiUppercase implements contains, View.O
             }
             return;
         }
+        if ("get_auth_grant_tag".equals(tag)) {
+            // The member's ordering token is kept for the ordering requests; the order time that
+            // waited for it ("post_update_multiple_order_time") is then set to "now".
+            try {
+                setPopupCallback.RemoteActionCompatParcelizer("saveODAccessToken",
+                        new org.json.JSONObject(String.valueOf(response)).getString("authorizationGrant"));
+            } catch (org.json.JSONException e) {
+                e.printStackTrace();
+            }
+            if ("post_update_multiple_order_time".equals(setActionBarHideOffset)) {
+                ((ApiService) RatingCompat$748fa505).MediaMetadataCompat(ComponentActivity$3(),
+                        setTrackColor.RemoteActionCompatParcelizer(this).read() ? "Curbside" : "takeout", "now", "", "");
+                return;
+            }
+        }
         // The order time was saved: the menu opens for the chosen service type.
         if (tag != null && tag.equals(setActionBarHideOffset)) {
             setActionBarHideOffset = "";

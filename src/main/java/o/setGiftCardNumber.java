@@ -74,7 +74,21 @@ public class setGiftCardNumber extends getSeletedItemkey {
         FrameLayout container = new FrameLayout(this);
         container.setId(MAP_CONTAINER_ID);
         root.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        // The bottom tabs; each saves its number as "tab_pref", the number LaunchActivityOnClickListener
+        // reopens (1 home, 2 locations, 4 partner).
+        LinearLayout tabs = new LinearLayout(this);
+        addTab(tabs, "Home", new TabPrefClickListener(this, "1"));
+        addTab(tabs, "Locations", new TabNavigationClickListener(this, "2"));
+        addTab(tabs, "Partner", new TabPrefDialogClickListener(this, "4"));
+        root.addView(tabs);
         return root;
+    }
+
+    private void addTab(LinearLayout tabs, String label, View.OnClickListener listener) {
+        Button tab = new Button(this);
+        tab.setText(label);
+        tab.setOnClickListener(listener);
+        tabs.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
     }
 
     getSupportedCardTypes service() {

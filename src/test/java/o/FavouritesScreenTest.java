@@ -58,8 +58,15 @@ public class FavouritesScreenTest {
         getCurbsideOD credentials = new getCurbsideOD();
         credentials.setPassword("secret1");
         getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
-        String token = ((TokenInfo) getURI.setHasNonEmbeddedTabs.getTokenInfo$565a857f()).getAccessToken();
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("saveODAccessToken", token).commit();
+        // The app gets the member's ordering token itself: takeout "As soon as possible" (POST auth/grant).
+        isAcceptsOnlineOrderingEnabled store = new isAcceptsOnlineOrderingEnabled();
+        store.setCode("101");
+        CardIOActivity settings = Robolectric.buildActivity(CardIOActivity.class,
+                new android.content.Intent(context, CardIOActivity.class).putExtra("Store", store)).setup().get();
+        OrderPlacementTest.click(settings, "Takeout");
+        OrderPlacementTest.withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                "As soon as possible").performClick();
+        OrderPlacementTest.settle();
         enforce screen = open();
         assertEquals(1, screen.favorites.size());
         assertEquals("Lake Road", screen.favorites.get(0).getName());

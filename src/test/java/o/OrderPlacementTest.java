@@ -220,7 +220,9 @@ public class OrderPlacementTest {
     @Test
     public void signedInMemberPaysByCard() throws Exception {
         getURI.setHasNonEmbeddedTabs.signIn(RuntimeEnvironment.getApplication(), "alice", AccountSignInTest.password("secret1"));
-        getInstance basket = toBasket("OK");
+        // "As soon as possible" first gets the member's ordering token (POST auth/grant).
+        getInstance basket = toBasket("As soon as possible");
+        assertTrue(String.valueOf(FontHolder.IconCompatParcelizer(RuntimeEnvironment.getApplication())).startsWith("og-"));
         click(basket, "Checkout");
         setNewHeadersCallback form = next(basket, setNewHeadersCallback.class);
         assertTrue(form.findViewById(forceBlock.MediaMetadataCompat.setCompoundDrawables).performClick());

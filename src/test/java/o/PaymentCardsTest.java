@@ -79,11 +79,14 @@ public class PaymentCardsTest {
         assertEquals(Integer.valueOf(7), added.getExpirationMonth());
         assertEquals(Integer.valueOf(2031), added.getExpirationYear());
         assertEquals(List.of("SUBSCRIPTION"), added.getDefaultUsages());
+        // The new card pays the subscription: the screen asks GET account/subscriptions and hands them on.
+        handsOnTheSubscriptionPaidBy("4444");
 
         // Tapping the other card makes it the subscription card (its usages are updated).
         row(0).findViewById(getExternalReference.MediaMetadataCompat.setColorDisabledResId).performClick();
         await(() -> cards().get(0).getSubscription() && !cards().get(1).getSubscription());
         assertFalse(held().get(1).getSubscription());
+        handsOnTheSubscriptionPaidBy("1111");
 
         // Editing a card re-enters its number: the old card is dropped and the new one saved in its place.
         row(1).findViewById(getExternalReference.MediaMetadataCompat.getErrorListener).performClick();
@@ -103,6 +106,22 @@ public class PaymentCardsTest {
         assertEquals(List.of("Everyday Visa"), rows());
         assertEquals(1, held().size());
         assertEquals("Everyday Visa", held().get(0).getNickname());
+    }
+
+    /**
+     * The screen hands the member's subscriptions (GET account/subscriptions) on to the subscription
+     * details, which show the plan and the card paying it, and closes; the member opens it again.
+     */
+    void handsOnTheSubscriptionPaidBy(String lastFour) throws Exception {
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        android.content.Intent handed = shadowOf(screen).getNextStartedActivity();
+        assertEquals(getMinSelections.class.getName(), handed.getComponent().getClassName());
+        getMinSelections details = Robolectric.buildActivity(getMinSelections.class, handed).setup().get();
+        assertEquals("Car wash club", details.planNameText.getText().toString());
+        assertEquals("************" + lastFour, details.cardNumberText.getText().toString());
+        assertTrue(screen.isFinishing());
+        screen = Robolectric.buildActivity(getTransactionReceipt.class).setup().get();
+        awaitList(2);
     }
 
     /** The saved cards as the account server now holds them, read afresh through the account service. */
