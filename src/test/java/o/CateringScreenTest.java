@@ -114,4 +114,41 @@ public class CateringScreenTest {
         assertEquals(pickUp, ((usesSupportedProcessorArch) screen.storeList.findViewHolderForAdapterPosition(0))
                 .ComponentActivity$3.getText().toString());
     }
+
+    /** Filling the pick-up form (date, pick-up time, guests) and tapping "Pick Up" saves the catering
+     *  order, turns the ordering service type to catering, drops the basket and returns to the menu. */
+    @Test
+    public void filledPickUpFormContinuesToTheMenu() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        JSONObject restaurant = new JSONObject().put("id", "R-7").put("name", "Lake Road").put("code", "LR")
+                .put("serviceChannels", new JSONArray().put(new JSONObject()
+                        .put("serviceChannelId", "SC-1").put("serviceChannelName", "Catering")
+                        .put("distributionTypes", new JSONArray()
+                                .put(type(app.getString(forceBlock.RatingCompat.setAdapter), "Pick Up", "OG-P")))));
+        sdkVersion.MediaSessionCompat$ResultReceiverWrapper.add(new hmac("LR", true,
+                new JSONArray().put(new JSONObject().put("apiProviderType", "MM")
+                        .put("restaurants", new JSONArray().put(restaurant)))));
+        isAcceptsOnlineOrderingEnabled store = new isAcceptsOnlineOrderingEnabled();
+        store.setCode("LR");
+        Intent intent = new Intent(app, setCustomParameters.class)
+                .putExtra("store", store).putExtra("navigate_from_menu_screen", true);
+        setCustomParameters screen = Robolectric.buildActivity(setCustomParameters.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        setCustomParameters.dateField.setText("20-12-2026");
+        setCustomParameters.nameField.setText("12:00 PM-12:30 PM");
+        setCustomParameters.phoneField.setText("12");
+        setCustomParameters.pickupButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        decodeBase64 order = FontHolder.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
+        assertNotNull("the catering order was not saved", order);
+        assertEquals("12", order.MediaMetadataCompat());
+        assertEquals("20-12-2026", order.MediaBrowserCompat$ItemReceiver());
+        assertEquals("12:00 PM-12:30 PM", order.MediaDescriptionCompat());
+        assertEquals("PickUp", order.MediaBrowserCompat$MediaItem());
+        assertEquals("Catering", new CardScanner(app).write("selected_order_service_type"));
+        assertEquals("", new CardScanner(app).write("BasketID"));
+        assertEquals(true, screen.isFinishing());
+    }
 }
