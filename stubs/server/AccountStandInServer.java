@@ -1162,10 +1162,8 @@ public final class AccountStandInServer {
             }
             JsonObject copy = store.deepCopy();
             if (q.containsKey("latitude") && q.containsKey("longitude")) {
-                double dLat = Math.toRadians(store.get("latitude").getAsDouble() - Double.parseDouble(q.get("latitude")));
-                double dLon = Math.toRadians(store.get("longitude").getAsDouble() - Double.parseDouble(q.get("longitude")))
-                        * Math.cos(Math.toRadians(store.get("latitude").getAsDouble()));
-                double km = 6371.0 * Math.sqrt(dLat * dLat + dLon * dLon);
+                double km = 1.609344 * miles(Double.parseDouble(q.get("latitude")), Double.parseDouble(q.get("longitude")),
+                        store.get("latitude").getAsDouble(), store.get("longitude").getAsDouble());
                 if (q.containsKey("radius") && km > Double.parseDouble(q.get("radius"))) {
                     continue;
                 }

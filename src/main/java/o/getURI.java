@@ -43,7 +43,6 @@ import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -139,11 +138,7 @@ public final class getURI {
 
     // ---------------------------------------------------------------- analytics
 
-    /** Every analytics event recorded in this run, oldest first. */
-    public static final List<String> EVENTS = Collections.synchronizedList(new ArrayList<String>());
-
     private static void record(String event) {
-        EVENTS.add(event);
         Log.i(TAG, "event " + event);
     }
 
