@@ -121,6 +121,7 @@ public final class AccountStandInServer {
         sale.seed();
         sale.register(server.http);
         OrderingStandInServer ordering = new OrderingStandInServer();
+        ordering.account = server;
         ordering.seed();
         ordering.register(server.http);
         server.http.start();

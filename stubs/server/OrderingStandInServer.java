@@ -12,7 +12,9 @@
  * GET baskets/{id}; PUT baskets/{id}/handoff {"mode", "when"}; POST baskets/{id}/products
  * {"products": [{"productid", "quantity", "choices"}]} adds lines priced from the menu;
  * POST baskets/{id}/submit places the order (the basket closes); GET orders/{id};
- * GET products/{id}/modifiers (the product's option groups, "optiongroups").
+ * GET products/{id}/modifiers (the product's option groups, "optiongroups");
+ * GET restaurants/{code} (the restaurant: the account store's name and address with its ordering
+ * settings: takeout/delivery and their labels, the curbside panel, the order form's fields).
  * A basket answer: id, vendorid, deliverymode, timewanted, products[id, productId, name, quantity,
  * baseCost, totalCost], subtotal, salestax (rate 8%), total, and the same under the names of the
  * app's default (MM) back end: items, subTotal, tax, storeId; an order adds orderref, oloid (the
@@ -52,6 +54,10 @@ public final class OrderingStandInServer {
 
     /** Menus by restaurant code. */
     final Map<String, JsonObject> menus = new LinkedHashMap<>();
+    /** The account stand-in on the same port: its stores are the restaurants. */
+    AccountStandInServer account;
+    /** Each restaurant's ordering settings by code (GET restaurants/{code} adds the store's address). */
+    final Map<String, JsonObject> restaurants = new LinkedHashMap<>();
     final Map<String, Basket> baskets = new LinkedHashMap<>();
     final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private int nextBasket = 1;
@@ -123,6 +129,9 @@ public final class OrderingStandInServer {
         if (p.length == 3 && p[0].equals("restaurants") && p[2].equals("menu") && method.equals("GET")) {
             return menu(p[1]);
         }
+        if (p.length == 2 && p[0].equals("restaurants") && method.equals("GET")) {
+            return restaurant(p[1]);
+        }
         if (p.length == 1 && p[0].equals("baskets") && method.equals("POST")) {
             String vendor = P97StandInServer.string(body, "vendorid");
             menu(vendor);
@@ -174,6 +183,77 @@ public final class OrderingStandInServer {
             return order;
         }
         throw new AccountStandInServer.Refusal(404, "No such operation: " + method + " /" + String.join("/", p));
+    }
+
+    {
+        // Main Street and Lake Road take curbside orders; only Main Street delivers.
+        restaurants.put("101", settings(true, true));
+        restaurants.put("102", settings(false, true));
+        restaurants.put("103", settings(false, false));
+    }
+
+    static JsonObject settings(boolean delivery, boolean curbside) {
+        JsonObject settings = new JsonObject();
+        settings.addProperty("takeout", true);
+        settings.addProperty("delivery", delivery);
+        settings.addProperty("canpickup", true);
+        settings.addProperty("candeliver", delivery);
+        settings.addProperty("supportscurbside", curbside);
+        settings.addProperty("takeout_label", "Takeout");
+        settings.addProperty("delivery_label", "Delivery");
+        JsonObject panel = new JsonObject();
+        panel.addProperty("title", "Curbside");
+        panel.addProperty("subtitle", "We bring the order to your car");
+        panel.addProperty("body", "Tell us your car and tap I'm here when you arrive.");
+        panel.addProperty("enabled", curbside);
+        panel.addProperty("visible", curbside);
+        settings.add("curbside", panel);
+        JsonArray fields = new JsonArray();
+        fields.add(field("Name for the order", "text", true, 30, "pickup_name", "both", "Who collects the order"));
+        JsonObject utensils = field("Utensils", "select", false, 0, "utensils", "takeout", "");
+        utensils.getAsJsonArray("options").add("Yes");
+        utensils.getAsJsonArray("options").add("No");
+        fields.add(utensils);
+        if (delivery) {
+            fields.add(field("Delivery notes", "textarea", false, 120, "delivery_notes", "delivery", "Gate code, floor"));
+        }
+        settings.add("fields", fields);
+        return settings;
+    }
+
+    static JsonObject field(String label, String type, boolean required, int limit, String formName, String orderType, String help) {
+        JsonObject field = new JsonObject();
+        field.addProperty("label", label);
+        field.addProperty("name", label);
+        field.addProperty("type", type);
+        field.addProperty("required", required);
+        field.addProperty("character_limit", limit);
+        field.addProperty("form_name", formName);
+        field.addProperty("order_type", orderType);
+        field.addProperty("help_text", help);
+        field.addProperty("default_option", "");
+        field.add("options", new JsonArray());
+        return field;
+    }
+
+    /** The restaurant of an account store, in the store layout the app's store parser reads. */
+    JsonObject restaurant(String code) {
+        menu(code);
+        JsonObject store = account.store(code);
+        JsonObject address = store.getAsJsonObject("address");
+        JsonObject restaurant = restaurants.get(code).deepCopy();
+        restaurant.addProperty("id", code);
+        restaurant.addProperty("extref", code);
+        restaurant.add("name", store.get("name"));
+        restaurant.add("storename", store.get("name"));
+        restaurant.add("streetaddress", address.get("address1"));
+        restaurant.add("city", address.get("city"));
+        restaurant.add("state", address.get("stateProvince"));
+        restaurant.add("zip", address.get("postalCode"));
+        restaurant.add("country", address.get("country"));
+        restaurant.addProperty("latitude", store.get("latitude").getAsString());
+        restaurant.addProperty("longitude", store.get("longitude").getAsString());
+        return restaurant;
     }
 
     JsonObject menu(String code) {
