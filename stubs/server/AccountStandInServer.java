@@ -199,15 +199,24 @@ public final class AccountStandInServer {
         JsonObject survey = new JsonObject();
         survey.addProperty("code", "S1");
         survey.addProperty("title", "How was your visit?");
-        survey.addProperty("description", "Two questions about your last visit");
-        survey.addProperty("startDateTime", "2026-12-01T00:00:00");
-        survey.addProperty("expirationDateTime", "2027-01-31T23:59:59");
+        survey.addProperty("description", "Four questions about your last visit");
+        // Survey times as the inbox reads them: "yyyy-MM-dd'T'HH:mm:ss.SSS"; open from two weeks ago for six weeks.
+        java.time.format.DateTimeFormatter surveyTime = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS");
+        java.time.LocalDateTime today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).atStartOfDay();
+        survey.addProperty("startDateTime", today.minusDays(14).format(surveyTime));
+        survey.addProperty("expirationDateTime", today.plusDays(28).format(surveyTime));
         JsonArray questions = new JsonArray();
         // Question and item codes are numbers and the types are those the survey screen knows.
         questions.add(question("1", "Rate the service", "SCALE", true, "1", "2", "3", "4", "5"));
-        questions.add(question("2", "Anything else?", "OPEN_RESPONSE", false));
+        questions.add(question("2", "How did you pay?", "SINGLE_SELECT", true, "Card", "Cash", "App"));
+        questions.add(question("3", "What did you buy?", "MULTI_SELECT", false, "Fuel", "Coffee", "Food"));
+        questions.add(question("4", "Anything else?", "OPEN_RESPONSE", false));
         survey.add("questions", questions);
         surveys.put("S1", survey);
+        // The invitation in the inbox, sent yesterday: tapping it opens survey S1.
+        JsonObject invitation = addMessage(alice, "Tell us about your visit", today.minusHours(12).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME));
+        invitation.addProperty("contextType", "SURVEY_CODE");
+        invitation.addProperty("contextCode", "S1");
     }
 
     // ------------------------------------------------------------------ enrollment (sign-up)
@@ -416,7 +425,7 @@ public final class AccountStandInServer {
         return account;
     }
 
-    synchronized void addMessage(Account account, String text, String date) {
+    synchronized JsonObject addMessage(Account account, String text, String date) {
         JsonObject message = new JsonObject();
         long code = nextMessage++;
         message.addProperty("code", code);
@@ -425,6 +434,7 @@ public final class AccountStandInServer {
         message.addProperty("contextType", "");
         message.addProperty("senderName", "Rewards");
         account.messages.put(code, message);
+        return message;
     }
 
     void addStore(String code, String name, String street, String city, String postalCode, double lat, double lon) {
@@ -656,7 +666,7 @@ public final class AccountStandInServer {
                 throw new Refusal(404, "No survey " + p[1]);
             }
             if (p.length == 2 && method.equals("GET")) {
-                return survey;
+                return surveyFor(me, survey);
             }
             if (p.length == 3 && p[2].equals("responses") && method.equals("POST")) {
                 return surveyResponse(me, survey, body);
@@ -1196,7 +1206,7 @@ public final class AccountStandInServer {
     JsonObject visitCode(Account me, String code) {
         Integer points = visitCodes.get(code);
         if (points == null) {
-            return result("InvalidVisitCode", "This visit code is not valid");
+            return result("apply_visit_code.invalid_code", "This visit code is not valid");
         }
         if (!usedVisitCodes.add(code)) {
             return result("VisitCodeUsed", "This visit code has already been used");
@@ -1204,6 +1214,22 @@ public final class AccountStandInServer {
         me.points += points;
         addMessage(me, "You earned " + points + " points with a visit code", java.time.LocalDateTime.now().withNano(0).toString());
         return result(null, null);
+    }
+
+    /**
+     * The survey as a member gets it: optedInDateTime ("yyyy-MM-dd HH:mm:ss z") is when the member's
+     * invitation to it arrived, or now when the member holds none.
+     */
+    static JsonObject surveyFor(Account me, JsonObject survey) {
+        java.time.LocalDateTime invited = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0);
+        for (JsonObject message : me.messages.values()) {
+            if (survey.get("code").getAsString().equals(P97StandInServer.string(message, "contextCode"))) {
+                invited = java.time.LocalDateTime.parse(message.get("date").getAsString());
+            }
+        }
+        JsonObject copy = survey.deepCopy();
+        copy.addProperty("optedInDateTime", invited.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss 'GMT'")));
+        return copy;
     }
 
     /** Takes one response per account; every required question needs an answer or a selection. */

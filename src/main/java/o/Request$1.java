@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * A pager: one page of its adapter (setOnPageChangeListener) on screen at a time. Each page's
  * fragment lives in a container of its own inside the pager, so all pages keep their views and
- * state; the current page is visible and the others are gone. A horizontal fling moves to the next
+ * state; the current page is visible and the others are gone, and each page's fragment is told
+ * through setUserVisibleHint whether it is the one shown. A horizontal fling moves to the next
  * or previous page unless paging by touch is off. Page changes are reported to the listeners.
  */
 public class Request$1 extends FrameLayout {
@@ -80,7 +81,20 @@ public class Request$1 extends FrameLayout {
             container.setId(View.generateViewId());
             container.setVisibility(i == 0 ? View.VISIBLE : View.GONE);
             addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-            setScaleX page = adapter.IconCompatParcelizer(i);
+            final setScaleX page = adapter.IconCompatParcelizer(i);
+            // A page shown first is told so once its view is in place, as when it is selected.
+            container.setOnHierarchyChangeListener(new OnHierarchyChangeListener() {
+                @Override
+                public void onChildViewAdded(View parent, View child) {
+                    if (page != null && pages.indexOf(page) == current) {
+                        page.setUserVisibleHint(true);
+                    }
+                }
+
+                @Override
+                public void onChildViewRemoved(View parent, View child) {
+                }
+            });
             containers.add(container);
             pages.add(page);
             if (page != null) {
@@ -148,7 +162,13 @@ public class Request$1 extends FrameLayout {
         pagingEnabled = enabled;
     }
 
+    /** Tells each page with a view whether it is the one shown (as a pager's adapter does), then the listeners. */
     private void notifySelected() {
+        for (int i = 0; i < pages.size(); i++) {
+            if (pages.get(i) != null && pages.get(i).getView() != null) {
+                pages.get(i).setUserVisibleHint(i == current);
+            }
+        }
         for (PageListener listener : new ArrayList<PageListener>(listeners)) {
             listener.onPageSelected(current);
         }

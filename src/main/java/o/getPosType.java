@@ -358,9 +358,9 @@ public class getPosType extends getSeletedItemkey {
             this.setMenu.setVisibility(View.GONE);
 
             Intent intent = this.getIntent();
-            // A "title" extra replaces the default header text.
-            if (intent.getStringExtra("title") != null) {
-                this.setVerticalGravity.setText(intent.getStringExtra("title"));
+            // The survey's title, as its callers pass it, replaces the default header text.
+            if (intent.getStringExtra("surveyTitle") != null) {
+                this.setVerticalGravity.setText(intent.getStringExtra("surveyTitle"));
             } else {
                 this.setVerticalGravity.setText(this.getResources().getString(getExternalReference.RatingCompat.streamToBytes));
             }
@@ -433,7 +433,7 @@ public class getPosType extends getSeletedItemkey {
     }
 
     private void setupListeners() {
-        // Any extras at all, not just "title", switch the title to a different string.
+        // Any extras at all, not just "surveyTitle", switch the title to a different string.
         if (this.getIntent().getExtras() != null) {
             this.titleText.setText(this.getResources().getString(getExternalReference.RatingCompat.writeLong));
         }

@@ -151,6 +151,7 @@ public class onManagerReady extends setScaleX {
         codeView = root.findViewById(getExternalReference.MediaMetadataCompat.zzdn);
         progressView = root.findViewById(getExternalReference.MediaMetadataCompat.cancelRequest);
         container = root.findViewById(getExternalReference.MediaMetadataCompat.getRequestUrl);
+        continueButton = RatingCompat().findViewById(getExternalReference.MediaMetadataCompat.zzay);
         setUiOptions = new setAvailabilityMessage();
         surveyMessage = new getHasOloPass();
         setWindowCallback = new ArrayList<>();
@@ -317,7 +318,7 @@ public class onManagerReady extends setScaleX {
             } else {
                 // With nothing checked, the button is disabled only for a required question; for
                 // an optional one it keeps its current state.
-                if (((getSupportsFeedback) setUiOptions.getQuestions().get(selectedPosition - 1)).isRequired()) {
+                if (question.isRequired()) {
                     continueButton.setEnabled(false);
                     continueButton.setBackgroundColor(setExpandedFormat().getColor(getExternalReference.read.ParcelableVolumeInfo));
                     continueButton.setTextColor(setExpandedFormat().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));

@@ -54,11 +54,11 @@ public class AccountSignInTest {
         assertEquals("6001000000001", account.getPrimaryCard().getPrintedCardNumber());
 
         JSONArray messages = service.getMyMessages(context, null).getJSONArray("messages");
-        assertEquals(2, messages.length());
+        assertEquals(3, messages.length());
         getHasOloPass first = clockhourOfHalfday.MediaBrowserCompat$CustomActionResultReceiver(messages.getJSONObject(0));
         assertEquals("Welcome to the rewards club", first.getMessage());
         service.deleteMessage(context, null, first.getCode());
-        assertEquals(1, service.getMyMessages(context, null).getJSONArray("messages").length());
+        assertEquals(2, service.getMyMessages(context, null).getJSONArray("messages").length());
     }
 
     @Test

@@ -61,7 +61,7 @@ public class MessagesByUserTest {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             texts.add(((getHasOloPass) list.getAdapter().getItem(i)).getMessage());
         }
-        assertEquals(2, texts.size());
+        assertEquals(3, texts.size());
         assertTrue(texts.contains("Welcome to the rewards club"));
         assertTrue(texts.contains("Double points this weekend"));
     }

@@ -58,7 +58,7 @@ public class MessagesScreenTest {
                 texts.add(message.getMessage());
             }
         }
-        assertEquals(2, texts.size());
+        assertEquals(3, texts.size());
         assertTrue(texts.contains("Welcome to the rewards club"));
         assertTrue(texts.contains("Double points this weekend"));
         assertTrue(screen.adapter.MediaBrowserCompat$CustomActionResultReceiver() >= 2);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,10 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.AccountStandInServer;
 
-/** The visit-code screen sends a typed code for the member's card; the server credits it and the screen goes on. */
+/**
+ * The visit-code screen sends a typed code for the member's card: a wrong one is explained, a right
+ * one is credited by the server and the screen goes on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VisitCodeTest {
     AccountStandInServer server;
@@ -50,6 +55,19 @@ public class VisitCodeTest {
         int before = getURI.setHasNonEmbeddedTabs.getMyMessages(context, null).getJSONArray("messages").length();
         Intent intent = new Intent(context, getMemberShips.class).putExtra("title", "Visit code");
         getMemberShips screen = Robolectric.buildActivity(getMemberShips.class, intent).setup().get();
+        // A mistyped code: the screen explains it and offers a new try.
+        screen.codeInput.setText("visit19");
+        screen.submitButton.performClick();
+        Dialog refused = null;
+        for (int i = 0; i < 250 && refused == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            refused = ShadowDialog.getLatestDialog();
+        }
+        assertNotNull(refused);
+        assertTrue(LauncherToHomeTest.shows(refused.getWindow().getDecorView(),
+                "This visit code is not valid. Check the code on your receipt and try again."));
+        assertTrue(refused.findViewById(getExternalReference.MediaMetadataCompat.batchResponse).performClick());
         screen.codeInput.setText("visit10");
         screen.submitButton.performClick();
         Intent next = null;
@@ -60,6 +78,8 @@ public class VisitCodeTest {
         }
         assertNotNull(next);
         assertEquals(getVendorNmae.class.getName(), next.getComponent().getClassName());
+        getVendorNmae done = Robolectric.buildActivity(getVendorNmae.class, next).setup().get();
+        assertTrue(LauncherToHomeTest.shows(done.getWindow().getDecorView(), "Your visit code was applied and the points are on your card."));
         JSONArray messages = getURI.setHasNonEmbeddedTabs.getMyMessages(context, null).getJSONArray("messages");
         assertEquals(before + 1, messages.length());
         assertTrue(messages.toString().contains("You earned 10 points with a visit code"));
