@@ -17,7 +17,8 @@
  * surveys/{id}/responses; saved payment cards: POST spreedly/payment_methods (the card tokenizer, no
  * sign-in), POST account/cards (add a token), PUT account/payment-info (card usages), POST
  * account/payment-info/delete; and fuel/GetAuthToken (the PIN sign-in of ApiService), fuel/FindStores,
- * fuel/ActivateStorePump, fuel/GetTransactionResultEx, fuel/GetTransactionReceipt (pay at the pump); GET
+ * fuel/ActivateStorePump, fuel/GetTransactionResultEx, fuel/GetTransactionReceipt (pay at the pump), fuel/CardValidation
+ * (the web portal's card check); GET
  * favorites/stores?token and DELETE favorites/stores/{code}?token (favourite stores of ApiService; the token is
  * the ordering token that POST auth/grant {accessToken, email} gives for a signed-in member's account token).
  * Sample member: alice / secret1, e-mail alice@example.com, PIN 1234, card 6001000000001.
@@ -69,6 +70,8 @@ public final class AccountStandInServer {
         final Set<Long> read = new HashSet<>();
         final List<JsonObject> transactions = new ArrayList<>();
         final List<String> favoriteStores = new ArrayList<>();
+        /** The rewards redeemed onto the card and not used yet: {code, label, expirationDate (yyyy-MM-dd)}. */
+        final List<JsonObject> cardRewards = new ArrayList<>();
         final Map<String, JsonArray> surveyResponses = new LinkedHashMap<>();
         final JsonArray externalAccounts = new JsonArray();
         final JsonArray savedCards = new JsonArray();
@@ -151,6 +154,7 @@ public final class AccountStandInServer {
         server.createContext("/fuel/ActivateStorePump", this::activateStorePump);
         server.createContext("/fuel/GetTransactionResultEx", this::transactionResult);
         server.createContext("/fuel/GetTransactionReceipt", this::transactionReceipt);
+        server.createContext("/fuel/CardValidation", this::cardValidation);
         server.createContext("/favorites/stores", this::handle);
         server.createContext("/auth/grant", this::handle);
         server.createContext("/spreedly/", this::handle);
@@ -191,6 +195,7 @@ public final class AccountStandInServer {
         addStore("102", "Lake Road", "2 Lake Rd", "Springfield", "62702", 39.8017, -89.6440);
         addStore("103", "Airport", "300 Airport Dr", "Springfield", "62707", 39.8441, -89.6779);
         alice.favoriteStores.add("102");
+        alice.cardRewards.add(cardReward(rewards.get(0), java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(5)));
         // Transaction times as the account dashboard reads them: "yyyy-MM-dd HH:mm:ss +0000" (UTC).
         purchase(alice, "101", 4.75, java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).minusDays(3)
                 .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss '+0000'")));
@@ -905,6 +910,38 @@ public final class AccountStandInServer {
         P97StandInServer.send(exchange, 200, answer);
     }
 
+    /**
+     * The web portal's card check {target, email, cardnumber, ZLapiKey}: a card held by an active
+     * member with that e-mail answers {Code, Status: ACTIVE, Message, CardNumber}; any other card
+     * answers 404 with Status UN-ENROLLED, and a request without its key 401.
+     */
+    void cardValidation(HttpExchange exchange) throws IOException {
+        JsonObject body = P97StandInServer.body(exchange);
+        String card = P97StandInServer.string(body, "cardnumber");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("CardNumber", card);
+        Account holder = null;
+        for (Account account : accounts.values()) {
+            if (account.card.equals(card) && account.email != null && account.email.equalsIgnoreCase(P97StandInServer.string(body, "email"))) {
+                holder = account;
+            }
+        }
+        int status = 200;
+        if (P97StandInServer.string(body, "ZLapiKey").isEmpty()) {
+            status = 401;
+            answer.addProperty("Message", "The request has no API key");
+        } else if (holder == null || !"Active".equals(holder.status)) {
+            status = 404;
+            answer.addProperty("Status", "UN-ENROLLED");
+            answer.addProperty("Message", "This card is not enrolled for this e-mail address");
+        } else {
+            answer.addProperty("Code", "0");
+            answer.addProperty("Status", "ACTIVE");
+            answer.addProperty("Message", "Your card is active");
+        }
+        P97StandInServer.send(exchange, status, answer);
+    }
+
     JsonObject token(JsonObject body) {
         String grant = P97StandInServer.string(body, "grant_type");
         Account account;
@@ -1020,6 +1057,25 @@ public final class AccountStandInServer {
         JsonArray rewards = new JsonArray();
         rewards.add(balance(2, "Points", String.valueOf(me.points)));
         account.add("pointBalances", rewards);
+        // The rewards on the card, wallet 3, with how many expire on each day.
+        String today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString();
+        me.cardRewards.removeIf(reward -> reward.get("expirationDate").getAsString().compareTo(today) < 0);
+        if (!me.cardRewards.isEmpty()) {
+            Map<String, Integer> expiring = new java.util.TreeMap<>();
+            me.cardRewards.forEach(reward -> expiring.merge(reward.get("expirationDate").getAsString(), 1, Integer::sum));
+            JsonArray expirations = new JsonArray();
+            expiring.forEach((date, count) -> {
+                JsonObject expiration = new JsonObject();
+                expiration.addProperty("amount", String.valueOf(count));
+                expiration.addProperty("expirationDate", date);
+                expirations.add(expiration);
+            });
+            JsonObject onCard = balance(3, "Rewards", String.valueOf(me.cardRewards.size()));
+            onCard.add("expirations", expirations);
+            JsonArray cardRewards = new JsonArray();
+            cardRewards.add(onCard);
+            account.add("rewardBalances", cardRewards);
+        }
         return account;
     }
 
@@ -1037,8 +1093,17 @@ public final class AccountStandInServer {
         item.addProperty("description", label + " for " + points + " points");
         item.addProperty("price", String.valueOf(points));
         item.addProperty("expirationDays", String.valueOf(days));
-        item.addProperty("onCardRewardWalletCode", "2");
+        item.addProperty("onCardRewardWalletCode", "3");
         return item;
+    }
+
+    /** A catalogue reward put on the card, usable until expires. */
+    static JsonObject cardReward(JsonObject item, java.time.LocalDate expires) {
+        JsonObject reward = new JsonObject();
+        reward.addProperty("code", item.get("code").getAsString());
+        reward.addProperty("label", item.get("label").getAsString());
+        reward.addProperty("expirationDate", expires.toString());
+        return reward;
     }
 
     /** GET sale-config: the catalogue as sale item configs. */
@@ -1052,7 +1117,11 @@ public final class AccountStandInServer {
         return config;
     }
 
-    /** POST accounts/{u}/sales: redeems the catalogue item of itemConfig.code, spending its points. */
+    /**
+     * POST accounts/{u}/sales: redeems the catalogue item of itemConfig.code, spending its points. An
+     * on-card reward goes on the card until its expirationDays have passed; any other item is
+     * shipped, so it needs the recipient's address, which the redemption keeps with the buyer.
+     */
     synchronized JsonObject redeem(Account me, JsonObject body) {
         JsonObject asked = body == null || !body.has("itemConfig") || !body.get("itemConfig").isJsonObject()
                 ? new JsonObject() : body.getAsJsonObject("itemConfig");
@@ -1064,12 +1133,25 @@ public final class AccountStandInServer {
         if (cost > me.points) {
             return result("INSUFFICIENT_POINTS", "Not enough points for " + item.get("label").getAsString());
         }
+        boolean onCard = "ON_CARD_REWARD".equals(item.get("itemType").getAsString());
+        JsonObject recipient = body.has("recipient") && body.get("recipient").isJsonObject() ? body.getAsJsonObject("recipient") : new JsonObject();
+        if (!onCard && (P97StandInServer.string(recipient, "address1").isEmpty() || P97StandInServer.string(recipient, "city").isEmpty()
+                || P97StandInServer.string(recipient, "postalCode").isEmpty())) {
+            return result("ADDRESS_REQUIRED", "A shipping address is needed for " + item.get("label").getAsString());
+        }
         me.points -= cost;
+        for (int i = 0; onCard && i < quantity; i++) {
+            me.cardRewards.add(cardReward(item, java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(item.get("expirationDays").getAsInt())));
+        }
         JsonObject redemption = new JsonObject();
         redemption.addProperty("username", me.username);
         redemption.addProperty("code", code);
         redemption.addProperty("quantity", quantity);
         redemption.addProperty("points", cost);
+        if (!onCard) {
+            redemption.add("shipping", body.get("shipping"));
+            redemption.add("recipient", recipient);
+        }
         redemptions.add(redemption);
         return result(null, null);
     }

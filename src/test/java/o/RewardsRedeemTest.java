@@ -71,10 +71,10 @@ public class RewardsRedeemTest {
         return null;
     }
 
-    /** The dashboard's own balance list (not the drawer's), once it holds Cash and Points. */
+    /** The dashboard's own balance list (not the drawer's), once it holds Cash, the card's rewards and Points. */
     static ExpandableListView balances(Activity dashboard) throws InterruptedException {
         ExpandableListView list = (ExpandableListView) dashboard.findViewById(android.R.id.list);
-        for (int i = 0; i < 50 && (list.getExpandableListAdapter() == null || list.getExpandableListAdapter().getGroupCount() < 2); i++) {
+        for (int i = 0; i < 50 && (list.getExpandableListAdapter() == null || list.getExpandableListAdapter().getGroupCount() < 3); i++) {
             settle();
         }
         assertTrue("balances outside the dashboard's content", list.getParent() == ((getSeletedItemkey) dashboard).setSupportBackgroundTintMode);
@@ -89,11 +89,17 @@ public class RewardsRedeemTest {
         setMinQuanity dashboard = Robolectric.buildActivity(setMinQuanity.class).setup().get();
         ExpandableListView list = balances(dashboard);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
-        assertEquals(2, adapter.getGroupCount());
-        View points = adapter.getGroupView(1, false, null, list);
+        assertEquals(3, adapter.getGroupCount());
+        // The card holds one reward that expires: its row opens onto the day it expires.
+        String expires = new java.text.SimpleDateFormat("dd-MMM-yyyy").format(new java.util.Date(System.currentTimeMillis() + 5 * 86400000L));
+        assertTrue(list.expandGroup(1));
+        View expiring = adapter.getChildView(1, 0, true, null, list);
+        assertNotNull(find(expiring, "1", false));
+        assertNotNull(find(expiring, "Expires on " + expires, false));
+        View points = adapter.getGroupView(2, false, null, list);
         assertNotNull(find(points, "44", false));
 
-        list.expandGroup(1);
+        list.expandGroup(2);
         Intent catalogue = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(setCustomer_phone.class.getName(), catalogue.getComponent().getClassName());
         setCustomer_phone rewards = Robolectric.buildActivity(setCustomer_phone.class, catalogue).setup().get();
@@ -118,6 +124,7 @@ public class RewardsRedeemTest {
 
         setMinQuanity again = Robolectric.buildActivity(setMinQuanity.class).setup().get();
         ExpandableListView after = balances(again);
-        assertNotNull("the server kept the points", find(after.getExpandableListAdapter().getGroupView(1, false, null, after), "34", false));
+        assertNotNull("the server kept the points", find(after.getExpandableListAdapter().getGroupView(2, false, null, after), "34", false));
+        assertNotNull("the reward is on the card", find(after.getExpandableListAdapter().getGroupView(1, false, null, after), "2", false));
     }
 }
