@@ -9,7 +9,8 @@
  * {"result": "failure", "errorCode", "errorMessage"}.
  *
  * Paths (appended to the base URL): POST oauth/token (grant_type password | refresh_token | card);
- * GET account, account/cards (saved payment cards), account/subscriptions (plans, paid by the SUBSCRIPTION card), account/tier, account/transactions?startDate, accounts/{u}, accounts/{u}/messages,
+ * GET account, account/cards (saved payment cards), account/subscriptions (the member's plans, paid by the SUBSCRIPTION card, or the plans offered),
+ * POST account/subscriptions (subscribe with a card token), account/subscriptions/cancel (unsubscribe), GET payment-config, account/tier, account/transactions?startDate, accounts/{u}, accounts/{u}/messages,
  * accounts/{u}/favorite-stores, enrollment/config (sign-up form), cards/{card}/account?pin, cards/{card}/short-card-number, stores,
  * stores/{code}, surveys/{id}; PUT account/messages/{id}/read; DELETE accounts/{u}/messages/{id};
  * GET sale-config (the rewards catalogue), POST accounts/{u}/sales (redeems a reward with points),
@@ -105,6 +106,10 @@ public final class AccountStandInServer {
     final Map<String, JsonObject> surveys = new LinkedHashMap<>();
     final Map<String, Integer> visitCodes = new ConcurrentHashMap<>();
     final Set<String> usedVisitCodes = ConcurrentHashMap.newKeySet();
+    /** The plans a member may subscribe to; a member who holds none is offered these. */
+    final List<JsonObject> plans = new ArrayList<>();
+    /** The payment configuration (GET payment-config): recharge limits, card types, processors. */
+    final JsonObject paymentConfig = new JsonObject();
     /** Card tokens the tokenizer issued and no account has taken yet: token to card details. */
     final Map<String, JsonObject> cardTokens = new ConcurrentHashMap<>();
     private long nextMessage = 1;
@@ -146,7 +151,7 @@ public final class AccountStandInServer {
 
     /** Answers the account paths; "/account" also takes "/accounts/...". */
     public void register(HttpServer server) {
-        for (String path : new String[]{"/oauth/", "/account", "/cards/", "/stores", "/surveys/", "/enrollment/", "/email/", "/password/"}) {
+        for (String path : new String[]{"/oauth/", "/account", "/cards/", "/stores", "/surveys/", "/enrollment/", "/email/", "/password/", "/payment-config"}) {
             server.createContext(path, this::handle);
         }
         server.createContext("/fuel/GetAuthToken", this::pinSignIn);
@@ -186,6 +191,31 @@ public final class AccountStandInServer {
         wash.addProperty("periodicType", "MONTHLY");
         wash.addProperty("numberOfPeriod", 1);
         wash.addProperty("acceptEnrollees", true);
+        plans.add(wash);
+        JsonObject washPlus = wash.deepCopy();
+        washPlus.addProperty("code", "WASH-PLUS");
+        washPlus.addProperty("label", "Car wash club plus");
+        washPlus.addProperty("price", "29.99");
+        washPlus.addProperty("trialDays", 14);
+        plans.add(washPlus);
+        paymentConfig.addProperty("autoRechargeEnabled", true);
+        paymentConfig.addProperty("autoRechargeThreshold", "10.00");
+        paymentConfig.addProperty("rechargeMinAmount", "10.00");
+        paymentConfig.addProperty("rechargeMaxAmount", "200.00");
+        JsonArray cardTypes = new JsonArray();
+        for (String[] type : new String[][]{{"VISA", "Visa"}, {"MASTERCARD", "MasterCard"}, {"AMEX", "American Express"}, {"DISCOVER", "Discover"}}) {
+            JsonObject cardType = new JsonObject();
+            cardType.addProperty("code", type[0]);
+            cardType.addProperty("label", type[1]);
+            cardTypes.add(cardType);
+        }
+        paymentConfig.add("cardTypes", cardTypes);
+        JsonArray processor = new JsonArray();
+        processor.add("autoRecharge");
+        processor.add("SPREEDLY");
+        JsonArray processors = new JsonArray();
+        processors.add(processor);
+        paymentConfig.add("ccProcessorTypes", processors);
         JsonObject washSubscription = new JsonObject();
         washSubscription.add("subscription", wash);
         washSubscription.addProperty("subscribeDatetime", "2026-11-01T09:00:00");
@@ -560,6 +590,9 @@ public final class AccountStandInServer {
         if (path.equals("password/reset") && method.equals("POST")) {
             return resetPassword(body);
         }
+        if (path.equals("payment-config") && method.equals("GET")) {
+            return paymentConfig;
+        }
         Account me = authorize(exchange);
         if (path.equals("account/tier") && method.equals("GET")) {
             JsonObject tier = new JsonObject();
@@ -597,6 +630,12 @@ public final class AccountStandInServer {
         }
         if (path.equals("account/subscriptions") && method.equals("GET")) {
             return subscriptions(me);
+        }
+        if (path.equals("account/subscriptions") && method.equals("POST")) {
+            return subscribe(me, body);
+        }
+        if (path.equals("account/subscriptions/cancel") && method.equals("POST")) {
+            return unsubscribe(me, P97StandInServer.string(body, "subscriptionCode"));
         }
         if (path.equals("account/transactions") && method.equals("GET")) {
             return transactions(me, query.get("startDate"));
@@ -1424,7 +1463,7 @@ public final class AccountStandInServer {
      * subscriptionStatus, expirationDate (the end of the current period, yyyy-MM-dd), paymentInfo (the
      * saved card whose usages include SUBSCRIPTION)}]}.
      */
-    static JsonObject subscriptions(Account me) {
+    JsonObject subscriptions(Account me) {
         JsonObject paying = null;
         for (JsonElement saved : me.savedCards) {
             JsonObject card = saved.getAsJsonObject();
@@ -1433,16 +1472,17 @@ public final class AccountStandInServer {
             }
         }
         JsonArray list = new JsonArray();
-        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        for (JsonObject plan : me.subscriptions.isEmpty() ? plans : List.<JsonObject>of()) {
+            JsonObject offered = new JsonObject();
+            offered.add("subscription", plan.deepCopy());
+            offered.addProperty("subscribeDatetime", "");
+            offered.addProperty("subscriptionStatus", "UNSUBSCRIBED");
+            offered.addProperty("expirationDate", "");
+            list.add(offered);
+        }
         for (JsonObject held : me.subscriptions) {
             JsonObject entry = held.deepCopy();
-            JsonObject plan = held.getAsJsonObject("subscription");
-            int periods = Math.max(1, plan.has("numberOfPeriod") ? plan.get("numberOfPeriod").getAsInt() : 1);
-            java.time.LocalDate end = java.time.LocalDate.parse(P97StandInServer.string(held, "subscribeDatetime").substring(0, 10));
-            while (!end.isAfter(today)) {
-                end = "YEARLY".equals(P97StandInServer.string(plan, "periodicType")) ? end.plusYears(periods) : end.plusMonths(periods);
-            }
-            entry.addProperty("expirationDate", end.toString());
+            entry.addProperty("expirationDate", expiration(held));
             if (paying != null) {
                 JsonObject payment = new JsonObject();
                 payment.addProperty("ccLastFour", P97StandInServer.string(paying, "lastFour"));
@@ -1461,6 +1501,110 @@ public final class AccountStandInServer {
         JsonObject answer = result(null, null);
         answer.add("subscriptions", list);
         return answer;
+    }
+
+    /**
+     * The end of a held subscription's current period (yyyy-MM-dd): the date kept on a trial or a
+     * cancelled one, else the first period end after today counted from subscribeDatetime.
+     */
+    static String expiration(JsonObject held) {
+        if (held.has("expirationDate")) {
+            return P97StandInServer.string(held, "expirationDate");
+        }
+        JsonObject plan = held.getAsJsonObject("subscription");
+        int periods = Math.max(1, plan.has("numberOfPeriod") ? plan.get("numberOfPeriod").getAsInt() : 1);
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        java.time.LocalDate end = java.time.LocalDate.parse(P97StandInServer.string(held, "subscribeDatetime").substring(0, 10));
+        while (!end.isAfter(today)) {
+            end = "YEARLY".equals(P97StandInServer.string(plan, "periodicType")) ? end.plusYears(periods) : end.plusMonths(periods);
+        }
+        return end.toString();
+    }
+
+    /**
+     * POST account/subscriptions {subscriptionCode, token (a tokenizer token), saveCard, nickname}:
+     * subscribes a member with no active plan to an offered one, paid by that card (saved as the
+     * SUBSCRIPTION card when saveCard). A plan with trialDays starts TRIAL_SUBSCRIBED until the trial
+     * ends. Answers {"result", "accountSubscriptionInfo": the subscription as GET lists it}.
+     */
+    synchronized JsonObject subscribe(Account me, JsonObject body) {
+        String code = P97StandInServer.string(body, "subscriptionCode");
+        JsonObject plan = null;
+        for (JsonObject offered : plans) {
+            if (code.equals(P97StandInServer.string(offered, "code"))) {
+                plan = offered;
+            }
+        }
+        if (plan == null) {
+            return result("INVALID_SUBSCRIPTION", "No plan " + code);
+        }
+        for (JsonObject held : me.subscriptions) {
+            String status = P97StandInServer.string(held, "subscriptionStatus");
+            if (status.equals("SUBSCRIBED") || status.equals("TRIAL_SUBSCRIBED")) {
+                return result("ALREADY_SUBSCRIBED", "You already subscribe to " + P97StandInServer.string(held.getAsJsonObject("subscription"), "label"));
+            }
+        }
+        String token = P97StandInServer.string(body, "token");
+        JsonObject card = cardTokens.get(token);
+        if (card == null) {
+            return result("INVALID_TOKEN", "The card token is unknown or already used");
+        }
+        JsonObject held = new JsonObject();
+        if (body.has("saveCard") && body.get("saveCard").getAsBoolean()) {
+            String nickname = P97StandInServer.string(body, "nickname").trim();
+            JsonObject save = new JsonObject();
+            save.addProperty("paymentMethodToken", token);
+            save.addProperty("cardCode", nickname.isEmpty() ? P97StandInServer.string(card, "cardType") + " " + P97StandInServer.string(card, "lastFour") : nickname);
+            JsonArray usages = new JsonArray();
+            usages.add("SUBSCRIPTION");
+            save.add("defaultUsages", usages);
+            JsonObject saved = addSavedCard(me, save);
+            if (!"success".equals(P97StandInServer.string(saved, "result"))) {
+                return saved;
+            }
+        } else {
+            cardTokens.remove(token);
+            JsonObject payment = new JsonObject();
+            payment.addProperty("ccLastFour", P97StandInServer.string(card, "lastFour"));
+            payment.addProperty("creditCardType", P97StandInServer.string(card, "cardType"));
+            payment.addProperty("nickname", P97StandInServer.string(body, "nickname"));
+            payment.addProperty("tokenLastFour", P97StandInServer.string(card, "tokenLastFour"));
+            payment.addProperty("paymentTokenType", P97StandInServer.string(body, "tokenType"));
+            payment.addProperty("paymentMethodType", P97StandInServer.string(body, "paymentMethodType"));
+            payment.addProperty("ccExpirationMonth", Integer.parseInt(P97StandInServer.string(card, "expirationMonth")));
+            payment.addProperty("ccExpirationYear", Integer.parseInt(P97StandInServer.string(card, "expirationYear")));
+            held.add("paymentInfo", payment);
+        }
+        java.time.LocalDateTime now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0);
+        held.add("subscription", plan.deepCopy());
+        held.addProperty("subscribeDatetime", now.toString());
+        int trial = plan.has("trialDays") ? plan.get("trialDays").getAsInt() : 0;
+        held.addProperty("subscriptionStatus", trial > 0 ? "TRIAL_SUBSCRIBED" : "SUBSCRIBED");
+        if (trial > 0) {
+            held.addProperty("expirationDate", now.toLocalDate().plusDays(trial).toString());
+        }
+        me.subscriptions.clear();
+        me.subscriptions.add(held);
+        JsonObject answer = result(null, null);
+        answer.add("accountSubscriptionInfo", subscriptions(me).getAsJsonArray("subscriptions").get(0));
+        return answer;
+    }
+
+    /**
+     * POST account/subscriptions/cancel {subscriptionCode, ...}: the member's active subscription to
+     * that plan becomes UNSUBSCRIBED, running to the end of its current period (or trial).
+     */
+    synchronized JsonObject unsubscribe(Account me, String code) {
+        for (JsonObject held : me.subscriptions) {
+            String status = P97StandInServer.string(held, "subscriptionStatus");
+            if (code.equals(P97StandInServer.string(held.getAsJsonObject("subscription"), "code"))
+                    && (status.equals("SUBSCRIBED") || status.equals("TRIAL_SUBSCRIBED"))) {
+                held.addProperty("expirationDate", expiration(held));
+                held.addProperty("subscriptionStatus", "UNSUBSCRIBED");
+                return result(null, null);
+            }
+        }
+        return result("NOT_SUBSCRIBED", "You have no active subscription to " + code);
     }
 
     /** The saved card that {savedCardCode, tokenLastFour} names; 404 when the account has none. */

@@ -1,16 +1,17 @@
 /*
  * Stand-in for the gift-card sale server that the account service o.now reaches for the eGift
  * screens (saleConfigGuest, calculatePrice, executeSale), for runs and tests on this machine only.
- * The app takes its address from the string array getExternalReference.write.IconCompatParcelizer
- * (res name ger_icon_compat_parcelizer, "http://127.0.0.1:8080/"), picked by the "server_key"
- * preference or the string getExternalReference.RatingCompat.setPool. Plain JDK HTTP server with
+ * The screens pick a server name from the string array getExternalReference.write.IconCompatParcelizer
+ * (res name ger_icon_compat_parcelizer) by the "server_key" preference or the string
+ * getExternalReference.RatingCompat.setPool; a name that is no address sends the request to the
+ * account server's address (the "account_base_url" setting) with the name as "server". Plain JDK HTTP server with
  * Gson. It answers from what it holds (one program of card designs and amounts, the sales made)
  * and from the request; errors are {"result": "failure", "errorMessage"}.
  *
  * Paths (appended to the base URL): GET sale-config/guest?key (the program of that key: its item
  * configs, each with amounts and card designs); POST sales/price (prices the order groups sent
  * against the program: each item must name a design of its item config and an amount of its list
- * or its range); POST sales (prices the same way, checks the payment token is one it gave, then
+ * or its range; each promotion of the program whose minimum the subtotal reaches adds its bonus item); POST sales (prices the same way, checks the payment token is one it gave, then
  * records the sale and gives its order number); POST account/credit-cards (the card form of the gift
  * cart: checks the card and gives a payment token with the billing details).
  * AccountStandInServer.start registers these paths on its port too.
@@ -47,7 +48,10 @@ public final class SaleStandInServer {
         server.createContext("/account/credit-cards", this::handle);
     }
 
-    /** Sample program "egift": a birthday card in two designs with fixed amounts, a thanks card with a range. */
+    /**
+     * Sample program "egift": a birthday card in two designs with fixed amounts, a thanks card with a
+     * range, and a promotion giving a bonus card from a $50 subtotal.
+     */
     public void seed() {
         JsonObject program = new JsonObject();
         program.addProperty("programType", "EGIFT");
@@ -58,6 +62,16 @@ public final class SaleStandInServer {
         items.add(item("EGC-THANKS", "Thank You eGift", "5", "200", true,
                 style("THANKS-FLOWERS", "Flowers"), null, "20", "40"));
         program.add("itemConfigs", items);
+        JsonObject bonus = new JsonObject();
+        bonus.addProperty("promotionLabel", "Spend $50, get a $5 bonus card");
+        bonus.addProperty("minimumSubtotal", "50");
+        bonus.addProperty("itemCode", "EGC-BONUS");
+        bonus.addProperty("itemLabel", "Bonus eGift");
+        bonus.addProperty("price", "5.00");
+        bonus.addProperty("imageUrl", "");
+        JsonArray promotions = new JsonArray();
+        promotions.add(bonus);
+        program.add("promotions", promotions);
         programs.put("egift", program);
     }
 
@@ -187,8 +201,17 @@ public final class SaleStandInServer {
         order.add("saleGroups", saleGroups);
         order.addProperty("subtotal", money(subtotal));
         order.addProperty("totalPrice", money(subtotal));
-        order.addProperty("promotionItemCount", 0);
-        order.add("promotionItems", new JsonArray());
+        JsonArray promotionItems = new JsonArray();
+        for (JsonElement promotion : program.getAsJsonArray("promotions")) {
+            if (subtotal.compareTo(new BigDecimal(text(promotion.getAsJsonObject(), "minimumSubtotal"))) >= 0) {
+                JsonObject item = promotion.getAsJsonObject().deepCopy();
+                item.remove("minimumSubtotal");
+                item.addProperty("quantity", "1");
+                promotionItems.add(item);
+            }
+        }
+        order.addProperty("promotionItemCount", promotionItems.size());
+        order.add("promotionItems", promotionItems);
         JsonObject answer = success();
         answer.add("order", order);
         return answer;
@@ -231,6 +254,7 @@ public final class SaleStandInServer {
         JsonObject info = new JsonObject();
         info.addProperty("token", token);
         info.addProperty("lastFour", number.substring(number.length() - 4));
+        info.addProperty("lastFourDigits", number.substring(number.length() - 4));
         info.addProperty("cardType", number.startsWith("4") ? "Visa" : number.startsWith("5") ? "MasterCard"
                 : number.startsWith("3") ? "AmEx" : "Discover");
         info.addProperty("expirationMonth", month);
@@ -238,11 +262,15 @@ public final class SaleStandInServer {
         for (String key : new String[]{"firstName", "lastName", "email", "phoneNumber"}) {
             info.add(key, billing.get(key));
         }
+        info.addProperty("fullName", (text(billing, "firstName") + " " + text(billing, "lastName")).trim());
         JsonObject address = billing.getAsJsonObject("address");
         if (address != null) {
             for (String key : new String[]{"address1", "address2", "city", "stateCode", "zip", "countryCode"}) {
                 info.add(key, address.get(key));
             }
+            info.add("state", address.get("stateCode"));
+            String country = text(address, "countryCode");
+            info.addProperty("country", country == null ? null : new java.util.Locale("", country).getDisplayCountry(java.util.Locale.US));
         }
         tokens.put(token, info);
         JsonObject transaction = new JsonObject();

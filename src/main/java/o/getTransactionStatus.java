@@ -439,6 +439,7 @@ public class getTransactionStatus extends Activity {
                                         finish();
                                     }
                                 } else {
+                                    getURI.MediaBrowserCompat$CustomActionResultReceiver(getTransactionStatus.this, "isFromSubscriptionRegistration", true);
                                     Intent intent = new Intent(getTransactionStatus.this, setInsideStoreTransactionResult.class);
                                     startActivity(intent);
                                     finish();
@@ -497,6 +498,7 @@ public class getTransactionStatus extends Activity {
                                         finish();
                                     }
                                 } else {
+                                    getURI.MediaBrowserCompat$CustomActionResultReceiver(getTransactionStatus.this, "isFromSubscriptionRegistration", true);
                                     Intent intent = new Intent(getTransactionStatus.this, setInsideStoreTransactionResult.class);
                                     startActivity(intent);
                                     finish();

@@ -34,7 +34,7 @@ import java.util.List;
  * (setCreditCardToken's "subscription_data", a setAdvanceOrderDays) are offered as a choice, the
  * card is entered (name, number, expiry month and year and state from drop-down lists, CVV, zip),
  * tokenized, and the account is subscribed to the chosen plan with that token. The answer
- * (a setAdvancedOrderingEnabled) goes to the subscription details screen (getMinSelections) under
+ * (a setAdvancedOrderingEnabled) goes to the subscription screen (setQuickpayEnabled) under
  * this class's MediaBrowserCompat$SearchResultReceiver key, with "from_enroll" set.
  */
 public class setMissingFields extends getSeletedItemkey implements View.OnClickListener {
@@ -284,7 +284,7 @@ public class setMissingFields extends getSeletedItemkey implements View.OnClickL
             }
             if (result instanceof setAdvancedOrderingEnabled
                     && "success".equalsIgnoreCase(((setAdvancedOrderingEnabled) result).getStrResult())) {
-                Intent intent = new Intent(setMissingFields.this, getMinSelections.class);
+                Intent intent = new Intent(setMissingFields.this, setQuickpayEnabled.class);
                 intent.putExtra("from_enroll", true);
                 intent.putExtra(MediaBrowserCompat$SearchResultReceiver, (setAdvancedOrderingEnabled) result);
                 startActivity(intent);

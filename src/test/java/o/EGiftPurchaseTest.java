@@ -1,20 +1,22 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import java.time.LocalDate;
 
 import java.util.function.BooleanSupplier;
 
@@ -48,23 +50,6 @@ public class EGiftPurchaseTest {
                 .putString("account_base_url", server.baseUrl()).commit();
         getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
         getURI.IconCompatParcelizer(context, "EGiftCardSelectedItems", (String) null);
-        // The sale requests' context, with its sale server list (ger_icon_compat_parcelizer) at the stand-in.
-        getFinePrint.MediaBrowserCompat$CustomActionResultReceiver(context);
-        Resources base = context.getResources();
-        Resources resources = new Resources(context.getClassLoader()) {
-            @Override
-            public String[] getStringArray(int id) {
-                String url = server.baseUrl();
-                return id == getExternalReference.write.IconCompatParcelizer ? new String[]{url, url, url} : base.getStringArray(id);
-            }
-        };
-        resources.setImpl(base.getImpl());
-        getFinePrint.MediaBrowserCompat$CustomActionResultReceiver = new ContextWrapper(context) {
-            @Override
-            public Resources getResources() {
-                return resources;
-            }
-        };
     }
 
     @After
@@ -83,8 +68,44 @@ public class EGiftPurchaseTest {
         ((EditText) (id instanceof Integer ? root.findViewById((Integer) id) : root.findViewWithTag(id))).setText(text);
     }
 
+    /** Types the gift's sender, recipient and message into the personalize form and submits it to the cart. */
+    static setApplied personalize(Intent start, String recipient) throws Exception {
+        setPortionType form = Robolectric.buildActivity(setPortionType.class, start).setup().get();
+        View page = form.getWindow().getDecorView();
+        View submit = form.findViewById(getExternalReference.MediaMetadataCompat.getLogLevel);
+        type(page, getExternalReference.MediaMetadataCompat.performRequest, "Ann");
+        type(page, getExternalReference.MediaMetadataCompat.setBlockingExecutor, recipient);
+        type(page, getExternalReference.MediaMetadataCompat.setNonBlockingExecutor, "b");
+        type(page, getExternalReference.MediaMetadataCompat.onWriteComplete, "Happy birthday");
+        assertFalse("a one-letter e-mail address was taken", submit.isEnabled());
+        type(page, getExternalReference.MediaMetadataCompat.setNonBlockingExecutor, recipient.toLowerCase() + "@example.com");
+        submit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        setApplied cart = Robolectric.buildActivity(setApplied.class, shadowOf(form).getNextStartedActivity()).setup().get();
+        await(() -> cart.saleGroups != null);
+        return cart;
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The texts of the cart's rows: the cards, then the promotion lines. */
+    static String rows(setApplied cart) {
+        setExecutorFactory list = cart.findViewById(getExternalReference.MediaMetadataCompat.setTrimPathOffset);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(19200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 19200);
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.append(text(list.getChildAt(i), getExternalReference.MediaMetadataCompat.getTrimPathStart)).append(" | ")
+                    .append(text(list.getChildAt(i), getExternalReference.MediaMetadataCompat.getTrimPathEnd)).append('\n');
+        }
+        return rows.toString();
+    }
+
     @Test
-    public void designsLoadAndTheGiftIsBought() throws Exception {
+    public void twoGiftsWithADeliveryDateAreBought() throws Exception {
         Intent start = new Intent(context, GiftCardAmountActivity.class)
                 .putExtra("title", "eGift Cards").putExtra("IsFromDrawerOrDashBoard", true);
         GiftCardAmountActivity amount = Robolectric.buildActivity(GiftCardAmountActivity.class, start).setup().get();
@@ -94,35 +115,45 @@ public class EGiftPurchaseTest {
         assertEquals("$25", amount.middleAmountText.getText().toString());
         amount.middleAmountText.performClick();
         amount.continueButton.performClick();
+        setApplied cart = personalize(shadowOf(amount).getNextStartedActivity(), "Bob");
+        assertEquals("$25.00", text(cart.getWindow().getDecorView(), getExternalReference.MediaMetadataCompat.zzp));
+        assertFalse(rows(cart).contains("Bonus"));
 
-        setPortionType form = Robolectric.buildActivity(setPortionType.class, shadowOf(amount).getNextStartedActivity()).setup().get();
-        View page = form.getWindow().getDecorView();
-        type(page, getExternalReference.MediaMetadataCompat.performRequest, "Ann");
-        type(page, getExternalReference.MediaMetadataCompat.setBlockingExecutor, "bob@example.com");
-        type(page, getExternalReference.MediaMetadataCompat.setNonBlockingExecutor, "Bob");
-        type(page, getExternalReference.MediaMetadataCompat.onWriteComplete, "Happy birthday");
-        form.findViewById(getExternalReference.MediaMetadataCompat.getLogLevel).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Back on the amount screen: a second card of $50, delivered on a date chosen in the picker.
+        LocalDate delivery = LocalDate.now().plusDays(10);
+        amount.lastAmountText.performClick();
+        amount.dateSelector.performClick();
+        View dates = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((DatePicker) dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompatParcelizer))
+                .updateDate(delivery.getYear(), delivery.getMonthValue() - 1, delivery.getDayOfMonth());
+        dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompat).performClick();
+        amount.continueButton.performClick();
+        cart = personalize(shadowOf(amount).getNextStartedActivity(), "Carol");
+        View page = cart.getWindow().getDecorView();
+        assertEquals("$75.00", text(page, getExternalReference.MediaMetadataCompat.zzp));
+        String rows = rows(cart);
+        assertTrue(rows, rows.contains("1 X Birthday eGift ($25) | "));
+        assertTrue(rows, rows.contains("1 X Birthday eGift ($50) | " + cart.getString(getExternalReference.RatingCompat.AudioAttributesImpl) + " "
+                + delivery.format(java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy"))));
+        assertTrue("the $50 promotion's bonus card is not listed: " + rows, rows.contains("1 X Bonus eGift"));
 
-        setApplied cart = Robolectric.buildActivity(setApplied.class, shadowOf(form).getNextStartedActivity()).setup().get();
-        await(() -> cart.saleGroups != null);
-        assertEquals("$25.00", ((TextView) cart.findViewById(getExternalReference.MediaMetadataCompat.zzp)).getText().toString());
         View submit = cart.findViewById(getExternalReference.MediaMetadataCompat.setUseCompatPadding);
         submit.performClick();  // no card yet: the card form opens
         View card = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         String[] values = {"cardNumber", "4111111111111111", "expirationMonth", "12", "expirationYear", "2030", "cvv", "123",
                 "cardHolderName", "Ann Lee", "firstName", "Ann", "lastName", "Lee", "email", "ann@example.com",
-                "phoneNumber", "5550100", "address1", "1 Elm St", "city", "Springfield", "stateCode", "IL", "zip", "62701",
-                "countryCode", "US"};
+                "phoneNumber", "5550100", "address1", "1 Elm St", "address2", "Suite 4", "city", "Springfield",
+                "stateCode", "IL", "zip", "62701", "countryCode", "US"};
         for (int i = 0; i < values.length; i += 2) {
             type(card, values[i], values[i + 1]);
         }
         card.findViewWithTag("pay").performClick();
-        await(() -> cart.ActivityResultRegistry$1);
+        setApplied paying = cart;
+        await(() -> paying.ActivityResultRegistry$1);
         assertTrue(cart.billingInfo.getToken().startsWith("tok_"));
         submit.performClick();
         Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(cart).getNextStartedActivity()) != null);
+        await(() -> (next[0] = shadowOf(paying).getNextStartedActivity()) != null);
         assertNotNull("the sale did not go through", next[0]);
         assertEquals(setExternalReference.class.getName(), next[0].getComponent().getClassName());
         assertEquals(5001, next[0].getIntExtra("ordernumber", -1));
@@ -130,5 +161,9 @@ public class EGiftPurchaseTest {
 
         setExternalReference done = Robolectric.buildActivity(setExternalReference.class, next[0]).setup().get();
         assertTrue(done.orderNumberView.getText().toString().contains("5001"));
+        assertEquals("Ann Lee", done.nameView.getText().toString());
+        assertEquals("Suite 4", done.addressView.getText().toString());
+        assertEquals("Springfield, IL 62701", done.cityStateZipView.getText().toString());
+        assertEquals("United States", done.countryView.getText().toString());
     }
 }
