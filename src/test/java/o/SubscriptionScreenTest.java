@@ -4,63 +4,76 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The subscription screen the membership screen opens shows the plan it is handed and passes it on to the payment details screen, which shows the plan's card. */
+import server.AccountStandInServer;
+
+/**
+ * A new member's payment question: "Yes" opens the payment page, "No" the plans; subscribed to a
+ * monthly plan, the subscription screen shows it with its next payment, its details show the card,
+ * and the member unsubscribes there; the account server holds the change.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionScreenTest {
+    AccountStandInServer server;
+    Context context;
+
+    @Before
+    public void start() throws Exception {
+        server = AccountStandInServer.start(0);
+        context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("account_base_url", server.baseUrl()).commit();
+        getURI.setHasNonEmbeddedTabs = null;
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
 
     @Test
-    public void showsThePlanAndOpensItsPaymentDetails() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        LocalDate expiry = LocalDate.now().plusMonths(2);
-        setCanPickup subscription = new setCanPickup();
-        subscription.setStrSubscriptionStatus("SUBSCRIBED");
-        subscription.setStrExpirationDate(expiry.toString());
-        setAdvanceOnly plan = new setAdvanceOnly();
-        plan.setStrLabel("Car wash club");
-        subscription.setSubscription(plan);
-        getSlug card = new getSlug();
-        card.setCcLastFour("1111");
-        card.setCreditCardType("VISA");
-        subscription.setPaymentInfo(card);
-        List<setCanPickup> list = new ArrayList<>();
-        list.add(subscription);
-        setAdvanceOrderDays info = new setAdvanceOrderDays();
-        info.setSubscriptions(list);
+    public void newMemberSubscribesMonthlyAndUnsubscribes() throws Exception {
+        Activity question = SubscriptionPlansScreenTest.signUp("erin@example.com");
+        Activity yes = Robolectric.buildActivity(setInsideStoreTransactionResult.class, question.getIntent()).setup().get();
+        yes.findViewById(getExternalReference.MediaMetadataCompat.longValue).performClick();
+        yes.findViewById(getExternalReference.MediaMetadataCompat.setGravity).performClick();
+        Intent page = shadowOf(yes).getNextStartedActivity();
+        assertEquals(context.getPackageName() + ".ZiplineiFrameActivity", page.getAction());
+        assertEquals("fromRewards", page.getStringExtra("iFrame"));
 
-        Intent intent = new Intent(context, setQuickpayEnabled.class)
-                .putExtra(setCreditCardToken.MediaBrowserCompat$SearchResultReceiver, info);
-        setQuickpayEnabled screen = Robolectric.buildActivity(setQuickpayEnabled.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Car wash club", screen.valueView.getText().toString());
-        assertEquals("Active", screen.statusView.getText().toString());
-        assertEquals(String.format("%02d/%02d/%d", expiry.getMonthValue(), expiry.getDayOfMonth(), expiry.getYear()),
-                screen.detailView.getText().toString());
+        setQuickpayEnabled status = SubscriptionPlansScreenTest.subscribe(SubscriptionPlansScreenTest.answerNo(question), "Car wash club  $19.99");
+        ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.batchResponse).performClick();
+        LocalDate next = LocalDate.parse(SubscriptionPlansScreenTest.held().getStrExpirationDate());
+        assertEquals(LocalDate.now(java.time.ZoneOffset.UTC).plusMonths(1), next);
+        assertEquals("Car wash club", status.valueView.getText().toString());
+        assertEquals(String.format("%02d/%02d/%d", next.getMonthValue(), next.getDayOfMonth(), next.getYear()),
+                status.detailView.getText().toString());
 
-        screen.actionButton.performClick();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(getMinSelections.class.getName(), next.getComponent().getClassName());
-        setAdvanceOrderDays passed = (setAdvanceOrderDays) next.getSerializableExtra(setCreditCardToken.MediaBrowserCompat$SearchResultReceiver);
-        assertEquals("Car wash club", passed.getSubscriptions().get(0).getSubscription().getStrLabel());
-
-        getMinSelections details = Robolectric.buildActivity(getMinSelections.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Manage subscription", status.actionButton.getText().toString());
+        status.actionButton.performClick();
+        getMinSelections details = (getMinSelections) LauncherToHomeTest.open(shadowOf(status).getNextStartedActivity());
         assertEquals("Car wash club", details.planNameText.getText().toString());
-        assertEquals("Active", details.statusText.getText().toString());
         assertEquals("************1111", details.cardNumberText.getText().toString());
+        assertEquals("Unsubscribe", details.unsubscribeButton.getText().toString());
+        details.unsubscribeButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat).performClick();
+        assertNotNull("the unsubscribed member was not taken home", LauncherToHomeTest.startedBy(details));
+        assertEquals("UNSUBSCRIBED", SubscriptionPlansScreenTest.held().getStrSubscriptionStatus());
+        assertEquals(next.toString(), SubscriptionPlansScreenTest.held().getStrExpirationDate());
     }
 }
