@@ -1120,7 +1120,8 @@ public final class AccountStandInServer {
 
     /** The rewards catalogue: items a member redeems with points (price in points, wallet 2). */
     final List<JsonObject> rewards = new ArrayList<>(List.of(
-            reward("R10", "Free coffee", 10, 30), reward("R25", "Free sandwich", 25, 30), reward("R60", "Free lunch", 60, 14)));
+            reward("R10", "Free coffee", 10, 30), reward("R25", "Free sandwich", 25, 30), reward("R60", "Free lunch", 60, 14),
+            shipped(reward("M30", "Travel mug", 30, 0))));
     /** Every redemption made: username, reward code, quantity, points spent. */
     final List<JsonObject> redemptions = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -1133,6 +1134,14 @@ public final class AccountStandInServer {
         item.addProperty("price", String.valueOf(points));
         item.addProperty("expirationDays", String.valueOf(days));
         item.addProperty("onCardRewardWalletCode", "3");
+        return item;
+    }
+
+    /** The reward as merchandise, shipped to the member rather than put on the card. */
+    static JsonObject shipped(JsonObject item) {
+        item.addProperty("itemType", "MERCHANDISE");
+        item.remove("expirationDays");
+        item.remove("onCardRewardWalletCode");
         return item;
     }
 

@@ -127,4 +127,52 @@ public class RewardsRedeemTest {
         assertNotNull("the server kept the points", find(after.getExpandableListAdapter().getGroupView(2, false, null, after), "34", false));
         assertNotNull("the reward is on the card", find(after.getExpandableListAdapter().getGroupView(1, false, null, after), "2", false));
     }
+
+    /** Picks entry text of the list the form's state or country row pops up. */
+    static void pick(View row, String text) throws InterruptedException {
+        assertTrue(row.performClick());
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        android.widget.ListView entries = popup.getContentView().findViewById(getExternalReference.MediaMetadataCompat.access$1200);
+        for (int i = 0; i < entries.getAdapter().getCount(); i++) {
+            if (text.equals(entries.getAdapter().getItem(i))) {
+                entries.performItemClick(null, i, i);
+            }
+        }
+        settle();
+    }
+
+    @Test
+    public void shipsMerchandiseToTheAddressGiven() throws Exception {
+        getCurbsideOD credentials = new getCurbsideOD();
+        credentials.setPassword("secret1");
+        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
+        setMinQuanity dashboard = Robolectric.buildActivity(setMinQuanity.class).setup().get();
+        balances(dashboard).expandGroup(2);
+        setCustomer_phone rewards = Robolectric.buildActivity(setCustomer_phone.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        View badge = null;
+        for (int i = 0; i < 50 && badge == null; i++) {
+            settle();
+            View item = find(rewards.getWindow().getDecorView(), "Travel mug", false);
+            badge = item == null ? null : ((View) item.getParent().getParent()).findViewById(getExternalReference.MediaMetadataCompat.zzdm);
+        }
+        assertTrue(badge.performClick());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.setThreshold).performClick());
+        Dialog form = ShadowDialog.getLatestDialog();
+        ((TextView) form.findViewById(getExternalReference.MediaMetadataCompat.processRequest)).setText("Alice Smith");
+        ((TextView) form.findViewById(getExternalReference.MediaMetadataCompat.setHideOnContentScrollEnabled)).setText("1 Elm St");
+        ((TextView) form.findViewById(getExternalReference.MediaMetadataCompat.setAllowsGoneWidget)).setText("Springfield");
+        ((TextView) form.findViewById(getExternalReference.MediaMetadataCompat.Volley$1)).setText("62701");
+        ((TextView) form.findViewById(getExternalReference.MediaMetadataCompat.ArrayCreatingInputMerger)).setText("alice@example.com");
+        ((TextView) form.findViewById(getExternalReference.MediaMetadataCompat.NoCache)).setText("2175550100");
+        pick(form.findViewById(getExternalReference.MediaMetadataCompat.zzaw), "Illinois");
+        pick(form.findViewById(getExternalReference.MediaMetadataCompat.FragmentManager$6), "United States");
+        assertTrue(form.findViewById(getExternalReference.MediaMetadataCompat.getStatus).performClick());
+        Intent done = null;
+        for (int i = 0; i < 50 && done == null; i++) {
+            settle();
+            done = shadowOf(rewards).getNextStartedActivity();
+        }
+        assertNotNull("the redemption did not go through", done);
+        assertEquals(getMembershipId.class.getName(), done.getComponent().getClassName());
+    }
 }
