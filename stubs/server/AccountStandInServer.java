@@ -12,7 +12,7 @@
  * GET account, account/cards (saved payment cards), account/subscriptions (the member's plans, paid by the SUBSCRIPTION card, or the plans offered),
  * POST account/subscriptions (subscribe with a card token), account/subscriptions/cancel (unsubscribe), GET payment-config, account/tier, account/transactions?startDate, accounts/{u}, accounts/{u}/messages,
  * accounts/{u}/favorite-stores, enrollment/config (sign-up form), cards/{card}/account?pin, cards/{card}/short-card-number, stores,
- * stores/{code}, surveys/{id}; PUT account/messages/{id}/read; DELETE accounts/{u}/messages/{id};
+ * stores/cities?city&state, stores/{code}, stores/{code}/checks/{check-in code}/rewards (the check the store opened for a check-in), surveys/{id}; PUT account/messages/{id}/read; DELETE accounts/{u}/messages/{id};
  * GET sale-config (the rewards catalogue), POST accounts/{u}/sales (redeems a reward with points),
  * PUT account (profile edit), POST accounts (sign-up: {account}), email/verification (mails a password reset code), password/reset, stores/{code}/check-ins, cards/{card}/checkin-code, cards/{card}/visit-codes,
  * surveys/{id}/responses; saved payment cards: POST spreedly/payment_methods (the card tokenizer, no
@@ -20,8 +20,10 @@
  * account/payment-info/delete; and fuel/GetAuthToken (the PIN sign-in of ApiService), fuel/FindStores,
  * fuel/ActivateStorePump, fuel/GetTransactionResultEx, fuel/GetTransactionReceipt (pay at the pump), fuel/CardValidation
  * (the web portal's card check); GET
- * favorites/stores?token and DELETE favorites/stores/{code}?token (favourite stores of ApiService; the token is
- * the ordering token that POST auth/grant {accessToken, email} gives for a signed-in member's account token).
+ * favorites/stores?token and DELETE favorites/stores/{id}?token (the member's favourite orders, which POST
+ * baskets/fromfavorite of the ordering stand-in reopens; the token is the ordering token that POST auth/grant
+ * {accessToken, email} gives for a signed-in member's account token); GET regions (a geofence round each store,
+ * with the token region events carry) and POST regions/events (kept, answered with the text to show).
  * Sample member: alice / secret1, e-mail alice@example.com, PIN 1234, card 6001000000001.
  *
  * Start the stand-ins (this, P97StandInServer and SaleStandInServer) on one port: java -cp <classes + gson> server.AccountStandInServer [port]
@@ -73,6 +75,8 @@ public final class AccountStandInServer {
         final List<String> favoriteStores = new ArrayList<>();
         /** The rewards redeemed onto the card and not used yet: {code, label, expirationDate (yyyy-MM-dd)}. */
         final List<JsonObject> cardRewards = new ArrayList<>();
+        /** Favourite orders: {id, name, vendorid, vendorname, disabled, online, products: [{productid, quantity}]}. */
+        final List<JsonObject> faves = new java.util.concurrent.CopyOnWriteArrayList<>();
         final Map<String, JsonArray> surveyResponses = new LinkedHashMap<>();
         final JsonArray externalAccounts = new JsonArray();
         final JsonArray savedCards = new JsonArray();
@@ -161,6 +165,7 @@ public final class AccountStandInServer {
         server.createContext("/fuel/GetTransactionReceipt", this::transactionReceipt);
         server.createContext("/fuel/CardValidation", this::cardValidation);
         server.createContext("/favorites/stores", this::handle);
+        server.createContext("/regions", this::regions);
         server.createContext("/auth/grant", this::handle);
         server.createContext("/spreedly/", this::handle);
         server.createContext("/sale-config", this::handle);
@@ -221,11 +226,15 @@ public final class AccountStandInServer {
         washSubscription.addProperty("subscribeDatetime", "2026-11-01T09:00:00");
         washSubscription.addProperty("subscriptionStatus", "SUBSCRIBED");
         alice.subscriptions.add(washSubscription);
-        addStore("101", "Main Street", "100 Main St", "Springfield", "62701", 39.7817, -89.6501);
-        addStore("102", "Lake Road", "2 Lake Rd", "Springfield", "62702", 39.8017, -89.6440);
-        addStore("103", "Airport", "300 Airport Dr", "Springfield", "62707", 39.8441, -89.6779);
+        addStore("101", "Main Street", "100 Main St", "Springfield", "62701", 39.7817, -89.6501, 3.459, 40);
+        addStore("102", "Lake Road", "2 Lake Rd", "Springfield", "62702", 39.8017, -89.6440, 3.399, 50);
+        addStore("103", "Airport", "300 Airport Dr", "Springfield", "62707", 39.8441, -89.6779, 3.559, 60);
         alice.favoriteStores.add("102");
         alice.cardRewards.add(cardReward(rewards.get(0), java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(5)));
+        JsonArray lunch = new JsonArray();
+        lunch.add(fave("1101", 1));
+        lunch.add(fave("1201", 2));
+        addFave(alice, "Usual lunch", "102", lunch);
         // Transaction times as the account dashboard reads them: "yyyy-MM-dd HH:mm:ss +0000" (UTC).
         purchase(alice, "101", 4.75, java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).minusDays(3)
                 .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss '+0000'")));
@@ -472,8 +481,12 @@ public final class AccountStandInServer {
         return message;
     }
 
-    void addStore(String code, String name, String street, String city, String postalCode, double lat, double lon) {
+    /** A store whose pumps sell at fuelPrice a gallon and pre-authorize the card for fuelAuthorization dollars. */
+    void addStore(String code, String name, String street, String city, String postalCode, double lat, double lon,
+                  double fuelPrice, double fuelAuthorization) {
         JsonObject store = new JsonObject();
+        store.addProperty("fuelPrice", fuelPrice);
+        store.addProperty("fuelAuthorization", fuelAuthorization);
         store.addProperty("code", code);
         store.addProperty("name", name);
         store.addProperty("externalStoreNumber", "EXT-" + code);
@@ -560,7 +573,7 @@ public final class AccountStandInServer {
             return token(body);
         }
         if (p[0].equals("stores") && method.equals("GET") && p.length <= 2) {
-            return p.length == 1 ? storeList(query) : wrap("store", store(p[1]));
+            return p.length == 1 || p[1].equals("cities") ? storeList(query) : wrap("store", store(p[1]));
         }
         if (p.length == 3 && p[0].equals("cards") && p[2].equals("account") && method.equals("GET")) {
             Account holder = byCard(p[1]);
@@ -689,6 +702,9 @@ public final class AccountStandInServer {
         if (p.length == 3 && p[0].equals("stores") && p[2].equals("check-ins") && method.equals("POST")) {
             return checkIn(me, store(p[1]));
         }
+        if (p.length == 5 && p[0].equals("stores") && p[2].equals("checks") && p[4].equals("rewards") && method.equals("GET")) {
+            return openCheck(me, p[1], p[3]);
+        }
         if (p.length == 3 && p[0].equals("cards")) {
             if (!p[1].equals(me.card)) {
                 throw new Refusal(403, "This card is not yours");
@@ -760,15 +776,18 @@ public final class AccountStandInServer {
     // ------------------------------------------------------------------ pay at the pump (fuel/...)
 
     /**
-     * One pay-at-pump sale: the pump a PIN session authorized at a store, and how far it has got.
-     * Each GetTransactionResultEx poll moves it on: the pump dispenses GALLONS_PER_POLL while the
-     * nozzle is in, and the second poll finds it hung up, the sale done (TransactionStatus 2).
+     * One pay-at-pump sale: the pump a PIN session authorized at a store, for the store's
+     * pre-authorized amount at its price a gallon, and how far it has got. Each
+     * GetTransactionResultEx poll moves it on: the pump dispenses its share of the authorized
+     * amount, and after POLLS_TO_FILL polls the amount is reached, the sale done (TransactionStatus 2).
      */
     static final class FuelSale {
         final Account account;
         final JsonObject store;
         final int pump;
         final long session;
+        final double price;
+        final double authorized;
         int polls;
         double gallons;
         boolean completed;
@@ -778,13 +797,13 @@ public final class AccountStandInServer {
             this.store = store;
             this.pump = pump;
             this.session = account.session;
+            this.price = store.get("fuelPrice").getAsDouble();
+            this.authorized = store.get("fuelAuthorization").getAsDouble();
         }
     }
 
     static final int PUMPS_PER_STORE = 8;
-    static final double GALLONS_PER_POLL = 4.2;
     static final int POLLS_TO_FILL = 2;
-    double fuelPricePerGallon = 3.459;
     /** The latest sale of each account, with the PIN session that authorized it. */
     final Map<Account, FuelSale> fuelSales = new ConcurrentHashMap<>();
 
@@ -873,10 +892,12 @@ public final class AccountStandInServer {
         } else if (pumpInUse(store, pump)) {
             answer = fuelAnswer(409, "Pump " + pump + " is in use");
         } else {
-            fuelSales.put(account, new FuelSale(account, store, pump));
+            FuelSale sale = new FuelSale(account, store, pump);
+            fuelSales.put(account, sale);
             answer = fuelAnswer(0, "");
             JsonObject result = new JsonObject();
             result.addProperty("TransactionStatus", 1);
+            result.addProperty("AuthorizedAmount", sale.authorized);
             result.addProperty("PumpID", pump);
             result.addProperty("StoreID", Long.parseLong(store.get("code").getAsString()));
             answer.add("TransactionResult", result);
@@ -912,7 +933,7 @@ public final class AccountStandInServer {
         } else {
             if (!sale.completed) {
                 sale.polls++;
-                sale.gallons += GALLONS_PER_POLL;
+                sale.gallons = Math.round(sale.authorized / sale.price * sale.polls / POLLS_TO_FILL * 1000) / 1000.0;
                 sale.completed = sale.polls >= POLLS_TO_FILL;
             }
             answer = fuelAnswer(0, "");
@@ -933,12 +954,12 @@ public final class AccountStandInServer {
             answer = fuelAnswer(404, sale == null ? "No pump is authorized for this session" : "The sale is still under way");
             answer.add("TransactionReceipt", new JsonObject()); // always there, with no Receipt text
         } else {
-            java.math.BigDecimal total = java.math.BigDecimal.valueOf(sale.gallons * fuelPricePerGallon)
+            java.math.BigDecimal total = java.math.BigDecimal.valueOf(sale.gallons * sale.price)
                     .setScale(2, java.math.RoundingMode.HALF_UP);
             String text = sale.store.get("name").getAsString() + "\n"
                     + sale.store.getAsJsonObject("address").get("address1").getAsString() + "\n"
                     + "PUMP " + sale.pump + "\n"
-                    + String.format(java.util.Locale.US, "GALLONS %.3f @ $%.3f\n", sale.gallons, fuelPricePerGallon)
+                    + String.format(java.util.Locale.US, "GALLONS %.3f @ $%.3f\n", sale.gallons, sale.price)
                     + String.format(java.util.Locale.US, "FUEL SALE%11s\n", "$" + total.toPlainString());
             answer = fuelAnswer(0, "");
             JsonObject receipt = new JsonObject();
@@ -979,6 +1000,62 @@ public final class AccountStandInServer {
             answer.addProperty("Message", "Your card is active");
         }
         P97StandInServer.send(exchange, status, answer);
+    }
+
+    // ------------------------------------------------------------------ geofence regions
+
+    /** Radius of each store's geofence, in meters. */
+    static final int REGION_METERS = 150;
+    /** The tokens GET regions gave, which region events must carry. */
+    final Set<String> regionTokens = ConcurrentHashMap.newKeySet();
+    /** Every region event received: {event: {latitude, longitude}, eventType, region: {regionType, storeCode}, printedCardNumber}. */
+    public final List<JsonObject> regionEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** GET regions: a geofence round each store, and a token for the events; POST regions/events: keeps one, answers the text to show. */
+    void regions(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        if (path.equals("regions") && exchange.getRequestMethod().equals("GET")) {
+            JsonArray regions = new JsonArray();
+            synchronized (this) {
+                for (JsonObject store : stores.values()) {
+                    JsonObject coordinates = new JsonObject();
+                    coordinates.add("latitude", store.get("latitude"));
+                    coordinates.add("longitude", store.get("longitude"));
+                    JsonObject region = new JsonObject();
+                    region.add("storeCode", store.get("code"));
+                    region.addProperty("radius", REGION_METERS);
+                    region.add("coordinates", coordinates);
+                    regions.add(region);
+                }
+            }
+            String token = "rt-" + UUID.randomUUID();
+            regionTokens.add(token);
+            JsonObject answer = wrap("geoRegions", regions);
+            answer.addProperty("regionEventAccessToken", token);
+            P97StandInServer.send(exchange, 200, answer);
+            return;
+        }
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        JsonObject body = P97StandInServer.body(exchange);
+        JsonObject region = body.has("region") && body.get("region").isJsonObject() ? body.getAsJsonObject("region") : new JsonObject();
+        JsonObject store = stores.get(P97StandInServer.string(region, "storeCode"));
+        String type = P97StandInServer.string(body, "eventType");
+        if (!path.equals("regions/events") || !exchange.getRequestMethod().equals("POST")) {
+            P97StandInServer.send(exchange, 404, message("No such operation: " + exchange.getRequestMethod() + " /" + path));
+        } else if (header == null || !regionTokens.contains(header.replaceFirst("(?i)^Bearer\\s+", "").trim())) {
+            P97StandInServer.send(exchange, 401, message("Unknown region token"));
+        } else if (store == null || !(type.equals("ENTER") || type.equals("EXIT"))) {
+            P97StandInServer.send(exchange, 400, message("An ENTER or EXIT event at a store is needed"));
+        } else {
+            regionEvents.add(body);
+            byte[] text = ((type.equals("ENTER") ? "Welcome to " : "Thanks for visiting ") + store.get("name").getAsString())
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+            exchange.sendResponseHeaders(200, text.length);
+            try (java.io.OutputStream out = exchange.getResponseBody()) {
+                out.write(text);
+            }
+        }
     }
 
     JsonObject token(JsonObject body) {
@@ -1086,6 +1163,9 @@ public final class AccountStandInServer {
         account.addProperty("isRegistered", true);
         account.addProperty("tierLabel", me.tierLabel);
         account.addProperty("accountStatus", me.status);
+        JsonObject fields = new JsonObject();
+        fields.addProperty("email", me.email);
+        account.add("fields", fields);
         JsonObject card = new JsonObject();
         card.addProperty("printedCardNumber", me.card);
         card.addProperty("isPrimary", true);
@@ -1266,21 +1346,45 @@ public final class AccountStandInServer {
         if (me == null) {
             throw new Refusal(401, "Please sign in to see your favourite stores");
         }
-        if (remove != null && method.equals("DELETE") && !me.favoriteStores.remove(remove)) {
-            throw new Refusal(404, "No favourite store " + remove);
+        if (remove != null && method.equals("DELETE") && !me.faves.remove(fave(me, remove))) {
+            throw new Refusal(404, "No favourite " + remove);
         }
         JsonArray faves = new JsonArray();
-        for (String code : me.favoriteStores) {
-            JsonObject fave = new JsonObject();
-            fave.addProperty("id", code);
-            fave.addProperty("name", store(code).get("name").getAsString());
-            fave.addProperty("vendorid", code);
-            fave.addProperty("vendorname", store(code).get("name").getAsString());
-            fave.addProperty("disabled", false);
-            fave.addProperty("online", true);
-            faves.add(fave);
-        }
+        me.faves.forEach(faves::add);
         return wrap("faves", faves);
+    }
+
+    /** The member's favourite order with that id. */
+    static JsonObject fave(Account me, String id) {
+        for (JsonObject fave : me.faves) {
+            if (fave.get("id").getAsString().equals(id)) {
+                return fave;
+            }
+        }
+        throw new Refusal(404, "No favourite " + id);
+    }
+
+    static JsonObject fave(String productId, int quantity) {
+        JsonObject line = new JsonObject();
+        line.addProperty("productid", productId);
+        line.addProperty("quantity", quantity);
+        return line;
+    }
+
+    private int nextFave = 1;
+
+    /** Keeps an order of products at a store among the member's favourites, under the name given. */
+    synchronized JsonObject addFave(Account me, String name, String storeCode, JsonArray products) {
+        JsonObject fave = new JsonObject();
+        fave.addProperty("id", nextFave++);
+        fave.addProperty("name", name);
+        fave.addProperty("vendorid", storeCode);
+        fave.addProperty("vendorname", store(storeCode).get("name").getAsString());
+        fave.addProperty("disabled", false);
+        fave.addProperty("online", true);
+        fave.add("products", products);
+        me.faves.add(fave);
+        return fave;
     }
 
     JsonObject store(String code) {
@@ -1298,6 +1402,8 @@ public final class AccountStandInServer {
             JsonObject address = store.getAsJsonObject("address");
             if ((q.containsKey("postalCode") && !q.get("postalCode").equals(address.get("postalCode").getAsString()))
                     || (q.containsKey("stateProvince") && !q.get("stateProvince").equalsIgnoreCase(address.get("stateProvince").getAsString()))
+                    || (q.containsKey("city") && !q.get("city").equalsIgnoreCase(address.get("city").getAsString()))
+                    || (q.containsKey("state") && !q.get("state").equalsIgnoreCase(address.get("stateProvince").getAsString()))
                     || (q.containsKey("externalNumber") && !q.get("externalNumber").equals(store.get("externalStoreNumber").getAsString()))) {
                 continue;
             }
@@ -1330,7 +1436,63 @@ public final class AccountStandInServer {
             checkIn.addProperty("isPayByMobileActive", store.get("isPayByMobileActive").getAsBoolean());
         }
         checkIn.addProperty("expirationTime", System.currentTimeMillis() / 1000L + 3600L);
+        checkIns.put(checkIn.get("shortCardNumber").getAsString(), checkIn);
         return checkIn;
+    }
+
+    /** The check-ins made, by short card number; a store's till adds the "check" it opens for one. */
+    final Map<String, JsonObject> checkIns = new ConcurrentHashMap<>();
+
+    /**
+     * The till of the store rings up an item on the check of a check-in (opening the check on the
+     * first item); the price is for one, the totals add 8% tax.
+     */
+    public synchronized void ringUp(String shortCardNumber, String name, int quantity, String price) {
+        JsonObject checkIn = checkIns.get(shortCardNumber);
+        if (!checkIn.has("check")) {
+            JsonObject check = new JsonObject();
+            check.add("items", new JsonArray());
+            checkIn.add("check", check);
+        }
+        JsonObject check = checkIn.getAsJsonObject("check");
+        JsonObject item = new JsonObject();
+        item.addProperty("type", "menuItem");
+        item.addProperty("itemId", String.valueOf(check.getAsJsonArray("items").size() + 1));
+        item.addProperty("name", name);
+        item.addProperty("quantity", String.valueOf(quantity));
+        item.addProperty("price", price);
+        check.getAsJsonArray("items").add(item);
+        java.math.BigDecimal subtotal = java.math.BigDecimal.ZERO;
+        for (JsonElement line : check.getAsJsonArray("items")) {
+            subtotal = subtotal.add(new java.math.BigDecimal(line.getAsJsonObject().get("price").getAsString())
+                    .multiply(new java.math.BigDecimal(line.getAsJsonObject().get("quantity").getAsString())));
+        }
+        java.math.BigDecimal tax = subtotal.multiply(new java.math.BigDecimal("0.08")).setScale(2, java.math.RoundingMode.HALF_UP);
+        JsonObject totals = new JsonObject();
+        totals.addProperty("subTotal", subtotal.setScale(2).toPlainString());
+        totals.addProperty("taxTotal", tax.toPlainString());
+        totals.addProperty("checkTotal", subtotal.add(tax).setScale(2).toPlainString());
+        check.add("totals", totals);
+    }
+
+    /**
+     * The check the store opened for the member's check-in there, with the rewards the member may
+     * apply to it; {} while the store has opened none.
+     */
+    synchronized JsonObject openCheck(Account me, String storeCode, String shortCardNumber) {
+        JsonObject checkIn = checkIns.get(shortCardNumber);
+        if (checkIn == null || !checkIn.get("printedCardNumber").getAsString().equals(me.card)
+                || !checkIn.has("storeCode") || !checkIn.get("storeCode").getAsString().equals(storeCode)) {
+            throw new Refusal(404, "No check-in " + shortCardNumber + " at store " + storeCode);
+        }
+        JsonObject answer = new JsonObject();
+        if (checkIn.has("check")) {
+            answer.add("check", checkIn.get("check").deepCopy());
+            JsonArray rewards = new JsonArray();
+            rewards.add(balance(2, "Points", String.valueOf(me.points)));
+            answer.add("availableRewards", rewards);
+        }
+        return answer;
     }
 
     JsonObject visitCode(Account me, String code) {

@@ -15,6 +15,8 @@
  * GET products/{id}/modifiers (the product's option groups, "optiongroups");
  * GET restaurants/{code} (the restaurant: the account store's name and address with its ordering
  * settings: takeout/delivery and their labels, the curbside panel, the order form's fields).
+ * POST baskets/fromfavorite?token {"faveid"} opens a basket with the products of the ordering token's
+ * member's favourite (held by the account stand-in).
  * A basket answer: id, vendorid, deliverymode, timewanted, products[id, productId, name, quantity,
  * baseCost, totalCost], subtotal, salestax (rate 8%), total, and the same under the names of the
  * app's default (MM) back end: items, subTotal, tax, storeId; an order adds orderref, oloid (the
@@ -54,7 +56,7 @@ public final class OrderingStandInServer {
 
     /** Menus by restaurant code. */
     final Map<String, JsonObject> menus = new LinkedHashMap<>();
-    /** The account stand-in on the same port: its stores are the restaurants. */
+    /** The account stand-in on the same port: its stores are the restaurants; its members' ordering tokens and favourites. */
     AccountStandInServer account;
     /** Each restaurant's ordering settings by code (GET restaurants/{code} adds the store's address). */
     final Map<String, JsonObject> restaurants = new LinkedHashMap<>();
@@ -117,7 +119,8 @@ public final class OrderingStandInServer {
         try {
             String[] p = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
             JsonObject body = P97StandInServer.body(exchange);
-            P97StandInServer.send(exchange, 200, route(p, exchange.getRequestMethod(), body));
+            P97StandInServer.send(exchange, 200, route(p, exchange.getRequestMethod(), body,
+                    P97StandInServer.query(exchange.getRequestURI().getRawQuery())));
         } catch (AccountStandInServer.Refusal refusal) {
             P97StandInServer.send(exchange, refusal.status, AccountStandInServer.message(refusal.getMessage()));
         } catch (RuntimeException e) {
@@ -125,12 +128,25 @@ public final class OrderingStandInServer {
         }
     }
 
-    synchronized JsonObject route(String[] p, String method, JsonObject body) {
+    synchronized JsonObject route(String[] p, String method, JsonObject body, Map<String, String> query) {
         if (p.length == 3 && p[0].equals("restaurants") && p[2].equals("menu") && method.equals("GET")) {
             return menu(p[1]);
         }
         if (p.length == 2 && p[0].equals("restaurants") && method.equals("GET")) {
             return restaurant(p[1]);
+        }
+        if (p.length == 2 && p[0].equals("baskets") && p[1].equals("fromfavorite") && method.equals("POST")) {
+            AccountStandInServer.Account me = account.orderingTokens.get(query.getOrDefault("token", ""));
+            if (me == null) {
+                throw new AccountStandInServer.Refusal(401, "Please sign in to reorder");
+            }
+            JsonObject fave = AccountStandInServer.fave(me, P97StandInServer.string(body, "faveid"));
+            Basket basket = new Basket("B" + nextBasket++, fave.get("vendorid").getAsString());
+            JsonObject products = new JsonObject();
+            products.add("products", fave.get("products"));
+            addProducts(basket, products);
+            baskets.put(basket.id, basket);
+            return answer(basket);
         }
         if (p.length == 1 && p[0].equals("baskets") && method.equals("POST")) {
             String vendor = P97StandInServer.string(body, "vendorid");

@@ -8,7 +8,8 @@
  * or, in a test, P97StandInServer.start(0) and point the base URL at server.baseUrl(); to share a
  * port with another stand-in, create the P97StandInServer, call seed() and register(httpServer).
  * The app's P97 base URL is the string resource getExternalReference.RatingCompat.addMarker
- * (res name ger_add_marker), "http://127.0.0.1:8080/": the paths v5/... are appended to it.
+ * (res name ger_add_marker); left empty, it is the app's server (ApiEndpoints, where
+ * AccountStandInServer.start registers this one): the paths v5/... are appended to it.
  */
 package server;
 

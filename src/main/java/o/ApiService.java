@@ -80,6 +80,7 @@ public class ApiService {
     }
 
     public Boolean PlaybackStateCompat$CustomAction(String token, JSONObject favorite) {
+        context.startService(new android.content.Intent(context, setSupportsBasketTransfers.class));
         return send("basket_create_from_favorite_tag", "POST", "baskets/fromfavorite?token=" + enc(token), favorite);
     }
 
@@ -90,8 +91,9 @@ public class ApiService {
         return send("get_menu", "GET", "restaurants/" + enc(storeId) + "/menu", null);
     }
 
-    /** Opens a new basket at the restaurant. */
+    /** Opens a new basket at the restaurant; the basket is dropped when the app's task is removed (setSupportsBasketTransfers). */
     public Boolean createBasket(String storeId) {
+        context.startService(new android.content.Intent(context, setSupportsBasketTransfers.class));
         return send("create_basket_tag", "POST", "baskets", json("vendorid", storeId));
     }
 

@@ -607,7 +607,7 @@ public class enforce extends toAsciiUppercase implements View.OnClickListener, c
                         throw throwable;
                     }
                 }
-                try {
+                if (!takeGrant(helper, token)) try {
                     // The Boolean result is unboxed and dropped; a null return would throw here.
                     Object[] args1 = new Object[]{token};
                     int i = 26 - ExpandableListView.getPackedPositionChild(0L);
@@ -639,6 +639,19 @@ public class enforce extends toAsciiUppercase implements View.OnClickListener, c
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
+    }
+
+    /**
+     * With no ordering token kept, a signed-in member's grant is asked for first; read keeps it
+     * and then asks for the list. True when the grant was asked for.
+     */
+    private boolean takeGrant(Object helper, Object token) {
+        getSupportedCardTypes service = getURI.setHasNonEmbeddedTabs;
+        if (!TextUtils.isEmpty((String) token) || service == null || !service.isSignedIn()) {
+            return false;
+        }
+        return ((ApiService) helper).OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(
+                ((TokenInfo) service.getTokenInfo$565a857f()).getAccessToken(), this.storage.MediaBrowserCompat$ItemReceiver("emailaddress"));
     }
 
     /**
@@ -695,6 +708,14 @@ public class enforce extends toAsciiUppercase implements View.OnClickListener, c
                 // The delete result is passed on unconverted; handleDelete does not read it.
                 handleDelete(result, false);
                 return;
+            case "get_auth_grant_tag":
+                try {
+                    this.storage.RemoteActionCompatParcelizer("saveODAccessToken", new JSONObject(result.toString()).getString("authorizationGrant"));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                ((ApiService) this.helperObject).ParcelableVolumeInfo((String) FontHolder.IconCompatParcelizer((Context) this));
+                return;
             default:
                 return;
         }
@@ -718,6 +739,9 @@ public class enforce extends toAsciiUppercase implements View.OnClickListener, c
                 return;
             case "delete_favorite_store_tag":
                 handleDelete(error.toString(), true);
+                return;
+            case "get_auth_grant_tag":
+                handleFavorites(error.toString(), true);
                 return;
             default:
                 return;

@@ -930,7 +930,13 @@ public class now implements getSupportedCardTypes {
 
     private setClickPosition account(String answer, boolean ours) throws setMinimumDeliveryOrder {
         try {
-            setClickPosition account = AccountParser.parse(json(answer));
+            JSONObject object = json(answer);
+            setClickPosition account = AccountParser.parse(object);
+            JSONObject fields = object.optJSONObject("fields");
+            if (ours && context != null && fields != null && fields.has("email")) {
+                // The member's e-mail, which the PIN sign-in and the ordering grant send.
+                getURI.IconCompatParcelizer(context, "emailaddress", fields.optString("email"));
+            }
             if (ours && account != null) {
                 if (account.getUsername() != null) {
                     username = account.getUsername();
@@ -1755,7 +1761,8 @@ public class now implements getSupportedCardTypes {
         remember(context);
         String answer = call("GET", "/stores/" + segment(storeCode) + "/checks/" + segment(checkCode) + "/rewards", params("printedCardNumber", cardNumber), null);
         try {
-            return isParameterTrue.write(json(answer));
+            // An answer without a check: the store has opened none for the check-in yet.
+            return json(answer).has("check") ? isParameterTrue.write(json(answer)) : null;
         } catch (JSONException e) {
             throw malformed(e, answer);
         }

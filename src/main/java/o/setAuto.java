@@ -129,7 +129,9 @@ public class setAuto extends getSeletedItemkey {
             text.append("\n").append(checkIn.getStoreName());
         }
         if (checkIn.getExpirationTime() != null) {
-            text.append("\nValid until ").append(checkIn.getExpirationTime());
+            // The expiry is given in epoch seconds; it is shown as a time of day.
+            text.append("\nValid until ").append(android.text.format.DateFormat.getTimeFormat(this)
+                    .format(new java.util.Date(Long.parseLong(checkIn.getExpirationTime().trim()) * 1000L)));
         }
         this.codeView.setText(text.toString());
     }

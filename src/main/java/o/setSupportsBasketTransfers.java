@@ -61,7 +61,7 @@ public class setSupportsBasketTransfers extends Service {
                         (char) (TextUtils.getOffsetBefore("", 0) + 45826),
                         (ViewConfiguration.getPressedStateDuration() >> 16) + 8))
                         .getMethod("IconCompatParcelizer", Context.class, String.class, String.class)
-                        .invoke(null, applicationContext, "basketID", "");
+                        .invoke(null, applicationContext, "BasketID", "");
             } catch (Throwable e) {
                 // Method.invoke wraps anything the target throws in InvocationTargetException.
                 // Rethrowing the cause surfaces the target's own exception. A throwable with no

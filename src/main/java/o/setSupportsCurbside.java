@@ -328,6 +328,10 @@ public class setSupportsCurbside {
             counterB = next % 128;
             baseUrl = decode(baseUrl.substring(3)).intern();
         }
+        if (baseUrl.isEmpty()) {
+            // No address of its own: the fuel-payment API is on the app's server (ApiEndpoints).
+            baseUrl = ApiEndpoints.MediaSessionCompat$Token;
+        }
 
         // queryParams must not be null here, although the request builder tolerates null. The loop
         // only walks the list and changes nothing.

@@ -18,8 +18,8 @@ import java.util.Locale;
  * setConnectionRequest ("inside" the store or "atpump"). It looks the station up on the P97 API
  * (the stores nearest to the device, setTelephone), and setSupportsGuestOrdering$3 checks that the
  * nearest one allows that kind of payment. Then the payment goes on at that station: the at-pump
- * screen (enforcement) or the in-store code screen (connectToCamera), which read the station from
- * the "storeid" setting.
+ * screen (enforcement) or the PIN sign-in (CameraUnavailableException) that leads to the in-store
+ * code screen (connectToCamera); they read the station from the "storeid" setting.
  */
 public class setSupportsGuestOrdering {
     /** The screen the payment was started from. */
@@ -106,7 +106,7 @@ public class setSupportsGuestOrdering {
         if (owner.MediaSessionCompat$QueueItem != null && owner.MediaSessionCompat$QueueItem.getStoreName() != null) {
             prefs.RemoteActionCompatParcelizer("storeName", owner.MediaSessionCompat$QueueItem.getStoreName());
         }
-        Class<?> next = owner.paymentType.contains("inside") ? connectToCamera.class : enforcement.class;
+        Class<?> next = owner.paymentType.contains("inside") ? CameraUnavailableException.class : enforcement.class;
         Intent intent = new Intent(owner.read, next);
         intent.putExtra("storeId", storeId);
         intent.putExtra("paymentType", owner.paymentType);

@@ -23,7 +23,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.AccountStandInServer;
 
-/** The PIN sign-in screen sends e-mail and PIN to the server; a right PIN goes on, a wrong one shows why. */
+/**
+ * After the member's own sign-in, the PIN sign-in screen sends the member's e-mail and PIN to the
+ * server; a right PIN goes on, a wrong one shows why.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PinSignInTest {
     AccountStandInServer server;
@@ -36,11 +39,23 @@ public class PinSignInTest {
         appServer = ApiEndpoints.MediaSessionCompat$Token;
         ApiEndpoints.MediaSessionCompat$Token = server.baseUrl();
         prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-        prefs.edit().putString("emailaddress", "alice@example.com").commit();
+        prefs.edit().putString("account_base_url", server.baseUrl()).commit();
+        signInAsAlice();
+    }
+
+    /** Signs in on the app's sign-in screen as alice / secret1 and waits for the home screen. */
+    static void signInAsAlice() throws Exception {
+        getURI.setHasNonEmbeddedTabs = null;
+        isQuickpayEnabled signIn = Robolectric.buildActivity(isQuickpayEnabled.class).setup().get();
+        signIn.usernameInput.setText("alice");
+        signIn.passwordInput.setText("secret1");
+        signIn.signInButton.performClick();
+        assertEquals(getProvider.class.getName(), LauncherToHomeTest.startedBy(signIn).getComponent().getClassName());
     }
 
     @After
     public void stop() {
+        getURI.setHasNonEmbeddedTabs = null;
         ApiEndpoints.MediaSessionCompat$Token = appServer;
         server.stop();
     }

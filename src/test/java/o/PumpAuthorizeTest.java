@@ -51,11 +51,13 @@ public class PumpAuthorizeTest {
         shadowOf(manager).setProviderEnabled("gps", true);
         shadowOf(manager).setLastKnownLocation("gps", here);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("emailaddress", "alice@example.com").commit();
+                .putString("account_base_url", server.baseUrl()).commit();
+        PinSignInTest.signInAsAlice();
     }
 
     @After
     public void stop() {
+        getURI.setHasNonEmbeddedTabs = null;
         ApiEndpoints.MediaSessionCompat$Token = appServer;
         server.stop();
     }
@@ -112,7 +114,7 @@ public class PumpAuthorizeTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(View.VISIBLE, result.getVisibility());
         assertEquals(View.GONE, screen.findViewById(forceBlock.MediaMetadataCompat.getErrorDialog).getVisibility());
-        assertEquals("$29.06", price.getText().toString()); // 2 x 4.2 gal at $3.459
+        assertEquals("$40.00", price.getText().toString()); // Main Street's $40 authorization, at its price
 
         // Done: back to the home dashboard.
         screen.findViewById(forceBlock.MediaMetadataCompat.uidHasPackageName).performClick();
