@@ -1,11 +1,15 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +22,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AccountStandInServer;
 
-/** The favourite-stores screen asks the server through ApiService and lists what it answers. */
+/**
+ * The favourites screen takes the member's ordering grant, lists the favourite orders the server
+ * holds, and reopens one as a basket.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesScreenTest {
     AccountStandInServer server;
@@ -33,7 +40,6 @@ public class FavouritesScreenTest {
                 .putString("account_base_url", server.baseUrl()).commit();
         savedBase = ApiEndpoints.MediaSessionCompat$Token;
         ApiEndpoints.MediaSessionCompat$Token = server.baseUrl();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
     }
 
     @After
@@ -43,41 +49,47 @@ public class FavouritesScreenTest {
         server.stop();
     }
 
-    /** Opens the screen and lets the answer come back to the main thread. */
-    static enforce open() throws Exception {
-        enforce screen = Robolectric.buildActivity(enforce.class).setup().get();
+    /** Lets the screen's requests come back to the main thread. */
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return screen;
     }
 
     @Test
-    public void listsTheSignedInMembersFavouriteStores() throws Exception {
-        getCurbsideOD credentials = new getCurbsideOD();
-        credentials.setPassword("secret1");
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
-        // The app gets the member's ordering token itself: takeout "As soon as possible" (POST auth/grant).
-        isAcceptsOnlineOrderingEnabled store = new isAcceptsOnlineOrderingEnabled();
-        store.setCode("101");
-        CardIOActivity settings = Robolectric.buildActivity(CardIOActivity.class,
-                new android.content.Intent(context, CardIOActivity.class).putExtra("Store", store)).setup().get();
-        OrderPlacementTest.click(settings, "Takeout");
-        OrderPlacementTest.withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                "As soon as possible").performClick();
-        OrderPlacementTest.settle();
-        enforce screen = open();
+    public void reordersAFavouriteIntoABasket() throws Exception {
+        PinSignInTest.signInAsAlice();
+        enforce screen = Robolectric.buildActivity(enforce.class).setup().get();
+        settle();
+        assertEquals("Favorites", ((TextView) screen.findViewById(forceBlock.MediaMetadataCompat.zzde)).getText().toString());
         assertEquals(1, screen.favorites.size());
-        assertEquals("Lake Road", screen.favorites.get(0).getName());
-        assertEquals(1, screen.adapter.MediaBrowserCompat$CustomActionResultReceiver());
+        assertEquals("Usual lunch", screen.favorites.get(0).getName());
+
+        setExecutorFactory rows = screen.findViewById(forceBlock.MediaMetadataCompat.AsyncRequestQueue$CachePutTask$1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).findViewById(forceBlock.MediaMetadataCompat.from).performClick();
+        Intent basket = null;
+        for (int i = 0; i < 250 && basket == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            basket = shadowOf(screen).getNextStartedActivity();
+        }
+        assertEquals(getInstance.class.getName(), basket.getComponent().getClassName());
+        getInstance basketScreen = Robolectric.buildActivity(getInstance.class, basket).setup().get();
+        settle();
+        assertTrue(LauncherToHomeTest.shows(basketScreen.getWindow().getDecorView(), "1 x Cheeseburger  $5.49"));
+        assertTrue(LauncherToHomeTest.shows(basketScreen.getWindow().getDecorView(), "2 x Cola  $3.98"));
     }
 
     @Test
     public void refusedRequestShowsTheServersMessage() throws Exception {
         // Nobody signed in: no ordering token, the server answers 401 and the screen toasts its message.
-        enforce screen = open();
-        assertEquals(0, screen.favorites.size());
+        getURI.setHasNonEmbeddedTabs = null;
+        Robolectric.buildActivity(enforce.class).setup().get();
+        settle();
         assertEquals("Please sign in to see your favourite stores", ShadowToast.getTextOfLatestToast());
     }
 }
