@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.DatePicker;
 import android.widget.EditText;
+
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,8 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The eGift edit screen the cart opens fills its form from the chosen item and saves the edit into the stored cart. */
+/**
+ * The eGift edit screen the cart opens fills its form from the chosen item; a new recipient and a
+ * delivery date chosen in its picker are saved into the stored cart.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EGiftEditTest {
 
@@ -45,6 +53,12 @@ public class EGiftEditTest {
         EditText recipient = screen.findViewById(getExternalReference.MediaMetadataCompat.setBlockingExecutor);
         assertEquals("Bob", recipient.getText().toString());
         recipient.setText("Carol");
+        LocalDate delivery = LocalDate.now().plusDays(20);
+        screen.findViewById(getExternalReference.MediaMetadataCompat.setHasFixedSize).performClick();
+        View dates = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((DatePicker) dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompatParcelizer))
+                .updateDate(delivery.getYear(), delivery.getMonthValue() - 1, delivery.getDayOfMonth());
+        dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompat).performClick();
         screen.findViewById(getExternalReference.MediaMetadataCompat.newUsGmtFormatter).performClick();
         assertTrue(screen.isFinishing());
 
@@ -54,5 +68,6 @@ public class EGiftEditTest {
         assertEquals("Carol", stored[0].RatingCompat());
         assertEquals("bob@example.com", stored[0].MediaSessionCompat$Token());
         assertEquals(2, stored[0].MediaMetadataCompat());
+        assertEquals(delivery.toString(), stored[0].RemoteActionCompatParcelizer());
     }
 }
