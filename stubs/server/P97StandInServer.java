@@ -2,7 +2,7 @@
  * Stand-in for the fuel-payment (P97) API server the app talks to, for runs and tests on this
  * machine only. Plain JDK HTTP server (com.sun.net.httpserver) with Gson for JSON. It answers from
  * what it holds (users, tokens, stores, wallets, preferences, transactions) and from what it is
- * sent; nothing is a canned reply.
+ * sent.
  *
  * Start: java -cp <app classes + gson> server.P97StandInServer [port]   (default port 8080)
  * or, in a test, P97StandInServer.start(0) and point the base URL at server.baseUrl(); to share a
@@ -34,8 +34,10 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -151,6 +153,9 @@ public final class P97StandInServer {
         status.addProperty("allowInsidePayment", inside);
         status.addProperty("allowOutsidePayment", outside);
         store.add("mobilePaymentStatus", status);
+        JsonArray providers = new JsonArray();
+        providers.add("p97token");
+        store.add("fundingProviders", providers);
         stores.add(store);
     }
 
@@ -189,7 +194,7 @@ public final class P97StandInServer {
                 } else if (path.equals("v5/wallet/preferences")) {
                     preferences(exchange, user, method, body);
                 } else if (path.equals("v5/funding") && method.equals("POST")) {
-                    funding(exchange, user);
+                    funding(exchange, user, body);
                 } else {
                     send(exchange, 404, failure("NotFound", "No such operation: " + method + " " + path, "Validation"));
                 }
@@ -256,7 +261,8 @@ public final class P97StandInServer {
         if (query.containsKey("latitude") && query.containsKey("longitude")) {
             final double lat = Double.parseDouble(query.get("latitude"));
             final double lon = Double.parseDouble(query.get("longitude"));
-            found.sort(Comparator.comparingDouble(s -> distance(s, lat, lon)));
+            found.sort(Comparator.comparingDouble(s -> AccountStandInServer.miles(lat, lon,
+                    s.getAsJsonObject("geoLocation").get("latitude").getAsDouble(), s.getAsJsonObject("geoLocation").get("longitude").getAsDouble())));
         }
         if (query.containsKey("storeId")) {
             found.removeIf(s -> !s.get("storeId").getAsString().equals(query.get("storeId")));
@@ -300,34 +306,38 @@ public final class P97StandInServer {
         send(exchange, 200, success(preference));
     }
 
-    /** The user's wallets grouped by funding provider: cards under p97token; zip_line unsupported. */
-    void funding(HttpExchange exchange, User user) throws IOException {
+    /**
+     * The user's wallets grouped by the funding providers of the store named by storeId (of every
+     * store when none is named); the user's cards are the wallets of p97token.
+     */
+    void funding(HttpExchange exchange, User user, JsonObject body) throws IOException {
+        String storeId = string(body, "storeId");
+        Set<String> providers = new LinkedHashSet<>();
+        synchronized (stores) {
+            for (JsonObject store : stores) {
+                if (storeId.isEmpty() || string(store, "storeId").equals(storeId)) {
+                    store.getAsJsonArray("fundingProviders").forEach(p -> providers.add(p.getAsString()));
+                }
+            }
+        }
         JsonArray groups = new JsonArray();
-        JsonObject cards = new JsonObject();
-        cards.addProperty("fundingProviderName", "p97token");
-        cards.addProperty("isSupported", true);
-        JsonArray wallets = new JsonArray();
-        user.wallets.forEach(wallets::add);
-        cards.add("wallets", wallets);
-        groups.add(cards);
-        JsonObject bank = new JsonObject();
-        bank.addProperty("fundingProviderName", "zip_line");
-        bank.addProperty("isSupported", false);
-        bank.add("wallets", new JsonArray());
-        groups.add(bank);
+        for (String provider : providers) {
+            JsonObject group = new JsonObject();
+            group.addProperty("fundingProviderName", provider);
+            group.addProperty("isSupported", true);
+            JsonArray wallets = new JsonArray();
+            if (provider.equals("p97token")) {
+                user.wallets.forEach(wallets::add);
+            }
+            group.add("wallets", wallets);
+            groups.add(group);
+        }
         JsonObject response = new JsonObject();
         response.add("wallets", groups);
         send(exchange, 200, success(response));
     }
 
     // ------------------------------------------------------------------ helpers
-
-    static double distance(JsonObject store, double lat, double lon) {
-        JsonObject geo = store.getAsJsonObject("geoLocation");
-        double dLat = geo.get("latitude").getAsDouble() - lat;
-        double dLon = geo.get("longitude").getAsDouble() - lon;
-        return dLat * dLat + dLon * dLon;
-    }
 
     static JsonObject success(JsonElement response) {
         JsonObject answer = new JsonObject();

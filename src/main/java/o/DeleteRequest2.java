@@ -3,8 +3,7 @@ package o;
 import java.net.URI;
 
 /**
- * An HTTP DELETE request. It stood as a second DeleteRequest beside the context holder of that
- * name, so it is built under a name of its own.
+ * An HTTP DELETE request.
  */
 public class DeleteRequest2 extends showDialog
 {

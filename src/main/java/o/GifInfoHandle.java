@@ -10,7 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * A decoded GIF animation and its playback position: reads the whole file (frames, colour tables,
+ * A plain Java GIF decoder in place of the GIF library's native one. A decoded GIF animation and
+ * its playback position: reads the whole file (frames, colour tables,
  * delays, disposal and transparency, the loop count of the NETSCAPE2.0 block) and renders the
  * frames one after another into a bitmap of the image's size.
  */

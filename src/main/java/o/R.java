@@ -12,16 +12,14 @@ public abstract class R {
     public abstract Path createPath(float progress, float height, float width, float maxToWidth);
 
     /*
-     * Resource numbers of this class. Its six drawables (2130837511 to 2130837516, type 0x7f02)
-     * have no nested class here: the binary name o.R$drawable belongs to the delivery data model
-     * in R$drawable.java, and no code reads them. In this app 0x7f02 is the animator type and
-     * drawables are 0x7f08 (see res/values/public.xml), so those numbers are not pinned. The ids
-     * below are pinned there as r_id1 to r_id3. The 0x7f04 attribute ids in the styleable arrays
-     * stay unpinned: aapt (v1) keeps attr as the first type, 0x7f01.
-     *
-     * The drawables as R.2.java gave them:
+     * Resource numbers of this class. Its six drawables (type 0x7f02) have no nested class: the
+     * binary name o.R$drawable is the delivery data model's (R$drawable.java), and no code reads
+     * them. In this app 0x7f02 is the animator type and drawables are 0x7f08 (see
+     * res/values/public.xml), so these numbers are not pinned:
      *   drawable1 = 2130837512, drawable2 = 2130837515, drawable3 = 2130837516,
      *   drawable4 = 2130837513, drawable5 = 2130837514, drawable6 = 2130837511.
+     * The ids below are pinned there as r_id1 to r_id3. The 0x7f04 attribute ids in the styleable
+     * arrays stay unpinned: aapt (v1) keeps attr as the first type, 0x7f01.
      */
 
     public static final class id {

@@ -65,11 +65,8 @@ public class checkDate {
             return null;
         }
         if (resultCode != Activity.RESULT_OK || data == null) {
-            return new setProductList();
+            return new setProductList(null);
         }
-        int orientation = data.getIntExtra("SCAN_RESULT_ORIENTATION", Integer.MIN_VALUE);
-        return new setProductList(data.getStringExtra("SCAN_RESULT"), data.getStringExtra("SCAN_RESULT_FORMAT"),
-                data.getByteArrayExtra("SCAN_RESULT_BYTES"), orientation == Integer.MIN_VALUE ? null : Integer.valueOf(orientation),
-                data.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL"));
+        return new setProductList(data.getStringExtra("SCAN_RESULT"));
     }
 }

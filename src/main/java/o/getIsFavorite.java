@@ -2,22 +2,15 @@ package o;
 
 import android.app.Activity;
 import android.os.Bundle;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The event logger of the measurement: takes the app's events ("app" origin) and the automatic ones
- * of the trackers ("auto": screen views, engagement, sessions), keeps the recent ones in its queue
- * and sends each to the measurement service through the service client. Events are recorded on the
+ * of the trackers ("auto": screen views, engagement, sessions) and sends each to the measurement
+ * service through the service client. Events are recorded on the
  * worker thread, and only while data collection is on.
  */
 public final class getIsFavorite extends PartnerIntegrationApiDataDataTransferObjectsV5CarWashItem {
-    /** How many recorded events the queue keeps. */
-    static final int MAX_QUEUED = 1000;
-
-    private final List<setAuthorized> queue = new ArrayList<>();
-
     getIsFavorite(PartnerIntegrationApiDataDataTransferObjectsV5Store store) {
         super(store);
     }
@@ -80,13 +73,6 @@ public final class getIsFavorite extends PartnerIntegrationApiDataDataTransferOb
         return result.get();
     }
 
-    /** The recorded events still in the queue, oldest first. */
-    public final List<setAuthorized> events() {
-        synchronized (this.queue) {
-            return new ArrayList<>(this.queue);
-        }
-    }
-
     // ---------------------------------------------------------------- the worker thread's side
 
     /** Records an event with the current screen's parameters added (unless it carries them). */
@@ -109,25 +95,14 @@ public final class getIsFavorite extends PartnerIntegrationApiDataDataTransferOb
             return;
         }
         setAuthorized event = new setAuthorized(name, params == null ? new Bundle() : new Bundle(params), origin, MediaDescriptionCompat().write());
-        synchronized (this.queue) {
-            if (this.queue.size() >= MAX_QUEUED) {
-                this.queue.remove(0);
-            }
-            this.queue.add(event);
-        }
         MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver().ComponentActivity$4().write("Logging event", origin + "/" + name);
         setContentView().IconCompatParcelizer(event, ParcelableVolumeInfo().appMetadata());
     }
 
-    /** Data collection was switched: with it off, the queued events are dropped. */
+    /** Data collection was switched. */
     final void setBackgroundResource() {
         MediaBrowserCompat$CustomActionResultReceiver();
         boolean enabled = this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.RemoteActionCompatParcelizer();
         MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver().ComponentActivity$3().write(enabled ? "Recording enabled" : "Recording disabled");
-        if (!enabled) {
-            synchronized (this.queue) {
-                this.queue.clear();
-            }
-        }
     }
 }

@@ -37,6 +37,8 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import java.io.InputStream;
 import java.security.KeyStore;
 import java.text.NumberFormat;
@@ -852,44 +854,12 @@ public final class getURI {
 
     /** Loads an image address into an image view. */
     public static void IconCompatParcelizer(Context context, String url, ImageView imageView) {
-        IconCompatParcelizer(context, url, imageView, 0);
+        ((returnBuf) Glide.RemoteActionCompatParcelizer(context).RemoteActionCompatParcelizer(url)).RemoteActionCompatParcelizer(imageView);
     }
 
-    /** Loads an image address into an image view (on a background thread) with a placeholder. */
-    public static void IconCompatParcelizer(Context context, final String url, final ImageView imageView, int placeholder) {
-        if (imageView == null) {
-            return;
-        }
-        if (placeholder != 0) {
-            imageView.setImageResource(placeholder);
-        }
-        if (TextUtils.isEmpty(url)) {
-            return;
-        }
-        imageView.setTag(url);
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
-                    connection.setConnectTimeout(10000);
-                    connection.setReadTimeout(10000);
-                    InputStream in = connection.getInputStream();
-                    final android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
-                    in.close();
-                    imageView.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (bitmap != null && url.equals(imageView.getTag())) {
-                                imageView.setImageBitmap(bitmap);
-                            }
-                        }
-                    });
-                } catch (Exception e) {
-                    Log.w(TAG, "image " + url, e);
-                }
-            }
-        }, "image-load").start();
+    /** Loads an image address into an image view, showing the placeholder until it comes and when it fails. */
+    public static void IconCompatParcelizer(Context context, String url, ImageView imageView, int placeholder) {
+        new LoadImageRunnable(imageView, context, url, placeholder).run();
     }
 
     /** Sets a text size in sp. */

@@ -6793,10 +6793,6 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
         return super.hashCode();
     }
 
-    // The two members below stood only in the piece onSaveInstanceState.4.java, written there with
-    // other type names (Report for decodeHexDigit, ReportField for getReason); the bridges above
-    // and setContentView() call them.
-
     // True when the report carries a "Curbside" field whose value is "Yes".
     private boolean setBackgroundResource() {
         // A missing report or a null or empty field list means no curbside flag, so the scan is

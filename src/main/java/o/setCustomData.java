@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Stream helpers for the small text files that {@link setUpCharge} reads.
+ * Stream helpers for the small text files that a {@link setUpCharge} reader reads.
  */
 final class setCustomData {
     private setCustomData() {

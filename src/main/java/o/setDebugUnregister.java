@@ -4,21 +4,18 @@ import java.net.URI;
 import java.net.URISyntaxException;
 
 /**
- * A copy of a request that the client may change while it is sent (method, URI, version,
- * headers) without touching the original; it counts how often it was executed.
+ * A copy of a request (method, URI, version and headers) that is sent in place of the original,
+ * so that header changes leave the original untouched.
  */
 public class setDebugUnregister extends bindServiceAsUser implements removeDialog {
-    private final getActionBar original;
     private URI uri;
     private String method;
     private onTouchEvent version;
-    private int execCount;
 
     public setDebugUnregister(getActionBar request) {
         if (request == null) {
             throw new IllegalArgumentException("HTTP request may not be null");
         }
-        this.original = request;
         setParams(request.getParams());
         setHeaders(request.getAllHeaders());
         if (request instanceof removeDialog) {
@@ -35,25 +32,11 @@ public class setDebugUnregister extends bindServiceAsUser implements removeDialo
             this.method = requestLine.getMethod();
             this.version = request.getProtocolVersion();
         }
-        this.execCount = 0;
-    }
-
-    /** Puts the original headers back. */
-    public void resetHeaders() {
-        this.headergroup = new HeaderGroup();
-        setHeaders(original.getAllHeaders());
     }
 
     @Override
     public String getMethod() {
         return method;
-    }
-
-    public void setMethod(String method) {
-        if (method == null) {
-            throw new IllegalArgumentException("Method name may not be null");
-        }
-        this.method = method;
     }
 
     @Override
@@ -64,17 +47,9 @@ public class setDebugUnregister extends bindServiceAsUser implements removeDialo
         return version;
     }
 
-    public void setProtocolVersion(onTouchEvent version) {
-        this.version = version;
-    }
-
     @Override
     public URI getURI() {
         return uri;
-    }
-
-    public void setURI(URI uri) {
-        this.uri = uri;
     }
 
     @Override
@@ -97,23 +72,5 @@ public class setDebugUnregister extends bindServiceAsUser implements removeDialo
     @Override
     public boolean isAborted() {
         return false;
-    }
-
-    /** The request this copy was made from. */
-    public getActionBar getOriginal() {
-        return original;
-    }
-
-    /** Whether the request may be sent again. */
-    public boolean isRepeatable() {
-        return true;
-    }
-
-    public int getExecCount() {
-        return execCount;
-    }
-
-    public void incrementExecCount() {
-        execCount++;
     }
 }

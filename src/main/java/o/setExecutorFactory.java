@@ -47,7 +47,6 @@ public class setExecutorFactory extends ViewGroup {
             invalidate();
         }
     };
-    private boolean hasFixedSize;
     private int scrollState = SCROLL_STATE_IDLE;
     private RatingCompat activeTouchListener;
 
@@ -105,25 +104,12 @@ public class setExecutorFactory extends ViewGroup {
 
     // Adapter and layout manager.
 
-    /**
-     * How item changes are animated: the durations of adds, removals, moves and changes. The list
-     * keeps the animator it is given; it lays items out at once, so the durations are advisory.
-     */
+    /** How item changes are animated. */
     public abstract static class ItemAnimator {
-        public abstract long getAddDuration();
-        public abstract long getRemoveDuration();
-        public abstract long getMoveDuration();
-        public abstract long getChangeDuration();
     }
 
-    private ItemAnimator itemAnimator;
-
+    /** Takes the animator of item changes; this list lays items out at once and animates none. */
     public void setItemAnimator(ItemAnimator animator) {
-        this.itemAnimator = animator;
-    }
-
-    public ItemAnimator getItemAnimator() {
-        return itemAnimator;
     }
 
     /**
@@ -149,10 +135,6 @@ public class setExecutorFactory extends ViewGroup {
      * The adapter shown, or null.
      */
     public write MediaBrowserCompat$SearchResultReceiver() {
-        return adapter;
-    }
-
-    public write getAdapter() {
         return adapter;
     }
 
@@ -190,14 +172,10 @@ public class setExecutorFactory extends ViewGroup {
     }
 
     /**
-     * Says that the adapter's changes never change the size of this view.
+     * Says that the adapter's changes never change the size of this view; it is measured the same
+     * way either way.
      */
     public void setHasFixedSize(boolean fixed) {
-        hasFixedSize = fixed;
-    }
-
-    public boolean hasFixedSize() {
-        return hasFixedSize;
     }
 
     // Decorations and listeners.
@@ -208,16 +186,6 @@ public class setExecutorFactory extends ViewGroup {
     public void RemoteActionCompatParcelizer(MediaDescriptionCompat decoration) {
         decorations.add(decoration);
         setWillNotDraw(false);
-        requestLayout();
-        invalidate();
-    }
-
-    public void addItemDecoration(MediaDescriptionCompat decoration) {
-        RemoteActionCompatParcelizer(decoration);
-    }
-
-    public void removeItemDecoration(MediaDescriptionCompat decoration) {
-        decorations.remove(decoration);
         requestLayout();
         invalidate();
     }
@@ -233,10 +201,6 @@ public class setExecutorFactory extends ViewGroup {
         scrollListeners.add(listener);
     }
 
-    public void removeOnScrollListener(ExtraBinderRequestResultReceiver listener) {
-        scrollListeners.remove(listener);
-    }
-
     /**
      * Adds a listener that sees the touches before the items do and may take them over.
      */
@@ -246,13 +210,6 @@ public class setExecutorFactory extends ViewGroup {
 
     public void addOnItemTouchListener(RatingCompat listener) {
         touchListeners.add(listener);
-    }
-
-    public void removeOnItemTouchListener(RatingCompat listener) {
-        touchListeners.remove(listener);
-        if (activeTouchListener == listener) {
-            activeTouchListener = null;
-        }
     }
 
     // Items and positions.
@@ -287,26 +244,6 @@ public class setExecutorFactory extends ViewGroup {
 
     public int getChildAdapterPosition(View child) {
         return MediaBrowserCompat$MediaItem(child);
-    }
-
-    /**
-     * The view holder of an item view of this list, or null.
-     */
-    public ImmLeaksCleaner getChildViewHolder(View child) {
-        return holderOf(child);
-    }
-
-    /**
-     * The view holder shown for this adapter position, or null when that item is not laid out.
-     */
-    public ImmLeaksCleaner findViewHolderForAdapterPosition(int position) {
-        for (int i = 0; i < getChildCount(); i++) {
-            ImmLeaksCleaner holder = holderOf(getChildAt(i));
-            if (holder != null && holder.position == position) {
-                return holder;
-            }
-        }
-        return null;
     }
 
     static ImmLeaksCleaner holderOf(View child) {
@@ -345,10 +282,6 @@ public class setExecutorFactory extends ViewGroup {
         scroller.abortAnimation();
         removeCallbacks(flingStep);
         setScrollState(SCROLL_STATE_IDLE);
-    }
-
-    public int getScrollState() {
-        return scrollState;
     }
 
     @Override
@@ -738,13 +671,6 @@ public class setExecutorFactory extends ViewGroup {
         public MediaMetadataCompat(MediaMetadataCompat source) {
             super((MarginLayoutParams) source);
         }
-
-        /**
-         * The adapter position of the item this view shows.
-         */
-        public int getViewAdapterPosition() {
-            return holder == null ? NO_POSITION : holder.position;
-        }
     }
 
     /**
@@ -756,7 +682,6 @@ public class setExecutorFactory extends ViewGroup {
         public final View read_4;
         int position = NO_POSITION;
         int itemViewType;
-        long itemId = NO_ID;
         write owner;
         private boolean recyclable = true;
 
@@ -775,10 +700,6 @@ public class setExecutorFactory extends ViewGroup {
             return position;
         }
 
-        public final int getAdapterPosition() {
-            return position;
-        }
-
         /** The adapter position again, under the name that click handlers of item rows use. */
         public final int MediaSessionCompat$QueueItem() {
             return position;
@@ -791,26 +712,10 @@ public class setExecutorFactory extends ViewGroup {
             return position;
         }
 
-        public final int getLayoutPosition() {
-            return position;
-        }
-
-        public final int getItemViewType() {
-            return itemViewType;
-        }
-
-        public final long getItemId() {
-            return itemId;
-        }
-
         /**
          * Whether this holder may be bound to another item when its view scrolls away.
          */
         public final void RemoteActionCompatParcelizer(boolean isRecyclable) {
-            recyclable = isRecyclable;
-        }
-
-        public final void setIsRecyclable(boolean isRecyclable) {
             recyclable = isRecyclable;
         }
 
@@ -830,7 +735,6 @@ public class setExecutorFactory extends ViewGroup {
      */
     public abstract static class write<VH extends ImmLeaksCleaner> {
         private final List<RemoteActionCompatParcelizer> observers = new ArrayList<>();
-        private boolean stableIds;
 
         /** Makes a holder (with its view) for items of this view type. */
         public abstract VH write(ViewGroup parent, int viewType);
@@ -859,14 +763,6 @@ public class setExecutorFactory extends ViewGroup {
         public void read(setExecutorFactory recyclerView, boolean detached) {
         }
 
-        public void setHasStableIds(boolean hasStableIds) {
-            stableIds = hasStableIds;
-        }
-
-        public final boolean hasStableIds() {
-            return stableIds;
-        }
-
         /**
          * Registers an observer told of every change of the data.
          */
@@ -876,15 +772,7 @@ public class setExecutorFactory extends ViewGroup {
             }
         }
 
-        public void registerAdapterDataObserver(RemoteActionCompatParcelizer observer) {
-            write(observer);
-        }
-
         public void unregister(RemoteActionCompatParcelizer observer) {
-            observers.remove(observer);
-        }
-
-        public void unregisterAdapterDataObserver(RemoteActionCompatParcelizer observer) {
             observers.remove(observer);
         }
 
@@ -906,9 +794,6 @@ public class setExecutorFactory extends ViewGroup {
         final void bindHolder(VH holder, int position) {
             holder.position = position;
             holder.owner = this;
-            if (stableIds) {
-                holder.itemId = read(position);
-            }
             MediaBrowserCompat$CustomActionResultReceiver(holder, position);
         }
 
@@ -923,68 +808,14 @@ public class setExecutorFactory extends ViewGroup {
                 observer.MediaBrowserCompat$CustomActionResultReceiver();
             }
         }
-
-        public final void notifyItemChanged(int position) {
-            notifyItemRangeChanged(position, 1);
-        }
-
-        public final void notifyItemChanged(int position, Object payload) {
-            notifyItemRangeChanged(position, 1);
-        }
-
-        public final void notifyItemRangeChanged(int positionStart, int itemCount) {
-            for (RemoteActionCompatParcelizer observer : new ArrayList<>(observers)) {
-                observer.read(positionStart, itemCount);
-            }
-        }
-
-        public final void notifyItemInserted(int position) {
-            notifyItemRangeInserted(position, 1);
-        }
-
-        public final void notifyItemRangeInserted(int positionStart, int itemCount) {
-            for (RemoteActionCompatParcelizer observer : new ArrayList<>(observers)) {
-                observer.write(positionStart, itemCount);
-            }
-        }
-
-        public final void notifyItemRemoved(int position) {
-            notifyItemRangeRemoved(position, 1);
-        }
-
-        public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
-            for (RemoteActionCompatParcelizer observer : new ArrayList<>(observers)) {
-                observer.IconCompatParcelizer(positionStart, itemCount);
-            }
-        }
-
-        public final void notifyItemMoved(int fromPosition, int toPosition) {
-            notifyDataSetChanged();
-        }
     }
 
     /**
-     * Told of the adapter's data changes; each kind of change defaults to onChanged
-     * (MediaBrowserCompat$CustomActionResultReceiver()).
+     * Told of the adapter's data changes.
      */
     public abstract static class RemoteActionCompatParcelizer {
         /** The data changed. */
         public void MediaBrowserCompat$CustomActionResultReceiver() {
-        }
-
-        /** Items changed. */
-        public void read(int positionStart, int itemCount) {
-            MediaBrowserCompat$CustomActionResultReceiver();
-        }
-
-        /** Items were inserted. */
-        public void write(int positionStart, int itemCount) {
-            MediaBrowserCompat$CustomActionResultReceiver();
-        }
-
-        /** Items were removed. */
-        public void IconCompatParcelizer(int positionStart, int itemCount) {
-            MediaBrowserCompat$CustomActionResultReceiver();
         }
     }
 
@@ -1046,10 +877,6 @@ public class setExecutorFactory extends ViewGroup {
             return itemCount;
         }
 
-        public int getItemCount() {
-            return itemCount;
-        }
-
         public boolean isMeasuring() {
             return measuring;
         }
@@ -1067,10 +894,6 @@ public class setExecutorFactory extends ViewGroup {
          */
         public View read(int position) {
             return holderFor(position).itemView;
-        }
-
-        public View getViewForPosition(int position) {
-            return read(position);
         }
 
         @SuppressWarnings("unchecked")
@@ -1247,11 +1070,6 @@ public class setExecutorFactory extends ViewGroup {
         }
 
         // Access to the list for the subclasses.
-
-        /** The list this manager lays out, or null. */
-        public setExecutorFactory getRecyclerView() {
-            return owner;
-        }
 
         /** Width of the list. */
         public int setCheckable() {

@@ -12,7 +12,7 @@ import java.util.Set;
  * Keeps the listeners of in-app update install states: while there is at least one, it listens
  * for the Play Store's install-status broadcast for this app and tells each listener the state.
  */
-public final class setIsPreferenceSet {
+public final class setIsPreferenceSet implements onAutotest {
     static final String ACTION_INSTALL_STATUS = "com.google.android.play.core.install.ACTION_INSTALL_STATUS";
 
     private final Context context;
@@ -43,20 +43,20 @@ public final class setIsPreferenceSet {
         }
     }
 
+    /** The install-status broadcast for this app: tells every listener its state. */
+    @Override
+    public void read(Context context, Intent intent) {
+        if (!ACTION_INSTALL_STATUS.equals(intent.getAction()) || !this.context.getPackageName().equals(intent.getStringExtra("package.name"))) {
+            return;
+        }
+        read(new ValidateUSZipCode.State(intent.getIntExtra("install.status", 0), intent.getIntExtra("error.code", 0),
+                intent.getLongExtra("bytes.downloaded", 0L), intent.getLongExtra("total.bytes.to.download", 0L),
+                intent.getStringExtra("package.name")));
+    }
+
     private void updateReceiver() {
         if (!this.listeners.isEmpty() && this.receiver == null) {
-            this.receiver = new BroadcastReceiver() {
-                @Override
-                public void onReceive(Context context, Intent intent) {
-                    if (!ACTION_INSTALL_STATUS.equals(intent.getAction())
-                            || !setIsPreferenceSet.this.context.getPackageName().equals(intent.getStringExtra("package.name"))) {
-                        return;
-                    }
-                    read(new ValidateUSZipCode.State(intent.getIntExtra("install.status", 0), intent.getIntExtra("error.code", 0),
-                            intent.getLongExtra("bytes.downloaded", 0L), intent.getLongExtra("total.bytes.to.download", 0L),
-                            intent.getStringExtra("package.name")));
-                }
-            };
+            this.receiver = new CallbackReceiver(this, null);
             if (android.os.Build.VERSION.SDK_INT >= 33) {
                 this.context.registerReceiver(this.receiver, new IntentFilter(ACTION_INSTALL_STATUS), Context.RECEIVER_EXPORTED);
             } else {

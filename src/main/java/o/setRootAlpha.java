@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Fragment manager of an activity: finds the fragments it holds by id or tag and starts
  * transactions that add, replace and remove them. It works on the framework's fragment manager of
@@ -51,43 +48,11 @@ public class setRootAlpha {
     }
 
     /**
-     * Runs the committed transactions that are still waiting. Returns whether any ran.
-     */
-    public boolean executePendingTransactions() {
-        return manager.executePendingTransactions();
-    }
-
-    /**
-     * The fragments that are added now.
-     */
-    public List<setScaleX> getFragments() {
-        List<setScaleX> result = new ArrayList<>();
-        for (Fragment fragment : manager.getFragments()) {
-            if (fragment instanceof setScaleX) {
-                result.add((setScaleX) fragment);
-            }
-        }
-        return result;
-    }
-
-    public boolean isStateSaved() {
-        return manager.isStateSaved();
-    }
-
-    /**
      * Goes back one step of the back stack (undoing the last transaction added to it), once the
      * pending transactions have run.
      */
     public void setIcon() {
         manager.popBackStack();
-    }
-
-    public boolean popBackStackImmediate() {
-        return manager.popBackStackImmediate();
-    }
-
-    public int getBackStackEntryCount() {
-        return manager.getBackStackEntryCount();
     }
 
     private static setScaleX asFragment(Fragment fragment) {

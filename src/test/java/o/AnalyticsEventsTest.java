@@ -1,54 +1,131 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
-import android.os.Bundle;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Binder;
+import android.os.Looper;
+import android.os.Parcel;
+import android.preference.PreferenceManager;
+import android.view.View;
 
 import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.AccountStandInServer;
 
 /**
- * Analytics events: a screen view and a tap in the menu's category list go through the app's
- * helper to the measurement's event logger, which records them on its worker thread.
+ * A member deletes a message in the inbox (long press, delete, yes): the account server drops it,
+ * and the deletion is logged as an analytics event that the measurement engine uploads to the
+ * device's measurement service (Google Play services on a device, the host's binder here).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsEventsTest {
+    AccountStandInServer server;
+    Context context;
+    final List<setAuthorized> uploaded = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        server = AccountStandInServer.start(0);
+        context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("account_base_url", server.baseUrl()).commit();
+        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
+        PackageInfo services = new PackageInfo();
+        services.packageName = "com.google.android.gms";
+        services.setLongVersionCode(12451000L);
+        shadowOf(context.getPackageManager()).installPackage(services);
+        Binder measurement = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.gms.measurement.internal.IMeasurementService");
+                if (code == 1 && data.readInt() == 1) { // an event
+                    synchronized (uploaded) {
+                        uploaded.add(setAuthorized.CREATOR.createFromParcel(data));
+                    }
+                }
+                return true;
+            }
+        };
+        Intent bind = new Intent("com.google.android.gms.measurement.START").setPackage("com.google.android.gms");
+        ResolveInfo service = new ResolveInfo();
+        service.serviceInfo = new ServiceInfo();
+        service.serviceInfo.packageName = "com.google.android.gms";
+        service.serviceInfo.name = "com.google.android.gms.measurement.AppMeasurementService";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(bind, service);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(service.serviceInfo.packageName, service.serviceInfo.name), measurement);
+    }
+
+    @After
+    public void stop() {
+        getURI.setHasNonEmbeddedTabs = null;
+        server.stop();
+    }
 
     @Test
-    public void screenViewAndTapReachTheMeasurementQueue() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // the screen view, through the helper the app reaches by (76, 45826, 8)
-        ((Class<?>) reportDisposableSet.IconCompatParcelizer(76, (char) 45826, 8))
-                .getMethod("MediaMetadataCompat", Context.class).invoke(null, activity);
-        new CategoryAdapter(activity, new ArrayList<>(), 1080, 1920, "", "S-100").logEvent("clicked", "Coffee");
+    public void deletedMessageLeavesTheServerAndItsEventIsUploaded() throws Exception {
+        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", LauncherToHomeTest.password("secret1"));
+        setMaxQuanity inbox = Robolectric.buildActivity(setMaxQuanity.class).setup().get();
+        for (int i = 0; i < 250 && inbox.adapter == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        setExecutorFactory list = inbox.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View welcome = OrderPlacementTest.withText(list, "Welcome to the rewards club");
+        while (welcome.getParent() != list) {
+            welcome = (View) welcome.getParent();
+        }
+        assertTrue(welcome.performLongClick());
+        assertEquals(View.VISIBLE, MessagesActivity.deleteButton.getVisibility());
+        MessagesActivity.deleteButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat).performClick();
 
-        getIsFavorite logger = PartnerIntegrationApiDataDataTransferObjectsV5Store.get(activity).ComponentActivity$3();
-        setAuthorized screenView = null;
-        setAuthorized tap = null;
-        for (int i = 0; i < 100 && (screenView == null || tap == null); i++) {
+        setAuthorized deleted = null;
+        for (int i = 0; i < 100 && deleted == null; i++) {
             Thread.sleep(50);
-            for (setAuthorized event : logger.events()) {
-                if (event.name.equals("_vs")) {
-                    screenView = event;
-                } else if (event.name.equals("clicked")) {
-                    tap = event;
+            shadowOf(Looper.getMainLooper()).idle();
+            synchronized (uploaded) {
+                for (setAuthorized event : uploaded) {
+                    deleted = event.name.equals("Messages_deleted") ? event : deleted;
                 }
             }
         }
-        assertNotNull("no screen view recorded", screenView);
-        assertEquals("auto", screenView.origin);
-        assertEquals("Activity", screenView.params.getString("_sc"));
-        assertNotNull("no tap recorded", tap);
-        assertEquals("app", tap.origin);
-        assertEquals("Coffee", tap.params.getString("action"));
-        Bundle params = tap.params; // the tap carries the screen it happened on
-        assertEquals(screenView.params.getLong("_si"), params.getLong("_si"));
+        assertFalse(messagesOnServer().contains("Welcome to the rewards club"));
+        assertTrue(messagesOnServer().contains("Double points this weekend"));
+        assertNotNull("no event reached the measurement service", deleted);
+        assertEquals("app", deleted.origin);
+        assertEquals("Delete", deleted.params.getString("action"));
+    }
+
+    List<String> messagesOnServer() throws Exception {
+        org.json.JSONArray messages = getURI.setHasNonEmbeddedTabs.getMyMessages(context, null).getJSONArray("messages");
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < messages.length(); i++) {
+            texts.add(clockhourOfHalfday.MediaBrowserCompat$CustomActionResultReceiver(messages.getJSONObject(i)).getMessage());
+        }
+        return texts;
     }
 }

@@ -95,7 +95,7 @@ public class CateringScreenTest {
         assertEquals(View.GONE, setCustomParameters.addressField.getVisibility());
         assertEquals(View.GONE, setCustomParameters.deliveryPanel.getVisibility());
 
-        usesSupportedProcessorArch row = (usesSupportedProcessorArch) screen.storeList.findViewHolderForAdapterPosition(1);
+        usesSupportedProcessorArch row = (usesSupportedProcessorArch) setExecutorFactory.holderOf(screen.storeList.getChildAt(1));
         assertNotNull("the service type list shows no second row", row);
         assertEquals(delivery, row.ComponentActivity$3.getText().toString());
         row.ComponentActivity$3.performClick();
@@ -111,7 +111,7 @@ public class CateringScreenTest {
                 setCustomParameters.dateField.getHint().toString());
         assertEquals(app.getString(forceBlock.RatingCompat.AsyncRequestQueue$Builder),
                 setCustomParameters.timeLabel.getText().toString());
-        assertEquals(pickUp, ((usesSupportedProcessorArch) screen.storeList.findViewHolderForAdapterPosition(0))
+        assertEquals(pickUp, ((usesSupportedProcessorArch) setExecutorFactory.holderOf(screen.storeList.getChildAt(0)))
                 .ComponentActivity$3.getText().toString());
     }
 

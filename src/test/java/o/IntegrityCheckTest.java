@@ -1,12 +1,13 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.pm.ApplicationInfo;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,8 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
-/** The integrity checks pass for the untouched app and stop a screen, with a report, when altered. */
+/** The integrity checks pass for the untouched app and stop a screen, with a logged report, when altered. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegrityCheckTest {
     @Before
@@ -25,13 +27,12 @@ public class IntegrityCheckTest {
         setChoicequantityincrement.read = -1L;
         setChoicequantityincrement.write = -1L;
         a.write = -1L;
-        getParentChoiceId.clear();
     }
 
     @Test
     public void untouchedAppPassesAllChecks() {
         assertNotNull(Robolectric.buildActivity(getDistanceMiles.class).setup().get());
-        assertNull(getParentChoiceId.last());
+        assertTrue(ShadowLog.getLogsForTag("IntegrityCheck").isEmpty());
     }
 
     @Test
@@ -41,11 +42,9 @@ public class IntegrityCheckTest {
             Robolectric.buildActivity(getDistanceMiles.class).setup();
             fail("the screen started although the app is debuggable");
         } catch (RuntimeException stopped) {
-            getParentChoiceId report = getParentChoiceId.last();
-            assertNotNull(report);
-            assertEquals(getMinChoiceQuantity.write, report.getFlag());
-            assertNotEquals(report.getExpected(), report.getActual());
-            assertEquals(String.valueOf(report.getActual()), stopped.getMessage());
+            List<ShadowLog.LogItem> reports = ShadowLog.getLogsForTag("IntegrityCheck");
+            assertEquals(1, reports.size());
+            assertTrue(reports.get(0).msg, reports.get(0).msg.startsWith("integrity check failed: flag=" + getMinChoiceQuantity.write + " actual=" + stopped.getMessage() + " "));
         }
     }
 }

@@ -28,8 +28,9 @@ import com.jalvivio.client.android.app.activity.Splash_Screen;
 import server.AccountStandInServer;
 
 /**
- * From the launcher as a user goes: splash, the intro's "Get started", the sign-in form as
- * alice / secret1 against the account stand-in, the home screen, and its bottom tabs.
+ * From the launcher as a user goes: splash, the intro's "Get started", the sign-in form (a wrong
+ * password is refused, then alice / secret1 against the account stand-in), the home screen, and
+ * its bottom tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherToHomeTest {
@@ -46,6 +47,12 @@ public class LauncherToHomeTest {
     @After
     public void stop() {
         server.stop();
+    }
+
+    static getCurbsideOD password(String password) {
+        getCurbsideOD credentials = new getCurbsideOD();
+        credentials.setPassword(password);
+        return credentials;
     }
 
     static boolean shows(View view, String text) {
@@ -80,11 +87,20 @@ public class LauncherToHomeTest {
     public void signsInFromTheLauncherAndOpensTheHomeTabs() throws Exception {
         Splash_Screen splash = Robolectric.buildActivity(Splash_Screen.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertTrue(splash.isFinishing());
         Activity intro = open(shadowOf(splash).getNextStartedActivity());
 
         assertTrue(intro.findViewById(getExternalReference.MediaMetadataCompat.FragmentContainerView).performClick());
         isQuickpayEnabled signIn = (isQuickpayEnabled) open(shadowOf(intro).getNextStartedActivity());
         signIn.usernameInput.setText("alice");
+        signIn.passwordInput.setText("wrong");
+        assertTrue(signIn.signInButton.performClick());
+        for (int i = 0; i < 100 && signIn.errorText.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Invalid username or password", signIn.errorText.getText().toString());
+        assertNull(shadowOf(signIn).getNextStartedActivity());
         signIn.passwordInput.setText("secret1");
         assertTrue(signIn.signInButton.performClick());
         Intent home = startedBy(signIn);

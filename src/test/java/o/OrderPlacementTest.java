@@ -219,7 +219,7 @@ public class OrderPlacementTest {
     /** A signed-in member chooses a card on the ways to pay and the card saved on the account pays. */
     @Test
     public void signedInMemberPaysByCard() throws Exception {
-        getURI.setHasNonEmbeddedTabs.signIn(RuntimeEnvironment.getApplication(), "alice", AccountSignInTest.password("secret1"));
+        getURI.setHasNonEmbeddedTabs.signIn(RuntimeEnvironment.getApplication(), "alice", LauncherToHomeTest.password("secret1"));
         // "As soon as possible" first gets the member's ordering token (POST auth/grant).
         getInstance basket = toBasket("As soon as possible");
         assertTrue(String.valueOf(FontHolder.IconCompatParcelizer(RuntimeEnvironment.getApplication())).startsWith("og-"));

@@ -42,7 +42,7 @@ public class PushRegistrationTest {
     @Test
     public void tokenIsRegisteredAsExternalAccount() throws Exception {
         getSupportedCardTypes service = getURI.setContentView(context);
-        service.signIn(context, "alice", AccountSignInTest.password("secret1"));
+        service.signIn(context, "alice", LauncherToHomeTest.password("secret1"));
         getURI.setHasNonEmbeddedTabs = service;
         getURI.MediaBrowserCompat$SearchResultReceiver("token-from-messaging");
 

@@ -6,12 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+
 import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,43 +31,69 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.util.ReflectionHelpers;
 
+import server.AccountStandInServer;
+
 /**
- * The scan screen, started the way the visit-code screen starts a scan (checkDate), opens the
- * camera; a preview frame from the camera stand-in (Robolectric's ShadowCamera) that shows a QR
- * code is decoded, and the code's text comes back as the scan's result.
+ * The visit-code screen's scan: the scanner screen opens the camera, a preview frame (from
+ * Robolectric's camera) showing a QR code is decoded, and the code comes back to the visit-code
+ * screen, which sends it for the member's card; the server credits it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerDecodeTest {
+    AccountStandInServer server;
+    Context context;
 
-    @Test
-    public void previewFrameWithACodeComesBackAsTheScanResult() throws Exception {
+    @Before
+    public void start() throws Exception {
+        server = AccountStandInServer.start(0);
+        context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("account_base_url", server.baseUrl()).commit();
+        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    }
 
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        new checkDate(host).write(false).write(getPxStoreCode.class).read();
-        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
-        assertEquals(getPxStoreCode.class.getName(), started.intent.getComponent().getClassName());
+    @After
+    public void stop() {
+        getURI.setHasNonEmbeddedTabs = null;
+        server.stop();
+    }
 
-        getPxStoreCode scanner = Robolectric.buildActivity(getPxStoreCode.class, started.intent).setup().get();
-        setEditable view = scanner.findViewById(setHelp_text.read.IconCompatParcelizer);
+    @Test
+    public void scannedVisitCodeIsCredited() throws Exception {
+        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", LauncherToHomeTest.password("secret1"));
+        int before = messages();
+        getMemberShips screen = Robolectric.buildActivity(getMemberShips.class,
+                new Intent(context, getMemberShips.class).putExtra("title", "Visit code")).setup().get();
+        assertTrue(screen.findViewById(getExternalReference.MediaMetadataCompat.setThumbTintList).performClick());
+        ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(setVendorRefs.class.getName(), started.intent.getComponent().getClassName());
+
+        setVendorRefs scanner = Robolectric.buildActivity(setVendorRefs.class, started.intent).setup().get();
+        setEditable view = scanner.findViewById(getExternalReference.MediaMetadataCompat.find);
         Camera camera = ReflectionHelpers.getField(view, "camera");
         ShadowCamera shadowCamera = Shadow.extract(camera);
         assertTrue(shadowCamera.isPreviewing());
-
         Camera.Size size = camera.getParameters().getPreviewSize();
-        String visitCode = "VISIT-4711-0815";
-        shadowCamera.invokePreviewCallback(frameShowing(visitCode, size.width, size.height));
-
+        shadowCamera.invokePreviewCallback(frameShowing("visit10", size.width, size.height));
         assertTrue(scanner.isFinishing());
-        ShadowActivity shadowScanner = shadowOf(scanner);
-        assertEquals(Activity.RESULT_OK, shadowScanner.getResultCode());
-        Intent answer = shadowScanner.getResultIntent();
-        setProductList read = checkDate.write(started.requestCode, shadowScanner.getResultCode(), answer);
-        assertEquals(visitCode, read.MediaBrowserCompat$CustomActionResultReceiver());
-        assertEquals("QR_CODE", read.getFormatName());
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
+
+        shadowOf(screen).receiveResult(started.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertEquals(View.GONE, screen.codeInput.getVisibility());
+        screen.submitButton.performClick();
+        for (int i = 0; i < 250 && messages() == before; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(getURI.setHasNonEmbeddedTabs.getMyMessages(context, null).toString().contains("You earned 10 points with a visit code"));
+    }
+
+    int messages() throws Exception {
+        return getURI.setHasNonEmbeddedTabs.getMyMessages(context, null).getJSONArray("messages").length();
     }
 
     /** An NV21 preview frame (Y plane, then chroma) with a QR code of the text in its middle. */

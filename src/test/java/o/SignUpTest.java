@@ -98,7 +98,7 @@ public class SignUpTest {
 
         getSupportedCardTypes fresh = getURI.setContentView(RuntimeEnvironment.getApplication());
         setClickPosition account = fresh.signIn(RuntimeEnvironment.getApplication(), "bob@example.com",
-                AccountSignInTest.password("bakery7"));
+                LauncherToHomeTest.password("bakery7"));
         assertTrue(fresh.isSignedIn());
         assertEquals(card, account.getPrimaryCard().getPrintedCardNumber());
     }
@@ -156,7 +156,7 @@ public class SignUpTest {
     @Test
     public void profileEditIsSaved() throws Exception {
         getURI.setHasNonEmbeddedTabs = getURI.setContentView(RuntimeEnvironment.getApplication());
-        getURI.setHasNonEmbeddedTabs.signIn(RuntimeEnvironment.getApplication(), "alice", AccountSignInTest.password("secret1"));
+        getURI.setHasNonEmbeddedTabs.signIn(RuntimeEnvironment.getApplication(), "alice", LauncherToHomeTest.password("secret1"));
         isAvailableOffline profile = Robolectric.buildActivity(isAvailableOffline.class).setup().get();
         android.view.View screen = profile.getWindow().getDecorView();
         for (int i = 0; i < 30 && find(screen, "alice") == null; i++) {

@@ -111,7 +111,7 @@ public class SubscriptionPlansScreenTest {
     public void newMemberSubscribesToAPlanAndCancelsItsTrial() throws Exception {
         setCreditCardToken plans = answerNo(signUp("dana@example.com"));
         setExecutorFactory list = plans.findViewById(getExternalReference.MediaMetadataCompat.AppLinks);
-        assertEquals(2, list.getAdapter().MediaBrowserCompat$CustomActionResultReceiver());
+        assertEquals(2, list.MediaBrowserCompat$SearchResultReceiver().MediaBrowserCompat$CustomActionResultReceiver());
 
         setQuickpayEnabled status = subscribe(plans, "Car wash club plus  $29.99");
         Dialog subscribed = ShadowDialog.getLatestDialog();

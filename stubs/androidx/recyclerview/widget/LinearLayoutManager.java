@@ -1,7 +1,6 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,11 +18,8 @@ import o.setExecutorFactory;
 public class LinearLayoutManager extends setExecutorFactory.IconCompatParcelizer {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
-    public static final int INVALID_OFFSET = Integer.MIN_VALUE;
 
     private int orientation;
-    private boolean reverseLayout;
-    private boolean smoothScrollbar = true;
 
     private int anchorLine;
     private int anchorOffset;
@@ -34,13 +30,9 @@ public class LinearLayoutManager extends setExecutorFactory.IconCompatParcelizer
         this(context, VERTICAL, false);
     }
 
+    /** Items are laid out from the list's start; a reversed layout is not offered. */
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         setOrientation(orientation);
-        this.reverseLayout = reverseLayout;
-    }
-
-    public LinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        this(context, VERTICAL, false);
     }
 
     public void setOrientation(int orientation) {
@@ -59,28 +51,10 @@ public class LinearLayoutManager extends setExecutorFactory.IconCompatParcelizer
         return orientation;
     }
 
-    public int getOrientation() {
-        return orientation;
-    }
-
-    public boolean getReverseLayout() {
-        return reverseLayout;
-    }
-
-    public void setReverseLayout(boolean reverseLayout) {
-        this.reverseLayout = reverseLayout;
-        requestLayout();
-    }
-
     /**
-     * Whether the scroll bar is sized from the items in sight.
+     * Whether the scroll bar is sized from the items in sight; here it always is.
      */
     public void MediaBrowserCompat$CustomActionResultReceiver(boolean enabled) {
-        smoothScrollbar = enabled;
-    }
-
-    public void setSmoothScrollbarEnabled(boolean enabled) {
-        smoothScrollbar = enabled;
     }
 
     @Override
@@ -349,43 +323,6 @@ public class LinearLayoutManager extends setExecutorFactory.IconCompatParcelizer
             }
         }
         return setExecutorFactory.NO_POSITION;
-    }
-
-    public int findFirstCompletelyVisibleItemPosition() {
-        int start = orientation == VERTICAL ? getPaddingTop() : getPaddingLeft();
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            int childStart = orientation == VERTICAL ? getDecoratedTop(child) : MediaBrowserCompat$MediaItem(child);
-            if (childStart >= start) {
-                return getPosition(child);
-            }
-        }
-        return setExecutorFactory.NO_POSITION;
-    }
-
-    public int findLastCompletelyVisibleItemPosition() {
-        int limit = orientation == VERTICAL ? getHeight() - getPaddingBottom() : getWidth() - getPaddingRight();
-        for (int i = getChildCount() - 1; i >= 0; i--) {
-            View child = getChildAt(i);
-            int end = orientation == VERTICAL ? getDecoratedBottom(child) : MediaMetadataCompat(child);
-            if (end <= limit) {
-                return getPosition(child);
-            }
-        }
-        return setExecutorFactory.NO_POSITION;
-    }
-
-    /**
-     * The item view shown for this adapter position, or null.
-     */
-    public View findViewByPosition(int position) {
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (getPosition(child) == position) {
-                return child;
-            }
-        }
-        return null;
     }
 
     // Scroll bars and offsets.

@@ -7,9 +7,6 @@ package androidx.recyclerview.widget;
  * spanCount items is as large as its largest item (the grid layout); the lanes are not staggered.
  */
 public class StaggeredGridLayoutManager extends GridLayoutManager {
-    public static final int HORIZONTAL = LinearLayoutManager.HORIZONTAL;
-    public static final int VERTICAL = LinearLayoutManager.VERTICAL;
-
     public StaggeredGridLayoutManager(int spanCount, int orientation) {
         super(null, spanCount, orientation, false);
     }

@@ -37,11 +37,6 @@ public class WorkDatabase extends SQLiteOpenHelper {
         return instance;
     }
 
-    /** A database of its own, kept in memory (for tests and one-off use). */
-    public static WorkDatabase createInMemory(Context context) {
-        return new WorkDatabase(context.getApplicationContext(), null);
-    }
-
     @Override
     public void onCreate(SQLiteDatabase db) {
         applyToRequest.createTable(db);
