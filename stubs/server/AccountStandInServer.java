@@ -226,9 +226,9 @@ public final class AccountStandInServer {
         washSubscription.addProperty("subscribeDatetime", "2026-11-01T09:00:00");
         washSubscription.addProperty("subscriptionStatus", "SUBSCRIBED");
         alice.subscriptions.add(washSubscription);
-        addStore("101", "Main Street", "100 Main St", "Springfield", "62701", 39.7817, -89.6501, 3.459, 40);
-        addStore("102", "Lake Road", "2 Lake Rd", "Springfield", "62702", 39.8017, -89.6440, 3.399, 50);
-        addStore("103", "Airport", "300 Airport Dr", "Springfield", "62707", 39.8441, -89.6779, 3.559, 60);
+        addStore("101", "Main Street", "100 Main St", "Springfield", "62701", 39.7817, -89.6501, 3.459, 40, "delivery", "onlineorder", "pickup");
+        addStore("102", "Lake Road", "2 Lake Rd", "Springfield", "62702", 39.8017, -89.6440, 3.399, 50, "pickup");
+        addStore("103", "Airport", "300 Airport Dr", "Springfield", "62707", 39.8441, -89.6779, 3.559, 60, "onlineorder", "pickup");
         alice.favoriteStores.add("102");
         alice.cardRewards.add(cardReward(rewards.get(0), java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(5)));
         JsonArray lunch = new JsonArray();
@@ -481,9 +481,12 @@ public final class AccountStandInServer {
         return message;
     }
 
-    /** A store whose pumps sell at fuelPrice a gallon and pre-authorize the card for fuelAuthorization dollars. */
+    /**
+     * A store whose pumps sell at fuelPrice a gallon and pre-authorize the card for fuelAuthorization
+     * dollars, with the order services it offers (what the locator's store filter asks for).
+     */
     void addStore(String code, String name, String street, String city, String postalCode, double lat, double lon,
-                  double fuelPrice, double fuelAuthorization) {
+                  double fuelPrice, double fuelAuthorization, String... services) {
         JsonObject store = new JsonObject();
         store.addProperty("fuelPrice", fuelPrice);
         store.addProperty("fuelAuthorization", fuelAuthorization);
@@ -501,6 +504,11 @@ public final class AccountStandInServer {
         address.addProperty("postalCode", postalCode);
         address.addProperty("country", "US");
         store.add("address", address);
+        JsonArray offered = new JsonArray();
+        for (String service : services) {
+            offered.add(service);
+        }
+        store.add("services", offered);
         stores.put(code, store);
     }
 
@@ -1395,6 +1403,16 @@ public final class AccountStandInServer {
         return store;
     }
 
+    /** Whether the store offers each of the comma-separated services of the filter. */
+    static boolean offers(JsonObject store, String filter) {
+        for (String service : filter.split(",")) {
+            if (!store.getAsJsonArray("services").contains(new com.google.gson.JsonPrimitive(service.trim()))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** Stores matching the filters; with latitude and longitude, nearest first with distance (km). */
     JsonObject storeList(Map<String, String> q) {
         List<JsonObject> found = new ArrayList<>();
@@ -1404,7 +1422,8 @@ public final class AccountStandInServer {
                     || (q.containsKey("stateProvince") && !q.get("stateProvince").equalsIgnoreCase(address.get("stateProvince").getAsString()))
                     || (q.containsKey("city") && !q.get("city").equalsIgnoreCase(address.get("city").getAsString()))
                     || (q.containsKey("state") && !q.get("state").equalsIgnoreCase(address.get("stateProvince").getAsString()))
-                    || (q.containsKey("externalNumber") && !q.get("externalNumber").equals(store.get("externalStoreNumber").getAsString()))) {
+                    || (q.containsKey("externalNumber") && !q.get("externalNumber").equals(store.get("externalStoreNumber").getAsString()))
+                    || (q.containsKey("filter") && !offers(store, q.get("filter")))) {
                 continue;
             }
             JsonObject copy = store.deepCopy();

@@ -9,6 +9,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.InputType;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -71,6 +72,8 @@ public class getAuto extends getSeletedItemkey {
     private setExecutorFactory list;
     private getDelivery_fee adapter;
     private AsyncTask<?, ?, ?> runningTask;
+    /** The store filter the list was searched with (see storeFilter). */
+    private String shownFilter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -79,11 +82,46 @@ public class getAuto extends getSeletedItemkey {
         this.PlaybackStateCompat$CustomAction = settings.getBoolean("store_search_state", true);
         this.ParcelableVolumeInfo = settings.getBoolean("store_search_city", true);
         setContentView(buildScreen());
+        this.shownFilter = storeFilter();
         this.PlaybackStateCompat = getURI.MediaSessionCompat$QueueItem(this);
         // With a known location the screen opens on the stores around it.
         if (this.PlaybackStateCompat != null) {
             new CustomActionResultReceiver().execute(new Void[0]);
         }
+    }
+
+    /** Back from the store filter (BlockActivity) with other choices: searches again with them. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        String filter = storeFilter();
+        if (!TextUtils.equals(filter, this.shownFilter)) {
+            this.shownFilter = filter;
+            if (this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.length() > 0) {
+                this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            } else if (this.PlaybackStateCompat != null) {
+                new CustomActionResultReceiver().execute(new Void[0]);
+            }
+        }
+    }
+
+    /**
+     * The services a store must offer, as the store filter (BlockActivity) keeps them: "delivery",
+     * "onlineorder" and "pickup", comma-separated, or null when none is chosen.
+     */
+    String storeFilter() {
+        getProtocol settings = new getProtocol(this);
+        List<String> services = new ArrayList<>();
+        if (settings.MediaBrowserCompat$CustomActionResultReceiver("filterDeliveryEnabled")) {
+            services.add("delivery");
+        }
+        if (settings.MediaBrowserCompat$CustomActionResultReceiver("filterOnlineOrderEnabled")) {
+            services.add("onlineorder");
+        }
+        if (settings.MediaBrowserCompat$CustomActionResultReceiver("filterPickupEnabled")) {
+            services.add("pickup");
+        }
+        return services.isEmpty() ? null : TextUtils.join(",", services);
     }
 
     @Override
@@ -143,6 +181,16 @@ public class getAuto extends getSeletedItemkey {
         });
         this.setOnFitSystemWindowsListener = nearMe;
         searchRow.addView(nearMe);
+
+        Button filter = new Button(this);
+        filter.setText("Filter");
+        filter.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getAuto.this, BlockActivity.class));
+            }
+        });
+        searchRow.addView(filter);
         root.addView(searchRow, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         TextView hint = new TextView(this);
@@ -362,7 +410,7 @@ public class getAuto extends getSeletedItemkey {
                 return new ArrayList<>();
             }
             return service.nearbyLocations(getAuto.this, this.location.getLatitude(), this.location.getLongitude(),
-                    SEARCH_RADIUS, MAX_RESULTS, null);
+                    SEARCH_RADIUS, MAX_RESULTS, storeFilter());
         }
 
         @Override
@@ -403,7 +451,7 @@ public class getAuto extends getSeletedItemkey {
 
         @Override
         List<isAcceptsOnlineOrderingEnabled> search(getSupportedCardTypes service) throws IOException, setMinimumDeliveryOrder, setShowCalories {
-            return service.nearbyLocationsForPostalCode(getAuto.this, this.postalCode, SEARCH_RADIUS, MAX_RESULTS, null);
+            return service.nearbyLocationsForPostalCode(getAuto.this, this.postalCode, SEARCH_RADIUS, MAX_RESULTS, storeFilter());
         }
 
         @Override
@@ -426,7 +474,7 @@ public class getAuto extends getSeletedItemkey {
 
         @Override
         List<isAcceptsOnlineOrderingEnabled> search(getSupportedCardTypes service) throws IOException, setMinimumDeliveryOrder, setShowCalories {
-            return service.nearbyLocationsForPostalCode(getAuto.this, this.postalCode, SEARCH_RADIUS, MAX_RESULTS, null);
+            return service.nearbyLocationsForPostalCode(getAuto.this, this.postalCode, SEARCH_RADIUS, MAX_RESULTS, storeFilter());
         }
 
         @Override

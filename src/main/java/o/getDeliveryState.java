@@ -42,6 +42,8 @@ public class getDeliveryState extends getSeletedItemkey {
     private int interval;
     private String checkInCode;
     private String groupCode;
+    /** The store's open check with the rewards that may be applied to it, once found. */
+    private volatile getStartHour openCheck;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -96,6 +98,13 @@ public class getDeliveryState extends getSeletedItemkey {
         action.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Once the store has the check, its rewards can be applied to it.
+                if (openCheck != null) {
+                    startActivity(new Intent(getDeliveryState.this, setServiceChannelName.class)
+                            .putExtra("availableRewards", openCheck)
+                            .putExtra("store", setOnSearchClickListener == null ? null : setOnSearchClickListener.getName())
+                            .putExtra("checkinStoreCode", groupCode));
+                }
                 finish();
             }
         });
@@ -237,6 +246,7 @@ public class getDeliveryState extends getSeletedItemkey {
                 try {
                     getStartHour open = screen.service().getOpenCheckWithAvailableRewards(screen, screen.groupCode, screen.checkInCode);
                     if (open != null && open.getCheck() != null) {
+                        screen.openCheck = open;
                         getUseStepDescription check = open.getCheck();
                         int items = check.getItems() == null ? 0 : check.getItems().size();
                         answer = new read(this, done, "", items + " items");

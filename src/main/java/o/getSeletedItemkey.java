@@ -121,8 +121,7 @@ public abstract class getSeletedItemkey extends setPivotY {
         measureScreen();
         setImageDrawable = Build.VERSION.SDK_INT >= 23;
         setImageURI = setImageDrawable;
-        setDropDownVerticalOffset = Build.FINGERPRINT != null
-                && (Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("robolectric"));
+        setDropDownVerticalOffset = Build.FINGERPRINT != null && Build.FINGERPRINT.startsWith("generic");
         CharSequence label = getApplicationInfo() == null ? null : getApplicationInfo().loadLabel(getPackageManager());
         setDecorPadding = label == null ? "" : label.toString();
         AccessibilityManager accessibility = (AccessibilityManager) getSystemService(Context.ACCESSIBILITY_SERVICE);
@@ -273,11 +272,24 @@ public abstract class getSeletedItemkey extends setPivotY {
         android.widget.ExpandableListView drawerMenu = new android.widget.ExpandableListView(context);
         drawerMenu.setId(View.generateViewId());
         drawerMenu.setGroupIndicator(null);
+        fillDrawer(drawerMenu);
         panel.addView(drawerMenu, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         drawer.addView(panel, new DrawerLayout.LayoutParams(dp(280),
                 ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
-        // Screens lock the drawer when they don't want it; the home screen keeps it usable.
+        // Screens lock the drawer when they don't want it; the home screen keeps it usable and
+        // opens it from the title bar's start button.
         drawer.setDrawerLockMode(setMenuCallbacks ? DrawerLayout.LOCK_MODE_UNLOCKED : DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        if (setMenuCallbacks) {
+            back.setBackgroundResource(android.R.drawable.ic_menu_sort_by_size);
+            back.setContentDescription(getString(com.jalvivio.client.android.app.R.string.drawer_menu));
+            back.setVisibility(View.VISIBLE);
+            back.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    setPopupBackgroundDrawable.openDrawer(setHoverListener);
+                }
+            });
+        }
 
         setPopupBackgroundDrawable = drawer;
         setCustomSelectionActionModeCallback = bar;
@@ -289,6 +301,113 @@ public abstract class getSeletedItemkey extends setPivotY {
         drawerGreeting = greeting;
         progressOverlay = overlay;
         super.setContentView(drawer);
+    }
+
+    /** The drawer's entries in order, by label (a string resource); openDrawerEntry starts each. */
+    static final int[] DRAWER_ENTRIES = {
+            com.jalvivio.client.android.app.R.string.drawer_pay,
+            com.jalvivio.client.android.app.R.string.drawer_profile,
+            com.jalvivio.client.android.app.R.string.drawer_visit_code,
+            com.jalvivio.client.android.app.R.string.drawer_order_history,
+            com.jalvivio.client.android.app.R.string.drawer_recent_orders,
+            com.jalvivio.client.android.app.R.string.drawer_favourites,
+            com.jalvivio.client.android.app.R.string.drawer_egift,
+            com.jalvivio.client.android.app.R.string.drawer_subscription,
+            com.jalvivio.client.android.app.R.string.drawer_messages,
+            com.jalvivio.client.android.app.R.string.drawer_settings,
+            com.jalvivio.client.android.app.R.string.drawer_location,
+            com.jalvivio.client.android.app.R.string.drawer_password,
+            com.jalvivio.client.android.app.R.string.drawer_about,
+            com.jalvivio.client.android.app.R.string.drawer_contact,
+            com.jalvivio.client.android.app.R.string.drawer_help};
+
+    /** Gives the drawer's menu one row per entry; a tap on a row opens its entry. */
+    private void fillDrawer(android.widget.ExpandableListView menu) {
+        java.util.List<java.util.Map<String, String>> rows = new java.util.ArrayList<>();
+        java.util.List<java.util.List<java.util.Map<String, String>>> none = new java.util.ArrayList<>();
+        for (int label : DRAWER_ENTRIES) {
+            rows.add(java.util.Collections.singletonMap("label", getString(label)));
+            none.add(new java.util.ArrayList<java.util.Map<String, String>>());
+        }
+        menu.setAdapter(new android.widget.SimpleExpandableListAdapter(this,
+                rows, android.R.layout.simple_expandable_list_item_1, new String[]{"label"}, new int[]{android.R.id.text1},
+                none, android.R.layout.simple_list_item_1, new String[0], new int[0]));
+        menu.setOnGroupClickListener(new android.widget.ExpandableListView.OnGroupClickListener() {
+            @Override
+            public boolean onGroupClick(android.widget.ExpandableListView parent, View row, int position, long id) {
+                openDrawerEntry(position);
+                return true;
+            }
+        });
+    }
+
+    /**
+     * Opens a drawer entry: the pay entry asks where to pay (setConnectionRequest); the others
+     * start their screen with the extras it reads, the entry's label as its title.
+     */
+    void openDrawerEntry(int position) {
+        setOverlayMode = position;
+        setBaselineAligned = getString(DRAWER_ENTRIES[position]);
+        setPopupBackgroundDrawable.closeDrawers();
+        android.content.Intent intent;
+        switch (DRAWER_ENTRIES[position]) {
+            case com.jalvivio.client.android.app.R.string.drawer_pay:
+                String inside = getString(com.jalvivio.client.android.app.R.string.drawer_pay_inside);
+                String pump = getString(com.jalvivio.client.android.app.R.string.drawer_pay_pump);
+                java.util.ArrayList<setSecure> places = new java.util.ArrayList<>();
+                places.add(new setSecure(android.R.drawable.ic_menu_myplaces, inside, "instore", inside));
+                places.add(new setSecure(android.R.drawable.ic_menu_directions, pump, "outstore", pump));
+                setConnectionRequest.RemoteActionCompatParcelizer(this, setShowDividers, setSupportButtonTintList, places);
+                return;
+            case com.jalvivio.client.android.app.R.string.drawer_profile:
+                intent = new android.content.Intent(this, isAvailableOffline.class);
+                break;
+            case com.jalvivio.client.android.app.R.string.drawer_visit_code:
+                intent = new android.content.Intent(this, getMemberShips.class);
+                break;
+            case com.jalvivio.client.android.app.R.string.drawer_order_history:
+                intent = new android.content.Intent(this, setCurrentProgressBarValue.class);
+                break;
+            case com.jalvivio.client.android.app.R.string.drawer_recent_orders:
+                intent = new android.content.Intent(this, init.class).putExtra("recent_order_option_flag", "recentorder");
+                break;
+            case com.jalvivio.client.android.app.R.string.drawer_favourites:
+                intent = new android.content.Intent(this, enforce.class);
+                break;
+            case com.jalvivio.client.android.app.R.string.drawer_egift:
+                intent = new android.content.Intent(this, isApplied.class);
+                break;
+            case com.jalvivio.client.android.app.R.string.drawer_subscription:
+                // The member enters the subscription sign-up: its screen looks the plans up.
+                getURI.MediaBrowserCompat$CustomActionResultReceiver(this, "isFromSubscriptionRegistration", true);
+                intent = new android.content.Intent(this, setInsideStoreTransactionResult.class);
+                break;
+            case com.jalvivio.client.android.app.R.string.drawer_messages:
+                Object token = getURI.setHasNonEmbeddedTabs == null ? null : getURI.setHasNonEmbeddedTabs.getTokenInfo$565a857f();
+                intent = new android.content.Intent(this, getMaxSelections.class)
+                        .putExtra("username", token instanceof TokenInfo ? ((TokenInfo) token).getUsername() : null);
+                break;
+            case com.jalvivio.client.android.app.R.string.drawer_settings:
+                intent = new android.content.Intent(this, getDistributionTypes.class);
+                break;
+            case com.jalvivio.client.android.app.R.string.drawer_location:
+                intent = new android.content.Intent(this, LocationSettingsActivity.class);
+                break;
+            case com.jalvivio.client.android.app.R.string.drawer_password:
+                intent = new android.content.Intent(this, setSubmit_time.class);
+                break;
+            case com.jalvivio.client.android.app.R.string.drawer_about:
+                intent = new android.content.Intent(this, onResume.class).putExtra("from", String.valueOf(setVerticalGravity.getText()));
+                break;
+            case com.jalvivio.client.android.app.R.string.drawer_contact:
+                intent = new android.content.Intent(this, setTransactionReceipt.class);
+                break;
+            default:
+                intent = new android.content.Intent(this, setMembershipId.class)
+                        .putExtra("url", getString(com.jalvivio.client.android.app.R.string.drawer_help_url));
+                break;
+        }
+        startActivity(intent.putExtra("title", setBaselineAligned));
     }
 
     /**

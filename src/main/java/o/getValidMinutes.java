@@ -40,7 +40,7 @@ public class getValidMinutes extends setScaleX {
     boolean setSupportBackgroundTintList;
     /** The page's root view. */
     View setPopupBackgroundResource;
-    /** Whether a tap opens the card screen (pay by mobile) instead of checking in. */
+    /** Whether a tap opens the card screen (the card's code for the till) instead of checking in. */
     boolean setFirstBaselineToTopHeight;
     /** Whether a check-in was started from this page. */
     boolean setCompoundDrawablesRelative;
@@ -107,8 +107,14 @@ public class getValidMinutes extends setScaleX {
         root.setGravity(Gravity.CENTER);
         root.setPadding(dp(24), dp(24), dp(24), dp(24));
 
+        // When the card is shown as a code at the till (the scan type "qrcode" or "barcode", as the
+        // home screen reads it too), a tap opens the card screen; otherwise it checks in.
+        String scanType = setExpandedFormat().getString(getExternalReference.RatingCompat.getBlockingExecutor);
+        setFirstBaselineToTopHeight = scanType.equalsIgnoreCase("qrcode") || scanType.equalsIgnoreCase("barcode");
         setHideOnContentScrollEnabled = new Button(context);
-        setHideOnContentScrollEnabled.setText(setExpandedFormat().getString(getExternalReference.RatingCompat.setTag));
+        setHideOnContentScrollEnabled.setText(setFirstBaselineToTopHeight
+                ? setExpandedFormat().getString(com.jalvivio.client.android.app.R.string.home_show_card)
+                : setExpandedFormat().getString(getExternalReference.RatingCompat.setTag));
         setHideOnContentScrollEnabled.setAllCaps(false);
         setHideOnContentScrollEnabled.setOnClickListener(new getValidMinutes$3(this));
         root.addView(setHideOnContentScrollEnabled, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -185,7 +191,8 @@ public class getValidMinutes extends setScaleX {
                         setHideOnContentScrollEnabled.setEnabled(true);
                     }
                 }
-                if (!setSupportBackgroundTintList && setHideOnContentScrollEnabled != null && MediaSessionCompat$Token(getValidMinutes.this)) {
+                if (!setFirstBaselineToTopHeight && !setSupportBackgroundTintList && setHideOnContentScrollEnabled != null
+                        && MediaSessionCompat$Token(getValidMinutes.this)) {
                     setHideOnContentScrollEnabled.setText("Tap to check in to " + setTypeface.get(0).getName() + "!");
                 }
             }

@@ -100,6 +100,19 @@ public class setExecutorFactory extends ViewGroup {
         setWillNotDraw(false);
         setClipToPadding(true);
         setFocusableInTouchMode(true);
+        // A layout manager named in the layout (app:layoutManager), made as RecyclerView makes it.
+        String manager = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "layoutManager");
+        if (manager != null) {
+            String name = manager.startsWith(".") ? context.getPackageName() + manager
+                    : manager.contains(".") ? manager : "androidx.recyclerview.widget." + manager;
+            try {
+                setLayoutManager((IconCompatParcelizer) Class.forName(name)
+                        .getConstructor(Context.class, AttributeSet.class, int.class, int.class)
+                        .newInstance(context, attrs, defStyle, 0));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Unable to make the layout manager " + name, e);
+            }
+        }
     }
 
     // Adapter and layout manager.

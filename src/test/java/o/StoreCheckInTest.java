@@ -86,9 +86,13 @@ public class StoreCheckInTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("Done", action.getText().toString());
+        // The check found, its rewards can be applied to it.
+        assertEquals("Apply rewards", action.getText().toString());
         assertTrue(action.performClick());
         assertTrue(again.isFinishing());
+        setServiceChannelName rewards = OrderPlacementTest.next(again, setServiceChannelName.class);
+        assertEquals("102", rewards.getIntent().getStringExtra("checkinStoreCode"));
+        assertEquals("Lake Road", rewards.getIntent().getStringExtra("store"));
     }
 
     @Test
