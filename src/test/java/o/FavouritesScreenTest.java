@@ -24,7 +24,7 @@ import server.AccountStandInServer;
 
 /**
  * The favourites screen takes the member's ordering grant, lists the favourite orders the server
- * holds, and reopens one as a basket.
+ * holds, and reopens one as a basket, which is dropped when the app's task is removed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesScreenTest {
@@ -82,6 +82,12 @@ public class FavouritesScreenTest {
         settle();
         assertTrue(LauncherToHomeTest.shows(basketScreen.getWindow().getDecorView(), "1 x Cheeseburger  $5.49"));
         assertTrue(LauncherToHomeTest.shows(basketScreen.getWindow().getDecorView(), "2 x Cola  $3.98"));
+
+        // The basket was started with the service that drops it when the app's task is removed.
+        Intent watcher = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(setSupportsBasketTransfers.class.getName(), watcher.getComponent().getClassName());
+        Robolectric.buildService(setSupportsBasketTransfers.class, watcher).create().startCommand(0, 1).get().onTaskRemoved(null);
+        assertEquals("", new getProtocol(context).getString("BasketID"));
     }
 
     @Test
