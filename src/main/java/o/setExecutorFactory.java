@@ -106,9 +106,7 @@ public class setExecutorFactory extends ViewGroup {
             String name = manager.startsWith(".") ? context.getPackageName() + manager
                     : manager.contains(".") ? manager : "androidx.recyclerview.widget." + manager;
             try {
-                setLayoutManager((IconCompatParcelizer) Class.forName(name)
-                        .getConstructor(Context.class, AttributeSet.class, int.class, int.class)
-                        .newInstance(context, attrs, defStyle, 0));
+                setLayoutManager((IconCompatParcelizer) Class.forName(name).getConstructor(Context.class).newInstance(context));
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Unable to make the layout manager " + name, e);
             }
