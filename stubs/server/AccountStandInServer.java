@@ -8,13 +8,16 @@
  * {"message": ...} with a 4xx status; action calls answer {"result": "success"} or
  * {"result": "failure", "errorCode", "errorMessage"}.
  *
- * Paths (appended to the base URL): POST oauth/token (grant_type password | refresh_token | card);
+ * Paths (appended to the base URL): POST oauth/token (grant_type password, by username or printed card
+ * number | refresh_token | card, for a card no member has signed up with); the signed-in member's
+ * partner tokens: POST oauth/sso/token, oauth/olo/token, oauth/bearer, oauth/grant, and the partner
+ * pages that take them, GET partner/order, partner/login, partner/guest (HTML);
  * GET account, account/cards (saved payment cards), account/subscriptions (the member's plans, paid by the SUBSCRIPTION card, or the plans offered),
  * POST account/subscriptions (subscribe with a card token), account/subscriptions/cancel (unsubscribe), GET payment-config, account/tier, account/transactions?startDate, accounts/{u}, accounts/{u}/messages,
  * accounts/{u}/favorite-stores, enrollment/config (sign-up form), cards/{card}/account?pin, cards/{card}/short-card-number, stores,
  * stores/cities?city&state, stores/{code}, stores/{code}/checks/{check-in code}/rewards (the check the store opened for a check-in), surveys/{id}; PUT account/messages/{id}/read; DELETE accounts/{u}/messages/{id};
  * GET sale-config (the rewards catalogue), POST accounts/{u}/sales (redeems a reward with points),
- * PUT account (profile edit), POST accounts (sign-up: {account}), email/verification (mails a password reset code), password/reset, stores/{code}/check-ins, cards/{card}/checkin-code, cards/{card}/visit-codes,
+ * PUT account (profile edit, password change), POST accounts (sign-up: {account}), email/verification (mails a password reset code), password/reset, stores/{code}/check-ins, cards/{card}/checkin-code, cards/{card}/visit-codes,
  * surveys/{id}/responses; saved payment cards: POST spreedly/payment_methods (the card tokenizer, no
  * sign-in), POST account/cards (add a token), PUT account/payment-info (card usages), POST
  * account/payment-info/delete; and fuel/GetAuthToken (the PIN sign-in of ApiService), fuel/FindStores,
@@ -24,7 +27,8 @@
  * baskets/fromfavorite of the ordering stand-in reopens; the token is the ordering token that POST auth/grant
  * {accessToken, email} gives for a signed-in member's account token); GET regions (a geofence round each store,
  * with the token region events carry) and POST regions/events (kept, answered with the text to show).
- * Sample member: alice / secret1, e-mail alice@example.com, PIN 1234, card 6001000000001.
+ * Sample member: alice / secret1, e-mail alice@example.com, PIN 1234, card 6001000000001; a card
+ * with no member yet: 6001000000019.
  *
  * Start the stand-ins (this, P97StandInServer and SaleStandInServer) on one port: java -cp <classes + gson> server.AccountStandInServer [port]
  * In a test: AccountStandInServer.start(0), base URL server.baseUrl().
@@ -53,10 +57,12 @@ public final class AccountStandInServer {
 
     static final class Account {
         final String username;
-        /** Changed by a password reset. */
+        /** Changed by a password reset or a password change. */
         String password;
         final String card;
         final String pin;
+        /** False for a card that no member has signed up with yet: it signs in by the card alone. */
+        boolean registered = true;
         String email;
         /** The names given at sign-up (null for the seeded members). */
         String firstName;
@@ -106,6 +112,10 @@ public final class AccountStandInServer {
     final Map<String, Account> refreshTokens = new ConcurrentHashMap<>();
     /** Ordering tokens (auth/grant) to their member. */
     final Map<String, Account> orderingTokens = new ConcurrentHashMap<>();
+    /** Partner tokens (oauth/sso/token, oauth/olo/token, oauth/bearer) and grants (oauth/grant) to their member. */
+    final Map<String, Account> partnerTokens = new ConcurrentHashMap<>();
+    /** The partner clients that may ask for a member's token: client id to secret. */
+    final Map<String, String> partnerClients = Map.of("local-client", "local-secret", "local-sso-client", "local-sso-secret");
     final Map<String, JsonObject> stores = new LinkedHashMap<>();
     final Map<String, JsonObject> surveys = new LinkedHashMap<>();
     final Map<String, Integer> visitCodes = new ConcurrentHashMap<>();
@@ -169,6 +179,7 @@ public final class AccountStandInServer {
         server.createContext("/auth/grant", this::handle);
         server.createContext("/spreedly/", this::handle);
         server.createContext("/sale-config", this::handle);
+        server.createContext("/partner/", this::partnerPage);
     }
 
     /** Sample data: one member with balance, points, two messages, a purchase; stores, a survey, visit codes. */
@@ -189,6 +200,7 @@ public final class AccountStandInServer {
         visa.addProperty("nickname", "Everyday Visa");
         visa.addProperty("savedCardCode", "SC1");
         alice.savedCards.add(visa);
+        addAccount("6001000000019", "", "6001000000019", "").registered = false;
         JsonObject wash = new JsonObject();
         wash.addProperty("code", "WASH");
         wash.addProperty("label", "Car wash club");
@@ -274,6 +286,38 @@ public final class AccountStandInServer {
         enrollmentFields.add(enrollmentField("lastName", "Last name", true, 1, 30, null));
         enrollmentFields.add(enrollmentField("email", "E-mail", true, 5, 80, "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$"));
         enrollmentFields.add(enrollmentField("password", "Password", true, 6, 32, null));
+        JsonObject complexity = new JsonObject();
+        complexity.addProperty("type", "CUSTOM");
+        complexity.addProperty("minimumLowercase", 1);
+        complexity.addProperty("minimumUppercase", 0);
+        complexity.addProperty("minimumNumbers", 1);
+        complexity.addProperty("minimumSpecialCharacters", 0);
+        enrollmentFields.get(3).getAsJsonObject().add("complexity", complexity);
+    }
+
+    /** What a password breaks of the password field's rules (its length, then each kind of character it needs), or null. */
+    String passwordProblem(String password) {
+        for (JsonElement element : enrollmentFields) {
+            JsonObject field = element.getAsJsonObject();
+            if (!field.get("field").getAsString().equals("password")) {
+                continue;
+            }
+            int min = field.get("minLength").getAsInt();
+            int max = field.get("maxLength").getAsInt();
+            if (password.length() < min || password.length() > max) {
+                return "Password must be " + min + " to " + max + " characters";
+            }
+            JsonObject rules = field.getAsJsonObject("complexity");
+            String[][] kinds = {{"minimumLowercase", "[a-z]", "lower-case letter"}, {"minimumUppercase", "[A-Z]", "capital letter"},
+                    {"minimumNumbers", "[0-9]", "digit"}, {"minimumSpecialCharacters", "[^A-Za-z0-9]", "special character"}};
+            for (String[] kind : kinds) {
+                int least = rules.get(kind[0]).getAsInt();
+                if (password.length() - password.replaceAll(kind[1], "").length() < least) {
+                    return "Password needs at least " + least + " " + kind[2] + (least > 1 ? "s" : "");
+                }
+            }
+        }
+        return null;
     }
 
     static JsonObject enrollmentField(String field, String label, boolean required, int minLength, int maxLength, String pattern) {
@@ -318,6 +362,10 @@ public final class AccountStandInServer {
             if (field.has("pattern") && !value.matches(field.get("pattern").getAsString())) {
                 throw new Refusal(400, label + " is not valid");
             }
+        }
+        String problem = passwordProblem(P97StandInServer.string(lead, "password"));
+        if (problem != null) {
+            throw new Refusal(400, problem);
         }
         String email = P97StandInServer.string(lead, "email");
         String username = P97StandInServer.string(lead, "username");
@@ -401,13 +449,9 @@ public final class AccountStandInServer {
         if (!password.equals(P97StandInServer.string(body, "confirmPassword"))) {
             return result("MISMATCH", "The passwords do not match");
         }
-        for (JsonElement element : enrollmentFields) {
-            JsonObject field = element.getAsJsonObject();
-            if (field.get("field").getAsString().equals("password") && (password.length() < field.get("minLength").getAsInt()
-                    || password.length() > field.get("maxLength").getAsInt())) {
-                return result("PASSWORD_RULES", "Password must be " + field.get("minLength").getAsInt() + " to "
-                        + field.get("maxLength").getAsInt() + " characters");
-            }
+        String problem = passwordProblem(password);
+        if (problem != null) {
+            return result("PASSWORD_RULES", problem);
         }
         account.password = password;
         mailedResetCodes.remove(email.toLowerCase());
@@ -428,11 +472,19 @@ public final class AccountStandInServer {
     }
 
     /**
-     * PUT account {account: {firstName, lastName, email, ...}, profile, subscriptions}: keeps the
-     * given profile fields; a changed e-mail must be well formed and no other member's. Answers the account.
+     * PUT account {account: {firstName, lastName, email, password, ...}, profile, subscriptions}: keeps the
+     * given profile fields and a new password that keeps the password rules; a changed e-mail must be
+     * well formed and no other member's. Answers the account.
      */
     synchronized JsonObject editProfile(Account me, JsonObject body) {
         JsonObject lead = body.has("account") && body.get("account").isJsonObject() ? body.getAsJsonObject("account") : new JsonObject();
+        String password = P97StandInServer.string(lead, "password");
+        if (!password.isEmpty()) {
+            String problem = passwordProblem(password);
+            if (problem != null) {
+                throw new Refusal(400, problem);
+            }
+        }
         String email = P97StandInServer.string(lead, "email");
         if (!email.isEmpty() && !email.equalsIgnoreCase(me.email)) {
             if (!email.matches("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")) {
@@ -448,6 +500,9 @@ public final class AccountStandInServer {
             if (lead.has(field) && !lead.get(field).isJsonNull()) {
                 me.profile.put(field, lead.get(field).getAsString());
             }
+        }
+        if (!password.isEmpty()) {
+            me.password = password;
         }
         me.firstName = me.profile.getOrDefault("firstName", me.firstName);
         me.lastName = me.profile.getOrDefault("lastName", me.lastName);
@@ -615,6 +670,9 @@ public final class AccountStandInServer {
             return paymentConfig;
         }
         Account me = authorize(exchange);
+        if (p[0].equals("oauth") && method.equals("POST")) {
+            return partnerToken(me, path, body);
+        }
         if (path.equals("account/tier") && method.equals("GET")) {
             JsonObject tier = new JsonObject();
             tier.addProperty("tierStatus", !"Member".equals(me.tierLabel));
@@ -1070,8 +1128,13 @@ public final class AccountStandInServer {
         String grant = P97StandInServer.string(body, "grant_type");
         Account account;
         if (grant.equals("password")) {
-            account = accounts.get(P97StandInServer.string(body, "username").toLowerCase());
-            if (account == null || !account.password.equals(P97StandInServer.string(body, "password"))) {
+            // The user name is the member's name or the number printed on his card.
+            String username = P97StandInServer.string(body, "username");
+            account = accounts.get(username.toLowerCase());
+            if (account == null && cardTaken(username)) {
+                account = byCard(username);
+            }
+            if (account == null || !account.registered || !account.password.equals(P97StandInServer.string(body, "password"))) {
                 throw new Refusal(401, "Invalid username or password");
             }
         } else if (grant.equals("refresh_token")) {
@@ -1080,7 +1143,11 @@ public final class AccountStandInServer {
                 throw new Refusal(401, "The refresh token is not valid");
             }
         } else if (grant.equals("card")) {
+            // The card alone signs in only a card that no member has signed up with.
             account = byCard(P97StandInServer.string(body, "printedCardNumber"));
+            if (account.registered) {
+                throw new Refusal(401, "This card is registered: please sign in with your password");
+            }
         } else {
             throw new Refusal(400, "Unsupported grant type: " + grant);
         }
@@ -1097,6 +1164,65 @@ public final class AccountStandInServer {
         token.addProperty("username", account.username);
         token.addProperty("printedCardNumber", account.card);
         return token;
+    }
+
+    /**
+     * The signed-in member's tokens for partner sites: oauth/sso/token {printedCardNumber, client_id,
+     * client_secret} and oauth/olo/token {key, printedCardNumber} answer {access_token, token_type,
+     * expires_in}, as oauth/bearer {printedCardNumber} does; oauth/grant {url, grant, printedCardNumber}
+     * answers {authorizationGrant}. A card named must be the member's, a client one this server knows.
+     */
+    JsonObject partnerToken(Account me, String path, JsonObject body) {
+        String card = P97StandInServer.string(body, "printedCardNumber");
+        if (!card.isEmpty() && !card.equals(me.card)) {
+            throw new Refusal(403, "This card is not yours");
+        }
+        if (path.equals("oauth/sso/token") && !P97StandInServer.string(body, "client_secret")
+                .equals(partnerClients.get(P97StandInServer.string(body, "client_id")))) {
+            throw new Refusal(401, "Unknown partner client");
+        }
+        if (!List.of("oauth/sso/token", "oauth/olo/token", "oauth/bearer", "oauth/grant").contains(path)) {
+            throw new Refusal(404, "No such operation: POST /" + path);
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        partnerTokens.put(token, me);
+        if (path.equals("oauth/grant")) {
+            return wrap("authorizationGrant", new com.google.gson.JsonPrimitive(token));
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("access_token", token);
+        answer.addProperty("token_type", "bearer");
+        answer.addProperty("expires_in", 3600);
+        return answer;
+    }
+
+    /**
+     * The partner pages (GET partner/...): "guest" for anyone; "order" for the member of the partner
+     * token in the X-Olo-ExternalToken header or of the grant in ?grant; "login" for the member of
+     * ?token whose card is ?card. HTML that greets the member, or a 401 page.
+     */
+    void partnerPage(HttpExchange exchange) throws IOException {
+        Map<String, String> q = P97StandInServer.query(exchange.getRequestURI().getRawQuery());
+        String page = exchange.getRequestURI().getPath().replaceFirst("^/partner/", "");
+        String token = page.equals("order") ? q.getOrDefault("grant", exchange.getRequestHeaders().getFirst("X-Olo-ExternalToken"))
+                : q.get("token");
+        Account member = token == null ? null : partnerTokens.get(token);
+        String text;
+        int status = 200;
+        if (page.equals("guest")) {
+            text = "Order as a guest";
+        } else if (member != null && (page.equals("order") || (page.equals("login") && member.card.equals(q.get("card"))))) {
+            text = "Signed in as " + member.username + (q.containsKey("site") ? " on partner site " + q.get("site") : "");
+        } else {
+            status = 401;
+            text = "Please sign in";
+        }
+        byte[] html = ("<html><body><h1>" + text + "</h1></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(status, html.length);
+        try (java.io.OutputStream out = exchange.getResponseBody()) {
+            out.write(html);
+        }
     }
 
     /**
@@ -1168,7 +1294,7 @@ public final class AccountStandInServer {
         JsonObject account = new JsonObject();
         account.addProperty("username", me.username);
         account.addProperty("accountId", me.username);
-        account.addProperty("isRegistered", true);
+        account.addProperty("isRegistered", me.registered);
         account.addProperty("tierLabel", me.tierLabel);
         account.addProperty("accountStatus", me.status);
         JsonObject fields = new JsonObject();
@@ -1177,7 +1303,7 @@ public final class AccountStandInServer {
         JsonObject card = new JsonObject();
         card.addProperty("printedCardNumber", me.card);
         card.addProperty("isPrimary", true);
-        card.addProperty("isRegistered", true);
+        card.addProperty("isRegistered", me.registered);
         card.addProperty("cardStatus", "Active");
         account.add("primaryCard", card);
         account.add("storedValueBalance", balance(1, "Cash", String.format(java.util.Locale.ROOT, "%.2f", me.storedValue)));

@@ -364,6 +364,8 @@ public class MessagesActivity extends getSeletedItemkey implements setFlipOnTouc
     @Override
     public void onResume() {
         super.onResume();
+        // The message rows show the delete button of the inbox on top through this field.
+        setMaxQuanity.MediaBrowserCompat$SearchResultReceiver = deleteButton;
         int key = getExternalReference.write.ComponentActivity$5;
         // The stored value is looked up again with the same arguments and passed on only when the
         // first lookup is non-null.

@@ -17,13 +17,14 @@ import java.util.Map;
  * (getClientSecret: the address, the request key, the position and the address with the grant put
  * in).
  *
- * The sites come from the string-array resource "sso_providers", one "requestKey|initialUrl|
+ * The sites come from the string-array resource "sso_providers", one "name|requestKey|initialUrl|
  * primaryUrl|secondaryUrl" entry per position; without it there are none.
  */
 public final class getExpiresIn {
     private static getExpiresIn instance;
 
     private final List<updateGuestPBM> providers = new ArrayList<updateGuestPBM>();
+    private final List<String> names = new ArrayList<String>();
     private final Map<Integer, getClientId> states = new HashMap<Integer, getClientId>();
     private final Map<String, doRegister> pages = new HashMap<String, doRegister>();
     private final Map<String, getClientSecret> records = new HashMap<String, getClientSecret>();
@@ -56,6 +57,7 @@ public final class getExpiresIn {
         }
         loaded = true;
         providers.clear();
+        names.clear();
         records.clear();
         Resources resources = context.getResources();
         int id = resources.getIdentifier("sso_providers", "array", context.getPackageName());
@@ -64,19 +66,25 @@ public final class getExpiresIn {
         }
         String[] entries = resources.getStringArray(id);
         for (int position = 0; position < entries.length; position++) {
-            String[] parts = (entries[position] + "|||").split("\\|", -1);
-            updateGuestPBM provider = new updateGuestPBM(parts[0], parts[1], parts[2], parts[3]);
+            String[] parts = (entries[position] + "||||").split("\\|", -1);
+            names.add(parts[0]);
+            updateGuestPBM provider = new updateGuestPBM(parts[1], parts[2], parts[3], parts[4]);
             providers.add(provider);
-            for (String url : new String[]{parts[1], parts[2], parts[3]}) {
+            for (String url : new String[]{parts[2], parts[3], parts[4]}) {
                 if (url.length() > 0 && !records.containsKey(url)) {
                     getClientSecret record = new getClientSecret();
                     record.RemoteActionCompatParcelizer(url);
-                    record.IconCompatParcelizer(parts[0]);
+                    record.IconCompatParcelizer(parts[1]);
                     record.MediaBrowserCompat$CustomActionResultReceiver(String.valueOf(position));
                     records.put(url, record);
                 }
             }
         }
+    }
+
+    /** The position of the partner site of this name, or -1. */
+    public synchronized int position(String name) {
+        return names.indexOf(name);
     }
 
     /** The partner site at position, or null. */

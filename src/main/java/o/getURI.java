@@ -279,26 +279,31 @@ public final class getURI {
         return 0;
     }
 
-    /** Position of a single-sign-on provider by name in the saved provider list, or -1. */
+    /** Position of a single-sign-on partner site by name among the partner sites (getExpiresIn), or -1. */
     public static Integer MediaDescriptionCompat(String name) {
-        String saved = ssoProviders;
-        if (saved == null || name == null) {
-            return -1;
-        }
-        String[] names = saved.split(",");
-        for (int i = 0; i < names.length; i++) {
-            if (names[i].trim().equalsIgnoreCase(name.trim())) {
-                return i;
-            }
-        }
-        return -1;
+        return getExpiresIn.read().position(name);
     }
 
-    private static String ssoProviders;
-
-    /** Remembers the provider list used by MediaDescriptionCompat(String). */
-    public static void read(String providers, getPickupHours unused) {
-        ssoProviders = providers;
+    /**
+     * How a password meets the password rules: for each rule that asks for something (the least
+     * length, lower-case and capital letters, digits, special characters), its name in the rules
+     * and whether the password has enough.
+     */
+    public static HashMap<String, Boolean> read(String password, getPickupHours rules) {
+        HashMap<String, Boolean> met = new HashMap<>();
+        String text = password == null ? "" : password;
+        if (rules.getMinimumLength() != null && rules.getMinimumLength() > 0) {
+            met.put("minimumLength", text.length() >= rules.getMinimumLength());
+        }
+        String[] names = {"minimumLowercase", "minimumUppercase", "minimumNumbers", "minimumSpecialCharacters"};
+        String[] kinds = {"[a-z]", "[A-Z]", "[0-9]", "[^A-Za-z0-9]"};
+        int[] least = {rules.getMinimumLowercase(), rules.getMinimumUppercase(), rules.getMinimumNumbers(), rules.getMinimumSpecialCharacters()};
+        for (int i = 0; i < names.length; i++) {
+            if (least[i] > 0) {
+                met.put(names[i], text.length() - text.replaceAll(kinds[i], "").length() >= least[i]);
+            }
+        }
+        return met;
     }
 
     /** A string-array resource named by key, as typed arrays of its entries. */
@@ -395,9 +400,18 @@ public final class getURI {
         return shownDialog != null && shownDialog.isShowing();
     }
 
-    /** True while the activity can show a dialog. */
+    /** Asks for the fine and coarse location permissions that are missing (request code 10); true when both are granted. */
     public static Boolean MediaBrowserCompat$CustomActionResultReceiver(Activity activity) {
-        return activity != null && !activity.isFinishing();
+        List<String> missing = new ArrayList<>();
+        for (String permission : new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION}) {
+            if (setOnScrollChangeListener.MediaBrowserCompat$CustomActionResultReceiver(activity, permission) != 0) {
+                missing.add(permission);
+            }
+        }
+        if (!missing.isEmpty()) {
+            setDesignInformation.RemoteActionCompatParcelizer(activity, missing.toArray(new String[0]), 10);
+        }
+        return missing.isEmpty();
     }
 
     /** The last known location, or null. */
@@ -633,20 +647,16 @@ public final class getURI {
         shownDialog = dialog;
     }
 
-    /** Shows a message with OK and Cancel; true once shown. */
-    public static Boolean RemoteActionCompatParcelizer(Activity activity, boolean cancelable, boolean twoButtons, String multiText, String singleText) {
-        if (activity == null || activity.isFinishing()) {
-            return false;
+    /**
+     * Whether the partner page that a tap opens is set up: with multi, the first of the two
+     * settings, otherwise the second. When it is not, says so (back closes the message when cancelable).
+     */
+    public static Boolean RemoteActionCompatParcelizer(Activity activity, boolean cancelable, boolean multi, String multiText, String singleText) {
+        if (!TextUtils.isEmpty(multi ? multiText : singleText)) {
+            return true;
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
-                .setMessage(twoButtons ? multiText : singleText)
-                .setCancelable(cancelable)
-                .setPositiveButton(android.R.string.ok, null);
-        if (twoButtons) {
-            builder.setNegativeButton(android.R.string.cancel, null);
-        }
-        shownDialog = builder.show();
-        return true;
+        write(activity, "Could not load this webpage. The app may have been misconfigured.", cancelable);
+        return false;
     }
 
     /** Shows or hides the busy state of an activity's window. */
@@ -1077,9 +1087,31 @@ public final class getURI {
         dialog.show();
     }
 
-    /** Checks the pickup time against the store's hours; true when it is inside them. */
-    public static Boolean RemoteActionCompatParcelizer(Activity activity, int width, int height, View hint, HashMap rules, String time, getPickupHours hours) {
-        boolean valid = time != null && (rules == null || !rules.containsKey(time));
+    /**
+     * Shows under a password field the rules (read(String, getPickupHours)) that it does not meet yet,
+     * one line each, and hides the hint when it meets them all; true when it does.
+     */
+    public static Boolean RemoteActionCompatParcelizer(Activity activity, int width, int height, View hint, HashMap rules, String password, getPickupHours hours) {
+        String[] names = {"minimumLength", "minimumLowercase", "minimumUppercase", "minimumNumbers", "minimumSpecialCharacters"};
+        int[] texts = {com.jalvivio.client.android.app.R.string.password_rule_length, com.jalvivio.client.android.app.R.string.password_rule_lowercase,
+                com.jalvivio.client.android.app.R.string.password_rule_uppercase,
+                com.jalvivio.client.android.app.R.string.password_rule_numbers, com.jalvivio.client.android.app.R.string.password_rule_special};
+        long[] least = {hours.getMinimumLength() == null ? 0 : hours.getMinimumLength(), hours.getMinimumLowercase(),
+                hours.getMinimumUppercase(), hours.getMinimumNumbers(), hours.getMinimumSpecialCharacters()};
+        boolean valid = true;
+        if (hint instanceof ViewGroup) {
+            ((ViewGroup) hint).removeAllViews();
+        }
+        for (int i = 0; i < names.length; i++) {
+            if (Boolean.FALSE.equals(rules.get(names[i]))) {
+                valid = false;
+                if (hint instanceof ViewGroup) {
+                    TextView line = new TextView(activity);
+                    line.setText(activity.getString(texts[i], least[i]));
+                    ((ViewGroup) hint).addView(line);
+                }
+            }
+        }
         if (hint != null) {
             hint.setVisibility(valid ? View.GONE : View.VISIBLE);
         }

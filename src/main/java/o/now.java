@@ -534,14 +534,17 @@ public class now implements getSupportedCardTypes {
         return json(call("GET", "/account", null, null));
     }
 
+    /**
+     * A partner (single sign-on) token for the signed-in member: the screens pass the environment of
+     * the server, the member's name and card, the partner's client id and secret and the scope. The
+     * session keeps its own token.
+     */
     @Override
-    public Serializable signInSSO(Context context, String username, getCurbsideOD credentials, String clientId, String clientSecret, String scope) throws IOException, setMinimumDeliveryOrder, setShowCalories {
+    public Serializable signInSSO(Context context, String environment, getCurbsideOD credentials, String clientId, String clientSecret, String scope) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        TokenInfo token = requestToken(params("grant_type", "password", "username", username,
-                "password", password(credentials), "printedCardNumber", card(credentials),
-                "client_id", clientId, "client_secret", clientSecret, "scope", scope));
-        takeToken(token);
-        return token;
+        return TokenParser.parseToken(json(call("POST", "/oauth/sso/token", null, body("environment", environment,
+                "username", credentials == null ? null : credentials.getUsername(), "printedCardNumber", currentCard(card(credentials)),
+                "client_id", clientId, "client_secret", clientSecret, "scope", scope))));
     }
 
     @Override
@@ -617,11 +620,15 @@ public class now implements getSupportedCardTypes {
             getAllHeaders stored = db == null ? null : db.getFingerprintHeaders();
             refresh = stored == null ? null : stored.getRefershToken();
         }
-        JSONObject answer = json(call("POST", "/oauth/sso/token", null, body("printedCardNumber", currentCard(printedCardNumber),
+        return accessTokenOf(call("POST", "/oauth/sso/token", null, body("printedCardNumber", currentCard(printedCardNumber),
                 "client_id", clientId, "client_secret", clientSecret, "fingerprint", fingerprint, "refresh_token", refresh)));
-        String token = answer.optString("access_token", null);
+    }
+
+    /** The access token of a partner token answer. */
+    private static String accessTokenOf(String answer) throws setMinimumDeliveryOrder {
+        String token = json(answer).optString("access_token", null);
         if (token == null) {
-            throw new setMinimumDeliveryOrder("The server gave no access token", answer.toString());
+            throw new setMinimumDeliveryOrder("The server gave no access token", answer);
         }
         return token;
     }
@@ -636,20 +643,20 @@ public class now implements getSupportedCardTypes {
     @Override
     public String oloSSOAccessToken(Context context, String username, String password, String clientId, String redirectUri) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return call("POST", "/oauth/olo/token", null, body("username", username, "password", password, "client_id", clientId, "redirect_uri", redirectUri));
+        return accessTokenOf(call("POST", "/oauth/olo/token", null, body("username", username, "password", password, "client_id", clientId, "redirect_uri", redirectUri)));
     }
 
     @Override
     public String oloSSOAccessTokenAuth(Context context, String username, String password, String clientId, String redirectUri, String authCode) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return call("POST", "/oauth/olo/token", null, body("username", username, "password", password, "client_id", clientId, "redirect_uri", redirectUri, "code", authCode));
+        return accessTokenOf(call("POST", "/oauth/olo/token", null, body("username", username, "password", password, "client_id", clientId, "redirect_uri", redirectUri, "code", authCode)));
     }
 
     @Override
     /** The ordering partner's token for the signed-in user; the screens pass the partner's configuration key. */
     public String oloSSoAccessTokenNewFlow(Context context, String configKey) throws IOException, setMinimumDeliveryOrder, setShowCalories {
         remember(context);
-        return call("POST", "/oauth/olo/token", null, body("key", configKey, "printedCardNumber", cardNumber));
+        return accessTokenOf(call("POST", "/oauth/olo/token", null, body("key", configKey, "printedCardNumber", cardNumber)));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package o;
 
-import android.os.Bundle;
 import android.widget.Button;
 
 /**
@@ -11,18 +10,6 @@ import android.widget.Button;
  */
 public class setMaxQuanity extends MessagesActivity {
 
-    /** The delete button of the screen on top, shown while a message is selected. */
+    /** The delete button of the inbox on top (set as it resumes), shown while a message is selected. */
     public static Button MediaBrowserCompat$SearchResultReceiver;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        MediaBrowserCompat$SearchResultReceiver = MessagesActivity.deleteButton;
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        MediaBrowserCompat$SearchResultReceiver = MessagesActivity.deleteButton;
-    }
 }

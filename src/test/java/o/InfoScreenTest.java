@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The info screen names its caller on the close button, and the close button ends it. */
+/**
+ * The info screen names its caller on the close button, and the close button ends it; the help
+ * screen shows its texts and dials its number.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreenTest {
 
@@ -33,5 +37,20 @@ public class InfoScreenTest {
         assertFalse(screen.isFinishing());
         close.performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void helpScreenShowsItsTextsAndDialsItsNumber() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(context, setTransactionReceipt.class).putExtra("title", "Help");
+        setTransactionReceipt screen = Robolectric.buildActivity(setTransactionReceipt.class, intent).setup().get();
+        for (int id : new int[]{getExternalReference.MediaMetadataCompat.zzdl, getExternalReference.MediaMetadataCompat.zzds}) {
+            assertTrue(((TextView) screen.findViewById(id)).getText().length() > 0);
+        }
+        TextView phone = screen.findViewById(getExternalReference.MediaMetadataCompat.zzca);
+        phone.performClick();
+        Intent dial = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, dial.getAction());
+        assertEquals("tel:" + phone.getText(), dial.getDataString());
     }
 }

@@ -112,6 +112,7 @@ public class LauncherToHomeTest {
         assertTrue(provider.findViewById(getExternalReference.MediaMetadataCompat.setForceShowIcon).performClick());
         Activity account = open(shadowOf(provider).getNextStartedActivity());
         assertTrue(account instanceof getReference);
+        shadowOf(account).getNextStartedActivity(); // the location permission request
         assertNull("the account screen left for another", startedBy(account));
         assertTrue(shows(account.getWindow().getDecorView(), "6001000000001"));
 

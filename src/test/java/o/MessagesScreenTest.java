@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AccountStandInServer;
 
-/** The inbox screen loads the signed-in member's messages from the server through the account service. */
+/**
+ * The inbox screen loads the signed-in member's messages from the server through the account
+ * service, and a long press on a message offers to delete it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesScreenTest {
     AccountStandInServer server;
@@ -62,5 +66,13 @@ public class MessagesScreenTest {
         assertTrue(texts.contains("Welcome to the rewards club"));
         assertTrue(texts.contains("Double points this weekend"));
         assertTrue(screen.adapter.MediaBrowserCompat$CustomActionResultReceiver() >= 2);
+
+        int row = 0;
+        while (screen.messages.get(row).getCode() == -1L) {
+            row++;
+        }
+        assertEquals(View.GONE, MessagesActivity.deleteButton.getVisibility());
+        assertTrue(screen.recyclerView.getChildAt(row).performLongClick());
+        assertEquals(View.VISIBLE, MessagesActivity.deleteButton.getVisibility());
     }
 }

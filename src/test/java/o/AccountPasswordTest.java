@@ -1,0 +1,107 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.AccountStandInServer;
+
+/** Signing in with the printed card number, and changing the password under the server's password rules. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountPasswordTest {
+    AccountStandInServer server;
+    Context context;
+
+    @Before
+    public void start() throws Exception {
+        server = AccountStandInServer.start(0);
+        context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("account_base_url", server.baseUrl()).commit();
+        getURI.setHasNonEmbeddedTabs = null;
+    }
+
+    @After
+    public void stop() {
+        getURI.setHasNonEmbeddedTabs = null;
+        server.stop();
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void printedCardNumberSignsInFromTheSignInScreen() throws Exception {
+        isQuickpayEnabled signIn = Robolectric.buildActivity(isQuickpayEnabled.class).setup().get();
+        signIn.usernameInput.setText("6001000000001");
+        signIn.passwordInput.setText("secret2");
+        signIn.signInButton.performClick();
+        settle();
+        assertEquals("Invalid username or password", signIn.errorText.getText().toString());
+
+        signIn.passwordInput.setText("secret1");
+        signIn.signInButton.performClick();
+        Intent home = LauncherToHomeTest.startedBy(signIn);
+        assertEquals(getProvider.class.getName(), home.getComponent().getClassName());
+        assertTrue(getURI.setHasNonEmbeddedTabs.isSignedIn());
+    }
+
+    @Test
+    public void changedPasswordKeepsTheRulesAndSignsInNext() throws Exception {
+        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
+        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", AccountSignInTest.password("secret1"));
+        setSubmit_time screen = Robolectric.buildActivity(setSubmit_time.class).setup().get();
+        settle();
+        EditText newPassword = screen.findViewById(com.jalvivio.client.android.app.R.id.newPassword);
+        EditText confirm = screen.findViewById(com.jalvivio.client.android.app.R.id.conformPassword);
+        View submit = screen.findViewById(getExternalReference.MediaMetadataCompat.getErrorDialog);
+        LinearLayout rules = screen.findViewById(getExternalReference.MediaMetadataCompat.HttpClientStack$HttpPatch);
+
+        newPassword.setText("abc");
+        confirm.setText("abc");
+        assertFalse(submit.isEnabled());
+        assertEquals(View.VISIBLE, rules.getVisibility());
+        assertEquals(2, rules.getChildCount()); // at least 6 characters, at least one digit
+
+        newPassword.setText("bakery9");
+        confirm.setText("bakery9");
+        assertTrue(submit.isEnabled());
+        assertEquals(View.GONE, rules.getVisibility());
+        submit.performClick();
+        settle();
+        assertEquals("Password updated", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        getSupportedCardTypes next = getURI.setContentView(context);
+        try {
+            next.signIn(context, "alice", AccountSignInTest.password("secret1"));
+            fail("the old password still signs in");
+        } catch (setMinimumDeliveryOrder e) {
+            assertEquals("Invalid username or password", e.getMessage());
+        }
+        next.signIn(context, "alice", AccountSignInTest.password("bakery9"));
+        assertTrue(next.isSignedIn());
+    }
+}
