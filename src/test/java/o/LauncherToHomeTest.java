@@ -112,8 +112,11 @@ public class LauncherToHomeTest {
         assertTrue(provider.findViewById(getExternalReference.MediaMetadataCompat.setForceShowIcon).performClick());
         Activity account = open(shadowOf(provider).getNextStartedActivity());
         assertTrue(account instanceof getReference);
-        shadowOf(account).getNextStartedActivity(); // the location permission request
-        assertNull("the account screen left for another", startedBy(account));
+        Intent left = startedBy(account);
+        if (left != null && left.getAction() != null && left.getAction().endsWith("REQUEST_PERMISSIONS")) {
+            left = startedBy(account); // the location permission request, once the account is loaded
+        }
+        assertNull("the account screen left for another", left);
         assertTrue(shows(account.getWindow().getDecorView(), "6001000000001"));
 
         assertTrue(provider.findViewById(getExternalReference.MediaMetadataCompat.putEntry).performClick());
