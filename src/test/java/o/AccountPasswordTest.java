@@ -72,7 +72,7 @@ public class AccountPasswordTest {
     @Test
     public void changedPasswordKeepsTheRulesAndSignsInNext() throws Exception {
         getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", AccountSignInTest.password("secret1"));
+        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", LauncherToHomeTest.password("secret1"));
         setSubmit_time screen = Robolectric.buildActivity(setSubmit_time.class).setup().get();
         settle();
         EditText newPassword = screen.findViewById(com.jalvivio.client.android.app.R.id.newPassword);
@@ -96,12 +96,12 @@ public class AccountPasswordTest {
 
         getSupportedCardTypes next = getURI.setContentView(context);
         try {
-            next.signIn(context, "alice", AccountSignInTest.password("secret1"));
+            next.signIn(context, "alice", LauncherToHomeTest.password("secret1"));
             fail("the old password still signs in");
         } catch (setMinimumDeliveryOrder e) {
             assertEquals("Invalid username or password", e.getMessage());
         }
-        next.signIn(context, "alice", AccountSignInTest.password("bakery9"));
+        next.signIn(context, "alice", LauncherToHomeTest.password("bakery9"));
         assertTrue(next.isSignedIn());
     }
 }

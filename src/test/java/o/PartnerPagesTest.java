@@ -44,7 +44,7 @@ public class PartnerPagesTest {
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putString("account_base_url", server.baseUrl()).commit();
         getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", AccountSignInTest.password("secret1"));
+        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", LauncherToHomeTest.password("secret1"));
     }
 
     @After

@@ -61,7 +61,7 @@ public class SettingsScreenTest {
         AccountStandInServer server = AccountStandInServer.start(0);
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString("account_base_url", server.baseUrl()).commit();
         getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", AccountSignInTest.password("secret1"));
+        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", LauncherToHomeTest.password("secret1"));
         LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         ActivityController<getDistributionTypes> first = Robolectric.buildActivity(getDistributionTypes.class,
