@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -59,8 +61,14 @@ public class FavouritesScreenTest {
 
     @Test
     public void reordersAFavouriteIntoABasket() throws Exception {
-        PinSignInTest.signInAsAlice();
-        enforce screen = Robolectric.buildActivity(enforce.class).setup().get();
+        getProvider home = (getProvider) LauncherToHomeTest.open(PinSignInTest.signInAsAlice());
+        shadowOf(home).getNextStartedActivity(); // the location permission request
+        assertTrue(home.setImageResource.performClick());
+        ExpandableListView menu = DrawerWalkTest.menuOf(home.setHoverListener);
+        ExpandableListAdapter entries = menu.getExpandableListAdapter();
+        assertEquals("Favourite orders", ((java.util.Map<?, ?>) entries.getGroup(5)).get("label"));
+        menu.performItemClick(entries.getGroupView(5, false, null, menu), 5, entries.getGroupId(5));
+        enforce screen = (enforce) LauncherToHomeTest.open(shadowOf(home).getNextStartedActivity());
         settle();
         assertEquals("Favorites", ((TextView) screen.findViewById(forceBlock.MediaMetadataCompat.zzde)).getText().toString());
         assertEquals(1, screen.favorites.size());

@@ -2,78 +2,101 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-import server.P97StandInServer;
+import server.AccountStandInServer;
 
 /**
- * Pay-at-pump start: with a device location set on the host, the app asks the P97 stand-in for the
- * stores nearest to it and goes on to the at-pump screen at the nearest one.
+ * The home drawer's pay entry: the app asks the fuel-payment API for the station nearest to the
+ * device and goes on there, to the at-pump screen, or for paying inside through the PIN sign-in to
+ * the pay code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationStoresTest {
-    private static P97StandInServer server;
+    AccountStandInServer server;
+    String savedBase;
 
-    /** A screen whose P97 base URL (ger_add_marker) points at the stand-in on its free port. */
-    public static class Host extends Activity {
-        private Resources resources;
+    @Before
+    public void start() throws Exception {
+        server = AccountStandInServer.start(0);
+        savedBase = ApiEndpoints.MediaSessionCompat$Token;
+        ApiEndpoints.MediaSessionCompat$Token = server.baseUrl();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("account_base_url", server.baseUrl()).commit();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService("location")).setProviderEnabled("gps", true);
+    }
 
-        @Override
-        public Resources getResources() {
-            Resources base = super.getResources();
-            if (resources == null) {
-                resources = new Resources(getClassLoader()) {
-                    @Override
-                    public String getString(int id) {
-                        return id == getExternalReference.RatingCompat.addMarker ? server.baseUrl() : base.getString(id);
-                    }
-                };
-                resources.setImpl(base.getImpl()); // the same resources, with the stand-in's address
-            }
-            return resources;
+    @After
+    public void stop() {
+        getURI.setHasNonEmbeddedTabs = null;
+        ApiEndpoints.MediaSessionCompat$Token = savedBase;
+        server.stop();
+    }
+
+    /** At that place, signs in, picks the pay entry and the given row of its places; returns what starts. */
+    static Intent payFrom(double latitude, double longitude, int place) throws Exception {
+        Location here = new Location("gps");
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService("location")).setLastKnownLocation("gps", here);
+        getProvider home = (getProvider) LauncherToHomeTest.open(PinSignInTest.signInAsAlice());
+        shadowOf(home).getNextStartedActivity(); // the location permission request
+        assertTrue(home.setImageResource.performClick());
+        ExpandableListView menu = DrawerWalkTest.menuOf(home.setHoverListener);
+        ExpandableListAdapter entries = menu.getExpandableListAdapter();
+        menu.performItemClick(entries.getGroupView(0, false, null, menu), 0, entries.getGroupId(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        setConnectionRequest places = (setConnectionRequest) home.getFragmentManager().findFragmentByTag("Modelpoup");
+        OrderPlacementTest.tapRow(places.listView, place);
+        Intent next = null;
+        for (int i = 0; i < 250 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(home).getNextStartedActivity();
         }
+        assertNotNull("no screen started after the store lookup", next);
+        return next;
     }
 
     @Test
-    public void nearestStationToTheDeviceLocation() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService("location");
-        Location here = new Location("gps");
-        here.setLatitude(39.8440);  // by the Airport station, S-300 (Main Street, S-100, comes first unsorted)
-        here.setLongitude(-89.6775);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(manager).setProviderEnabled("gps", true);
-        shadowOf(manager).setLastKnownLocation("gps", here);
-
-        server = P97StandInServer.start(0);
-        Host activity = Robolectric.buildActivity(Host.class).setup().get();
-        Intent next = null;
-        try {
-            new setSupportsGuestOrdering("atpump", activity, "Pay at pump", null, 0, null, null, null, null);
-            for (int i = 0; i < 100 && next == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-                next = shadowOf(activity).getNextStartedActivity();
-            }
-        } finally {
-            server.stop();
-        }
-        assertNotNull("no screen started after the store lookup", next);
+    public void atThePumpGoesToTheNearestStation() throws Exception {
+        Intent next = payFrom(39.8440, -89.6775, 1); // by the Airport station, S-300
         assertEquals(enforcement.class.getName(), next.getComponent().getClassName());
         assertEquals("S-300", next.getStringExtra("storeId"));
-        assertEquals("S-300", new getProtocol(activity).getString("storeid"));
+    }
+
+    @Test
+    public void insideSignsInWithThePinAndShowsThePayCode() throws Exception {
+        Intent next = payFrom(39.8016, -89.6441, 0); // at Lake Road, S-200, which takes payment inside
+        assertEquals(CameraUnavailableException.class.getName(), next.getComponent().getClassName());
+        CameraUnavailableException pin = Robolectric.buildActivity(CameraUnavailableException.class, next).setup().get();
+        ShadowAlertDialog.reset(); // the station search's progress, gone
+        Intent code = PinSignInTest.signIn(pin, "1234");
+        assertEquals(connectToCamera.class.getName(), code.getComponent().getClassName());
+        connectToCamera payCode = Robolectric.buildActivity(connectToCamera.class, code).setup().get();
+        String token = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("qrtoken", "");
+        assertEquals(12, token.length());
+        assertTrue(LauncherToHomeTest.shows(payCode.getWindow().getDecorView(), token));
     }
 }

@@ -43,14 +43,16 @@ public class PinSignInTest {
         signInAsAlice();
     }
 
-    /** Signs in on the app's sign-in screen as alice / secret1 and waits for the home screen. */
-    static void signInAsAlice() throws Exception {
+    /** Signs in on the app's sign-in screen as alice / secret1; returns the home screen it starts. */
+    static Intent signInAsAlice() throws Exception {
         getURI.setHasNonEmbeddedTabs = null;
         isQuickpayEnabled signIn = Robolectric.buildActivity(isQuickpayEnabled.class).setup().get();
         signIn.usernameInput.setText("alice");
         signIn.passwordInput.setText("secret1");
         signIn.signInButton.performClick();
-        assertEquals(getProvider.class.getName(), LauncherToHomeTest.startedBy(signIn).getComponent().getClassName());
+        Intent home = LauncherToHomeTest.startedBy(signIn);
+        assertEquals(getProvider.class.getName(), home.getComponent().getClassName());
+        return home;
     }
 
     @After
