@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -61,13 +59,7 @@ public class FavouritesScreenTest {
 
     @Test
     public void reordersAFavouriteIntoABasket() throws Exception {
-        getProvider home = (getProvider) LauncherToHomeTest.open(PinSignInTest.signInAsAlice());
-        shadowOf(home).getNextStartedActivity(); // the location permission request
-        assertTrue(home.setImageResource.performClick());
-        ExpandableListView menu = DrawerWalkTest.menuOf(home.setHoverListener);
-        ExpandableListAdapter entries = menu.getExpandableListAdapter();
-        assertEquals("Favourite orders", ((java.util.Map<?, ?>) entries.getGroup(5)).get("label"));
-        menu.performItemClick(entries.getGroupView(5, false, null, menu), 5, entries.getGroupId(5));
+        getProvider home = LocationStoresTest.tapDrawerEntry(5); // Favourite orders
         enforce screen = (enforce) LauncherToHomeTest.open(shadowOf(home).getNextStartedActivity());
         settle();
         assertEquals("Favorites", ((TextView) screen.findViewById(forceBlock.MediaMetadataCompat.zzde)).getText().toString());

@@ -60,13 +60,7 @@ public class LocationStoresTest {
         here.setLongitude(longitude);
         here.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService("location")).setLastKnownLocation("gps", here);
-        getProvider home = (getProvider) LauncherToHomeTest.open(PinSignInTest.signInAsAlice());
-        shadowOf(home).getNextStartedActivity(); // the location permission request
-        assertTrue(home.setImageResource.performClick());
-        ExpandableListView menu = DrawerWalkTest.menuOf(home.setHoverListener);
-        ExpandableListAdapter entries = menu.getExpandableListAdapter();
-        menu.performItemClick(entries.getGroupView(0, false, null, menu), 0, entries.getGroupId(0));
-        shadowOf(Looper.getMainLooper()).idle();
+        getProvider home = tapDrawerEntry(0);
         setConnectionRequest places = (setConnectionRequest) home.getFragmentManager().findFragmentByTag("Modelpoup");
         OrderPlacementTest.tapRow(places.listView, place);
         Intent next = null;
@@ -77,6 +71,18 @@ public class LocationStoresTest {
         }
         assertNotNull("no screen started after the store lookup", next);
         return next;
+    }
+
+    /** Signs in, opens the home screen's drawer and taps the entry at that position; returns the home screen. */
+    static getProvider tapDrawerEntry(int entry) throws Exception {
+        getProvider home = (getProvider) LauncherToHomeTest.open(PinSignInTest.signInAsAlice());
+        shadowOf(home).getNextStartedActivity(); // the location permission request
+        assertTrue(home.setImageResource.performClick());
+        ExpandableListView menu = DrawerWalkTest.menuOf(home.setHoverListener);
+        ExpandableListAdapter entries = menu.getExpandableListAdapter();
+        menu.performItemClick(entries.getGroupView(entry, false, null, menu), entry, entries.getGroupId(entry));
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
     }
 
     @Test

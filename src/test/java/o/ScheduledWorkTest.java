@@ -39,7 +39,6 @@ public class ScheduledWorkTest {
         server = AccountStandInServer.start(0);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("account_base_url", server.baseUrl()).commit();
-        PinSignInTest.signInAsAlice();
     }
 
     @After
@@ -82,8 +81,8 @@ public class ScheduledWorkTest {
         shadowOf((LocationManager) context.getSystemService("location")).setProviderEnabled("gps", true);
 
         // Location switched off and on again in the settings: the regions are fetched and watched.
-        getDistributionTypes settings = Robolectric.buildActivity(getDistributionTypes.class,
-                new Intent(context, getDistributionTypes.class).putExtra("title", "Settings")).setup().get();
+        getProvider home = LocationStoresTest.tapDrawerEntry(9); // Settings
+        getDistributionTypes settings = (getDistributionTypes) LauncherToHomeTest.open(shadowOf(home).getNextStartedActivity());
         settings.MediaSessionCompat$QueueItem.performClick();
         assertEquals(false, settings.MediaSessionCompat$Token.isChecked());
         settings.MediaSessionCompat$QueueItem.performClick();
