@@ -16,8 +16,6 @@ public class checkDate {
     private final Activity activity;
     private Class<?> captureActivity;
     private boolean beepEnabled = true;
-    private boolean orientationLocked = true;
-    private String prompt;
 
     public checkDate(Activity activity) {
         this.activity = activity;
@@ -35,27 +33,13 @@ public class checkDate {
         return this;
     }
 
-    /** The text shown while scanning. */
-    public checkDate setPrompt(String prompt) {
-        this.prompt = prompt;
-        return this;
-    }
-
-    public checkDate setOrientationLocked(boolean locked) {
-        this.orientationLocked = locked;
-        return this;
-    }
-
     /** Opens the scan screen for a result. */
     public void read() {
         Intent intent = captureActivity != null ? new Intent(activity, captureActivity) : new Intent("com.google.zxing.client.android.SCAN");
         intent.setAction("com.google.zxing.client.android.SCAN");
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("BEEP_ENABLED", beepEnabled);
-        intent.putExtra("SCAN_ORIENTATION_LOCKED", orientationLocked);
-        if (prompt != null) {
-            intent.putExtra("PROMPT_MESSAGE", prompt);
-        }
+        intent.putExtra("SCAN_ORIENTATION_LOCKED", true);
         activity.startActivityForResult(intent, REQUEST_CODE);
     }
 
