@@ -17,7 +17,7 @@
  * accounts/{u}/favorite-stores, enrollment/config (sign-up form), cards/{card}/account?pin, cards/{card}/short-card-number, stores,
  * stores/cities?city&state, stores/{code}, stores/{code}/checks/{check-in code}/rewards (the check the store opened for a check-in), surveys/{id}; PUT account/messages/{id}/read; DELETE accounts/{u}/messages/{id};
  * GET sale-config (the rewards catalogue), POST accounts/{u}/sales (redeems a reward with points),
- * PUT account (profile edit, password change), POST accounts (sign-up: {account}), email/verification (mails a password reset code), password/reset, stores/{code}/check-ins, cards/{card}/checkin-code, cards/{card}/visit-codes,
+ * PUT account (profile edit, password change), POST accounts (sign-up: {account}), email/verification (mails a password reset code), password/reset, stores/{code}/check-ins, stores/{code}/rewards (a wallet's amount off the open check there), cards/{card}/checkin-code, cards/{card}/visit-codes,
  * surveys/{id}/responses; saved payment cards: POST spreedly/payment_methods (the card tokenizer, no
  * sign-in), POST account/cards (add a token), PUT account/payment-info (card usages), POST
  * account/payment-info/delete; and fuel/GetAuthToken (the PIN sign-in of ApiService), fuel/FindStores,
@@ -767,6 +767,9 @@ public final class AccountStandInServer {
         }
         if (p.length == 3 && p[0].equals("stores") && p[2].equals("check-ins") && method.equals("POST")) {
             return checkIn(me, store(p[1]));
+        }
+        if (p.length == 3 && p[0].equals("stores") && p[2].equals("rewards") && method.equals("POST")) {
+            return applyRewards(me, store(p[1]), body);
         }
         if (p.length == 5 && p[0].equals("stores") && p[2].equals("checks") && p[4].equals("rewards") && method.equals("GET")) {
             return openCheck(me, p[1], p[3]);
@@ -1634,10 +1637,59 @@ public final class AccountStandInServer {
         if (checkIn.has("check")) {
             answer.add("check", checkIn.get("check").deepCopy());
             JsonArray rewards = new JsonArray();
+            rewards.add(balance(1, "Cash", String.format(java.util.Locale.ROOT, "%.2f", me.storedValue)));
             rewards.add(balance(2, "Points", String.valueOf(me.points)));
             answer.add("availableRewards", rewards);
         }
         return answer;
+    }
+
+    /**
+     * POST stores/{code}/rewards {walletCode, amount}: takes the amount from the wallet (1 Cash, 2
+     * Points) and puts it on the check the store opened for the member's check-in there, as one of
+     * its "rewards"; cash comes off the check's total, which it may not exceed.
+     */
+    synchronized JsonObject applyRewards(Account me, JsonObject store, JsonObject body) {
+        JsonObject check = null;
+        for (JsonObject checkIn : checkIns.values()) {
+            if (me.card.equals(P97StandInServer.string(checkIn, "printedCardNumber"))
+                    && store.get("code").getAsString().equals(P97StandInServer.string(checkIn, "storeCode")) && checkIn.has("check")) {
+                check = checkIn.getAsJsonObject("check");
+            }
+        }
+        if (check == null) {
+            return result("NO_OPEN_CHECK", "Check in at " + store.get("name").getAsString() + " and order before you apply rewards");
+        }
+        int wallet = (int) parseAmount(P97StandInServer.string(body, "walletCode"));
+        double amount = parseAmount(P97StandInServer.string(body, "amount"));
+        JsonObject totals = check.getAsJsonObject("totals");
+        java.math.BigDecimal total = new java.math.BigDecimal(totals.get("checkTotal").getAsString());
+        if (wallet != 1 && wallet != 2) {
+            return result("UNKNOWN_WALLET", "There is no wallet " + P97StandInServer.string(body, "walletCode"));
+        }
+        if (!(amount > 0) || amount > (wallet == 1 ? me.storedValue : me.points) || (wallet == 1 && amount > total.doubleValue())) {
+            return result("AMOUNT_NOT_AVAILABLE", "The amount is more than your balance or the check");
+        }
+        if (wallet == 1) {
+            me.storedValue -= amount;
+            totals.addProperty("checkTotal", total.subtract(java.math.BigDecimal.valueOf(amount)).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        } else {
+            me.points -= (int) amount;
+        }
+        JsonObject reward = balance(wallet, wallet == 1 ? "Cash" : "Points", String.valueOf(amount));
+        if (!check.has("rewards")) {
+            check.add("rewards", new JsonArray());
+        }
+        check.getAsJsonArray("rewards").add(reward);
+        return result(null, null);
+    }
+
+    static double parseAmount(String text) {
+        try {
+            return Double.parseDouble(text.trim());
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 
     JsonObject visitCode(Account me, String code) {

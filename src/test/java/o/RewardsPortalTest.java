@@ -22,7 +22,8 @@ import server.AccountStandInServer;
 
 /**
  * The rewards portal (processorSupported), opened from the rewards screen, reads the signed-in
- * member's details from the server before it posts them to the portal page.
+ * member's details from the server before it posts them to the portal page; opened from the card
+ * screen, it has the server check the member's card when it closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsPortalTest {
@@ -62,5 +63,28 @@ public class RewardsPortalTest {
         setLabels user = (setLabels) userInfo.get(screen);
         assertEquals("alice", user.getUsername());
         assertEquals("alice@example.com", user.getFields().getEmail());
+    }
+
+    @Test
+    public void cardCheckAnswersWhenThePortalCloses() throws Exception {
+        String appServer = ApiEndpoints.MediaSessionCompat$Token;
+        ApiEndpoints.MediaSessionCompat$Token = server.baseUrl();
+        try {
+            getCurbsideOD credentials = new getCurbsideOD();
+            credentials.setPassword("secret1");
+            getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
+            // As the card screen's (getCard) scan button opens it.
+            Intent intent = new Intent(context.getPackageName() + ".ZiplineiFrameActivity").putExtra("iFrame", "fromBarCode");
+            processorSupported screen = Robolectric.buildActivity(processorSupported.class, intent).setup().get();
+            screen.onBackPressed();
+            for (int i = 0; i < 250 && shadowOf(screen).getResultIntent() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(23, shadowOf(screen).getResultCode());
+            assertEquals("ACTIVE", shadowOf(screen).getResultIntent().getStringExtra("status"));
+        } finally {
+            ApiEndpoints.MediaSessionCompat$Token = appServer;
+        }
     }
 }
