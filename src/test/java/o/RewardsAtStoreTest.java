@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,11 +66,17 @@ public class RewardsAtStoreTest {
         service.signIn(context, "alice", credentials);
         String code = service.getShortCardNumberForLocation(context, "101");
         server.ringUp(code, "Coffee", 2, "4.50");
-        getStartHour open = service.getOpenCheckWithAvailableRewards(context, "101", code);
-        assertEquals(15.25, cash(open), 0.001);
-        // As the check-in status hands the open check on.
-        Intent intent = new Intent(context, setServiceChannelName.class).putExtra("availableRewards", open)
-                .putExtra("store", "Main Street").putExtra("checkinStoreCode", "101");
+        // The check-in status, as the store screen opens it, finds the check and hands it on.
+        Intent checkedIn = new Intent(context, getDeliveryState.class).putExtra("checkincode", code).putExtra("GroupCode", "101");
+        getDeliveryState status = Robolectric.buildActivity(getDeliveryState.class, checkedIn).setup().get();
+        TextView done = status.findViewById(getExternalReference.MediaMetadataCompat.valueOf);
+        for (int i = 0; i < 250 && !done.isEnabled(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.performClick());
+        Intent intent = shadowOf(status).getNextStartedActivity();
+        assertEquals(15.25, cash((getStartHour) intent.getSerializableExtra("availableRewards")), 0.001);
         setServiceChannelName screen = Robolectric.buildActivity(setServiceChannelName.class, intent).setup().get();
         EditText amount = screen.findViewById(getExternalReference.MediaMetadataCompat.newFuture);
         amount.setText("30");
