@@ -106,6 +106,10 @@ public class DrawerWalkTest {
             }
             Intent next = shadowOf(home).getNextStartedActivity();
             assertEquals(label, screens[i].getName(), next.getComponent().getClassName());
+            assertEquals(label, next.getStringExtra("title"));
+            if (screens[i] == getMaxSelections.class) {
+                assertEquals("alice", next.getStringExtra("username"));
+            }
             Activity screen = LauncherToHomeTest.open(next);
             assertFalse(label, screen.isFinishing());
         }
