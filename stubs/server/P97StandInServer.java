@@ -1,13 +1,9 @@
 /*
  * Stand-in for the fuel-payment (P97) API server the app talks to, for runs and tests on this
- * machine only. Plain JDK HTTP server (com.sun.net.httpserver) with Gson for JSON. It answers from
- * what it holds (users, tokens, stores, wallets, preferences, transactions) and from what it is
- * sent.
- *
- * Start: java -cp <app classes + gson> server.P97StandInServer [port]   (default port 8080)
- * or, in a test, P97StandInServer.start(0) and point the base URL at server.baseUrl(); to share a
- * port with another stand-in, create the P97StandInServer, call seed() and register(httpServer).
- * The app's P97 base URL is the string resource getExternalReference.RatingCompat.addMarker
+ * machine only: paths on a plain JDK HTTP server (com.sun.net.httpserver), with Gson for JSON. It
+ * answers from what it holds (users, tokens, stores, wallets, preferences, transactions) and from
+ * what it is sent. AccountStandInServer creates it, calls seed() and register(httpServer) on its
+ * own port. The app's P97 base URL is the string resource getExternalReference.RatingCompat.addMarker
  * (res name ger_add_marker); left empty, it is the app's server (ApiEndpoints, where
  * AccountStandInServer.start registers this one): the paths v5/... are appended to it.
  */
@@ -24,8 +20,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
@@ -78,20 +72,9 @@ public final class P97StandInServer {
     final Map<String, User> refreshTokens = new ConcurrentHashMap<>();
     final List<JsonObject> stores = Collections.synchronizedList(new ArrayList<>());
     final long tokenMillis;
-    private HttpServer http;
 
     public P97StandInServer(long tokenMillis) {
         this.tokenMillis = tokenMillis;
-    }
-
-    /** Starts a server with the sample data on port (0 picks a free one), bound to this machine only. */
-    public static P97StandInServer start(int port) throws IOException {
-        P97StandInServer server = new P97StandInServer(Long.getLong("p97.tokenSeconds", 1800L) * 1000L);
-        server.seed();
-        server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.register(server.http);
-        server.http.start();
-        return server;
     }
 
     /**
@@ -100,20 +83,6 @@ public final class P97StandInServer {
      */
     public void register(HttpServer server) {
         server.createContext("/v5/", this::handle);
-    }
-
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        P97StandInServer server = start(port);
-        System.out.println("P97 stand-in listening at " + server.baseUrl());
-    }
-
-    public String baseUrl() {
-        return "http://localhost:" + http.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        http.stop(0);
     }
 
     /** Sample data: one user with a card wallet, three stores, one transaction under way. */
