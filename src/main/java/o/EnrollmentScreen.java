@@ -3,12 +3,10 @@ package o;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.LinkedHashMap;
@@ -32,35 +30,20 @@ public class EnrollmentScreen extends getSeletedItemkey {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle("Create account");
-        LinearLayout form = new LinearLayout(this);
-        form.setOrientation(LinearLayout.VERTICAL);
-        form.setPadding(48, 48, 48, 48);
-        for (String field : new String[]{"firstName", "lastName", "email", "password"}) {
-            EditText input = new EditText(this);
-            input.setId(View.generateViewId());
-            input.setSingleLine(true);
-            input.setInputType(InputType.TYPE_CLASS_TEXT | (field.equals("password") ? InputType.TYPE_TEXT_VARIATION_PASSWORD
-                    : field.equals("email") ? InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS : 0));
-            inputs.put(field, input);
-            form.addView(input);
-        }
-        errorText = new TextView(this);
-        errorText.setTextColor(0xFFC62828);
-        errorText.setVisibility(View.GONE);
-        form.addView(errorText);
-        submitButton = new Button(this);
-        submitButton.setId(View.generateViewId());
-        submitButton.setText("Create account");
-        submitButton.setEnabled(false);
+        setTitle(getExternalReference.RatingCompat.createAccount);
+        setContentView(getExternalReference.ItemReceiver.EnrollmentScreen);
+        inputs.put("firstName", (EditText) findViewById(getExternalReference.MediaMetadataCompat.firstNameInput));
+        inputs.put("lastName", (EditText) findViewById(getExternalReference.MediaMetadataCompat.lastNameInput));
+        inputs.put("email", (EditText) findViewById(getExternalReference.MediaMetadataCompat.emailInput));
+        inputs.put("password", (EditText) findViewById(getExternalReference.MediaMetadataCompat.passwordInput));
+        errorText = (TextView) findViewById(getExternalReference.MediaMetadataCompat.errorText);
+        submitButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.submitButton);
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 submit();
             }
         });
-        form.addView(submitButton);
-        setContentView(form);
         task = new LoadConfigTask().execute();
     }
 
@@ -88,7 +71,7 @@ public class EnrollmentScreen extends getSeletedItemkey {
             String value = input == null ? "" : input.getText().toString().trim();
             if (value.isEmpty()) {
                 if (Boolean.TRUE.equals(field.getRequired())) {
-                    return field.getLabel() + " is required";
+                    return getString(getExternalReference.RatingCompat.fieldRequired, field.getLabel());
                 }
                 continue;
             }
@@ -96,10 +79,10 @@ public class EnrollmentScreen extends getSeletedItemkey {
                 getAdvanceOrderDays entry = (getAdvanceOrderDays) field;
                 if ((entry.getMinLength() != null && value.length() < entry.getMinLength())
                         || (entry.getMaxLength() != null && value.length() > entry.getMaxLength())) {
-                    return field.getLabel() + " must be " + entry.getMinLength() + " to " + entry.getMaxLength() + " characters";
+                    return getString(getExternalReference.RatingCompat.fieldLength, field.getLabel(), entry.getMinLength(), entry.getMaxLength());
                 }
                 if (!TextUtils.isEmpty(entry.getPattern()) && !value.matches(entry.getPattern())) {
-                    return field.getLabel() + " is not valid";
+                    return getString(getExternalReference.RatingCompat.fieldInvalid, field.getLabel());
                 }
             }
         }
@@ -140,7 +123,7 @@ public class EnrollmentScreen extends getSeletedItemkey {
         protected Object doInBackground(Void... params) {
             getSupportedCardTypes service = isQuickpayEnabled.service(EnrollmentScreen.this);
             if (service == null) {
-                return new IllegalStateException("The account service is not available.");
+                return new IllegalStateException(getString(getExternalReference.RatingCompat.accountServiceUnavailable));
             }
             try {
                 return service.getEnrollmentConfig(EnrollmentScreen.this, null);
@@ -171,7 +154,7 @@ public class EnrollmentScreen extends getSeletedItemkey {
         protected Object doInBackground(Void... params) {
             getSupportedCardTypes service = isQuickpayEnabled.service(EnrollmentScreen.this);
             if (service == null) {
-                return new IllegalStateException("The account service is not available.");
+                return new IllegalStateException(getString(getExternalReference.RatingCompat.accountServiceUnavailable));
             }
             try {
                 return service.register(EnrollmentScreen.this, lead, null, null);
@@ -189,7 +172,7 @@ public class EnrollmentScreen extends getSeletedItemkey {
             }
             if (result instanceof Exception) {
                 String message = ((Exception) result).getMessage();
-                showError(TextUtils.isEmpty(message) ? "Sign-up failed. Please try again." : message);
+                showError(TextUtils.isEmpty(message) ? getString(getExternalReference.RatingCompat.signUpFailed) : message);
                 return;
             }
             startActivity(new Intent(EnrollmentScreen.this, getTransactionStatus.class));

@@ -2,12 +2,10 @@ package o;
 
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
@@ -29,19 +27,15 @@ public class PasswordResetScreen extends getSeletedItemkey {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle("Reset password");
-        LinearLayout form = new LinearLayout(this);
-        form.setOrientation(LinearLayout.VERTICAL);
-        form.setPadding(48, 48, 48, 48);
-        emailInput = input("E-mail", InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, form);
-        sendCodeButton = button("Send reset code", form);
-        codeInput = input("Reset code from the e-mail", 0, form);
-        passwordInput = input("New password", InputType.TYPE_TEXT_VARIATION_PASSWORD, form);
-        confirmInput = input("Confirm new password", InputType.TYPE_TEXT_VARIATION_PASSWORD, form);
-        resetButton = button("Reset password", form);
-        messageText = new TextView(this);
-        form.addView(messageText);
-        showCodeStep(false);
+        setTitle(forceBlock.RatingCompat.getCacheKey);
+        setContentView(getExternalReference.ItemReceiver.PasswordResetScreen);
+        emailInput = (EditText) findViewById(getExternalReference.MediaMetadataCompat.emailInput);
+        sendCodeButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.sendCodeButton);
+        codeInput = (EditText) findViewById(getExternalReference.MediaMetadataCompat.codeInput);
+        passwordInput = (EditText) findViewById(getExternalReference.MediaMetadataCompat.passwordInput);
+        confirmInput = (EditText) findViewById(getExternalReference.MediaMetadataCompat.confirmInput);
+        resetButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.resetButton);
+        messageText = (TextView) findViewById(getExternalReference.MediaMetadataCompat.messageText);
         sendCodeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,25 +48,6 @@ public class PasswordResetScreen extends getSeletedItemkey {
                 reset();
             }
         });
-        setContentView(form);
-    }
-
-    private EditText input(String hint, int variation, LinearLayout form) {
-        EditText input = new EditText(this);
-        input.setId(View.generateViewId());
-        input.setHint(hint);
-        input.setSingleLine(true);
-        input.setInputType(InputType.TYPE_CLASS_TEXT | variation);
-        form.addView(input);
-        return input;
-    }
-
-    private Button button(String text, LinearLayout form) {
-        Button button = new Button(this);
-        button.setId(View.generateViewId());
-        button.setText(text);
-        form.addView(button);
-        return button;
     }
 
     /** The code, password and reset views show once a code was sent. */
@@ -91,7 +66,7 @@ public class PasswordResetScreen extends getSeletedItemkey {
     protected void sendCode() {
         final String email = emailInput.getText().toString().trim();
         if (TextUtils.isEmpty(email)) {
-            showMessage("Please enter your e-mail address.");
+            showMessage(getString(getExternalReference.RatingCompat.resetEmailMissing));
             return;
         }
         run(new Call() {
@@ -112,7 +87,7 @@ public class PasswordResetScreen extends getSeletedItemkey {
                     showMessage(answer.optString("errorMessage"));
                     return;
                 }
-                showMessage("A reset code was sent to " + email + ".");
+                showMessage(getString(getExternalReference.RatingCompat.resetCodeSent, email));
                 showCodeStep(true);
             }
         });
@@ -124,11 +99,11 @@ public class PasswordResetScreen extends getSeletedItemkey {
         final String password = passwordInput.getText().toString();
         final String confirm = confirmInput.getText().toString();
         if (TextUtils.isEmpty(code) || TextUtils.isEmpty(password)) {
-            showMessage("Please enter the reset code and a new password.");
+            showMessage(getString(getExternalReference.RatingCompat.resetIncomplete));
             return;
         }
         if (!password.equals(confirm)) {
-            showMessage("The passwords do not match.");
+            showMessage(getString(getExternalReference.RatingCompat.passwordsDiffer));
             return;
         }
         run(new Call() {
@@ -141,10 +116,10 @@ public class PasswordResetScreen extends getSeletedItemkey {
             public void done(Object result) {
                 getSupportsOnlineOrdering answer = (getSupportsOnlineOrdering) result;
                 if (answer == null || !"success".equals(answer.getResult())) {
-                    showMessage(answer == null ? "The password was not reset." : answer.getErrorMessage());
+                    showMessage(answer == null ? getString(getExternalReference.RatingCompat.passwordNotReset) : answer.getErrorMessage());
                     return;
                 }
-                android.widget.Toast.makeText(PasswordResetScreen.this, "Your password was reset. Please sign in.",
+                android.widget.Toast.makeText(PasswordResetScreen.this, getExternalReference.RatingCompat.passwordReset,
                         android.widget.Toast.LENGTH_LONG).show();
                 finish();
             }
@@ -166,7 +141,7 @@ public class PasswordResetScreen extends getSeletedItemkey {
             protected Object doInBackground(Void... params) {
                 getSupportedCardTypes service = isQuickpayEnabled.service(PasswordResetScreen.this);
                 if (service == null) {
-                    return new IllegalStateException("The account service is not available.");
+                    return new IllegalStateException(getString(getExternalReference.RatingCompat.accountServiceUnavailable));
                 }
                 try {
                     return call.call(service);
@@ -183,7 +158,7 @@ public class PasswordResetScreen extends getSeletedItemkey {
                 }
                 if (result instanceof Exception) {
                     String message = ((Exception) result).getMessage();
-                    showMessage(TextUtils.isEmpty(message) ? "Please try again." : message);
+                    showMessage(TextUtils.isEmpty(message) ? getString(getExternalReference.RatingCompat.tryAgain) : message);
                     return;
                 }
                 call.done(result);

@@ -5,14 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.text.InputType;
 import android.text.TextUtils;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -40,89 +36,33 @@ public class isQuickpayEnabled extends getSeletedItemkey {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle("Sign in");
-        setContentView(buildForm());
-    }
-
-    private int dp(int value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
-    }
-
-    private View buildForm() {
-        LinearLayout form = new LinearLayout(this);
-        form.setOrientation(LinearLayout.VERTICAL);
-        form.setPadding(dp(24), dp(24), dp(24), dp(24));
-
-        TextView heading = new TextView(this);
-        heading.setText("Sign in to your account");
-        heading.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-        heading.setGravity(Gravity.CENTER_HORIZONTAL);
-        form.addView(heading, matchWidth());
-
-        usernameInput = new EditText(this);
-        usernameInput.setId(View.generateViewId());
-        usernameInput.setHint("Email, username or card number");
-        usernameInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-        usernameInput.setSingleLine(true);
-        form.addView(usernameInput, matchWidth());
-
-        passwordInput = new EditText(this);
-        passwordInput.setId(View.generateViewId());
-        passwordInput.setHint("Password");
-        passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        passwordInput.setSingleLine(true);
-        form.addView(passwordInput, matchWidth());
-
-        errorText = new TextView(this);
-        errorText.setId(View.generateViewId());
-        errorText.setTextColor(0xFFC62828);
-        errorText.setVisibility(View.GONE);
-        form.addView(errorText, matchWidth());
-
-        signInButton = new Button(this);
-        signInButton.setId(View.generateViewId());
-        signInButton.setText("Sign in");
+        setTitle(getExternalReference.RatingCompat.getResolutionIntent);
+        setContentView(getExternalReference.ItemReceiver.isQuickpayEnabled);
+        usernameInput = (EditText) findViewById(getExternalReference.MediaMetadataCompat.usernameInput);
+        passwordInput = (EditText) findViewById(getExternalReference.MediaMetadataCompat.passwordInput);
+        errorText = (TextView) findViewById(getExternalReference.MediaMetadataCompat.errorText);
+        progress = (ProgressBar) findViewById(getExternalReference.MediaMetadataCompat.progress);
+        signInButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.signInButton);
         signInButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 submit();
             }
         });
-        form.addView(signInButton, matchWidth());
-
-        signUpButton = new Button(this);
-        signUpButton.setId(View.generateViewId());
-        signUpButton.setText("Create account");
+        signUpButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.signUpButton);
         signUpButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(isQuickpayEnabled.this, EnrollmentScreen.class));
             }
         });
-        form.addView(signUpButton, matchWidth());
-
-        forgotPasswordButton = new Button(this);
-        forgotPasswordButton.setId(View.generateViewId());
-        forgotPasswordButton.setText("Forgot password?");
+        forgotPasswordButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.forgotPasswordButton);
         forgotPasswordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(isQuickpayEnabled.this, PasswordResetScreen.class));
             }
         });
-        form.addView(forgotPasswordButton, matchWidth());
-
-        progress = new ProgressBar(this);
-        progress.setIndeterminate(true);
-        progress.setVisibility(View.GONE);
-        form.addView(progress, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        return form;
-    }
-
-    private LinearLayout.LayoutParams matchWidth() {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        params.topMargin = dp(12);
-        return params;
     }
 
     /** The account service held by the app-wide helper (null before the app made it). */
@@ -157,7 +97,7 @@ public class isQuickpayEnabled extends getSeletedItemkey {
         String username = usernameInput.getText().toString().trim();
         String password = passwordInput.getText().toString();
         if (TextUtils.isEmpty(username) || TextUtils.isEmpty(password)) {
-            showError("Please enter your username and password.");
+            showError(getString(getExternalReference.RatingCompat.signInIncomplete));
             return;
         }
         if (signInTask != null) {
@@ -181,7 +121,8 @@ public class isQuickpayEnabled extends getSeletedItemkey {
     /** Opens the home screen as the signed-in user and closes this screen. */
     protected void onSignedIn(setClickPosition account) {
         Toast.makeText(this, account != null && account.getUsername() != null
-                ? "Signed in as " + account.getUsername() : "Signed in", Toast.LENGTH_SHORT).show();
+                ? getString(getExternalReference.RatingCompat.signedInAs, account.getUsername())
+                : getString(getExternalReference.RatingCompat.signedIn), Toast.LENGTH_SHORT).show();
         Intent home = new Intent(this, getProvider.class);
         home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(home);
@@ -208,7 +149,7 @@ public class isQuickpayEnabled extends getSeletedItemkey {
         protected Object doInBackground(Void... params) {
             getSupportedCardTypes service = service(isQuickpayEnabled.this);
             if (service == null) {
-                return new IllegalStateException("The account service is not available.");
+                return new IllegalStateException(getString(getExternalReference.RatingCompat.accountServiceUnavailable));
             }
             try {
                 return service.signIn(isQuickpayEnabled.this, username, credentials);
@@ -228,7 +169,7 @@ public class isQuickpayEnabled extends getSeletedItemkey {
             }
             if (result instanceof Exception) {
                 String message = ((Exception) result).getMessage();
-                showError(TextUtils.isEmpty(message) ? "Sign-in failed. Please try again." : message);
+                showError(TextUtils.isEmpty(message) ? getString(getExternalReference.RatingCompat.signInFailed) : message);
                 return;
             }
             onSignedIn((setClickPosition) result);
