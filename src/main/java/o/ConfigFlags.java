@@ -2,51 +2,30 @@ package o;
 
 /**
  * Configuration flags of the build: which ordering back end the menus, parsers and baskets talk
- * to (getExceptions.read), and the menu layout switches. IconCompatParcelizer() loads them once
- * from the run's settings (system properties "app.ordering_backend" = MM / OlO / OPENDINING,
- * "app.multi_menu", "app.alternate_menu", "app.online_ordering"); screens and parsers then read
- * them, and a screen may switch the back end with IconCompatParcelizer(read).
+ * to (getExceptions.read), and the menu layout switches. The back end starts as OlO, whose flat
+ * menu layout the ordering server serves; a screen may switch it with IconCompatParcelizer(read)
+ * (the store screen's order route, the catering form). IconCompatParcelizer() reads the layout
+ * setting of the run again: the system property "app.alternate_menu" (the Open Dining layout, whose
+ * products carry prices, option groups and combo slots).
  */
 public final class ConfigFlags {
 
     private ConfigFlags() {
     }
 
-    private static getExceptions.read backend = getExceptions.read.MM;
-    private static boolean multiMenu;
+    private static getExceptions.read backend = getExceptions.read.OlO;
     private static boolean alternateMenu;
-    private static boolean loaded;
 
-    /** True while online ordering is available for this build. */
-    public static boolean write = true;
+    /** Whether the store screen's order route leaves OlO for the Open Dining or MM back end. */
+    public static boolean write;
 
-    private static boolean flag(String name, boolean fallback) {
-        String value = System.getProperty(name);
-        return value == null ? fallback : Boolean.parseBoolean(value.trim());
-    }
-
-    /** Loads the flags from the settings (once; later calls do nothing). */
+    /** Reads the menu layout setting again. */
     public static synchronized void IconCompatParcelizer() {
-        if (loaded) {
-            return;
-        }
-        String name = System.getProperty("app.ordering_backend");
-        if (name != null) {
-            for (getExceptions.read value : getExceptions.read.values()) {
-                if (value.name().equalsIgnoreCase(name.trim())) {
-                    backend = value;
-                }
-            }
-        }
-        multiMenu = flag("app.multi_menu", multiMenu);
-        alternateMenu = flag("app.alternate_menu", alternateMenu);
-        write = flag("app.online_ordering", write);
-        loaded = true;
+        alternateMenu = Boolean.getBoolean("app.alternate_menu");
     }
 
     /** Switches the ordering back end (for example after the store list says which one it uses). */
     public static synchronized void IconCompatParcelizer(getExceptions.read value) {
-        IconCompatParcelizer();
         if (value != null) {
             backend = value;
         }
@@ -54,14 +33,12 @@ public final class ConfigFlags {
 
     /** The ordering back end. */
     public static synchronized getExceptions.read MediaBrowserCompat$CustomActionResultReceiver() {
-        IconCompatParcelizer();
         return backend;
     }
 
-    /** True when the store answers with several menus ("menus" array). */
-    public static synchronized Boolean RemoteActionCompatParcelizer() {
-        IconCompatParcelizer();
-        return multiMenu;
+    /** True when the store answers with several menus ("menus" array); the ordering server sends one. */
+    public static Boolean RemoteActionCompatParcelizer() {
+        return false;
     }
 
     /** True for the alternate menu layout (string ids). */

@@ -233,7 +233,7 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
         ImmLeaksCleaner.setText(menuName);
         ComponentActivity$3.setText(basePrice.isEmpty() || basePrice.startsWith("$") ? basePrice : "$ " + basePrice);
         String calories = valueOf(getIntent().getStringExtra("itemcalories"));
-        caloriesView.setText(calories.isEmpty() ? "" : calories + " Cal");
+        caloriesView.setText(calories);
         MediaBrowserCompat$SearchResultReceiver.setText(Html.fromHtml(MediaSessionCompat$Token));
         quantityView.setText(String.valueOf(quantity));
     }

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,24 +39,8 @@ public class OrderPlacementTest {
     AccountStandInServer server;
     String savedBase;
 
-    /** Loads the build's menu layout settings afresh: one flat menu (as the stand-in answers). */
-    static void menuLayout(String multi, String alternate) throws Exception {
-        Field loaded = ConfigFlags.class.getDeclaredField("loaded");
-        loaded.setAccessible(true);
-        for (String[] setting : new String[][]{{"app.multi_menu", multi}, {"app.alternate_menu", alternate}}) {
-            if (setting[1] == null) {
-                System.clearProperty(setting[0]);
-            } else {
-                System.setProperty(setting[0], setting[1]);
-            }
-        }
-        loaded.setBoolean(null, false);
-        ConfigFlags.IconCompatParcelizer();
-    }
-
     @Before
     public void start() throws Exception {
-        menuLayout("false", "false");
         server = AccountStandInServer.start(0);
         savedBase = ApiEndpoints.MediaSessionCompat$Token;
         ApiEndpoints.MediaSessionCompat$Token = server.baseUrl();
@@ -67,7 +50,6 @@ public class OrderPlacementTest {
 
     @After
     public void stop() throws Exception {
-        menuLayout(null, null);
         getURI.setHasNonEmbeddedTabs = null;
         ApiEndpoints.MediaSessionCompat$Token = savedBase;
         server.stop();
