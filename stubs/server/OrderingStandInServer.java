@@ -8,9 +8,12 @@
  *
  * Paths (appended to the base URL): GET restaurants/{code}/menu (the menu in the flat layout:
  * imagepath, categories[id, name, description, products[id, name, description, cost,
- * minimumquantity, maximumquantity, basecalories]]); POST baskets {"vendorid"} opens a basket;
- * GET baskets/{id}; PUT baskets/{id}/handoff {"mode", "when"}; POST baskets/{id}/products
- * {"products": [{"productid", "quantity", "choices"}]} adds lines priced from the menu;
+ * minimumquantity, maximumquantity, basecalories], a group's sub-categories under "categories"],
+ * and the same products in the Open Dining layout under "menu"); GET restaurants/{code}/locations
+ * (the restaurant's takeout and catering channels by provider); POST baskets {"vendorid"} opens a
+ * basket; GET baskets/{id}; PUT baskets/{id}/handoff {"mode", "when"}; POST baskets/{id}/products
+ * {"products": [{"productid", "quantity", "choices": [{"choiceid", "quantity"}]}]} adds lines
+ * priced from the menu and the chosen options, within each option group's minselects to maxselects;
  * POST baskets/{id}/submit places the order (the basket closes); GET orders/{id};
  * GET products/{id}/modifiers (the product's option groups, "optiongroups");
  * GET restaurants/{code} (the restaurant: the account store's name and address with its ordering
@@ -26,6 +29,7 @@ package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -33,7 +37,9 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class OrderingStandInServer {
@@ -73,21 +79,66 @@ public final class OrderingStandInServer {
         server.createContext("/products/", this::handle);
     }
 
-    /** The three stores of the account stand-in, each with a burger and a drinks category. */
+    /**
+     * The three stores of the account stand-in, each with the same menu: burgers (the veggie burger
+     * with its option groups), drinks, a "Specials" group holding the combos and sides categories,
+     * and catering trays. Each product carries the keys of each menu layout the app reads: the flat
+     * one (cost, calories, quantities), the Open Dining one (prices, item_slots) and the MM one
+     * (the catering tray's dishes under "items", with their selection groups).
+     */
     public void seed() {
         for (String code : new String[]{"101", "102", "103"}) {
+            JsonObject fries = product(1321, "Fries", "Salted fries", "2.49", 320);
+            JsonObject rings = product(1322, "Onion Rings", "Beer battered", "2.99", 410);
+            JsonObject cola = product(1201, "Cola", "Medium cola", "1.99", 210);
+            JsonObject lemonade = product(1202, "Lemonade", "Fresh lemonade", "2.29", 180);
+            JsonObject veggie = product(1102, "Veggie Burger", "Bean patty, lettuce", "5.99", 520);
+            veggie.add("optiongroups", list(
+                    group(2001, "Cheese", 1, 1, option(3001, "Cheddar", "0"), option(3002, "Swiss", "0.50")),
+                    group(2002, "Extras", 0, 2, option(3003, "Avocado", "0.99"),
+                            option(3004, "Make it a meal", "2.50",
+                                    group(2003, "Side", 1, 1, option(3005, "Fries", "0"), option(3006, "Onion Rings", "0.50")),
+                                    group(2004, "Dips", 0, 2, option(3007, "Ketchup", "0"), option(3008, "Mayo", "0"),
+                                            option(3009, "Barbecue", "0.25"))))));
+            JsonObject combo = product(1301, "Burger Combo", "Cheeseburger with a side and a drink", "7.99", 900);
+            combo.add("item_slots", list(slot("Side", 1, fries, rings), slot("Drink", 2, cola, lemonade)));
+            JsonObject tray = product(1401, "Burger Trays", "Sliders for groups", "39.00", 0);
+            tray.addProperty("isActive", true);
+            tray.add("items", dishes(tray));
             JsonArray categories = new JsonArray();
             categories.add(category(11, "Burgers", "Flame grilled",
-                    product(1101, "Cheeseburger", "Beef, cheddar, pickles", "5.49", 640),
-                    product(1102, "Veggie Burger", "Bean patty, lettuce", "5.99", 520)));
-            categories.add(category(12, "Drinks", "Cold drinks",
-                    product(1201, "Cola", "Medium cola", "1.99", 210)));
+                    product(1101, "Cheeseburger", "Beef, cheddar, pickles", "5.49", 640), veggie));
+            categories.add(category(12, "Drinks", "Cold drinks", cola, lemonade));
+            JsonObject specials = category(13, "Specials", "Combos and sides");
+            specials.add("categories", list(category(131, "Combos", "Meal deals", combo), category(132, "Sides", "On the side", fries, rings)));
+            categories.add(specials);
+            categories.add(category(14, "Catering", "Trays for groups", tray));
             JsonObject menu = new JsonObject();
             menu.addProperty("imagepath", "");
             menu.addProperty("vendorid", code);
             menu.add("categories", categories);
+            // The Open Dining layout: one menu whose items are the products, each naming its category.
+            JsonArray items = new JsonArray();
+            for (JsonObject product : products(categories, new ArrayList<>())) {
+                items.add(product);
+            }
+            JsonObject openDining = new JsonObject();
+            JsonObject menuId = new JsonObject();
+            menuId.addProperty("$id", "M" + code);
+            openDining.add("id", menuId);
+            openDining.addProperty("image", "");
+            openDining.add("items", items);
+            menu.add("menu", list(openDining));
             menus.put(code, menu);
         }
+    }
+
+    static JsonArray list(JsonElement... elements) {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : elements) {
+            list.add(element);
+        }
+        return list;
     }
 
     static JsonObject category(long id, String name, String description, JsonObject... products) {
@@ -95,11 +146,10 @@ public final class OrderingStandInServer {
         category.addProperty("id", id);
         category.addProperty("name", name);
         category.addProperty("description", description);
-        JsonArray list = new JsonArray();
+        category.add("products", list(products));
         for (JsonObject product : products) {
-            list.add(product);
+            product.addProperty("category", name);
         }
-        category.add("products", list);
         return category;
     }
 
@@ -111,8 +161,124 @@ public final class OrderingStandInServer {
         product.addProperty("cost", new BigDecimal(cost));
         product.addProperty("minimumquantity", 1);
         product.addProperty("maximumquantity", 10);
-        product.addProperty("basecalories", String.valueOf(calories));
+        product.addProperty("basecalories", calories > 0 ? String.valueOf(calories) : null);
+        product.add("maxcalories", JsonNull.INSTANCE);
+        product.add("caloriesseparator", JsonNull.INSTANCE);
+        JsonObject price = new JsonObject();
+        price.addProperty("name", "Regular");
+        price.addProperty("price", new BigDecimal(cost));
+        product.add("prices", list(price));
         return product;
+    }
+
+    /** An option group: its options, with minselects and maxselects choices among them. */
+    static JsonObject group(long id, String description, int min, int max, JsonObject... options) {
+        JsonObject group = new JsonObject();
+        group.addProperty("id", id);
+        group.addProperty("description", description);
+        group.addProperty("mandatory", min > 0);
+        group.addProperty("minselects", String.valueOf(min));
+        group.addProperty("maxselects", String.valueOf(max));
+        group.add("options", list(options));
+        return group;
+    }
+
+    /** An option and its price; choosing it may ask for more (its modifier groups). */
+    static JsonObject option(long id, String name, String cost, JsonObject... modifiers) {
+        JsonObject option = new JsonObject();
+        option.addProperty("id", id);
+        option.addProperty("name", name);
+        option.addProperty("cost", new BigDecimal(cost));
+        option.addProperty("isdefault", false);
+        option.addProperty("adjustsparentprice", true);
+        option.addProperty("adjustsparentcalories", false);
+        option.addProperty("children", modifiers.length > 0);
+        JsonObject availability = new JsonObject();
+        availability.addProperty("always", true);
+        availability.addProperty("now", true);
+        option.add("availability", availability);
+        option.add("modifiers", list(modifiers));
+        return option;
+    }
+
+    /** A combo slot and the products that fill it, the first at no extra charge. */
+    static JsonObject slot(String name, long position, JsonObject... choices) {
+        JsonObject slot = new JsonObject();
+        slot.addProperty("name", name);
+        slot.addProperty("description", "Choose your " + name.toLowerCase());
+        slot.addProperty("quantity", 1);
+        slot.addProperty("base_price", 0);
+        slot.addProperty("slot_position", position);
+        JsonArray items = new JsonArray();
+        for (int i = 0; i < choices.length; i++) {
+            JsonObject item = new JsonObject();
+            item.addProperty("item_id", choices[i].get("id").getAsString());
+            item.addProperty("up_charge", i == 0 ? 0 : 0.5);
+            item.add("product", choices[i]);
+            items.add(item);
+        }
+        slot.add("combo_items", items);
+        return slot;
+    }
+
+    /**
+     * The catering dishes of a tray (MM layout): a tray size on its own, and a parent whose trays
+     * take their burgers by selection groups (a quantity each within the group's limits).
+     */
+    static JsonObject dishes(JsonObject tray) {
+        JsonObject slider = new JsonObject();
+        slider.addProperty("id", "S1");
+        slider.addProperty("name", "Classic sliders");
+        slider.addProperty("price", 0);
+        slider.addProperty("quantity", "0");
+        JsonObject veggie = slider.deepCopy();
+        veggie.addProperty("id", "S2");
+        veggie.addProperty("name", "Veggie sliders");
+        JsonObject burgers = new JsonObject();
+        burgers.addProperty("name", "Sliders");
+        burgers.addProperty("inputType", "group quantity");
+        burgers.addProperty("minSelections", "1");
+        burgers.addProperty("maxSelections", "2");
+        burgers.addProperty("minQuanity", "1");
+        burgers.addProperty("maxQuanity", "12");
+        burgers.add("subItems", list(slider, veggie));
+        JsonObject small = dish("T1", "Small tray (12 sliders)", "39.00");
+        small.add("selectionGroups", list(burgers));
+        JsonObject large = dish("T2", "Large tray (24 sliders)", "69.00");
+        JsonObject bigger = burgers.deepCopy();
+        bigger.addProperty("maxQuanity", "24");
+        large.add("selectionGroups", list(bigger));
+        JsonObject parent = dish("P1", "Slider trays", "39.00");
+        parent.add("items", list(small, large));
+        JsonObject items = new JsonObject();
+        items.add("item", list(dish("T3", "Fries tray", "19.00")));
+        items.add("parent", list(parent));
+        return items;
+    }
+
+    static JsonObject dish(String id, String name, String price) {
+        JsonObject dish = new JsonObject();
+        dish.addProperty("id", id);
+        dish.addProperty("name", name);
+        dish.addProperty("availableOnline", true);
+        dish.addProperty("isActive", true);
+        dish.addProperty("minimumPrice", new BigDecimal(price));
+        dish.addProperty("minQuantity", 1);
+        dish.add("selectionGroups", new JsonArray());
+        return dish;
+    }
+
+    /** The products of the categories and of their sub-categories, in menu order. */
+    static List<JsonObject> products(JsonArray categories, List<JsonObject> into) {
+        for (JsonElement category : categories) {
+            for (JsonElement product : category.getAsJsonObject().getAsJsonArray("products")) {
+                into.add(product.getAsJsonObject());
+            }
+            if (category.getAsJsonObject().has("categories")) {
+                products(category.getAsJsonObject().getAsJsonArray("categories"), into);
+            }
+        }
+        return into;
     }
 
     void handle(HttpExchange exchange) throws IOException {
@@ -131,6 +297,9 @@ public final class OrderingStandInServer {
     synchronized JsonObject route(String[] p, String method, JsonObject body, Map<String, String> query) {
         if (p.length == 3 && p[0].equals("restaurants") && p[2].equals("menu") && method.equals("GET")) {
             return menu(p[1]);
+        }
+        if (p.length == 3 && p[0].equals("restaurants") && p[2].equals("locations") && method.equals("GET")) {
+            return locations(p[1]);
         }
         if (p.length == 2 && p[0].equals("restaurants") && method.equals("GET")) {
             return restaurant(p[1]);
@@ -272,6 +441,46 @@ public final class OrderingStandInServer {
         return restaurant;
     }
 
+    /**
+     * The restaurant's ordering locations (MM layout): its takeout channel and its catering
+     * channel, whose distribution types (pick up 1, delivery 2) each name an order guide.
+     */
+    JsonObject locations(String code) {
+        menu(code);
+        JsonObject restaurant = new JsonObject();
+        restaurant.addProperty("id", code);
+        restaurant.addProperty("code", code);
+        restaurant.addProperty("name", account.store(code).get("name").getAsString());
+        restaurant.add("serviceChannels", list(channel("SC-T" + code, "Takeout"),
+                channel("SC-C" + code, "Catering", distribution("1", "Pick Up", "OG-P" + code),
+                        distribution("2", "Delivery", "OG-D" + code))));
+        JsonObject provider = new JsonObject();
+        provider.addProperty("apiProviderType", "MM");
+        provider.add("restaurants", list(restaurant));
+        JsonObject answer = new JsonObject();
+        answer.add("locations", list(provider));
+        return answer;
+    }
+
+    static JsonObject channel(String id, String name, JsonObject... distributionTypes) {
+        JsonObject channel = new JsonObject();
+        channel.addProperty("serviceChannelId", id);
+        channel.addProperty("serviceChannelName", name);
+        channel.add("distributionTypes", list(distributionTypes));
+        return channel;
+    }
+
+    static JsonObject distribution(String id, String name, String guide) {
+        JsonObject orderGuide = new JsonObject();
+        orderGuide.addProperty("orderGuideId", guide);
+        orderGuide.addProperty("orderGuideName", name);
+        JsonObject type = new JsonObject();
+        type.addProperty("distributionTypeId", id);
+        type.addProperty("distributionTypeName", name);
+        type.add("orderGuides", list(orderGuide));
+        return type;
+    }
+
     JsonObject menu(String code) {
         JsonObject menu = menus.get(code);
         if (menu == null) {
@@ -282,11 +491,9 @@ public final class OrderingStandInServer {
 
     /** The menu product of the restaurant with that id, or null. */
     JsonObject findProduct(String vendor, String productId) {
-        for (JsonElement category : menu(vendor).getAsJsonArray("categories")) {
-            for (JsonElement product : category.getAsJsonObject().getAsJsonArray("products")) {
-                if (product.getAsJsonObject().get("id").getAsString().equals(productId)) {
-                    return product.getAsJsonObject();
-                }
+        for (JsonObject product : products(menu(vendor).getAsJsonArray("categories"), new ArrayList<>())) {
+            if (product.get("id").getAsString().equals(productId)) {
+                return product;
             }
         }
         return null;
@@ -313,8 +520,23 @@ public final class OrderingStandInServer {
                 throw new AccountStandInServer.Refusal(400, product.get("name").getAsString() + ": quantity must be "
                         + min + " to " + max);
             }
-            BigDecimal cost = product.get("cost").getAsBigDecimal();
+            Map<String, Integer> chosen = new LinkedHashMap<>();
+            if (wanted.has("choices") && wanted.get("choices").isJsonArray()) {
+                for (JsonElement choice : wanted.getAsJsonArray("choices")) {
+                    String quantityText = P97StandInServer.string(choice.getAsJsonObject(), "quantity");
+                    chosen.put(P97StandInServer.string(choice.getAsJsonObject(), "choiceid"),
+                            quantityText.isEmpty() ? 1 : Math.max(1, Integer.parseInt(quantityText)));
+                }
+            }
+            JsonArray lineChoices = new JsonArray();
+            BigDecimal cost = product.get("cost").getAsBigDecimal().add(choices(product.get("name").getAsString(),
+                    product.getAsJsonArray("optiongroups"), chosen, lineChoices));
+            if (!chosen.isEmpty()) {
+                throw new AccountStandInServer.Refusal(400, product.get("name").getAsString() + " has no option "
+                        + chosen.keySet().iterator().next());
+            }
             JsonObject line = new JsonObject();
+            line.add("choices", lineChoices);
             line.addProperty("id", nextLine++);
             line.addProperty("productId", product.get("id").getAsLong());
             line.addProperty("name", product.get("name").getAsString());
@@ -328,6 +550,44 @@ public final class OrderingStandInServer {
         }
         basket.lines.addAll(added);
         return answer(basket);
+    }
+
+    /**
+     * The price of the options chosen from the groups (with choice id to quantity), each group
+     * holding minselects to maxselects of them, and the groups of each chosen option in turn; the
+     * choices go to the basket line as they are found.
+     */
+    static BigDecimal choices(String product, JsonArray groups, Map<String, Integer> chosen, JsonArray lineChoices) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement element : groups == null ? new JsonArray() : groups) {
+            JsonObject group = element.getAsJsonObject();
+            int count = 0;
+            for (JsonElement optionElement : group.getAsJsonArray("options")) {
+                JsonObject option = optionElement.getAsJsonObject();
+                Integer quantity = chosen.remove(option.get("id").getAsString());
+                if (quantity == null) {
+                    continue;
+                }
+                count++;
+                BigDecimal price = option.get("cost").getAsBigDecimal().multiply(BigDecimal.valueOf(quantity));
+                JsonObject choice = new JsonObject();
+                choice.add("id", option.get("id"));
+                choice.add("optionid", option.get("id"));
+                choice.add("name", option.get("name"));
+                choice.addProperty("quantity", quantity);
+                choice.addProperty("cost", price);
+                choice.add("group_name", group.get("description"));
+                lineChoices.add(choice);
+                total = total.add(price).add(choices(product, option.getAsJsonArray("modifiers"), chosen, lineChoices));
+            }
+            int min = Integer.parseInt(P97StandInServer.string(group, "minselects"));
+            int max = Integer.parseInt(P97StandInServer.string(group, "maxselects"));
+            if (count < min || count > max) {
+                throw new AccountStandInServer.Refusal(400, product + ": choose " + (min == max ? "" + min : min + " to " + max)
+                        + " of " + P97StandInServer.string(group, "description"));
+            }
+        }
+        return total;
     }
 
     JsonObject submit(Basket basket) {

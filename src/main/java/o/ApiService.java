@@ -91,6 +91,11 @@ public class ApiService {
         return send("get_menu", "GET", "restaurants/" + enc(storeId) + "/menu", null);
     }
 
+    /** The restaurant's ordering locations: its service channels (takeout, catering) by provider. */
+    public Boolean locations(String storeId) {
+        return send("get_locations_tag", "GET", "restaurants/" + enc(storeId) + "/locations", null);
+    }
+
     /** Opens a new basket at the restaurant; the basket is dropped when the app's task is removed (setSupportsBasketTransfers). */
     public Boolean createBasket(String storeId) {
         context.startService(new android.content.Intent(context, setSupportsBasketTransfers.class));

@@ -319,13 +319,19 @@ public final class FontHolder {
         }
     }
 
-    /** Replaces the basket items of the first list with those of the second. */
-    public static void write(List removed, List added) {
-        if (removed != null) {
-            basketItems.removeAll(removed);
-        }
-        if (added != null) {
-            basketItems.addAll(added);
+    /**
+     * Adds to the choices (setDetectedCard) each checked option of the option groups (matchAt),
+     * and the checked options of its modifier groups after it.
+     */
+    public static void write(List groups, List choices) {
+        for (Object group : groups == null ? new ArrayList<>() : groups) {
+            for (findAll option : ((matchAt) group).getOptions()) {
+                if ("true".equalsIgnoreCase(option.getChecked())) {
+                    choices.add(new setDetectedCard(String.valueOf(option.getId()),
+                            String.valueOf(Math.max(1, option.getChoiceQuantity()))));
+                    write(option.getModifiers(), choices);
+                }
+            }
         }
     }
 
@@ -387,7 +393,7 @@ public final class FontHolder {
         int count = 0;
         if (options != null) {
             for (Object o : options) {
-                if (o instanceof findAll ? Boolean.TRUE.equals(((findAll) o).isSelected())
+                if (o instanceof findAll ? Boolean.TRUE.equals(((findAll) o).isSelected()) || "true".equalsIgnoreCase(((findAll) o).getChecked())
                         : o instanceof matchAt ? ((matchAt) o).isChildClicked() : Boolean.TRUE.equals(o)) {
                     count++;
                 }
@@ -400,7 +406,7 @@ public final class FontHolder {
         int count = 0;
         if (group.getOptions() != null) {
             for (findAll option : group.getOptions()) {
-                if (option != null && Boolean.TRUE.equals(option.isSelected())) {
+                if (option != null && (Boolean.TRUE.equals(option.isSelected()) || "true".equalsIgnoreCase(option.getChecked()))) {
                     count++;
                 }
             }

@@ -177,7 +177,7 @@ public class canReadCardWithCamera extends toAsciiUppercase {
     public void write(String quantity, boolean modifiersSynced) {
         MediaSessionCompat$Token = false;
         if (!TextUtils.isEmpty(quantity)) {
-            preferences.putString("ItemQuantity", quantity);
+            preferences.putString("quantity", quantity);
         }
         openProduct();
     }

@@ -51,6 +51,10 @@ public class getStackTraceElement implements Serializable {
         return odGroupType;
     }
 
+    public void setOdGroupType(String odGroupType) {
+        this.odGroupType = odGroupType;
+    }
+
     public List<getMask> getProducts() {
         return products;
     }

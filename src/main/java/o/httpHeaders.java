@@ -60,7 +60,7 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
     /** The option list. */
     ExpandableListView setActionBarHideOffset;
 
-    private static final String KEY_QUANTITY = "ItemQuantity";
+    private static final String KEY_QUANTITY = "quantity";
     private static final String KEY_ORDER_TYPE = "ItemOrderType";
     private static final String KEY_UNIQUE_ID = "ItemUniqueId";
 
@@ -121,6 +121,9 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
                 // a stored value that is not a number leaves the minimum
             }
         }
+        // The item's id and quantity, as the option screens read them when they add the item.
+        preferences.putString("productid", valueOf(intent.getStringExtra("productId")));
+        preferences.putString(KEY_QUANTITY, String.valueOf(quantity));
         buildViews(intent);
         showItem();
         String image = intent.getStringExtra("BackgroundImageUrl");
@@ -245,11 +248,13 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
                 quantity--;
             }
             quantityView.setText(String.valueOf(quantity));
+            preferences.putString(KEY_QUANTITY, String.valueOf(quantity));
         } else if (view == plusButton) {
             if (maxQuantity <= 0 || quantity < maxQuantity) {
                 quantity++;
             }
             quantityView.setText(String.valueOf(quantity));
+            preferences.putString(KEY_QUANTITY, String.valueOf(quantity));
         } else if (view == addButton) {
             MediaSessionCompat$QueueItem = true;
             read(String.valueOf(quantity));
@@ -349,7 +354,15 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
             line.put("productid", productId);
             line.put("quantity", count);
             line.put("specialinstructions", "");
-            line.put("choices", new JSONArray());
+            List<setDetectedCard> chosen = new ArrayList<>();
+            // The option list writes the boxes ticked on screen into the options first.
+            FontHolder.write(setActionBarHideOffset.getExpandableListAdapter() instanceof nUseTegra
+                    ? ((nUseTegra) setActionBarHideOffset.getExpandableListAdapter()).IconCompatParcelizer() : optionGroups, chosen);
+            JSONArray choices = new JSONArray();
+            for (setDetectedCard choice : chosen) {
+                choices.put(new JSONObject().put("choiceid", choice.getId()).put("quantity", choice.getQuantity()));
+            }
+            line.put("choices", choices);
             body.put("products", new JSONArray().put(line));
         } catch (JSONException e) {
             e.printStackTrace();

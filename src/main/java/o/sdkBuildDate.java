@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -34,6 +35,8 @@ public class sdkBuildDate extends toAsciiUppercase {
     private isAcceptsOnlineOrderingEnabled store;
     private getProtocol preferences;
     private setExecutorFactory categoryList;
+    /** The store's order service types (ServiceTypeAdapter). */
+    private setExecutorFactory serviceTypeList;
     private TextView emptyView;
     /** Whether this screen already asked for a basket. */
     private boolean basketRequested;
@@ -85,6 +88,9 @@ public class sdkBuildDate extends toAsciiUppercase {
         categoryList = new setExecutorFactory(this);
         categoryList.setLayoutManager(new LinearLayoutManager(this));
         root.addView(categoryList, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        serviceTypeList = new setExecutorFactory(this);
+        serviceTypeList.setLayoutManager(new LinearLayoutManager(this));
+        root.addView(serviceTypeList);
         setContentView(root);
         MediaSessionCompat$Token();
     }
@@ -157,18 +163,81 @@ public class sdkBuildDate extends toAsciiUppercase {
                 e.printStackTrace();
             }
         }
-        // A category without sub-categories has an empty hierarchy.
+        // A category that holds categories ("categories") is a group; a category without them has
+        // an empty hierarchy.
         MediaSessionCompat$ResultReceiverWrapper = new ArrayList<>();
+        JSONArray categoryJson = null;
+        try {
+            categoryJson = TextUtils.isEmpty(menuJson) ? null : new JSONObject(menuJson).optJSONArray("categories");
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         for (int i = 0; i < categories.size(); i++) {
-            getTypeParameters hierarchy = new getTypeParameters();
-            hierarchy.setGroupName(categories.get(i).getName());
-            hierarchy.setType("category");
-            hierarchy.setProductList(categories.get(i).getProducts());
-            hierarchy.setContentList(new ArrayList<>());
+            JSONObject json = categoryJson == null || categoryJson.length() != categories.size() ? null
+                    : categoryJson.optJSONObject(i);
+            getTypeParameters hierarchy = hierarchy(json, categories.get(i), storeId);
+            if ("group".equals(hierarchy.getType())) {
+                categories.get(i).setOdGroupType("group");
+            }
             MediaSessionCompat$ResultReceiverWrapper.add(hierarchy);
         }
         emptyView.setText(categories.isEmpty() ? "The menu is not available." : "");
         categoryList.setAdapter(new CategoryAdapter(this, categories, setActionBarHideOffset(), setTabContainer(),
                 imagePath, storeId));
+        showServiceTypes(storeId);
+    }
+
+    /** The hierarchy of a menu category: a group of its sub-categories, or a category of products. */
+    static getTypeParameters hierarchy(JSONObject json, getStackTraceElement category, String storeId) {
+        getTypeParameters hierarchy = new getTypeParameters();
+        hierarchy.setGroupName(category.getName());
+        hierarchy.setImage(category.getImageUrl());
+        hierarchy.setProductList(category.getProducts());
+        List<getTypeParameters> content = new ArrayList<>();
+        JSONArray children = json == null ? null : json.optJSONArray("categories");
+        for (int i = 0; children != null && i < children.length(); i++) {
+            JSONObject child = children.optJSONObject(i);
+            content.add(hierarchy(child, disposeAll.IconCompatParcelizer(child, storeId, "", ""), storeId));
+        }
+        hierarchy.setType(content.isEmpty() ? "category" : "group");
+        hierarchy.setContentList(content);
+        return hierarchy;
+    }
+
+    /**
+     * The order service types of the store (takeout, catering), from the store's ordering
+     * locations that the ordering server gives; they are kept in the order service options
+     * (sdkVersion) that the catering form reads, and listed above the menu.
+     */
+    private void showServiceTypes(final String storeId) {
+        if (store == null || TextUtils.isEmpty(storeId)) {
+            return;
+        }
+        for (hmac options : sdkVersion.MediaSessionCompat$ResultReceiverWrapper) {
+            if (storeId.equalsIgnoreCase(options.IconCompatParcelizer())) {
+                List<split> types = exceptionOrNull_impl.MediaBrowserCompat$CustomActionResultReceiver(options.read());
+                String selected = preferences.getString("selected_order_service_type");
+                serviceTypeList.setAdapter(new ServiceTypeAdapter(this, types, selected == null ? "" : selected, store,
+                        setActionBarHideOffset(), setTabContainer()));
+                return;
+            }
+        }
+        new ApiService(this, new contains() {
+            @Override
+            public <T> void read(T value, String tag) {
+                try {
+                    JSONArray locations = new JSONObject(String.valueOf(value)).getJSONArray("locations");
+                    sdkVersion.MediaSessionCompat$ResultReceiverWrapper.add(new hmac(storeId, true, locations));
+                    showServiceTypes(storeId);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void IconCompatParcelizer(Object value, String tag) {
+                // a store without ordering locations offers the menu alone
+            }
+        }, getClass().getSimpleName()).locations(storeId);
     }
 }
