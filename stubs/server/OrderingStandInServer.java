@@ -112,7 +112,7 @@ public final class OrderingStandInServer {
             JsonObject specials = category(13, "Specials", "Combos and sides");
             specials.add("categories", list(category(131, "Combos", "Meal deals", combo), category(132, "Sides", "On the side", fries, rings)));
             categories.add(specials);
-            categories.add(category(14, "Catering", "Trays for groups", tray));
+            categories.add(category(14, "Party Trays", "Trays for groups", tray));
             JsonObject menu = new JsonObject();
             menu.addProperty("imagepath", "");
             menu.addProperty("vendorid", code);
@@ -442,23 +442,25 @@ public final class OrderingStandInServer {
     }
 
     /**
-     * The restaurant's ordering locations (MM layout): its takeout channel and its catering
-     * channel, whose distribution types (pick up 1, delivery 2) each name an order guide.
+     * The restaurant's ordering locations by provider: takeout from this server (OlO, the
+     * restaurant of GET restaurants/{code}), and catering (MM layout) as a catering channel whose
+     * distribution types (pick up 1, delivery 2) each name an order guide.
      */
     JsonObject locations(String code) {
-        menu(code);
+        JsonObject takeout = new JsonObject();
+        takeout.addProperty("apiProviderType", "OlO");
+        takeout.add("restaurants", list(restaurant(code)));
         JsonObject restaurant = new JsonObject();
         restaurant.addProperty("id", code);
         restaurant.addProperty("code", code);
         restaurant.addProperty("name", account.store(code).get("name").getAsString());
-        restaurant.add("serviceChannels", list(channel("SC-T" + code, "Takeout"),
-                channel("SC-C" + code, "Catering", distribution("1", "Pick Up", "OG-P" + code),
-                        distribution("2", "Delivery", "OG-D" + code))));
-        JsonObject provider = new JsonObject();
-        provider.addProperty("apiProviderType", "MM");
-        provider.add("restaurants", list(restaurant));
+        restaurant.add("serviceChannels", list(channel("SC-C" + code, "Catering",
+                distribution("1", "Pick Up", "OG-P" + code), distribution("2", "Delivery", "OG-D" + code))));
+        JsonObject catering = new JsonObject();
+        catering.addProperty("apiProviderType", "MM");
+        catering.add("restaurants", list(restaurant));
         JsonObject answer = new JsonObject();
-        answer.add("locations", list(provider));
+        answer.add("locations", list(takeout, catering));
         return answer;
     }
 

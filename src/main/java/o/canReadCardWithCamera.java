@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -88,11 +89,21 @@ public class canReadCardWithCamera extends toAsciiUppercase {
         title.setText(ParcelableVolumeInfo != null && ParcelableVolumeInfo.getName() != null ? ParcelableVolumeInfo.getName()
                 : groupName != null ? groupName : "");
         root.addView(title);
-        setExecutorFactory list = new setExecutorFactory(this);
-        list.setLayoutManager(new LinearLayoutManager(this));
-        list.setAdapter(new MenuItemAdapter2(this, setHasDecor, true, 0, height, ComponentActivity$3));
-        list.RemoteActionCompatParcelizer(new isAborted(this, list, new ProductClickListener(this)));
-        root.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        if (ConfigFlags.MediaBrowserCompat$CustomActionResultReceiver() == getExceptions.read.MM) {
+            // A catering menu (MM): each product lists its dishes, which open the item screen.
+            ExpandableListView dishes = new ExpandableListView(this);
+            dishes.setAdapter(new MenuAdapter(this, setHasDecor, width, height, ComponentActivity$3, store, false));
+            for (int i = 0; i < setHasDecor.size(); i++) {
+                dishes.expandGroup(i);
+            }
+            root.addView(dishes, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        } else {
+            setExecutorFactory list = new setExecutorFactory(this);
+            list.setLayoutManager(new LinearLayoutManager(this));
+            list.setAdapter(new MenuItemAdapter2(this, setHasDecor, true, 0, height, ComponentActivity$3));
+            list.RemoteActionCompatParcelizer(new isAborted(this, list, new ProductClickListener(this)));
+            root.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        }
         setContentView(root);
     }
 

@@ -14,7 +14,7 @@ public class getMask implements Serializable {
     private String imageFileName;
     private String imageUrlSuffix;
     private List<String> images;
-    private List<getSignature> itemList;
+    private List<getSignature> itemList = new ArrayList<>();
     private String maxCalories;
     private String name;
     private String price;

@@ -1,7 +1,6 @@
 package o;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
@@ -13,9 +12,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.ImageRequest;
-import com.android.volley.toolbox.Volley;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -72,7 +68,6 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
     private Button minusButton;
     private Button plusButton;
     private Button addButton;
-    private RequestQueue imageQueue;
 
     private String menuName = "";
     private String basePrice = "";
@@ -263,14 +258,9 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
 
     /** Loads the item's picture into the header. */
     public void RemoteActionCompatParcelizer(String url) {
-        if (pictureView == null || TextUtils.isEmpty(url)) {
-            return;
+        if (pictureView != null && !TextUtils.isEmpty(url)) {
+            FontHolder.write(this, url, pictureView);
         }
-        if (imageQueue == null) {
-            imageQueue = Volley.newRequestQueue(getApplicationContext());
-        }
-        imageQueue.add(new ImageRequest(url, bitmap -> pictureView.setImageBitmap(bitmap), 0, 0,
-                ImageView.ScaleType.CENTER_CROP, Bitmap.Config.RGB_565, error -> pictureView.setImageDrawable(null)));
     }
 
     /** A catering row was deselected: the item's own details come back. */

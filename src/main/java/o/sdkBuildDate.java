@@ -95,6 +95,13 @@ public class sdkBuildDate extends toAsciiUppercase {
         MediaSessionCompat$Token();
     }
 
+    /** Back from another screen (the catering form, a service type): the menu is read again. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        MediaSessionCompat$Token();
+    }
+
     /**
      * Asks the ordering server for what the screen lacks: the store's menu when none is kept for
      * it, and a basket at the store when no basket is open. The answers are kept under "Menu"

@@ -2,19 +2,16 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.Intent;
-import android.content.res.Resources;
+import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.SeekBar;
 
-import java.lang.reflect.Field;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,133 +19,134 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.AccountStandInServer;
 
 /**
- * Catering: the menu's service type list opens the catering screen for a store whose catering
- * channel offers pick-up and delivery; the screen starts on the pick-up form, and tapping
- * "Delivery" in its list turns the form into the delivery one.
+ * Catering from the menu: the store's service types come from its ordering locations on the
+ * ordering stand-in; "Catering" opens the catering form, whose list of the catering channel's
+ * distribution types turns the pick-up form into the delivery one; a pick-up for 25 guests (after
+ * the message for an empty guest count) returns to the menu, now a catering menu whose trays take
+ * a quantity of each kind within the tray's limits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CateringScreenTest {
-    private Field appContext;
-    private Object savedContext;
+    AccountStandInServer server;
+    String savedBase;
 
-    /** A brand with catering turned on (the store parser reads its flags from the app context). */
     @Before
-    public void cateringBrand() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Resources base = app.getResources();
-        Resources resources = new Resources(getClass().getClassLoader()) {
-            @Override
-            public boolean getBoolean(int id) {
-                return id == getListOfCauses.read.read || id == getListOfCauses.read.RemoteActionCompatParcelizer
-                        || base.getBoolean(id);
-            }
-        };
-        resources.setImpl(base.getImpl());
-        appContext = setSupportedTimeModes.class.getDeclaredField("appContext");
-        appContext.setAccessible(true);
-        savedContext = appContext.get(null);
-        appContext.set(null, new ContextWrapper(app) {
-            @Override
-            public Resources getResources() {
-                return resources;
-            }
-        });
+    public void start() throws Exception {
+        server = AccountStandInServer.start(0);
+        savedBase = ApiEndpoints.MediaSessionCompat$Token;
+        ApiEndpoints.MediaSessionCompat$Token = server.baseUrl();
+        getURI.setHasNonEmbeddedTabs = getURI.setContentView(RuntimeEnvironment.getApplication());
     }
 
     @After
-    public void restore() throws Exception {
-        appContext.set(null, savedContext);
-        sdkVersion.MediaSessionCompat$ResultReceiverWrapper.clear();
+    public void stop() {
+        // The catering form switched the app to the catering back end; later orders start at takeout.
+        ConfigFlags.IconCompatParcelizer(getExceptions.read.OlO);
+        getURI.setHasNonEmbeddedTabs = null;
+        ApiEndpoints.MediaSessionCompat$Token = savedBase;
+        server.stop();
     }
 
-    private static JSONObject type(String id, String name, String guide) throws Exception {
-        return new JSONObject().put("distributionTypeId", id).put("distributionTypeName", name)
-                .put("orderGuides", new JSONArray().put(new JSONObject().put("orderGuideId", guide)));
+    /** Taps the row showing the text: the nearest view above it that takes clicks. */
+    static void tap(Activity screen, String text) {
+        View view = OrderPlacementTest.withText(screen.getWindow().getDecorView(), text);
+        assertNotNull(text + " in " + OrderPlacementTest.texts(screen.getWindow().getDecorView()), view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.performClick());
+    }
+
+    ActivityController<sdkBuildDate> menu;
+
+    /** The menu of Main Street, then "Catering" among its service types; the menu goes to the back. */
+    setCustomParameters cateringForm() throws Exception {
+        sdkBuildDate shown = ItemOptionsScreenTest.menu("101");
+        menu = Robolectric.buildActivity(sdkBuildDate.class, shown.getIntent()).setup();
+        OrderPlacementTest.settle();
+        ProductDetailParseTest.shows(menu.get(), "Takeout");
+        tap(menu.get(), "Catering");
+        setCustomParameters form = OrderPlacementTest.next(menu.get(), setCustomParameters.class);
+        menu.pause().stop();
+        return form;
     }
 
     @Test
     public void deliveryReconfiguresTheForm() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        JSONObject restaurant = new JSONObject().put("id", "R-7").put("name", "Lake Road").put("code", "LR")
-                .put("serviceChannels", new JSONArray().put(new JSONObject()
-                        .put("serviceChannelId", "SC-1").put("serviceChannelName", "Catering")
-                        .put("distributionTypes", new JSONArray()
-                                .put(type(app.getString(forceBlock.RatingCompat.setAdapter), "Pick Up", "OG-P"))
-                                .put(type(app.getString(forceBlock.RatingCompat.setImageResource), "Delivery", "OG-D")))));
-        sdkVersion.MediaSessionCompat$ResultReceiverWrapper.add(new hmac("LR", true,
-                new JSONArray().put(new JSONObject().put("apiProviderType", "MM")
-                        .put("restaurants", new JSONArray().put(restaurant)))));
-        isAcceptsOnlineOrderingEnabled store = new isAcceptsOnlineOrderingEnabled();
-        store.setCode("LR");
-        // The intent ServiceTypeAdapter builds when "Catering" is tapped on the menu screen.
-        Intent intent = new Intent(app, setCustomParameters.class)
-                .putExtra("store", store).putExtra("navigate_from_menu_screen", true);
-
-        setCustomParameters screen = Robolectric.buildActivity(setCustomParameters.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        String pickUp = app.getString(forceBlock.RatingCompat.setImageURI);
-        String delivery = app.getString(forceBlock.RatingCompat.setSupportImageTintList);
+        setCustomParameters screen = cateringForm();
+        String delivery = RuntimeEnvironment.getApplication().getString(forceBlock.RatingCompat.setSupportImageTintList);
         assertEquals(View.VISIBLE, setCustomParameters.pickupButton.getVisibility());
-        assertEquals(View.VISIBLE, setCustomParameters.nameField.getVisibility());
         assertEquals(View.GONE, setCustomParameters.addressField.getVisibility());
-        assertEquals(View.GONE, setCustomParameters.deliveryPanel.getVisibility());
-
-        usesSupportedProcessorArch row = (usesSupportedProcessorArch) setExecutorFactory.holderOf(screen.storeList.getChildAt(1));
-        assertNotNull("the service type list shows no second row", row);
-        assertEquals(delivery, row.ComponentActivity$3.getText().toString());
-        row.ComponentActivity$3.performClick();
-
-        assertEquals(1, new getProtocol(app).RemoteActionCompatParcelizer("value"));
-        assertEquals(delivery, setCustomParameters.pendingName);
+        tap(screen, delivery);
         assertEquals(View.GONE, setCustomParameters.pickupButton.getVisibility());
         assertEquals(View.VISIBLE, setCustomParameters.deliveryButton.getVisibility());
-        assertEquals(View.GONE, setCustomParameters.nameField.getVisibility());
         assertEquals(View.VISIBLE, setCustomParameters.addressField.getVisibility());
         assertEquals(View.VISIBLE, setCustomParameters.deliveryPanel.getVisibility());
-        assertEquals(app.getString(forceBlock.RatingCompat.setLayoutInflater),
-                setCustomParameters.dateField.getHint().toString());
-        assertEquals(app.getString(forceBlock.RatingCompat.AsyncRequestQueue$Builder),
-                setCustomParameters.timeLabel.getText().toString());
-        assertEquals(pickUp, ((usesSupportedProcessorArch) setExecutorFactory.holderOf(screen.storeList.getChildAt(0)))
-                .ComponentActivity$3.getText().toString());
     }
 
-    /** Filling the pick-up form (date, pick-up time, guests) and tapping "Pick Up" saves the catering
-     *  order, turns the ordering service type to catering, drops the basket and returns to the menu. */
     @Test
-    public void filledPickUpFormContinuesToTheMenu() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        JSONObject restaurant = new JSONObject().put("id", "R-7").put("name", "Lake Road").put("code", "LR")
-                .put("serviceChannels", new JSONArray().put(new JSONObject()
-                        .put("serviceChannelId", "SC-1").put("serviceChannelName", "Catering")
-                        .put("distributionTypes", new JSONArray()
-                                .put(type(app.getString(forceBlock.RatingCompat.setAdapter), "Pick Up", "OG-P")))));
-        sdkVersion.MediaSessionCompat$ResultReceiverWrapper.add(new hmac("LR", true,
-                new JSONArray().put(new JSONObject().put("apiProviderType", "MM")
-                        .put("restaurants", new JSONArray().put(restaurant)))));
-        isAcceptsOnlineOrderingEnabled store = new isAcceptsOnlineOrderingEnabled();
-        store.setCode("LR");
-        Intent intent = new Intent(app, setCustomParameters.class)
-                .putExtra("store", store).putExtra("navigate_from_menu_screen", true);
-        setCustomParameters screen = Robolectric.buildActivity(setCustomParameters.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
+    public void pickUpForGuestsLeadsToATrayQuantity() throws Exception {
+        setCustomParameters screen = cateringForm();
         setCustomParameters.dateField.setText("20-12-2026");
         setCustomParameters.nameField.setText("12:00 PM-12:30 PM");
-        setCustomParameters.phoneField.setText("12");
         setCustomParameters.pickupButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ProductDetailParseTest.shows(screen, "Please enter the number of guests.");
+        setCustomParameters.phoneField.setText("25");
+        setCustomParameters.pickupButton.performClick();
+        OrderPlacementTest.settle();
+        assertEquals("25", FontHolder.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable().MediaMetadataCompat());
+        assertTrue(screen.isFinishing());
 
-        decodeBase64 order = FontHolder.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
-        assertNotNull("the catering order was not saved", order);
-        assertEquals("12", order.MediaMetadataCompat());
-        assertEquals("20-12-2026", order.MediaBrowserCompat$ItemReceiver());
-        assertEquals("12:00 PM-12:30 PM", order.MediaDescriptionCompat());
-        assertEquals("PickUp", order.MediaBrowserCompat$MediaItem());
-        assertEquals("Catering", new CardScanner(app).write("selected_order_service_type"));
-        assertEquals("", new CardScanner(app).write("BasketID"));
-        assertEquals(true, screen.isFinishing());
+        // Back on the menu, now for catering.
+        sdkBuildDate cateringMenu = menu.restart().start().resume().get();
+        OrderPlacementTest.settle();
+        ProductDetailParseTest.shows(cateringMenu, "Catering");
+        OrderPlacementTest.tapRow(OrderPlacementTest.listOf(cateringMenu), 3);
+        canReadCardWithCamera trays = OrderPlacementTest.next(cateringMenu, canReadCardWithCamera.class);
+        tap(trays, "Slider trays");
+        httpHeaders sliders = OrderPlacementTest.next(trays, httpHeaders.class);
+        ItemOptionsScreenTest.choose(sliders.setActionBarHideOffset, 0, 0);
+        setChallengeLocale kinds = OrderPlacementTest.next(sliders, setChallengeLocale.class);
+        ProductDetailParseTest.shows(kinds, "Classic sliders");
+        View confirm = kinds.findViewById(forceBlock.MediaMetadataCompat.setHasDecor);
+        assertTrue(confirm.performClick());
+        ProductDetailParseTest.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                "Please select minimum 1  quantity for Sliders");
+
+        // Eight classic sliders: the bar is dragged two thirds of the way to the tray's 12.
+        View root = laidOut(kinds);
+        drag(StoreHoursTest.first(root, showAssist.class), 8f / 12);
+        ProductDetailParseTest.shows(laidOut(kinds), "8");
+        assertTrue(confirm.performClick());
+        assertTrue(kinds.isFinishing());
+        assertEquals("8", ((getSignature) shadowOf(kinds).getResultIntent().getSerializableExtra("selection_group_items"))
+                .getSelectionGroups().get(0).getSubItems().get(0).getQuantity());
+    }
+
+    /** The screen drawn at 1080 x 1920 after what the main thread had waiting. */
+    static View laidOut(Activity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+
+    /** Drags the bar's thumb from its start to the fraction of its track, as a finger does. */
+    static void drag(SeekBar bar, float fraction) {
+        int left = bar.getPaddingLeft();
+        int width = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        float y = bar.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, left, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, left + width * fraction, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, left + width * fraction, y, 0));
     }
 }

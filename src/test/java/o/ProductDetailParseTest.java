@@ -40,7 +40,10 @@ public class ProductDetailParseTest {
     }
 
     static void shows(android.app.Activity screen, String text) {
-        View shown = screen.getWindow().getDecorView();
+        shows(screen.getWindow().getDecorView(), text);
+    }
+
+    static void shows(View shown, String text) {
         assertNotNull(OrderPlacementTest.texts(shown), OrderPlacementTest.withText(shown, text));
     }
 
