@@ -85,8 +85,7 @@ public class ItemOptionsScreenTest {
         choose(groups, 1, 1);
         nGetNumFramesScanned meal = OrderPlacementTest.next(item, nGetNumFramesScanned.class);
         ExpandableListView mealGroups = meal.findViewById(forceBlock.MediaMetadataCompat.zzfh);
-        View add = meal.findViewById(forceBlock.MediaMetadataCompat.setLastBaselineToBottomHeight);
-        assertTrue(add.performClick());
+        OrderPlacementTest.click(meal, "Add to bag");
         Dialog refused = ShadowDialog.getLatestDialog();
         assertNotNull(OrderPlacementTest.texts(refused.getWindow().getDecorView()), OrderPlacementTest.withText(
                 refused.getWindow().getDecorView(), "Please select minimum 1 options for Side"));
@@ -94,7 +93,7 @@ public class ItemOptionsScreenTest {
 
         choose(mealGroups, 0, 1);
         choose(mealGroups, 1, 2);
-        assertTrue(add.performClick());
+        OrderPlacementTest.click(meal, "Add to bag");
         OrderPlacementTest.settle();
         getInstance basket = OrderPlacementTest.next(meal, getInstance.class);
         View shown = basket.getWindow().getDecorView();
