@@ -70,6 +70,7 @@ public final class getExternalReference {
         public static final int PlaybackStateCompat$CustomAction = com.jalvivio.client.android.app.R.layout.ger_playback_state_compat_custom_action;
         public static final int RatingCompat = com.jalvivio.client.android.app.R.layout.ger_rating_compat;
         public static final int SearchView = com.jalvivio.client.android.app.R.layout.ger_search_view;
+        public static final int getSeletedItemkey = com.jalvivio.client.android.app.R.layout.ger_get_seleted_itemkey;
         public static final int isQuickpayEnabled = com.jalvivio.client.android.app.R.layout.ger_is_quickpay_enabled;
         public static final int read = com.jalvivio.client.android.app.R.layout.ger_read;
         public static final int setActivityChooserModel = com.jalvivio.client.android.app.R.layout.ger_set_activity_chooser_model;
@@ -297,6 +298,7 @@ public final class getExternalReference {
         public static final int applyState = com.jalvivio.client.android.app.R.id.ger_apply_state;
         public static final int attemptRetryOnException = com.jalvivio.client.android.app.R.id.ger_attempt_retry_on_exception;
         public static final int await = com.jalvivio.client.android.app.R.id.ger_await;
+        public static final int backButton = com.jalvivio.client.android.app.R.id.ger_back_button;
         public static final int batchResponse = com.jalvivio.client.android.app.R.id.ger_batch_response;
         public static final int bytesRemaining = com.jalvivio.client.android.app.R.id.ger_bytes_remaining;
         public static final int calculateChecksum = com.jalvivio.client.android.app.R.id.ger_calculate_checksum;
@@ -306,6 +308,7 @@ public final class getExternalReference {
         public static final int close = com.jalvivio.client.android.app.R.id.ger_close;
         public static final int codeInput = com.jalvivio.client.android.app.R.id.ger_code_input;
         public static final int confirmInput = com.jalvivio.client.android.app.R.id.ger_confirm_input;
+        public static final int contentArea = com.jalvivio.client.android.app.R.id.ger_content_area;
         public static final int convertHeaders = com.jalvivio.client.android.app.R.id.ger_convert_headers;
         public static final int createHttpRequest = com.jalvivio.client.android.app.R.id.ger_create_http_request;
         public static final int createInputStream = com.jalvivio.client.android.app.R.id.ger_create_input_stream;
@@ -315,6 +318,9 @@ public final class getExternalReference {
         public static final int describeContents = com.jalvivio.client.android.app.R.id.ger_describe_contents;
         public static final int doubleValue = com.jalvivio.client.android.app.R.id.ger_double_value;
         public static final int downTo = com.jalvivio.client.android.app.R.id.ger_down_to;
+        public static final int drawerGreeting = com.jalvivio.client.android.app.R.id.ger_drawer_greeting;
+        public static final int drawerMenu = com.jalvivio.client.android.app.R.id.ger_drawer_menu;
+        public static final int drawerPanel = com.jalvivio.client.android.app.R.id.ger_drawer_panel;
         public static final int emailInput = com.jalvivio.client.android.app.R.id.ger_email_input;
         public static final int error = com.jalvivio.client.android.app.R.id.ger_error;
         public static final int errorText = com.jalvivio.client.android.app.R.id.ger_error_text;
@@ -327,6 +333,7 @@ public final class getExternalReference {
         public static final int floatValue = com.jalvivio.client.android.app.R.id.ger_float_value;
         public static final int forgotPasswordButton = com.jalvivio.client.android.app.R.id.ger_forgot_password_button;
         public static final int formatEpochAsRfc1123 = com.jalvivio.client.android.app.R.id.ger_format_epoch_as_rfc1123;
+        public static final int frameDrawer = com.jalvivio.client.android.app.R.id.ger_frame_drawer;
         public static final int fromInstagram = com.jalvivio.client.android.app.R.id.ger_from_instagram;
         public static final int fromInt = com.jalvivio.client.android.app.R.id.ger_from_int;
         public static final int fromString = com.jalvivio.client.android.app.R.id.ger_from_string;
@@ -451,6 +458,7 @@ public final class getExternalReference {
         public static final int printStackTrace = com.jalvivio.client.android.app.R.id.ger_print_stack_trace;
         public static final int processRequest = com.jalvivio.client.android.app.R.id.ger_process_request;
         public static final int progress = com.jalvivio.client.android.app.R.id.ger_progress;
+        public static final int progressOverlay = com.jalvivio.client.android.app.R.id.ger_progress_overlay;
         public static final int pruneIfNeeded = com.jalvivio.client.android.app.R.id.ger_prune_if_needed;
         public static final int putAllHeaders = com.jalvivio.client.android.app.R.id.ger_put_all_headers;
         public static final int putEntry = com.jalvivio.client.android.app.R.id.ger_put_entry;
@@ -660,6 +668,9 @@ public final class getExternalReference {
         public static final int submitButton = com.jalvivio.client.android.app.R.id.ger_submit_button;
         public static final int success = com.jalvivio.client.android.app.R.id.ger_success;
         public static final int throwIfNotOnMainThread = com.jalvivio.client.android.app.R.id.ger_throw_if_not_on_main_thread;
+        public static final int titleBar = com.jalvivio.client.android.app.R.id.ger_title_bar;
+        public static final int titleMenu = com.jalvivio.client.android.app.R.id.ger_title_menu;
+        public static final int titleText = com.jalvivio.client.android.app.R.id.ger_title_text;
         public static final int toHeaderMap = com.jalvivio.client.android.app.R.id.ger_to_header_map;
         public static final int toKey = com.jalvivio.client.android.app.R.id.ger_to_key;
         public static final int toRequestCode = com.jalvivio.client.android.app.R.id.ger_to_request_code;
@@ -912,6 +923,7 @@ public final class getExternalReference {
         public static final int d = com.jalvivio.client.android.app.R.string.ger_d;
         public static final int deliverError = com.jalvivio.client.android.app.R.string.ger_deliver_error;
         public static final int doParse = com.jalvivio.client.android.app.R.string.ger_do_parse;
+        public static final int drawerGreeting = com.jalvivio.client.android.app.R.string.ger_drawer_greeting;
         public static final int equals = com.jalvivio.client.android.app.R.string.ger_equals;
         public static final int error = com.jalvivio.client.android.app.R.string.ger_error;
         public static final int execute = com.jalvivio.client.android.app.R.string.ger_execute;

@@ -3,7 +3,6 @@ package o;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Typeface;
 import android.os.AsyncTask;
@@ -15,18 +14,14 @@ import android.util.AndroidRuntimeException;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.Display;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -177,130 +172,54 @@ public abstract class getSeletedItemkey extends setPivotY {
     }
 
     /**
-     * Builds the frame once and makes it the activity's content.
+     * Sets the frame's layout as the activity's content, once, and finds its views.
      */
     private void buildFrame() {
         if (setPopupBackgroundDrawable != null) {
             return;
         }
-        Context context = this;
-        DrawerLayout drawer = new DrawerLayout(context);
-
-        LinearLayout main = new LinearLayout(context);
-        main.setOrientation(LinearLayout.VERTICAL);
-
-        RelativeLayout bar = new RelativeLayout(context);
-        bar.setBackgroundColor(Color.WHITE);
-        bar.setPadding(dp(8), 0, dp(8), 0);
-
-        Button back = new Button(context);
-        back.setId(View.generateViewId());
-        back.setBackgroundResource(android.R.drawable.ic_menu_revert);
-        back.setContentDescription("Back");
-        back.setVisibility(View.GONE);
-        RelativeLayout.LayoutParams backParams = new RelativeLayout.LayoutParams(dp(40), dp(40));
-        backParams.addRule(RelativeLayout.ALIGN_PARENT_START);
-        backParams.addRule(RelativeLayout.CENTER_VERTICAL);
-        bar.addView(back, backParams);
-
-        getCommentURL title = new getCommentURL(context);
-        title.setId(View.generateViewId());
-        title.setGravity(Gravity.CENTER);
-        title.setSingleLine(true);
-        title.setEllipsize(TextUtils.TruncateAt.END);
-        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-        title.setTextColor(Color.BLACK);
-        title.setBackground(null);
-        title.setFocusable(false);
-        title.setCursorVisible(false);
-        title.setText(getTitle());
-        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        titleParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        bar.addView(title, titleParams);
-
-        LinearLayout menu = new LinearLayout(context);
-        menu.setOrientation(LinearLayout.HORIZONTAL);
-        menu.setGravity(Gravity.CENTER_VERTICAL | Gravity.END);
-        RelativeLayout.LayoutParams menuParams = new RelativeLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        menuParams.addRule(RelativeLayout.ALIGN_PARENT_END);
-        bar.addView(menu, menuParams);
-
-        main.addView(bar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(56)));
-
-        FrameLayout body = new FrameLayout(context);
-        LinearLayout content = new LinearLayout(context);
-        content.setOrientation(LinearLayout.VERTICAL);
-        // The content area's own list: screens that add their header views above it instead of
-        // setting a layout (the account dashboard setMinQuanity) find it by android.R.id.list and
-        // give it their groups. It shows once it has an adapter; setContentView replaces it.
-        android.widget.ExpandableListView contentList = new android.widget.ExpandableListView(context) {
-            @Override
-            public void setAdapter(android.widget.ExpandableListAdapter adapter) {
-                super.setAdapter(adapter);
-                setVisibility(adapter == null ? View.GONE : View.VISIBLE);
-            }
-        };
-        contentList.setId(android.R.id.list);
-        contentList.setVisibility(View.GONE);
-        content.addView(contentList, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-        body.addView(content, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        FrameLayout overlay = new FrameLayout(context);
-        overlay.setBackgroundColor(0x55000000);
-        overlay.setClickable(true);
-        overlay.setVisibility(View.GONE);
-        overlay.addView(new ProgressBar(context), new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        body.addView(overlay, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        main.addView(body, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-
-        drawer.addView(main, new DrawerLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-
-        LinearLayout panel = new LinearLayout(context);
-        panel.setOrientation(LinearLayout.VERTICAL);
-        panel.setBackgroundColor(Color.WHITE);
-        panel.setPadding(dp(16), setExpandActivityOverflowButtonContentDescription + dp(16), dp(16), dp(16));
-        TextView greeting = new TextView(context);
-        greeting.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-        greeting.setTextColor(Color.BLACK);
-        panel.addView(greeting);
-        // The drawer's menu (android.R.id.list is the content area's list, not this one).
-        android.widget.ExpandableListView drawerMenu = new android.widget.ExpandableListView(context);
-        drawerMenu.setId(View.generateViewId());
-        drawerMenu.setGroupIndicator(null);
-        fillDrawer(drawerMenu);
-        panel.addView(drawerMenu, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-        drawer.addView(panel, new DrawerLayout.LayoutParams(dp(280),
-                ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
+        super.setContentView(getExternalReference.ItemReceiver.getSeletedItemkey);
+        setPopupBackgroundDrawable = (DrawerLayout) findViewById(getExternalReference.MediaMetadataCompat.frameDrawer);
+        setCustomSelectionActionModeCallback = findViewById(getExternalReference.MediaMetadataCompat.titleBar);
+        setImageResource = (Button) findViewById(getExternalReference.MediaMetadataCompat.backButton);
+        setVerticalGravity = (getCommentURL) findViewById(getExternalReference.MediaMetadataCompat.titleText);
+        setMenu = (LinearLayout) findViewById(getExternalReference.MediaMetadataCompat.titleMenu);
+        setSupportBackgroundTintMode = (LinearLayout) findViewById(getExternalReference.MediaMetadataCompat.contentArea);
+        setHoverListener = findViewById(getExternalReference.MediaMetadataCompat.drawerPanel);
+        drawerGreeting = (TextView) findViewById(getExternalReference.MediaMetadataCompat.drawerGreeting);
+        progressOverlay = findViewById(getExternalReference.MediaMetadataCompat.progressOverlay);
+        setVerticalGravity.setText(getTitle());
+        setHoverListener.setPadding(setHoverListener.getPaddingLeft(), setExpandActivityOverflowButtonContentDescription
+                + setHoverListener.getPaddingTop(), setHoverListener.getPaddingRight(), setHoverListener.getPaddingBottom());
+        fillDrawer((android.widget.ExpandableListView) findViewById(getExternalReference.MediaMetadataCompat.drawerMenu));
         // Screens lock the drawer when they don't want it; the home screen keeps it usable and
         // opens it from the title bar's start button.
-        drawer.setDrawerLockMode(setMenuCallbacks ? DrawerLayout.LOCK_MODE_UNLOCKED : DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        setPopupBackgroundDrawable.setDrawerLockMode(setMenuCallbacks ? DrawerLayout.LOCK_MODE_UNLOCKED : DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         if (setMenuCallbacks) {
-            back.setBackgroundResource(android.R.drawable.ic_menu_sort_by_size);
-            back.setContentDescription(getString(com.jalvivio.client.android.app.R.string.drawer_menu));
-            back.setVisibility(View.VISIBLE);
-            back.setOnClickListener(new View.OnClickListener() {
+            setImageResource.setBackgroundResource(android.R.drawable.ic_menu_sort_by_size);
+            setImageResource.setContentDescription(getString(com.jalvivio.client.android.app.R.string.drawer_menu));
+            setImageResource.setVisibility(View.VISIBLE);
+            setImageResource.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     setPopupBackgroundDrawable.openDrawer(setHoverListener);
                 }
             });
         }
+    }
 
-        setPopupBackgroundDrawable = drawer;
-        setCustomSelectionActionModeCallback = bar;
-        setImageResource = back;
-        setVerticalGravity = title;
-        setMenu = menu;
-        setSupportBackgroundTintMode = content;
-        setHoverListener = panel;
-        drawerGreeting = greeting;
-        progressOverlay = overlay;
-        super.setContentView(drawer);
+    /**
+     * Shows the content area's own list once a screen has given it an adapter (the account
+     * dashboard setMinQuanity does in its onCreate).
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        View list = setSupportBackgroundTintMode.findViewById(android.R.id.list);
+        if (list instanceof android.widget.ExpandableListView
+                && ((android.widget.ExpandableListView) list).getExpandableListAdapter() != null) {
+            list.setVisibility(View.VISIBLE);
+        }
     }
 
     /** The drawer's entries in order, by label (a string resource); openDrawerEntry starts each. */
@@ -430,10 +349,6 @@ public abstract class getSeletedItemkey extends setPivotY {
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
-        if (view == setPopupBackgroundDrawable) {
-            super.setContentView(view, params);
-            return;
-        }
         buildFrame();
         setSupportBackgroundTintMode.removeAllViews();
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
@@ -494,7 +409,7 @@ public abstract class getSeletedItemkey extends setPivotY {
         @Override
         protected void onPostExecute(String firstName) {
             if (drawerGreeting != null && !TextUtils.isEmpty(firstName)) {
-                drawerGreeting.setText("Hi, " + firstName);
+                drawerGreeting.setText(getString(getExternalReference.RatingCompat.drawerGreeting, firstName));
             }
         }
     }
