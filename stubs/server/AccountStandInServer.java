@@ -12,7 +12,7 @@
  * number | refresh_token | card, for a card no member has signed up with); the signed-in member's
  * partner tokens: POST oauth/sso/token, oauth/olo/token, oauth/bearer, oauth/grant, and the partner
  * pages that take them, GET partner/order, partner/login, partner/guest (HTML);
- * GET account, account/cards (saved payment cards), account/subscriptions (the member's plans, paid by the SUBSCRIPTION card, or the plans offered),
+ * GET account, account/cards (saved payment cards), account/orders (the mobile orders placed), account/subscriptions (the member's plans, paid by the SUBSCRIPTION card, or the plans offered),
  * POST account/subscriptions (subscribe with a card token), account/subscriptions/cancel (unsubscribe), GET payment-config, account/tier, account/transactions?startDate, accounts/{u}, accounts/{u}/messages,
  * accounts/{u}/favorite-stores, enrollment/config (sign-up form), cards/{card}/account?pin, cards/{card}/short-card-number, stores,
  * stores/cities?city&state, stores/{code}, stores/{code}/checks/{check-in code}/rewards (the check the store opened for a check-in), surveys/{id}; PUT account/messages/{id}/read; DELETE accounts/{u}/messages/{id};
@@ -83,6 +83,8 @@ public final class AccountStandInServer {
         final List<JsonObject> cardRewards = new ArrayList<>();
         /** Favourite orders: {id, name, vendorid, vendorname, disabled, online, products: [{productid, quantity}]}. */
         final List<JsonObject> faves = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The mobile orders placed, newest first, as the order history reads them. */
+        final List<JsonObject> orders = new ArrayList<>();
         final Map<String, JsonArray> surveyResponses = new LinkedHashMap<>();
         final JsonArray externalAccounts = new JsonArray();
         final JsonArray savedCards = new JsonArray();
@@ -715,6 +717,11 @@ public final class AccountStandInServer {
         }
         if (path.equals("account/subscriptions/cancel") && method.equals("POST")) {
             return unsubscribe(me, P97StandInServer.string(body, "subscriptionCode"));
+        }
+        if (path.equals("account/orders") && method.equals("GET")) {
+            JsonArray completed = new JsonArray();
+            me.orders.forEach(completed::add);
+            return wrap("completed", completed);
         }
         if (path.equals("account/transactions") && method.equals("GET")) {
             return transactions(me, query.get("startDate"));

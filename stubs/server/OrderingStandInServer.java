@@ -14,7 +14,17 @@
  * basket; GET baskets/{id}; PUT baskets/{id}/handoff {"mode", "when"}; POST baskets/{id}/products
  * {"products": [{"productid", "quantity", "choices": [{"choiceid", "quantity"}]}]} adds lines
  * priced from the menu and the chosen options, within each option group's minselects to maxselects;
- * POST baskets/{id}/submit places the order (the basket closes); GET orders/{id};
+ * POST baskets/{id}/submit {billingmethod (creditcard with savedcard or card, cash), tip, token,
+ * emailaddress} places the order when the payment holds (the basket closes); GET orders/{id};
+ * PUT baskets/{id}/customfields {id, value} (the vehicle of a curbside order);
+ * GET loyalty/schemes?basket&account (the ordering token's member: the rewards club and the
+ * rewards its points buy), PUT baskets/{id}/loyaltyrewards {membershipid, references},
+ * DELETE baskets/{id}/loyaltyrewards/{reference}, POST baskets/{id}/validate;
+ * orders of a member: GET orders/recent?token, POST orders/{id}/receipt {email},
+ * orders/{id}/favorite {favorite} (the order's products join the member's favourite orders, or
+ * leave them), favorites?token {basketid, description} (the basket's products, under that name),
+ * orders/{id}/arrival {message}, orders/{id}/checkin, orders/{id}/cancel, orders/{id}/feedback,
+ * feedback {orderid, data} (the rating);
  * GET products/{id}/modifiers (the product's option groups, "optiongroups");
  * GET restaurants/{code} (the restaurant: the account store's name and address with its ordering
  * settings: takeout/delivery and their labels, the curbside panel, the order form's fields).
@@ -22,8 +32,10 @@
  * member's favourite (held by the account stand-in).
  * A basket answer: id, vendorid, deliverymode, timewanted, products[id, productId, name, quantity,
  * baseCost, totalCost], subtotal, salestax (rate 8%), total, and the same under the names of the
- * app's default (MM) back end: items, subTotal, tax, storeId; an order adds orderref, oloid (the
- * order number the order-placed screen shows), status, orderId.
+ * app's default (MM) back end: items, subTotal, tax, storeId; customfields (make, model, colour),
+ * appliedrewards and discount; an order adds orderref, oloid (the order number the order-placed
+ * screen shows), status, orderId, timeplaced and readytime ("yyyyMMdd HH:mm"), tip, payments,
+ * vendorname, iseditable, arrivalstatus.
  */
 package server;
 
@@ -53,11 +65,31 @@ public final class OrderingStandInServer {
         String when = "asap";
         final JsonArray lines = new JsonArray();
         String orderId;
+        /** The vehicle of a curbside order: custom fields 1 make, 2 model, 3 colour. */
+        final JsonArray customFields = new JsonArray();
+        /** The rewards applied (their references) and what they take off. */
+        final JsonArray appliedRewards = new JsonArray();
+        /** The member whose rewards the basket may take (set when the rewards screen asks for them). */
+        AccountStandInServer.Account member;
 
         Basket(String id, String vendor) {
             this.id = id;
             this.vendor = vendor;
+            customFields.add(customField(1, "Vehicle make"));
+            customFields.add(customField(2, "Vehicle model"));
+            customFields.add(customField(3, "Vehicle color"));
         }
+    }
+
+    static JsonObject customField(long id, String label) {
+        JsonObject field = new JsonObject();
+        field.addProperty("id", id);
+        field.addProperty("label", label);
+        field.addProperty("required", false);
+        field.addProperty("validationregex", "");
+        field.addProperty("qualificationcriteria", "CurbsidePickupOnly");
+        field.addProperty("value", "");
+        return field;
     }
 
     /** Menus by restaurant code. */
@@ -68,6 +100,8 @@ public final class OrderingStandInServer {
     final Map<String, JsonObject> restaurants = new LinkedHashMap<>();
     final Map<String, Basket> baskets = new LinkedHashMap<>();
     final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    /** The member who placed each order (guest orders have none). */
+    final Map<String, AccountStandInServer.Account> orderMembers = new LinkedHashMap<>();
     private int nextBasket = 1;
     private int nextLine = 1;
     private int nextOrder = 5001;
@@ -77,6 +111,9 @@ public final class OrderingStandInServer {
         server.createContext("/baskets", this::handle);
         server.createContext("/orders/", this::handle);
         server.createContext("/products/", this::handle);
+        server.createContext("/loyalty/", this::handle);
+        server.createContext("/favorites", this::handle);
+        server.createContext("/feedback", this::handle);
     }
 
     /**
@@ -344,7 +381,11 @@ public final class OrderingStandInServer {
                 return addProducts(basket, body);
             }
             if (p.length == 3 && p[2].equals("submit") && method.equals("POST")) {
-                return submit(basket);
+                return submit(basket, body);
+            }
+            JsonObject answer = basketSide(basket, p, method, body);
+            if (answer != null) {
+                return answer;
             }
         }
         if (p.length == 3 && p[0].equals("products") && p[2].equals("modifiers") && method.equals("GET")) {
@@ -360,12 +401,16 @@ public final class OrderingStandInServer {
             }
             throw new AccountStandInServer.Refusal(404, "No product " + p[1]);
         }
-        if (p.length == 2 && p[0].equals("orders") && method.equals("GET")) {
+        if (p.length == 2 && p[0].equals("orders") && !p[1].equals("recent") && method.equals("GET")) {
             JsonObject order = orders.get(p[1]);
             if (order == null) {
                 throw new AccountStandInServer.Refusal(404, "No order " + p[1]);
             }
             return order;
+        }
+        JsonObject answer = orderSide(p, method, body, query);
+        if (answer != null) {
+            return answer;
         }
         throw new AccountStandInServer.Refusal(404, "No such operation: " + method + " /" + String.join("/", p));
     }
@@ -393,6 +438,15 @@ public final class OrderingStandInServer {
         panel.addProperty("enabled", curbside);
         panel.addProperty("visible", curbside);
         settings.add("curbside", panel);
+        settings.addProperty("supportsfeedback", true);
+        JsonArray labels = new JsonArray();
+        if (curbside) {
+            JsonObject instructions = new JsonObject();
+            instructions.addProperty("key", "pickup_instructions");
+            instructions.addProperty("value", "Park in a curbside bay by the door");
+            labels.add(instructions);
+        }
+        settings.add("labels", labels);
         JsonArray fields = new JsonArray();
         fields.add(field("Name for the order", "text", true, 30, "pickup_name", "both", "Who collects the order"));
         JsonObject utensils = field("Utensils", "select", false, 0, "utensils", "takeout", "");
@@ -592,20 +646,290 @@ public final class OrderingStandInServer {
         return total;
     }
 
-    JsonObject submit(Basket basket) {
+    /** Places the order when the payment the app sends holds; the member is the ordering token's. */
+    JsonObject submit(Basket basket, JsonObject body) {
         if (basket.lines.size() == 0) {
             throw new AccountStandInServer.Refusal(400, "The basket is empty");
         }
+        AccountStandInServer.Account member = account.orderingTokens.get(P97StandInServer.string(body, "token"));
+        BigDecimal tip;
+        try {
+            tip = P97StandInServer.string(body, "tip").isEmpty() ? BigDecimal.ZERO : new BigDecimal(P97StandInServer.string(body, "tip"));
+        } catch (NumberFormatException e) {
+            throw new AccountStandInServer.Refusal(400, "The tip must be an amount");
+        }
+        if (tip.signum() < 0) {
+            throw new AccountStandInServer.Refusal(400, "The tip must be an amount");
+        }
+        JsonObject payment = new JsonObject();
+        String billing = P97StandInServer.string(body, "billingmethod");
+        payment.addProperty("type", billing);
+        if (billing.equals("creditcard")) {
+            payment.addProperty("cardsuffix", cardSuffix(member, body));
+        } else if (!billing.equals("cash")) {
+            throw new AccountStandInServer.Refusal(400, "Choose how to pay");
+        }
+        if (basket.appliedRewards.size() > 0) {
+            int points = REWARD_POINTS * basket.appliedRewards.size();
+            if (member == null || member != basket.member || member.points < points) {
+                throw new AccountStandInServer.Refusal(400, "The rewards applied are not yours to redeem");
+            }
+            member.points -= points;
+        }
         basket.orderId = String.valueOf(nextOrder++);
         JsonObject order = answer(basket);
+        BigDecimal total = order.get("total").getAsBigDecimal().add(tip).setScale(2, RoundingMode.HALF_UP);
+        payment.addProperty("amount", total);
+        JsonArray payments = new JsonArray();
+        payments.add(payment);
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        java.time.format.DateTimeFormatter olo = java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd HH:mm");
         order.addProperty("basketid", basket.id);
         order.addProperty("id", basket.orderId);
         order.addProperty("orderId", basket.orderId);
         order.addProperty("orderref", "R" + basket.vendor + "-" + basket.orderId);
         order.addProperty("oloid", Long.parseLong(basket.orderId));
         order.addProperty("status", "In Progress");
+        order.addProperty("tip", tip.setScale(2, RoundingMode.HALF_UP));
+        order.addProperty("total", total);
+        order.add("payments", payments);
+        order.addProperty("timeplaced", now.format(olo));
+        order.addProperty("readytime", now.plusMinutes(15).format(olo));
+        order.add("vendorname", account.store(basket.vendor).get("name"));
+        order.addProperty("vendorextref", basket.vendor);
+        order.addProperty("iseditable", true);
+        order.addProperty("arrivalstatus", basket.mode.equals("curbside") ? "Pending" : "");
         orders.put(basket.orderId, order);
+        if (member != null) {
+            orderMembers.put(basket.orderId, member);
+            JsonObject completed = new JsonObject();
+            completed.addProperty("code", basket.orderId);
+            completed.addProperty("date", now.toLocalDate().toString());
+            completed.addProperty("amount", total.toPlainString());
+            completed.addProperty("storeCode", basket.vendor);
+            completed.add("storeName", order.get("vendorname"));
+            member.orders.add(0, completed);
+        }
         return order;
+    }
+
+    /** The last four digits of the card paid with: a card saved on the member's account, or a new card. */
+    static String cardSuffix(AccountStandInServer.Account member, JsonObject body) {
+        if (body.has("card") && body.get("card").isJsonObject()) {
+            String number = P97StandInServer.string(body.getAsJsonObject("card"), "cardNumber").replaceAll("\\s", "");
+            if (!number.matches("\\d{13,19}")) {
+                throw new AccountStandInServer.Refusal(400, "The card number is not valid");
+            }
+            return number.substring(number.length() - 4);
+        }
+        String suffix = P97StandInServer.string(body, "savedcard");
+        if (suffix.isEmpty()) {
+            throw new AccountStandInServer.Refusal(400, "Add a card to pay by card");
+        }
+        if (member != null) {
+            for (JsonElement card : member.savedCards) {
+                if (suffix.equals(P97StandInServer.string(card.getAsJsonObject(), "lastFour"))) {
+                    return suffix;
+                }
+            }
+        }
+        throw new AccountStandInServer.Refusal(402, "The card ending " + suffix + " is not on your account");
+    }
+
+    /** Points one reward of the rewards club takes, and what it takes off the basket. */
+    static final int REWARD_POINTS = 20;
+    static final BigDecimal REWARD_VALUE = new BigDecimal("2.00");
+
+    /** The basket's vehicle fields, rewards and validation; null for any other path. */
+    JsonObject basketSide(Basket basket, String[] p, String method, JsonObject body) {
+        if (p.length == 3 && p[2].equals("customfields") && method.equals("PUT")) {
+            for (JsonElement field : basket.customFields) {
+                if (P97StandInServer.string(field.getAsJsonObject(), "id").equals(P97StandInServer.string(body, "id"))) {
+                    field.getAsJsonObject().addProperty("value", P97StandInServer.string(body, "value"));
+                    return answer(basket);
+                }
+            }
+            throw new AccountStandInServer.Refusal(404, "No custom field " + P97StandInServer.string(body, "id"));
+        }
+        if (p.length == 3 && p[2].equals("loyaltyrewards") && method.equals("PUT")) {
+            JsonArray references = body.has("references") && body.get("references").isJsonArray()
+                    ? body.getAsJsonArray("references") : new JsonArray();
+            basket.appliedRewards.asList().clear();
+            for (JsonElement reference : references) {
+                if (!reference.getAsString().equals("-1")) {
+                    if (basket.member == null || !reference.getAsString().equals(String.valueOf(REWARD_REFERENCE))
+                            || basket.member.points < REWARD_POINTS * (basket.appliedRewards.size() + 1)) {
+                        throw new AccountStandInServer.Refusal(400, "Reward " + reference.getAsString() + " is not available");
+                    }
+                    basket.appliedRewards.add(reward(basket.member, true));
+                }
+            }
+            return answer(basket);
+        }
+        if (p.length == 4 && p[2].equals("loyaltyrewards") && method.equals("DELETE")) {
+            basket.appliedRewards.asList().clear();
+            return answer(basket);
+        }
+        if (p.length == 3 && p[2].equals("validate") && method.equals("POST")) {
+            if (basket.lines.size() == 0) {
+                throw new AccountStandInServer.Refusal(400, "The basket is empty");
+            }
+            return answer(basket);
+        }
+        return null;
+    }
+
+    static final long REWARD_REFERENCE = 201;
+
+    /** The club's reward as the rewards screen reads it, with what the member's points buy. */
+    static JsonObject reward(AccountStandInServer.Account member, boolean applied) {
+        JsonObject reward = new JsonObject();
+        reward.addProperty("reference", REWARD_REFERENCE);
+        reward.addProperty("rewardid", 1);
+        reward.addProperty("membershipid", 100);
+        reward.addProperty("label", "$2.00 off your order");
+        reward.addProperty("key", "club-2-off");
+        reward.addProperty("value", REWARD_VALUE);
+        reward.addProperty("amount", REWARD_VALUE);
+        reward.addProperty("quantityavailable", member.points / REWARD_POINTS);
+        reward.addProperty("applied", applied);
+        return reward;
+    }
+
+    /** The orders, favourites, rewards and feedback of a member; null for any other path. */
+    JsonObject orderSide(String[] p, String method, JsonObject body, Map<String, String> query) {
+        if (p.length == 2 && p[0].equals("loyalty") && p[1].equals("schemes") && method.equals("GET")) {
+            AccountStandInServer.Account member = member(query.get("account"));
+            Basket basket = baskets.get(query.getOrDefault("basket", ""));
+            if (basket == null) {
+                throw new AccountStandInServer.Refusal(404, "No basket " + query.get("basket"));
+            }
+            basket.member = member;
+            JsonObject scheme = new JsonObject();
+            scheme.addProperty("id", 1);
+            scheme.addProperty("label", "Rewards club");
+            scheme.addProperty("cancheckbalance", true);
+            JsonObject membership = new JsonObject();
+            membership.addProperty("id", 100);
+            membership.addProperty("balance", member.points);
+            JsonArray rewards = new JsonArray();
+            rewards.add(reward(member, basket.appliedRewards.size() > 0));
+            membership.add("rewards", rewards);
+            scheme.add("membership", membership);
+            JsonArray schemes = new JsonArray();
+            schemes.add(scheme);
+            return AccountStandInServer.wrap("schemes", schemes);
+        }
+        if (p.length == 1 && p[0].equals("favorites") && method.equals("POST")) {
+            Basket basket = baskets.get(P97StandInServer.string(body, "basketid"));
+            if (basket == null) {
+                throw new AccountStandInServer.Refusal(404, "No basket " + P97StandInServer.string(body, "basketid"));
+            }
+            favourite(member(query.get("token")), P97StandInServer.string(body, "description"), basket.vendor, basket.lines, null);
+            return done();
+        }
+        if (p.length == 1 && p[0].equals("feedback") && method.equals("POST")) {
+            order(P97StandInServer.string(body, "orderid")).add("rating", body);
+            return done();
+        }
+        if (p.length == 2 && p[0].equals("orders") && p[1].equals("recent") && method.equals("GET")) {
+            AccountStandInServer.Account member = member(query.get("token"));
+            JsonArray recent = new JsonArray();
+            for (Map.Entry<String, AccountStandInServer.Account> placed : orderMembers.entrySet()) {
+                if (placed.getValue() == member) {
+                    recent.asList().add(0, recent(orders.get(placed.getKey())));
+                }
+            }
+            return AccountStandInServer.wrap("orders", recent);
+        }
+        if (p.length != 3 || !p[0].equals("orders") || !method.equals("POST")) {
+            return null;
+        }
+        JsonObject order = order(p[1]);
+        switch (p[2]) {
+            case "receipt":
+                if (!P97StandInServer.string(body, "email").matches("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")) {
+                    throw new AccountStandInServer.Refusal(400, "Enter a valid e-mail address");
+                }
+                order.addProperty("receiptemail", P97StandInServer.string(body, "email"));
+                return done();
+            case "favorite":
+                if (orderMembers.get(p[1]) == null) {
+                    throw new AccountStandInServer.Refusal(401, "Sign in to keep favourite orders");
+                }
+                AccountStandInServer.Account member = orderMembers.get(p[1]);
+                member.faves.removeIf(fave -> p[1].equals(P97StandInServer.string(fave, "orderid")));
+                if (Boolean.parseBoolean(P97StandInServer.string(body, "favorite"))) {
+                    favourite(member, order.get("vendorname").getAsString(), order.get("vendorid").getAsString(),
+                            order.getAsJsonArray("products"), p[1]);
+                }
+                return done();
+            case "arrival":
+            case "checkin":
+            case "cancel":
+                if (!order.get("status").getAsString().equals("In Progress")) {
+                    throw new AccountStandInServer.Refusal(409, "Order " + p[1] + " is " + order.get("status").getAsString());
+                }
+                if (p[2].equals("cancel")) {
+                    order.addProperty("status", "Cancelled");
+                    return order;
+                }
+                order.addProperty("arrivalstatus", "Arrived");
+                order.addProperty(p[2].equals("arrival") ? "arrivalmessage" : "checkin", P97StandInServer.string(body, p[2].equals("arrival") ? "message" : "text"));
+                return p[2].equals("arrival") ? order : done();
+            case "feedback":
+                order.add("feedback", body);
+                return done();
+            default:
+                return null;
+        }
+    }
+
+    /** The answer of an action on an order: {"success": true}. */
+    static JsonObject done() {
+        JsonObject done = new JsonObject();
+        done.addProperty("success", true);
+        return done;
+    }
+
+    AccountStandInServer.Account member(String token) {
+        AccountStandInServer.Account member = token == null ? null : account.orderingTokens.get(token);
+        if (member == null) {
+            throw new AccountStandInServer.Refusal(401, "Please sign in to see your orders and rewards");
+        }
+        return member;
+    }
+
+    JsonObject order(String id) {
+        JsonObject order = orders.get(id);
+        if (order == null) {
+            throw new AccountStandInServer.Refusal(404, "No order " + id);
+        }
+        return order;
+    }
+
+    /** Keeps the products of a basket or order among the member's favourites (the favourites list reopens them). */
+    void favourite(AccountStandInServer.Account member, String name, String store, JsonArray lines, String orderId) {
+        JsonArray products = new JsonArray();
+        for (JsonElement line : lines) {
+            products.add(AccountStandInServer.fave(line.getAsJsonObject().get("productId").getAsString(),
+                    line.getAsJsonObject().get("quantity").getAsInt()));
+        }
+        JsonObject fave = account.addFave(member, name.isEmpty() ? "Favorite order" : name, store, products);
+        if (orderId != null) {
+            fave.addProperty("orderid", orderId);
+        }
+    }
+
+    /** An order as the recent-orders list reads it (the record's own field names). */
+    static JsonObject recent(JsonObject order) {
+        JsonObject entry = new JsonObject();
+        for (String[] name : new String[][]{{"id", "id"}, {"oloid", "oloId"}, {"orderref", "orderRef"}, {"status", "status"},
+                {"deliverymode", "deliveryMode"}, {"readytime", "readyTime"}, {"timeplaced", "timePlaced"}, {"subtotal", "subTotal"},
+                {"total", "total"}, {"vendorid", "vendorId"}, {"vendorname", "vendorName"}, {"vendorextref", "vendorExtRef"}}) {
+            entry.add(name[1], order.get(name[0]));
+        }
+        return entry;
     }
 
     static JsonObject answer(Basket basket) {
@@ -614,6 +938,7 @@ public final class OrderingStandInServer {
             subtotal = subtotal.add(line.getAsJsonObject().get("totalCost").getAsBigDecimal());
         }
         BigDecimal tax = subtotal.multiply(TAX_RATE).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal discount = REWARD_VALUE.multiply(BigDecimal.valueOf(basket.appliedRewards.size())).min(subtotal);
         JsonObject answer = new JsonObject();
         answer.addProperty("id", basket.id);
         answer.addProperty("vendorid", basket.vendor);
@@ -622,11 +947,15 @@ public final class OrderingStandInServer {
         answer.add("products", basket.lines.deepCopy());
         answer.addProperty("subtotal", subtotal);
         answer.addProperty("salestax", tax);
-        answer.addProperty("total", subtotal.add(tax));
+        answer.addProperty("total", subtotal.add(tax).subtract(discount));
+        answer.addProperty("discount", discount);
+        answer.add("appliedrewards", basket.appliedRewards.deepCopy());
+        answer.add("customfields", basket.customFields.deepCopy());
         // The same basket under the names of the app's default (MM) back end.
         answer.add("items", basket.lines.deepCopy());
         answer.addProperty("subTotal", subtotal);
         answer.addProperty("tax", tax);
+        answer.addProperty("discountAmount", discount);
         answer.addProperty("storeId", basket.vendor);
         return answer;
     }

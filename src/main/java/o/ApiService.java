@@ -61,8 +61,9 @@ public class ApiService {
         return send("get_contact_details_tag", "GET", "account/contact?id=" + enc(accountId), null);
     }
 
-    public Boolean setContentView(String url, JSONObject vehicleInfo) {
-        return send("put_vehicle_info_tag", "PUT", "account/vehicle", vehicleInfo);
+    /** One vehicle field ({id, value}) of a curbside order, kept on its basket. */
+    public Boolean setContentView(String basketId, JSONObject vehicleInfo) {
+        return send("put_vehicle_info_tag", "PUT", "baskets/" + enc(basketId) + "/customfields", vehicleInfo);
     }
 
     // ---------------------------------------------------------------- stores and favourites
@@ -107,9 +108,9 @@ public class ApiService {
         return send("get_basket_tag", "GET", "baskets/" + enc(basketId), null);
     }
 
-    /** Places the order of the basket. */
-    public Boolean submitBasket(String basketId) {
-        return send("submit_basket_tag", "POST", "baskets/" + enc(basketId) + "/submit", null);
+    /** Places the order of the basket, paid as the payment says (billing method, card, tip). */
+    public Boolean submitBasket(String basketId, JSONObject payment) {
+        return send("submit_basket_tag", "POST", "baskets/" + enc(basketId) + "/submit", payment);
     }
 
     public Boolean MediaMetadataCompat(String endpoint, String productId) {
@@ -168,20 +169,23 @@ public class ApiService {
         return send("get_recent_order_list_tag", "GET", "orders/recent", null);
     }
 
-    public Boolean OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(String orderId) {
-        return send("resend_receipt_tag", "POST", "orders/" + enc(orderId) + "/receipt", null);
+    /** The recent orders of the member whose ordering token it is. */
+    public Boolean OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(String token) {
+        return send("get_recent_order_list_tag", "GET", "orders/recent?token=" + enc(token), null);
     }
 
     public Boolean write(String orderId, boolean favorite) {
         return send("post_od_favorite_order_tag", "POST", "orders/" + enc(orderId) + "/favorite", json("favorite", String.valueOf(favorite)));
     }
 
-    public Boolean setItemInvoker(String name, String orderId) {
-        return send("post_favorite_item_name_tag", "POST", "orders/" + enc(orderId) + "/favorite", json("name", name));
+    /** Sends the receipt of the order to the e-mail address. */
+    public Boolean setItemInvoker(String email, String orderId) {
+        return send("resend_receipt_tag", "POST", "orders/" + enc(orderId) + "/receipt", json("email", email));
     }
 
-    public Boolean MediaBrowserCompat$CustomActionResultReceiver(String endpoint, JSONObject basket, String orderId) {
-        return send("post_edit_order_tag", "POST", "orders/" + enc(orderId) + "/edit", basket);
+    /** Keeps the basket of an order ({basketid, description}) among the favourites of the token's member. */
+    public Boolean MediaBrowserCompat$CustomActionResultReceiver(String endpoint, JSONObject basket, String token) {
+        return send("post_favorite_item_name_tag", "POST", "favorites?token=" + enc(token), basket);
     }
 
     public Boolean ComponentActivity$4(String orderId, String text) {

@@ -67,6 +67,7 @@ public class CardIOActivity extends toAsciiUppercase implements contains, View.O
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        orderingBackEnd(this);
         if (store != null && (freshCart || TextUtils.isEmpty(ComponentActivity$3()))) {
             // The basket is opened here, so that the order time set from this screen has one.
             setPopupCallback.RemoteActionCompatParcelizer("BasketID", "");
@@ -109,6 +110,11 @@ public class CardIOActivity extends toAsciiUppercase implements contains, View.O
     @Override
     public void onClick(View view) {
         setStackedBackground = view;
+        // The service type of the label tapped; a curbside order takes the curbside steps.
+        String type = view.getTag().equals(setPopupCallback.MediaBrowserCompat$ItemReceiver("curbside_lable_name")) ? "Curbside"
+                : view.getTag().equals(setPopupCallback.MediaBrowserCompat$ItemReceiver("delivery_label_name")) ? "delivery" : "takeout";
+        setPopupCallback.RemoteActionCompatParcelizer("selected_order_service_type", type);
+        setTrackColor.RemoteActionCompatParcelizer(this).IconCompatParcelizer("Curbside".equals(type));
         setIcon dialog = new setIcon.IconCompatParcelizer(this).create();
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
@@ -125,6 +131,16 @@ public class CardIOActivity extends toAsciiUppercase implements contains, View.O
         content.addView(now);
         dialog.setContentView(content);
         dialog.show();
+    }
+
+    /**
+     * An order talks to the back end the store screen's order route picks (nResetAnalytics$14):
+     * the Open Dining screens (recent orders, feedback) switch it for their own requests.
+     */
+    static void orderingBackEnd(Activity activity) {
+        ConfigFlags.IconCompatParcelizer(!ConfigFlags.write ? getExceptions.read.OlO
+                : activity.getResources().getBoolean(forceBlock.RemoteActionCompatParcelizer.setExpandedFormat)
+                ? getExceptions.read.OPENDINING : getExceptions.read.MM);
     }
 
     /** The basket the settings apply to. */

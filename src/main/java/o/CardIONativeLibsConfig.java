@@ -18,7 +18,7 @@ import java.util.List;
  * Payment method step of checkout: lists the ways to pay (imageBitmap) and offers two exclusive
  * choices (CardIONativeLibsConfigClickListener1 and 2) whose state is kept in the ordering
  * preferences. Choosing a way to pay opens the payment review (makePreviewGo) with the basket
- * values it was opened with.
+ * values it was opened with; a guest goes through the card entry or the mobile number step first.
  */
 public class CardIONativeLibsConfig extends toAsciiUppercase {
 
@@ -154,7 +154,12 @@ public class CardIONativeLibsConfig extends toAsciiUppercase {
             intent.putExtra("ScreenType", "Cash");
         }
         final getSupportedCardTypes session = getURI.setHasNonEmbeddedTabs;
-        if (!"CREDIT".equals(method) || session == null || !session.isSignedIn()) {
+        if (session == null || !session.isSignedIn()) {
+            // A guest enters the new card (or pays cash), then gives the mobile number.
+            startActivity(intent.setClass(this, "CREDIT".equals(method) ? setBackButtonPressedCallback.class : loadLibrary.class));
+            return;
+        }
+        if (!"CREDIT".equals(method)) {
             startActivity(intent);
             return;
         }

@@ -18,8 +18,10 @@ import java.io.Serializable;
 /**
  * Basket screen: shows the basket of the current order (its id kept under "BasketID" in the
  * ordering preferences) for the store it was opened with, and goes on to the order details form
- * (o.setNewHeadersCallback), the next step of checkout. Opened from the item options screen, the
- * favourites and the rewards screens; those can pass a message to show on arrival.
+ * (o.setNewHeadersCallback), the next step of checkout, with the restaurant (GET restaurants/{id},
+ * read by the store parser of the ordering back end) and the basket kept for checkout; its rewards open the basket's rewards
+ * (o.nScanFrame). Opened from the item options screen, the favourites and the rewards screens;
+ * those can pass a message to show on arrival.
  */
 public class getInstance extends toAsciiUppercase implements View.OnClickListener {
 
@@ -27,6 +29,10 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
     /** The basket's lines and totals, as the server gave them. */
     private LinearLayout lineViews;
     private Serializable store;
+    /** The restaurant of the basket, as the order form reads its fields. */
+    private forJavaNames restaurant;
+    private getArity basket;
+    private ApiService ordering;
 
     /** Opens the basket from the given screen, showing the message when there is one. */
     public static void RemoteActionCompatParcelizer(Activity activity, String message) {
@@ -87,8 +93,19 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
         checkoutButton.setEnabled(!TextUtils.isEmpty(basketId));
         checkoutButton.setOnClickListener(this);
         root.addView(checkoutButton);
+        Button rewardsButton = new Button(this);
+        rewardsButton.setText("Rewards");
+        rewardsButton.setOnClickListener(view -> {
+            if (basket != null) {
+                // The most the rewards can take off: the basket's subtotal.
+                FontHolder.ComponentActivity$3(basket.getSubTotal());
+                startActivity(new Intent(this, nScanFrame.class).putExtra("Basket", basket));
+            }
+        });
+        root.addView(rewardsButton);
         setContentView(root);
         if (!TextUtils.isEmpty(basketId)) {
+            CardIOActivity.orderingBackEnd(this);
             loadBasket(basketId);
         }
         String message = getIntent().getStringExtra("message");
@@ -99,10 +116,15 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
 
     /** Asks the ordering server for the basket and lists its lines and totals. */
     private void loadBasket(String basketId) {
-        new ApiService(this, new contains() {
+        ordering = new ApiService(this, new contains() {
             @Override
             public <T> void read(T value, String tag) {
                 try {
+                    if ("get_restaurants_by_id_tag".equals(tag)) {
+                        restaurant = getOrNull_impl.RemoteActionCompatParcelizer(
+                                ConfigFlags.MediaBrowserCompat$CustomActionResultReceiver().toString(), new JSONObject(String.valueOf(value)));
+                        return;
+                    }
                     showBasket(drainLoop.write(new JSONObject(String.valueOf(value))));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -113,10 +135,19 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
             public void IconCompatParcelizer(Object value, String tag) {
                 Toast.makeText(getInstance.this, "The basket could not be loaded.", Toast.LENGTH_SHORT).show();
             }
-        }, getClass().getSimpleName()).basket(basketId);
+        }, getClass().getSimpleName());
+        ordering.basket(basketId);
     }
 
     private void showBasket(getArity basket) {
+        this.basket = basket;
+        // The basket checkout works on: the order form filters the restaurant's fields by its
+        // order type (the service type chosen for this order).
+        basket.setOrderType(new getProtocol(this).getString("selected_order_service_type"));
+        FontHolder.write(this, basket);
+        if (restaurant == null) {
+            ordering.MediaDescriptionCompat(basket.getVendorId());
+        }
         lineViews.removeAllViews();
         if (basket.getProducts() != null) {
             for (subList line : basket.getProducts()) {
@@ -125,6 +156,9 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
         }
         addLine("Subtotal  $" + basket.getSubTotal());
         addLine("Tax  $" + basket.getSalesTax());
+        if (!TextUtils.isEmpty(basket.getDiscount()) && Double.parseDouble(basket.getDiscount()) > 0) {
+            addLine("Rewards  -$" + basket.getDiscount());
+        }
         addLine("Total  $" + basket.getTotal());
         // The basket total, kept where the checkout screens read it (as a new basket keeps it).
         new getProtocol(this).putString("basketCost", basket.getTotal());
@@ -144,7 +178,7 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
             Intent intent = new Intent().setClassName(this, "o.setNewHeadersCallback");
             if (store != null) {
                 intent.putExtra("store", store);
-                intent.putExtra("Store", store);
+                intent.putExtra("Store", restaurant != null ? restaurant : store);
             }
             startActivity(intent);
         }

@@ -29,6 +29,9 @@ public class makePreviewGo extends toAsciiUppercase {
     public static View RatingCompat_2;
 
     private Button placeOrderButton;
+    private TextView amount;
+    private TextView tipView;
+    private double total;
 
     /**
      * Opens the payment review with the card details, the amount to pay, the split payment details,
@@ -67,8 +70,8 @@ public class makePreviewGo extends toAsciiUppercase {
         title.setText(store instanceof isAcceptsOnlineOrderingEnabled && ((isAcceptsOnlineOrderingEnabled) store).getName() != null
                 ? ((isAcceptsOnlineOrderingEnabled) store).getName() : "Payment");
         root.addView(title);
-        TextView amount = new TextView(this);
-        double total = intent.getDoubleExtra("payableTotal", 0d);
+        amount = new TextView(this);
+        total = intent.getDoubleExtra("payableTotal", 0d);
         String basketCost = new getProtocol(this).getString("basketCost");
         if (total <= 0 && !TextUtils.isEmpty(basketCost)) {
             // No amount handed on: the total kept for the open basket.
@@ -79,6 +82,14 @@ public class makePreviewGo extends toAsciiUppercase {
         TextView method = new TextView(this);
         method.setText(describePayment(intent));
         root.addView(method);
+        tipView = new TextView(this);
+        root.addView(tipView);
+        Button tipButton = new Button(this);
+        tipButton.setText("Add a tip");
+        tipButton.setOnClickListener(view -> openTip());
+        root.addView(tipButton);
+        // A tip chosen for an earlier order does not carry over.
+        new getProtocol(this).putString("tip_final_value", "");
         TextView panel = new TextView(this);
         panel.setText("Payment options");
         panel.setVisibility(View.GONE);
@@ -91,6 +102,56 @@ public class makePreviewGo extends toAsciiUppercase {
         setContentView(root);
     }
 
+    /** The tip screen (setModifierGroups), with the basket's subtotal and the way to pay. */
+    private void openTip() {
+        Intent tip = new Intent(this, setModifierGroups.class);
+        getArity basket = FontHolder.setCheckable();
+        tip.putExtra("subTotal", basket != null && !TextUtils.isEmpty(basket.getSubTotal()) ? basket.getSubTotal() : String.valueOf(total));
+        tip.putExtra("paymentType", "Cash".equals(getIntent().getStringExtra("ScreenType")) ? "cash" : describePayment(getIntent()));
+        tip.putExtra("tipValue", "$" + tip());
+        startActivity(tip);
+    }
+
+    /** The tip the tip screen reported ("tip_final_value"), "" when none. */
+    private String tip() {
+        return new getProtocol(this).getString("tip_final_value");
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        String tip = tip();
+        tipView.setText(TextUtils.isEmpty(tip) ? "" : "Tip $" + tip);
+        double withTip = total + (TextUtils.isEmpty(tip) ? 0d : Double.parseDouble(tip));
+        amount.setText(withTip > 0 ? String.format(Locale.US, "Total $%.2f", withTip) : "");
+    }
+
+    /**
+     * What the customer chose to pay with, as the ordering server takes it: the billing method
+     * (cash, or a card: the one saved on the account or the new one entered), the tip, the
+     * member's ordering token and the e-mail address for the receipt.
+     */
+    private JSONObject payment() throws JSONException {
+        Intent intent = getIntent();
+        getProtocol preferences = new getProtocol(this);
+        JSONObject payment = new JSONObject();
+        if (intent.getBooleanExtra("isOnlyCash", false) || "Cash".equals(intent.getStringExtra("ScreenType"))) {
+            payment.put("billingmethod", "cash");
+        } else if (intent.getBooleanExtra("IsCreditCard", false)) {
+            payment.put("billingmethod", "creditcard");
+            String card = intent.getStringExtra("NewCreditCardDetails");
+            if (intent.getBooleanExtra("IsNewCard", false) && !TextUtils.isEmpty(card)) {
+                payment.put("card", new JSONObject(card));
+            } else {
+                payment.put("savedcard", intent.getStringExtra("creditCardSuffixValue"));
+            }
+        }
+        payment.put("tip", tip());
+        payment.put("token", FontHolder.IconCompatParcelizer((android.content.Context) this));
+        payment.put("emailaddress", preferences.getString("emailaddress"));
+        return payment;
+    }
+
     /**
      * Places the order of the open basket on the ordering server; the order-placed screen
      * (onSaveInstanceState) then shows it with the basket it came from.
@@ -100,6 +161,13 @@ public class makePreviewGo extends toAsciiUppercase {
         final String basketId = preferences.getString("BasketID");
         if (TextUtils.isEmpty(basketId)) {
             Toast.makeText(this, "Your basket is empty.", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        JSONObject payment;
+        try {
+            payment = payment();
+        } catch (JSONException e) {
+            e.printStackTrace();
             return;
         }
         placeOrderButton.setEnabled(false);
@@ -140,7 +208,7 @@ public class makePreviewGo extends toAsciiUppercase {
                 }
                 Toast.makeText(makePreviewGo.this, message, Toast.LENGTH_LONG).show();
             }
-        }, getClass().getSimpleName()).submitBasket(basketId);
+        }, getClass().getSimpleName()).submitBasket(basketId, payment);
     }
 
     private static String describePayment(Intent intent) {

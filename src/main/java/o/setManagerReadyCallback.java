@@ -13,8 +13,8 @@ import android.widget.Toast;
 
 /**
  * Billing information step of checkout for a customer who is not signed in: asks for first name,
- * last name and email address, keeps them in the ordering preferences and goes on to the payment
- * step (loadLibrary) with the basket, store and payment extras it was opened with.
+ * last name and email address, keeps them in the ordering preferences and goes on to the ways to
+ * pay (CardIONativeLibsConfig) with the basket, store and payment extras it was opened with.
  */
 public class setManagerReadyCallback extends toAsciiUppercase implements View.OnClickListener {
 
@@ -75,7 +75,7 @@ public class setManagerReadyCallback extends toAsciiUppercase implements View.On
         preferences.putString("firstName", first);
         preferences.putString("lastName", last);
         preferences.putString("emailaddress", email);
-        Intent next = new Intent(this, loadLibrary.class);
+        Intent next = new Intent(this, CardIONativeLibsConfig.class);
         if (getIntent().getExtras() != null) {
             next.putExtras(getIntent().getExtras());
         }

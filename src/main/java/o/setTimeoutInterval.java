@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Screen that submits a rating and feedback text for the order whose id arrives in the "orderId"
+ * Screen that submits a rating and feedback text for the order whose id arrives in the "OrderIdArg"
  * intent extra. This activity is passed as the listener to feedbackClient. Results come back
  * through read(T, String) and IconCompatParcelizer(Object, String).
  */
@@ -403,7 +403,7 @@ public class setTimeoutInterval extends toAsciiUppercase implements contains, Vi
     }
 
     /**
-     * Every field used here is set in initViews, which must run first. A missing "orderId" extra
+     * Every field used here is set in initViews, which must run first. A missing "OrderIdArg" extra
      * leaves orderId null.
      */
     private void setupViews() {
@@ -427,7 +427,7 @@ public class setTimeoutInterval extends toAsciiUppercase implements contains, Vi
 
             Intent extras = getIntent();
             if (extras != null) {
-                orderId = extras.getStringExtra("orderId");
+                orderId = extras.getStringExtra("OrderIdArg");
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.AccountStandInServer;
@@ -32,7 +34,8 @@ import server.AccountStandInServer;
 /**
  * Ordering from the order settings screen of a store: takeout, the store's menu from the ordering
  * stand-in, a category, a product, "Add to basket" (the server prices the line), the basket, a
- * guest checkout and "Place order", up to the order-placed screen with the server's totals.
+ * guest paying cash or a member paying by card with a tip, and "Place order", up to the
+ * order-placed screen with the server's totals, order number and ready time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPlacementTest {
@@ -190,35 +193,66 @@ public class OrderPlacementTest {
         fields.get(1).setText("Smith");
         fields.get(2).setText("alice@example.com");
         click(billing, "Continue");
-        loadLibrary phone = next(billing, loadLibrary.class);
+        // The guest pays cash at the store, then gives the mobile number.
+        CardIONativeLibsConfig methods = next(billing, CardIONativeLibsConfig.class);
+        tapRow(listOf(methods), 2);
+        loadLibrary phone = next(methods, loadLibrary.class);
         ((EditText) phone.findViewById(forceBlock.MediaMetadataCompat.setColorPressed)).setText("5551234567");
         assertTrue(phone.findViewById(forceBlock.MediaMetadataCompat.upFrom).performClick());
         makePreviewGo review = next(phone, makePreviewGo.class);
         assertNotNull(texts(review.getWindow().getDecorView()), withText(review.getWindow().getDecorView(), "Main Street"));
-        placeOrder(review);
+        assertNotNull(withText(review.getWindow().getDecorView(), "Pay with cash"));
+        onSaveInstanceState placed = placeOrder(review, "$11.86");
+        // A guest keeps no favourites: the favourite heart and name field are not shown.
+        assertFalse(placed.findViewById(forceBlock.MediaMetadataCompat.newThread).isShown());
+        assertFalse(placed.findViewById(forceBlock.MediaMetadataCompat.onGetImageSuccess).isShown());
     }
 
-    /** A signed-in member chooses a card on the ways to pay and the card saved on the account pays. */
+    /** A signed-in member pays with the card saved on the account and adds a 15% tip. */
     @Test
-    public void signedInMemberPaysByCard() throws Exception {
+    public void signedInMemberPaysByCardWithATip() throws Exception {
         getURI.setHasNonEmbeddedTabs.signIn(RuntimeEnvironment.getApplication(), "alice", LauncherToHomeTest.password("secret1"));
         // "As soon as possible" first gets the member's ordering token (POST auth/grant).
         getInstance basket = toBasket("As soon as possible");
         assertTrue(String.valueOf(FontHolder.IconCompatParcelizer(RuntimeEnvironment.getApplication())).startsWith("og-"));
+        ActivityController<makePreviewGo> review = toCardReview(basket);
+        // alice's saved card (GET account/cards) pays.
+        assertNotNull(texts(review.get().getWindow().getDecorView()), withText(review.get().getWindow().getDecorView(), "Card ending 1111"));
+        tip15(review);
+        assertNotNull(withText(review.get().getWindow().getDecorView(), "Tip $1.65"));
+        onSaveInstanceState placed = placeOrder(review.get(), "$13.51");
+        assertNotNull(withText(placed.getWindow().getDecorView(), "Ready"));
+    }
+
+    /** Checkout of the basket to the payment review, paying with the member's saved card. */
+    static ActivityController<makePreviewGo> toCardReview(getInstance basket) throws Exception {
         click(basket, "Checkout");
         setNewHeadersCallback form = next(basket, setNewHeadersCallback.class);
         assertTrue(form.findViewById(forceBlock.MediaMetadataCompat.setCompoundDrawables).performClick());
         CardIONativeLibsConfig methods = next(form, CardIONativeLibsConfig.class);
         tapRow(listOf(methods), 0);
         settle();
-        makePreviewGo review = next(methods, makePreviewGo.class);
-        // alice's saved card (GET account/cards) pays.
-        assertNotNull(texts(review.getWindow().getDecorView()), withText(review.getWindow().getDecorView(), "Card ending 1111"));
-        placeOrder(review);
+        Intent intent = shadowOf(methods).getNextStartedActivity();
+        assertEquals(makePreviewGo.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(makePreviewGo.class, intent).setup();
+    }
+
+    /** "Add a tip" on the review: 15% on the tip screen, which closes and returns to the review. */
+    static void tip15(ActivityController<makePreviewGo> review) throws Exception {
+        click(review.get(), "Add a tip");
+        setModifierGroups tip = next(review.get(), setModifierGroups.class);
+        click(tip, "15%");
+        click(tip, "Done");
+        assertTrue(tip.isFinishing());
+        review.pause().resume();
     }
 
     /** Takeout at the store, two cheeseburgers into the basket; the basket screen. */
     static getInstance toBasket(String when) throws Exception {
+        return toBasket(when, "Takeout");
+    }
+
+    static getInstance toBasket(String when, String serviceType) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         isAcceptsOnlineOrderingEnabled store = new isAcceptsOnlineOrderingEnabled();
         store.setCode("101");
@@ -228,14 +262,14 @@ public class OrderPlacementTest {
         settle();
 
         // "As soon as possible" sets the order time of the basket that this screen opened.
-        click(settings, "Takeout");
+        click(settings, serviceType);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(withText(dialog.getWindow().getDecorView(), when).performClick());
         settle();
 
         sdkBuildDate menu = next(settings, sdkBuildDate.class);
         String basketId = new getProtocol(menu).getString("BasketID");
-        assertEquals("B1", basketId);
+        assertTrue(basketId.startsWith("B"));
         tapRow(listOf(menu), 0);
 
         canReadCardWithCamera burgers = next(menu, canReadCardWithCamera.class);
@@ -251,22 +285,27 @@ public class OrderPlacementTest {
         View shown = basket.getWindow().getDecorView();
         assertNotNull(texts(shown), withText(shown, "2 x Cheeseburger  $10.98"));
         assertNotNull(texts(shown), withText(shown, "Total  $11.86"));
+        settle(); // the restaurant of the basket (GET restaurants/{id})
         return basket;
     }
 
-    /** The review shows the basket total; "Place order" leads to the order-placed screen. */
-    static void placeOrder(makePreviewGo review) throws Exception {
-        assertNotNull(texts(review.getWindow().getDecorView()), withText(review.getWindow().getDecorView(), "Total $11.86"));
+    /** "Place order" on the review leads to the order-placed screen with the server's order and total. */
+    static onSaveInstanceState placeOrder(makePreviewGo review, String total) throws Exception {
+        assertNotNull(texts(review.getWindow().getDecorView()), withText(review.getWindow().getDecorView(), "Total " + total));
         click(review, "Place order");
         settle();
 
         onSaveInstanceState placed = next(review, onSaveInstanceState.class);
         View shown = placed.getWindow().getDecorView();
         assertNotNull(texts(shown), withText(shown, "2 x Cheeseburger ($10.98)"));
-        assertNotNull(texts(shown), withText(shown, "$11.86"));
+        assertNotNull(texts(shown), withText(shown, total));
         assertNotNull(texts(shown), withText(shown, "In Progress"));
-        assertNotNull(texts(shown), withText(shown, "5001"));
+        // The order number and the time it is ready (the server's "yyyyMMdd HH:mm").
+        assertNotNull(texts(shown), withText(shown, "Order number"));
+        assertTrue(((TextView) placed.findViewById(forceBlock.MediaMetadataCompat.appendExceptionMessage)).getText().toString().matches("50\\d\\d"));
+        assertTrue(((TextView) placed.findViewById(forceBlock.MediaMetadataCompat.forceFailureUnlessReady)).getText().toString().matches("\\w{3} \\d{2} @ \\d{2}:\\d{2} [AP]M"));
         // The ordered basket is closed: the next order opens a new one.
         assertEquals("", new getProtocol(placed).getString("BasketID"));
+        return placed;
     }
 }

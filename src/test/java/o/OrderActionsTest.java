@@ -1,0 +1,198 @@
+package o;
+
+import static o.OrderPlacementTest.click;
+import static o.OrderPlacementTest.listOf;
+import static o.OrderPlacementTest.next;
+import static o.OrderPlacementTest.settle;
+import static o.OrderPlacementTest.tapRow;
+import static o.OrderPlacementTest.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.AccountStandInServer;
+
+/**
+ * What a signed-in member does with an order once it is placed, against the stand-ins: the
+ * order-placed screen's actions, rewards in the basket, feedback and rating from the order's
+ * details, recent orders and order history from the home screen's drawer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderActionsTest {
+    AccountStandInServer server;
+    String savedBase;
+
+    @Before
+    public void start() throws Exception {
+        server = AccountStandInServer.start(0);
+        savedBase = ApiEndpoints.MediaSessionCompat$Token;
+        ApiEndpoints.MediaSessionCompat$Token = server.baseUrl();
+        getURI.setHasNonEmbeddedTabs = getURI.setContentView(RuntimeEnvironment.getApplication());
+        getURI.setHasNonEmbeddedTabs.signIn(RuntimeEnvironment.getApplication(), "alice", LauncherToHomeTest.password("secret1"));
+    }
+
+    @After
+    public void stop() {
+        getURI.setHasNonEmbeddedTabs = null;
+        ApiEndpoints.MediaSessionCompat$Token = savedBase;
+        server.stop();
+    }
+
+    /** The order as the ordering stand-in holds it. */
+    JSONObject order(onSaveInstanceState placed) throws Exception {
+        String id = String.valueOf(((android.widget.TextView) placed.findViewById(forceBlock.MediaMetadataCompat.appendExceptionMessage)).getText());
+        return new JSONObject(ApiService.request("GET", server.baseUrl() + "orders/" + id, null));
+    }
+
+    /** A tap on a row of the order-placed screen, by its label. */
+    static void tapRowLabelled(Activity screen, String label) {
+        View text = withText(screen.getWindow().getDecorView(), label);
+        assertNotNull(label, text);
+        assertTrue(label, ((View) text.getParent()).performClick());
+    }
+
+    static onSaveInstanceState placeByCard(getInstance basket, String total) throws Exception {
+        return OrderPlacementTest.placeOrder(OrderPlacementTest.toCardReview(basket).get(), total);
+    }
+
+    @Test
+    public void receiptFavouriteCancelFeedbackAndRating() throws Exception {
+        onSaveInstanceState placed = placeByCard(OrderPlacementTest.toBasket("As soon as possible"), "$11.86");
+
+        // The receipt goes to the address typed in the e-mail panel.
+        tapRowLabelled(placed, "Email my receipt");
+        ((EditText) placed.findViewById(forceBlock.MediaMetadataCompat.AsyncNetwork$OnRequestComplete)).setText("alice@example.com");
+        click(placed, "Send");
+        settle();
+        assertEquals("Your receipt has been sent.", ShadowToast.getTextOfLatestToast());
+        assertEquals("alice@example.com", order(placed).getString("receiptemail"));
+
+        // Saved as a favourite under a name: the favourites list shows it.
+        EditText name = placed.findViewById(forceBlock.MediaMetadataCompat.onGetImageSuccess);
+        name.setText("Friday lunch");
+        name.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        settle();
+        assertEquals(View.VISIBLE, placed.findViewById(forceBlock.MediaMetadataCompat.onUpgrade).getVisibility());
+        String token = String.valueOf(FontHolder.IconCompatParcelizer(RuntimeEnvironment.getApplication()));
+        assertTrue(ApiService.request("GET", server.baseUrl() + "favorites/stores?token=" + token, null).contains("Friday lunch"));
+
+        // Cancelled, the order's details open; a second cancel is refused.
+        tapRowLabelled(placed, "Cancel order");
+        settle();
+        onRequestPermissionsResult details = next(placed, onRequestPermissionsResult.class);
+        assertEquals("Cancelled", order(placed).getString("status"));
+
+        // Rating (thumbs up, a topic and a text) and feedback (a star on each row) for the order.
+        tapRow(listOf(details), 3);
+        setTimeoutInterval rating = next(details, setTimeoutInterval.class);
+        tapRow(listOf(rating), 0);
+        settle();
+        assertTrue(((android.view.ViewGroup) withText(rating.getWindow().getDecorView(), "Ordering").getParent()).getChildAt(0).performClick());
+        ((EditText) rating.findViewById(forceBlock.MediaMetadataCompat.apply)).setText("Quick and warm");
+        click(rating, "Send feedback");
+        settle();
+        assertEquals("Quick and warm", order(placed).getJSONObject("rating").getString("feedback"));
+
+        tapRow(listOf(details), 4);
+        onDestroy feedback = next(details, onDestroy.class);
+        for (int star : new int[]{forceBlock.MediaMetadataCompat.toAllHeaderList, forceBlock.MediaMetadataCompat.zzck,
+                forceBlock.MediaMetadataCompat.setExpanded, forceBlock.MediaMetadataCompat.getCacheEntry,
+                forceBlock.MediaMetadataCompat.CacheDispatcher}) {
+            assertTrue(feedback.findViewById(star).performClick());
+        }
+        click(feedback, "Send feedback");
+        settle();
+        assertTrue(order(placed).has("feedback"));
+
+        // Feedback went to the Open Dining back end; the next order's basket keeps its totals.
+        OrderPlacementTest.toBasket("As soon as possible");
+    }
+
+    @Test
+    public void curbsideArrivalAndCheckIn() throws Exception {
+        onSaveInstanceState placed = placeByCard(OrderPlacementTest.toBasket("As soon as possible", "Curbside"), "$11.86");
+        assertNotNull(withText(placed.getWindow().getDecorView(), "Pickup instructions"));
+        ((EditText) placed.findViewById(forceBlock.MediaMetadataCompat.setLayoutFrozen)).setText("Blue hatchback");
+        click(placed, "Let us know when you arrive");
+        settle();
+        Dialog arrived = ShadowDialog.getLatestDialog();
+        assertNotNull(withText(arrived.getWindow().getDecorView(), "Thanks for letting us know"));
+        assertEquals("Blue hatchback", order(placed).getString("arrivalmessage"));
+
+        tapRowLabelled(placed, "Check in at the store");
+        click(placed, "Check in");
+        settle();
+        assertTrue(order(placed).has("checkin"));
+        assertTrue(placed.isFinishing());
+    }
+
+    @Test
+    public void rewardsApplyInTheBasket() throws Exception {
+        getInstance basket = OrderPlacementTest.toBasket("As soon as possible");
+        click(basket, "Rewards");
+        nScanFrame rewards = next(basket, nScanFrame.class);
+        ExpandableListView list = rewards.findViewById(forceBlock.MediaMetadataCompat.putAllHeaders);
+        View reward = list.getExpandableListAdapter().getGroupView(1, false, null, list);
+        assertNotNull(withText(reward, "$2.00 off your order"));
+        assertTrue(reward.findViewById(forceBlock.MediaMetadataCompat.startResolutionForResult).performClick());
+        click(rewards, "Apply");
+        settle();
+        getInstance applied = next(rewards, getInstance.class);
+        assertNotNull(withText(applied.getWindow().getDecorView(), "Total  $9.86"));
+    }
+
+    @Test
+    public void recentOrdersAndHistoryListTheOrdersPlaced() throws Exception {
+        for (String tip : new String[]{"15%", "20%"}) {
+            ActivityController<makePreviewGo> review = OrderPlacementTest.toCardReview(OrderPlacementTest.toBasket("As soon as possible"));
+            click(review.get(), "Add a tip");
+            setModifierGroups tipScreen = next(review.get(), setModifierGroups.class);
+            click(tipScreen, tip);
+            click(tipScreen, "Done");
+            review.pause().resume();
+            OrderPlacementTest.placeOrder(review.get(), tip.equals("15%") ? "$13.51" : "$14.06");
+        }
+        android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("account_base_url", server.baseUrl()).commit();
+        // The launcher opens home for the member signed in; the drawer is in its title bar.
+        com.jalvivio.client.android.app.activity.Splash_Screen splash = org.robolectric.Robolectric.buildActivity(
+                com.jalvivio.client.android.app.activity.Splash_Screen.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000));
+        Activity intro = LauncherToHomeTest.open(shadowOf(splash).getNextStartedActivity());
+        intro.findViewById(getExternalReference.MediaMetadataCompat.FragmentContainerView).performClick();
+        getProvider home = (getProvider) LauncherToHomeTest.open(shadowOf(intro).getNextStartedActivity());
+        shadowOf(home).getNextStartedActivity(); // the location permission request
+        assertTrue(home.setImageResource.performClick());
+        ExpandableListView menu = DrawerWalkTest.menuOf(home.setHoverListener);
+        android.widget.ExpandableListAdapter entries = menu.getExpandableListAdapter();
+        menu.performItemClick(entries.getGroupView(4, false, null, menu), 4, entries.getGroupId(4)); // Recent orders
+        Activity recent = next(home, init.class);
+        setExecutorFactory orders = listOf(recent);
+        tapRow(orders, 0);
+        assertNotNull(withText(orders, "$14.06"));
+        assertNotNull(withText(orders, "$13.51"));
+        menu.performItemClick(entries.getGroupView(3, false, null, menu), 3, entries.getGroupId(3)); // Order history
+        Activity history = next(home, setCurrentProgressBarValue.class);
+        setExecutorFactory completed = listOf(history);
+        tapRow(completed, 0);
+        assertNotNull(OrderPlacementTest.texts(completed), withText(completed, "$14.06"));
+    }
+}
