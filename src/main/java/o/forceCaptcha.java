@@ -2,25 +2,17 @@ package o;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
-import android.text.InputType;
 import android.text.TextUtils;
 import android.text.method.PasswordTransformationMethod;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -92,96 +84,37 @@ public class forceCaptcha extends getSeletedItemkey {
         if (saved instanceof List) {
             setDropDownBackgroundResource = (List<?>) saved;
         }
-        setContentView(buildForm());
-        bindListeners();
-    }
-
-    private View buildForm() {
-        ScrollView scroll = new ScrollView(this);
-        LinearLayout form = new LinearLayout(this);
-        form.setOrientation(LinearLayout.VERTICAL);
-        int pad = (int) (16 * getResources().getDisplayMetrics().density);
-        form.setPadding(pad, pad, pad, pad);
-        scroll.addView(form, new ScrollView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-
-        ComponentActivity$3 = field(form, "Name on card", InputType.TYPE_TEXT_FLAG_CAP_WORDS);
-        nameError = error(form);
-        ComponentActivity$5 = field(form, "Card number", InputType.TYPE_CLASS_NUMBER);
-        numberError = error(form);
-
-        LinearLayout expiryRow = new LinearLayout(this);
-        expiryRow.setOrientation(LinearLayout.HORIZONTAL);
-        ParcelableVolumeInfo = new TextView(this);
-        ParcelableVolumeInfo.setHint("MM/YYYY");
-        ParcelableVolumeInfo.setPadding(0, pad / 2, 0, pad / 2);
-        expiryRow.addView(ParcelableVolumeInfo, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-        PlaybackStateCompat = new EditText(this);
-        PlaybackStateCompat.setHint("CVV");
-        PlaybackStateCompat.setInputType(InputType.TYPE_CLASS_NUMBER);
+        setContentView(getExternalReference.ItemReceiver.forceCaptcha);
+        ComponentActivity$3 = (EditText) findViewById(getExternalReference.MediaMetadataCompat.nameInput);
+        nameError = (TextView) findViewById(getExternalReference.MediaMetadataCompat.nameError);
+        ComponentActivity$5 = (EditText) findViewById(getExternalReference.MediaMetadataCompat.numberInput);
+        numberError = (TextView) findViewById(getExternalReference.MediaMetadataCompat.numberError);
+        ParcelableVolumeInfo = (TextView) findViewById(getExternalReference.MediaMetadataCompat.expiryText);
+        PlaybackStateCompat = (EditText) findViewById(getExternalReference.MediaMetadataCompat.cvvInput);
         PlaybackStateCompat.setTransformationMethod(PasswordTransformationMethod.getInstance());
-        PlaybackStateCompat.setImeOptions(EditorInfo.IME_ACTION_NEXT);
-        expiryRow.addView(PlaybackStateCompat, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-        setCollapseContentDescription = new ImageView(this);
-        setCollapseContentDescription.setImageResource(getExternalReference.SearchResultReceiver.setPrimaryBackground);
-        setCollapseContentDescription.setTag("eyeclosed");
-        setCollapseContentDescription.setContentDescription("Hide CVV");
-        expiryRow.addView(setCollapseContentDescription, new LinearLayout.LayoutParams(pad * 2, pad * 2));
-        form.addView(expiryRow);
-        expiryError = error(form);
-        cvvError = error(form);
-
-        AppCompatViewInflater = field(form, "Address line 1", InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
-        address1Error = error(form);
-        MediaBrowserCompat$SearchResultReceiver = field(form, "Address line 2", InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
-        address2Error = error(form);
-        Keep = field(form, "City", InputType.TYPE_TEXT_FLAG_CAP_WORDS);
-        cityError = error(form);
-        MediaSessionCompat$QueueItem = field(form, "State", InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
-        stateError = error(form);
-        setItemInvoker = field(form, "Zip code", InputType.TYPE_CLASS_NUMBER);
-        setReferencedIds = error(form);
-        setExpandedFormat = field(form, "Card nickname", InputType.TYPE_TEXT_FLAG_CAP_WORDS);
-        setMinimumHeight = error(form);
-        ActivityResultRegistry$1 = field(form, "Phone", InputType.TYPE_CLASS_PHONE);
-        setConstraintSet = error(form);
-
-        setSubtitle = new CheckBox(this);
-        setSubtitle.setText("Save this card");
-        form.addView(setSubtitle);
-        defaultBox = new CheckBox(this);
-        defaultBox.setText("Make this my default card");
-        form.addView(defaultBox);
-        valueOf = error(form);
-
-        LinearLayout buttons = new LinearLayout(this);
-        buttons.setGravity(Gravity.CENTER_HORIZONTAL);
-        clearButton = new Button(this);
-        clearButton.setText("Clear");
-        saveButton = new Button(this);
-        saveButton.setText("Save");
-        buttons.addView(clearButton);
-        buttons.addView(saveButton);
-        form.addView(buttons);
-        return scroll;
-    }
-
-    private EditText field(LinearLayout form, String hint, int inputType) {
-        EditText edit = new EditText(this);
-        edit.setHint(hint);
-        edit.setSingleLine(true);
-        edit.setInputType(inputType == InputType.TYPE_CLASS_NUMBER || inputType == InputType.TYPE_CLASS_PHONE
-                ? inputType : InputType.TYPE_CLASS_TEXT | inputType);
-        edit.setImeOptions(EditorInfo.IME_ACTION_NEXT);
-        form.addView(edit, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return edit;
-    }
-
-    private TextView error(LinearLayout form) {
-        TextView label = new TextView(this);
-        label.setTextColor(Color.RED);
-        label.setVisibility(View.GONE);
-        form.addView(label);
-        return label;
+        setCollapseContentDescription = (ImageView) findViewById(getExternalReference.MediaMetadataCompat.cvvEye);
+        expiryError = (TextView) findViewById(getExternalReference.MediaMetadataCompat.expiryError);
+        cvvError = (TextView) findViewById(getExternalReference.MediaMetadataCompat.cvvError);
+        AppCompatViewInflater = (EditText) findViewById(getExternalReference.MediaMetadataCompat.address1Input);
+        address1Error = (TextView) findViewById(getExternalReference.MediaMetadataCompat.address1Error);
+        MediaBrowserCompat$SearchResultReceiver = (EditText) findViewById(getExternalReference.MediaMetadataCompat.address2Input);
+        address2Error = (TextView) findViewById(getExternalReference.MediaMetadataCompat.address2Error);
+        Keep = (EditText) findViewById(getExternalReference.MediaMetadataCompat.cityInput);
+        cityError = (TextView) findViewById(getExternalReference.MediaMetadataCompat.cityError);
+        MediaSessionCompat$QueueItem = (EditText) findViewById(getExternalReference.MediaMetadataCompat.stateInput);
+        stateError = (TextView) findViewById(getExternalReference.MediaMetadataCompat.stateError);
+        setItemInvoker = (EditText) findViewById(getExternalReference.MediaMetadataCompat.zipInput);
+        setReferencedIds = (TextView) findViewById(getExternalReference.MediaMetadataCompat.zipError);
+        setExpandedFormat = (EditText) findViewById(getExternalReference.MediaMetadataCompat.nicknameInput);
+        setMinimumHeight = (TextView) findViewById(getExternalReference.MediaMetadataCompat.nicknameError);
+        ActivityResultRegistry$1 = (EditText) findViewById(getExternalReference.MediaMetadataCompat.phoneInput);
+        setConstraintSet = (TextView) findViewById(getExternalReference.MediaMetadataCompat.phoneError);
+        setSubtitle = (CheckBox) findViewById(getExternalReference.MediaMetadataCompat.saveBox);
+        defaultBox = (CheckBox) findViewById(getExternalReference.MediaMetadataCompat.defaultBox);
+        valueOf = (TextView) findViewById(getExternalReference.MediaMetadataCompat.saveError);
+        clearButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.clearButton);
+        saveButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.saveButton);
+        bindListeners();
     }
 
     private void bindListeners() {
@@ -264,37 +197,26 @@ public class forceCaptcha extends getSeletedItemkey {
     /** Save and clear clicks. */
     static void access$3800(forceCaptcha screen, View view) {
         if (view == screen.clearButton) {
-            screen.ask("Clear every field of this card?", "Clear", new forceCaptcha$24(screen), "Cancel", new forceCaptcha$22(screen));
+            screen.ask(getExternalReference.RatingCompat.clearQuestion, getExternalReference.RatingCompat.clear, new forceCaptcha$24(screen), getExternalReference.RatingCompat.setPopupCallback, new forceCaptcha$22(screen));
         } else if (screen.validate()) {
             if (screen.setSubtitle.isChecked()) {
-                screen.ask("Keep this card for your next payments?", "Yes", new forceCaptcha$10(screen, view), "No", new forceCaptcha$26(screen, view));
+                screen.ask(getExternalReference.RatingCompat.keepCardQuestion, getExternalReference.RatingCompat.OverwritingInputMerger, new forceCaptcha$10(screen, view), getExternalReference.RatingCompat.no, new forceCaptcha$26(screen, view));
             } else {
                 screen.RemoteActionCompatParcelizer(false, view);
             }
         }
     }
 
-    private void ask(String question, String yes, View.OnClickListener onYes, String no, View.OnClickListener onNo) {
+    private void ask(int question, int yes, View.OnClickListener onYes, int no, View.OnClickListener onNo) {
         Dialog dialog = new Dialog(this);
-        LinearLayout box = new LinearLayout(this);
-        box.setOrientation(LinearLayout.VERTICAL);
-        int pad = (int) (16 * getResources().getDisplayMetrics().density);
-        box.setPadding(pad, pad, pad, pad);
-        TextView text = new TextView(this);
-        text.setText(question);
-        box.addView(text);
-        LinearLayout row = new LinearLayout(this);
-        row.setGravity(Gravity.END);
-        Button noButton = new Button(this);
+        dialog.setContentView(getExternalReference.ItemReceiver.forceCaptchaQuestion);
+        ((TextView) dialog.findViewById(getExternalReference.MediaMetadataCompat.questionText)).setText(question);
+        Button noButton = (Button) dialog.findViewById(getExternalReference.MediaMetadataCompat.noButton);
         noButton.setText(no);
         noButton.setOnClickListener(onNo);
-        Button yesButton = new Button(this);
+        Button yesButton = (Button) dialog.findViewById(getExternalReference.MediaMetadataCompat.yesButton);
         yesButton.setText(yes);
         yesButton.setOnClickListener(onYes);
-        row.addView(noButton);
-        row.addView(yesButton);
-        box.addView(row);
-        dialog.setContentView(box);
         setPrimaryBackground = dialog;
         dialog.show();
     }
@@ -302,15 +224,15 @@ public class forceCaptcha extends getSeletedItemkey {
     /** Checks each field, shows the error label of each wrong one; true when all are right. */
     boolean validate() {
         boolean ok = true;
-        ok &= check(!TextUtils.isEmpty(text(ComponentActivity$3)), nameError, "Enter the name on the card");
-        ok &= check(luhn(text(ComponentActivity$5).replace(" ", "")), numberError, "Enter a valid card number");
-        ok &= check(expiryValid(), expiryError, "Pick an expiry date that has not passed");
+        ok &= check(!TextUtils.isEmpty(text(ComponentActivity$3)), nameError, getExternalReference.RatingCompat.cardNameMissing);
+        ok &= check(luhn(text(ComponentActivity$5).replace(" ", "")), numberError, getExternalReference.RatingCompat.cardNumberInvalid);
+        ok &= check(expiryValid(), expiryError, getExternalReference.RatingCompat.cardExpiryPassed);
         String cvv = text(PlaybackStateCompat);
-        ok &= check(cvv.matches("\\d{3,4}"), cvvError, "Enter the 3 or 4 digit CVV");
-        ok &= check(!TextUtils.isEmpty(text(AppCompatViewInflater)), address1Error, "Enter the billing address");
-        ok &= check(!TextUtils.isEmpty(text(Keep)), cityError, "Enter the city");
-        ok &= check(!TextUtils.isEmpty(text(MediaSessionCompat$QueueItem)), stateError, "Enter the state");
-        ok &= check(text(setItemInvoker).matches("\\d{5}(-?\\d{4})?"), setReferencedIds, "Enter a valid zip code");
+        ok &= check(cvv.matches("\\d{3,4}"), cvvError, getExternalReference.RatingCompat.cardCvvInvalid);
+        ok &= check(!TextUtils.isEmpty(text(AppCompatViewInflater)), address1Error, getExternalReference.RatingCompat.billingAddressMissing);
+        ok &= check(!TextUtils.isEmpty(text(Keep)), cityError, getExternalReference.RatingCompat.billingCityMissing);
+        ok &= check(!TextUtils.isEmpty(text(MediaSessionCompat$QueueItem)), stateError, getExternalReference.RatingCompat.billingStateMissing);
+        ok &= check(text(setItemInvoker).matches("\\d{5}(-?\\d{4})?"), setReferencedIds, getExternalReference.RatingCompat.billingZipInvalid);
         return ok;
     }
 
@@ -324,7 +246,7 @@ public class forceCaptcha extends getSeletedItemkey {
         return setOverlayMode > year || (setOverlayMode == year && setShowingForActionMode >= month);
     }
 
-    private static boolean check(boolean right, TextView label, String message) {
+    private static boolean check(boolean right, TextView label, int message) {
         if (!right) {
             label.setText(message);
             label.setVisibility(View.VISIBLE);
