@@ -14,11 +14,11 @@
  * pages that take them, GET partner/order, partner/login, partner/guest (HTML);
  * GET account, account/cards (saved payment cards), account/orders (the mobile orders placed), account/subscriptions (the member's plans, paid by the SUBSCRIPTION card, or the plans offered),
  * POST account/subscriptions (subscribe with a card token), account/subscriptions/cancel (unsubscribe), GET payment-config, account/tier, account/transactions?startDate, accounts/{u}, accounts/{u}/messages,
- * accounts/{u}/favorite-stores, enrollment/config (sign-up form), cards/{card}/account?pin, cards/{card}/short-card-number, stores,
+ * accounts/{u}/favorite-stores, enrollment/config (sign-up form), cards/{card}/account?pin, cards/{card}/short-card-number, checks/{code} (a completed order's closed check), stores,
  * stores/cities?city&state, stores/{code}, stores/{code}/checks/{check-in code}/rewards (the check the store opened for a check-in), surveys/{id}; PUT account/messages/{id}/read; DELETE accounts/{u}/messages/{id};
  * GET sale-config (the rewards catalogue), POST accounts/{u}/sales (redeems a reward with points),
  * PUT account (profile edit, password change), POST accounts (sign-up: {account}), email/verification (mails a password reset code), password/reset, stores/{code}/check-ins, stores/{code}/rewards (a wallet's amount off the open check there), cards/{card}/checkin-code, cards/{card}/visit-codes,
- * surveys/{id}/responses; saved payment cards: POST spreedly/payment_methods (the card tokenizer, no
+ * surveys/{id}/responses, receipts/{code}/send {email} (mails a completed order's receipt); saved payment cards: POST spreedly/payment_methods (the card tokenizer, no
  * sign-in), POST account/cards (add a token), PUT account/payment-info (card usages), POST
  * account/payment-info/delete; and fuel/GetAuthToken (the PIN sign-in of ApiService), fuel/FindStores,
  * fuel/ActivateStorePump, fuel/GetTransactionResultEx, fuel/GetTransactionReceipt (pay at the pump), fuel/CardValidation
@@ -167,7 +167,7 @@ public final class AccountStandInServer {
 
     /** Answers the account paths; "/account" also takes "/accounts/...". */
     public void register(HttpServer server) {
-        for (String path : new String[]{"/oauth/", "/account", "/cards/", "/stores", "/surveys/", "/enrollment/", "/email/", "/password/", "/payment-config"}) {
+        for (String path : new String[]{"/oauth/", "/account", "/cards/", "/stores", "/surveys/", "/enrollment/", "/email/", "/password/", "/payment-config", "/checks/", "/receipts/"}) {
             server.createContext(path, this::handle);
         }
         server.createContext("/fuel/GetAuthToken", this::pinSignIn);
@@ -252,6 +252,27 @@ public final class AccountStandInServer {
         // Transaction times as the account dashboard reads them: "yyyy-MM-dd HH:mm:ss +0000" (UTC).
         purchase(alice, "101", 4.75, java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).minusDays(3)
                 .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss '+0000'")));
+        // A mobile order of last week in the order history, with its closed check.
+        JsonObject coffee = new JsonObject();
+        coffee.addProperty("name", "Coffee");
+        coffee.addProperty("quantity", 2);
+        coffee.addProperty("totalCost", "3.98");
+        JsonObject pastOrder = new JsonObject();
+        pastOrder.add("products", new JsonArray());
+        pastOrder.getAsJsonArray("products").add(coffee);
+        pastOrder.addProperty("subtotal", "3.98");
+        pastOrder.addProperty("salestax", "0.32");
+        pastOrder.addProperty("tip", "0.50");
+        pastOrder.addProperty("total", "4.80");
+        pastOrder.addProperty("orderref", "R101-900");
+        JsonObject completed = new JsonObject();
+        completed.addProperty("code", "900");
+        completed.addProperty("date", java.time.LocalDate.now(java.time.ZoneOffset.UTC).minusDays(7).toString());
+        completed.addProperty("amount", "4.80");
+        completed.addProperty("storeCode", "101");
+        completed.addProperty("storeName", "Main Street");
+        completed.add("check", closedCheck(pastOrder));
+        alice.orders.add(completed);
         visitCodes.put("VISIT10", 10);
         visitCodes.put("VISIT25", 25);
         JsonObject survey = new JsonObject();
@@ -717,6 +738,12 @@ public final class AccountStandInServer {
         }
         if (path.equals("account/subscriptions/cancel") && method.equals("POST")) {
             return unsubscribe(me, P97StandInServer.string(body, "subscriptionCode"));
+        }
+        if (p.length == 2 && p[0].equals("checks") && method.equals("GET")) {
+            return completedOrder(me, p[1]).getAsJsonObject("check");
+        }
+        if (p.length == 3 && p[0].equals("receipts") && p[2].equals("send") && method.equals("POST")) {
+            return sendReceipt(completedOrder(me, p[1]), P97StandInServer.string(body, "email"));
         }
         if (path.equals("account/orders") && method.equals("GET")) {
             JsonArray completed = new JsonArray();
@@ -1726,6 +1753,58 @@ public final class AccountStandInServer {
         JsonObject copy = survey.deepCopy();
         copy.addProperty("optedInDateTime", invited.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss 'GMT'")));
         return copy;
+    }
+
+    /**
+     * The closed check of a placed order (an order answer: products, subtotal, salestax, tip, total,
+     * orderref) as the receipt screens read it: header, menu items and totals.
+     */
+    static JsonObject closedCheck(JsonObject order) {
+        JsonObject header = new JsonObject();
+        header.addProperty("number", P97StandInServer.string(order, "orderref"));
+        header.addProperty("tableNumber", "-");
+        header.addProperty("revenueCenterNumber", 1);
+        header.addProperty("seatCount", 1);
+        JsonArray items = new JsonArray();
+        for (JsonElement element : order.getAsJsonArray("products")) {
+            JsonObject product = element.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("type", "menuItem");
+            item.addProperty("itemId", String.valueOf(items.size() + 1));
+            item.addProperty("name", P97StandInServer.string(product, "name"));
+            item.addProperty("quantity", P97StandInServer.string(product, "quantity"));
+            item.addProperty("price", P97StandInServer.string(product, "totalCost"));
+            items.add(item);
+        }
+        JsonObject totals = new JsonObject();
+        totals.addProperty("subTotal", P97StandInServer.string(order, "subtotal"));
+        totals.addProperty("taxTotal", P97StandInServer.string(order, "salestax"));
+        totals.addProperty("tipTotal", P97StandInServer.string(order, "tip"));
+        totals.addProperty("checkTotal", P97StandInServer.string(order, "total"));
+        JsonObject check = new JsonObject();
+        check.add("header", header);
+        check.add("items", items);
+        check.add("totals", totals);
+        return check;
+    }
+
+    /** The member's completed order of that code (its mobile payment code). */
+    static JsonObject completedOrder(Account me, String code) {
+        for (JsonObject order : me.orders) {
+            if (code.equals(P97StandInServer.string(order, "code")) && order.has("check")) {
+                return order;
+            }
+        }
+        throw new Refusal(404, "No receipt " + code);
+    }
+
+    /** POST receipts/{code}/send {email, type}: mails the order's receipt to a well-formed address, kept as receiptEmail. */
+    static JsonObject sendReceipt(JsonObject order, String email) {
+        if (!email.matches("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")) {
+            return result("INVALID_EMAIL", "The e-mail address is not valid");
+        }
+        order.addProperty("receiptEmail", email);
+        return result(null, null);
     }
 
     /** Takes one response per account; every required question needs an answer or a selection. */

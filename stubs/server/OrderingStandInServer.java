@@ -708,6 +708,7 @@ public final class OrderingStandInServer {
             completed.addProperty("amount", total.toPlainString());
             completed.addProperty("storeCode", basket.vendor);
             completed.add("storeName", order.get("vendorname"));
+            completed.add("check", AccountStandInServer.closedCheck(order));
             member.orders.add(0, completed);
         }
         return order;

@@ -1,13 +1,20 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,10 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.AccountStandInServer;
 
-/** The receipts screen the dashboard opens loads the signed-in user's history from the server. */
+/**
+ * The receipts screen the dashboard opens loads the signed-in user's history from the server; the
+ * order history opens a past order's receipt, which the server e-mails.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptScreenTest {
     AccountStandInServer server;
@@ -71,5 +82,38 @@ public class ReceiptScreenTest {
         assertNull(screen.receiptData);
         assertNull(screen.adapter);
         assertNull(screen.progressDialog);
+    }
+
+    @Test
+    public void orderHistoryOpensAReceiptThatIsEmailed() throws Exception {
+        getCurbsideOD credentials = new getCurbsideOD();
+        credentials.setPassword("secret1");
+        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
+        // As the drawer's "Order history" entry opens it.
+        Intent intent = new Intent(context, setCurrentProgressBarValue.class).putExtra("title", "Order history");
+        Activity history = Robolectric.buildActivity(setCurrentProgressBarValue.class, intent).setup().get();
+        OrderPlacementTest.settle();
+        OrderPlacementTest.tapRow(OrderPlacementTest.listOf(history), 0);
+        OrderPlacementTest.settle();
+        getPortion receipt = OrderPlacementTest.next(history, getPortion.class);
+        View screen = receipt.getWindow().getDecorView();
+        assertNotNull(OrderPlacementTest.texts(screen), OrderPlacementTest.withText(screen, "Coffee"));
+
+        assertTrue(receipt.findViewById(getExternalReference.MediaMetadataCompat.start).performClick());
+        Dialog ask = ShadowDialog.getLatestDialog();
+        EditText email = ask.findViewById(getExternalReference.MediaMetadataCompat.ArrayCreatingInputMerger);
+        Button send = ask.findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat);
+        email.setText("alice@example"); // no domain ending: asked again
+        assertTrue(send.performClick());
+        assertEquals(View.VISIBLE, ask.findViewById(getExternalReference.MediaMetadataCompat.Worker).getVisibility());
+        email.setText("alice@example.com");
+        assertTrue(send.performClick());
+        Dialog sent = null;
+        for (int i = 0; i < 100 && (sent == null || sent == ask); i++) {
+            OrderPlacementTest.settle();
+            sent = ShadowDialog.getLatestDialog();
+        }
+        assertTrue(OrderPlacementTest.texts(sent.getWindow().getDecorView()),
+                LauncherToHomeTest.shows(sent.getWindow().getDecorView(), "Receipt sent to your email."));
     }
 }
