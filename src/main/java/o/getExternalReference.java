@@ -74,6 +74,7 @@ public final class getExternalReference {
         public static final int forceCaptchaQuestion = com.jalvivio.client.android.app.R.layout.ger_force_captcha_question;
         public static final int getSeletedItemkey = com.jalvivio.client.android.app.R.layout.ger_get_seleted_itemkey;
         public static final int isApplied = com.jalvivio.client.android.app.R.layout.ger_is_applied;
+        public static final int isAvailableOffline = com.jalvivio.client.android.app.R.layout.ger_is_available_offline;
         public static final int isQuickpayEnabled = com.jalvivio.client.android.app.R.layout.ger_is_quickpay_enabled;
         public static final int read = com.jalvivio.client.android.app.R.layout.ger_read;
         public static final int setActivityChooserModel = com.jalvivio.client.android.app.R.layout.ger_set_activity_chooser_model;
@@ -107,6 +108,7 @@ public final class getExternalReference {
         public static final int setItemInvoker = com.jalvivio.client.android.app.R.layout.ger_set_item_invoker;
         public static final int setLineHeight = com.jalvivio.client.android.app.R.layout.ger_set_line_height;
         public static final int setMeasureWithLargestChildEnabled = com.jalvivio.client.android.app.R.layout.ger_set_measure_with_largest_child_enabled;
+        public static final int setMissingFields = com.jalvivio.client.android.app.R.layout.ger_set_missing_fields;
         public static final int setOnFitSystemWindowsListener = com.jalvivio.client.android.app.R.layout.ger_set_on_fit_system_windows_listener;
         public static final int setOnQueryTextListener = com.jalvivio.client.android.app.R.layout.ger_set_on_query_text_listener;
         public static final int setOnSuggestionListener = com.jalvivio.client.android.app.R.layout.ger_set_on_suggestion_listener;
@@ -307,6 +309,7 @@ public final class getExternalReference {
         public static final int await = com.jalvivio.client.android.app.R.id.ger_await;
         public static final int backButton = com.jalvivio.client.android.app.R.id.ger_back_button;
         public static final int batchResponse = com.jalvivio.client.android.app.R.id.ger_batch_response;
+        public static final int birthdayInput = com.jalvivio.client.android.app.R.id.ger_birthday_input;
         public static final int bytesRemaining = com.jalvivio.client.android.app.R.id.ger_bytes_remaining;
         public static final int calculateChecksum = com.jalvivio.client.android.app.R.id.ger_calculate_checksum;
         public static final int callServiceStopSelfResult = com.jalvivio.client.android.app.R.id.ger_call_service_stop_self_result;
@@ -438,6 +441,8 @@ public final class getExternalReference {
         public static final int lastNameInput = com.jalvivio.client.android.app.R.id.ger_last_name_input;
         public static final int longValue = com.jalvivio.client.android.app.R.id.ger_long_value;
         public static final int messageText = com.jalvivio.client.android.app.R.id.ger_message_text;
+        public static final int mobileInput = com.jalvivio.client.android.app.R.id.ger_mobile_input;
+        public static final int monthText = com.jalvivio.client.android.app.R.id.ger_month_text;
         public static final int nameError = com.jalvivio.client.android.app.R.id.ger_name_error;
         public static final int nameInput = com.jalvivio.client.android.app.R.id.ger_name_input;
         public static final int newArray = com.jalvivio.client.android.app.R.id.ger_new_array;
@@ -451,6 +456,7 @@ public final class getExternalReference {
         public static final int notifyListenerResponseReceived = com.jalvivio.client.android.app.R.id.ger_notify_listener_response_received;
         public static final int numberError = com.jalvivio.client.android.app.R.id.ger_number_error;
         public static final int numberInput = com.jalvivio.client.android.app.R.id.ger_number_input;
+        public static final int offersList = com.jalvivio.client.android.app.R.id.ger_offers_list;
         public static final int onActivityPaused = com.jalvivio.client.android.app.R.id.ger_on_activity_paused;
         public static final int onActivityPostResumed = com.jalvivio.client.android.app.R.id.ger_on_activity_post_resumed;
         public static final int onActivityPostStarted = com.jalvivio.client.android.app.R.id.ger_on_activity_post_started;
@@ -479,8 +485,10 @@ public final class getExternalReference {
         public static final int performRequest = com.jalvivio.client.android.app.R.id.ger_perform_request;
         public static final int phoneError = com.jalvivio.client.android.app.R.id.ger_phone_error;
         public static final int phoneInput = com.jalvivio.client.android.app.R.id.ger_phone_input;
+        public static final int planGroup = com.jalvivio.client.android.app.R.id.ger_plan_group;
         public static final int postError = com.jalvivio.client.android.app.R.id.ger_post_error;
         public static final int postResponse = com.jalvivio.client.android.app.R.id.ger_post_response;
+        public static final int postalCodeInput = com.jalvivio.client.android.app.R.id.ger_postal_code_input;
         public static final int printStackTrace = com.jalvivio.client.android.app.R.id.ger_print_stack_trace;
         public static final int processRequest = com.jalvivio.client.android.app.R.id.ger_process_request;
         public static final int progress = com.jalvivio.client.android.app.R.id.ger_progress;
@@ -697,9 +705,13 @@ public final class getExternalReference {
         public static final int start = com.jalvivio.client.android.app.R.id.ger_start;
         public static final int stateError = com.jalvivio.client.android.app.R.id.ger_state_error;
         public static final int stateInput = com.jalvivio.client.android.app.R.id.ger_state_input;
+        public static final int stateText = com.jalvivio.client.android.app.R.id.ger_state_text;
+        public static final int storeSpinner = com.jalvivio.client.android.app.R.id.ger_store_spinner;
         public static final int streamToBytes = com.jalvivio.client.android.app.R.id.ger_stream_to_bytes;
         public static final int submitButton = com.jalvivio.client.android.app.R.id.ger_submit_button;
+        public static final int subscribeButton = com.jalvivio.client.android.app.R.id.ger_subscribe_button;
         public static final int success = com.jalvivio.client.android.app.R.id.ger_success;
+        public static final int termsButton = com.jalvivio.client.android.app.R.id.ger_terms_button;
         public static final int throwIfNotOnMainThread = com.jalvivio.client.android.app.R.id.ger_throw_if_not_on_main_thread;
         public static final int titleBar = com.jalvivio.client.android.app.R.id.ger_title_bar;
         public static final int titleMenu = com.jalvivio.client.android.app.R.id.ger_title_menu;
@@ -721,6 +733,7 @@ public final class getExternalReference {
         public static final int writeReplace = com.jalvivio.client.android.app.R.id.ger_write_replace;
         public static final int writeToParcel = com.jalvivio.client.android.app.R.id.ger_write_to_parcel;
         public static final int wtf = com.jalvivio.client.android.app.R.id.ger_wtf;
+        public static final int yearText = com.jalvivio.client.android.app.R.id.ger_year_text;
         public static final int yesButton = com.jalvivio.client.android.app.R.id.ger_yes_button;
         public static final int zipError = com.jalvivio.client.android.app.R.id.ger_zip_error;
         public static final int zipInput = com.jalvivio.client.android.app.R.id.ger_zip_input;
@@ -949,14 +962,19 @@ public final class getExternalReference {
         public static final int billingAddressMissing = com.jalvivio.client.android.app.R.string.ger_billing_address_missing;
         public static final int billingCityMissing = com.jalvivio.client.android.app.R.string.ger_billing_city_missing;
         public static final int billingStateMissing = com.jalvivio.client.android.app.R.string.ger_billing_state_missing;
+        public static final int billingStateZipMissing = com.jalvivio.client.android.app.R.string.ger_billing_state_zip_missing;
         public static final int billingZipInvalid = com.jalvivio.client.android.app.R.string.ger_billing_zip_invalid;
+        public static final int birthdayLocked = com.jalvivio.client.android.app.R.string.ger_birthday_locked;
         public static final int buildMessage = com.jalvivio.client.android.app.R.string.ger_build_message;
         public static final int cancel = com.jalvivio.client.android.app.R.string.ger_cancel;
         public static final int cancelRequest = com.jalvivio.client.android.app.R.string.ger_cancel_request;
         public static final int cardCvvInvalid = com.jalvivio.client.android.app.R.string.ger_card_cvv_invalid;
+        public static final int cardExpiryMissing = com.jalvivio.client.android.app.R.string.ger_card_expiry_missing;
         public static final int cardExpiryPassed = com.jalvivio.client.android.app.R.string.ger_card_expiry_passed;
         public static final int cardNameMissing = com.jalvivio.client.android.app.R.string.ger_card_name_missing;
+        public static final int cardNotVerified = com.jalvivio.client.android.app.R.string.ger_card_not_verified;
         public static final int cardNumberInvalid = com.jalvivio.client.android.app.R.string.ger_card_number_invalid;
+        public static final int choosePlanMissing = com.jalvivio.client.android.app.R.string.ger_choose_plan_missing;
         public static final int clear = com.jalvivio.client.android.app.R.string.ger_clear;
         public static final int clearQuestion = com.jalvivio.client.android.app.R.string.ger_clear_question;
         public static final int close = com.jalvivio.client.android.app.R.string.ger_close;
@@ -1043,6 +1061,7 @@ public final class getExternalReference {
         public static final int passwordReset = com.jalvivio.client.android.app.R.string.ger_password_reset;
         public static final int passwordsDiffer = com.jalvivio.client.android.app.R.string.ger_passwords_differ;
         public static final int processRequest = com.jalvivio.client.android.app.R.string.ger_process_request;
+        public static final int profileSaved = com.jalvivio.client.android.app.R.string.ger_profile_saved;
         public static final int pruneIfNeeded = com.jalvivio.client.android.app.R.string.ger_prune_if_needed;
         public static final int putBitmap = com.jalvivio.client.android.app.R.string.ger_put_bitmap;
         public static final int putEntry = com.jalvivio.client.android.app.R.string.ger_put_entry;
@@ -1055,6 +1074,7 @@ public final class getExternalReference {
         public static final int resetIncomplete = com.jalvivio.client.android.app.R.string.ger_reset_incomplete;
         public static final int retry = com.jalvivio.client.android.app.R.string.ger_retry;
         public static final int sendRequestOverNetwork = com.jalvivio.client.android.app.R.string.ger_send_request_over_network;
+        public static final int serviceUnavailable = com.jalvivio.client.android.app.R.string.ger_service_unavailable;
         public static final int setAccessibilityDelegateCompat = com.jalvivio.client.android.app.R.string.ger_set_accessibility_delegate_compat;
         public static final int setActionBarHideOffset = com.jalvivio.client.android.app.R.string.ger_set_action_bar_hide_offset;
         public static final int setActionBarVisibilityCallback = com.jalvivio.client.android.app.R.string.ger_set_action_bar_visibility_callback;
@@ -1219,6 +1239,8 @@ public final class getExternalReference {
         public static final int signedInAs = com.jalvivio.client.android.app.R.string.ger_signed_in_as;
         public static final int start = com.jalvivio.client.android.app.R.string.ger_start;
         public static final int streamToBytes = com.jalvivio.client.android.app.R.string.ger_stream_to_bytes;
+        public static final int subscribing = com.jalvivio.client.android.app.R.string.ger_subscribing;
+        public static final int subscriptionFailed = com.jalvivio.client.android.app.R.string.ger_subscription_failed;
         public static final int success = com.jalvivio.client.android.app.R.string.ger_success;
         public static final int toString = com.jalvivio.client.android.app.R.string.ger_to_string;
         public static final int trim = com.jalvivio.client.android.app.R.string.ger_trim;
@@ -1361,6 +1383,7 @@ public final class getExternalReference {
         public static final int Keep = com.jalvivio.client.android.app.R.array.ger_keep;
         public static final int MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = com.jalvivio.client.android.app.R.array.ger_media_controller_compat_media_controller_impl_api21_extra_binder_request_result_receiver;
         public static final int ParcelableVolumeInfo = com.jalvivio.client.android.app.R.array.ger_parcelable_volume_info;
+        public static final int offerLabels = com.jalvivio.client.android.app.R.array.ger_offer_labels;
         public static final int read = com.jalvivio.client.android.app.R.array.ger_read;
         public static final int setHasDecor = com.jalvivio.client.android.app.R.array.ger_set_has_decor;
         public static final int write = com.jalvivio.client.android.app.R.array.ger_write;

@@ -8,12 +8,9 @@ import android.text.InputType;
 import android.util.SparseBooleanArray;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -33,9 +30,8 @@ import java.util.Locale;
  */
 public class isAvailableOffline extends getSeletedItemkey {
     static final long MAX_STORES = 25L;
-    /** The offers a user can subscribe to: the keys sent to the service and their labels. */
+    /** The offers a user can subscribe to: the keys sent to the service (their labels are the array offerLabels). */
     static final String[] OFFER_KEYS = {"email", "sms"};
-    static final String[] OFFER_LABELS = {"E-mail offers", "Text message offers"};
     static final String[] STATES = {"AL", "AK", "AZ", "AR", "CA", "CO", "CT", "DE", "DC", "FL", "GA", "HI", "ID",
             "IL", "IN", "IA", "KS", "KY", "LA", "ME", "MD", "MA", "MI", "MN", "MS", "MO", "MT", "NE", "NV", "NH", "NJ",
             "NM", "NY", "NC", "ND", "OH", "OK", "OR", "PA", "RI", "SC", "SD", "TN", "TX", "UT", "VT", "VA", "WA", "WV",
@@ -69,66 +65,34 @@ public class isAvailableOffline extends getSeletedItemkey {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(buildScreen());
-        new LoadAccount().execute(new Void[0]);
-    }
-
-    private View buildScreen() {
-        ScrollView scroll = new ScrollView(this);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(24, 24, 24, 24);
-        scroll.addView(root);
-        this.message = new TextView(this);
-        root.addView(this.message);
-        this.firstName = field(root, "First name", InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
-        this.lastName = field(root, "Last name", InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
-        this.email = field(root, "E-mail", InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-        this.mobile = field(root, "Mobile phone", InputType.TYPE_CLASS_PHONE);
-        this.MediaSessionCompat$Token = field(root, "Birthday (MM/DD/YYYY)", InputType.TYPE_NULL);
+        setContentView(getExternalReference.ItemReceiver.isAvailableOffline);
+        this.message = (TextView) findViewById(getExternalReference.MediaMetadataCompat.messageText);
+        this.firstName = (EditText) findViewById(getExternalReference.MediaMetadataCompat.firstNameInput);
+        this.lastName = (EditText) findViewById(getExternalReference.MediaMetadataCompat.lastNameInput);
+        this.email = (EditText) findViewById(getExternalReference.MediaMetadataCompat.emailInput);
+        this.mobile = (EditText) findViewById(getExternalReference.MediaMetadataCompat.mobileInput);
+        this.MediaSessionCompat$Token = (EditText) findViewById(getExternalReference.MediaMetadataCompat.birthdayInput);
+        this.MediaSessionCompat$Token.setInputType(InputType.TYPE_NULL);
         this.MediaSessionCompat$Token.setOnTouchListener(new isAvailableOffline$15(this));
-        this.postalCode = field(root, "Zip/Postal code", InputType.TYPE_CLASS_NUMBER);
-
-        this.state = new Spinner(this);
-        this.state.setId(getExternalReference.MediaMetadataCompat.zzav);
+        this.postalCode = (EditText) findViewById(getExternalReference.MediaMetadataCompat.postalCodeInput);
+        this.state = (Spinner) findViewById(getExternalReference.MediaMetadataCompat.zzav);
         ArrayAdapter<String> states = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, STATES);
         states.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.state.setAdapter(states);
         this.state.setOnItemSelectedListener(new isAvailableOffline$8(this));
-        root.addView(this.state);
-        this.store = new Spinner(this);
-        root.addView(this.store);
-
-        this.ActivityResultRegistry$1 = new ListView(this);
-        this.ActivityResultRegistry$1.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-        this.ActivityResultRegistry$1.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, OFFER_LABELS));
+        this.store = (Spinner) findViewById(getExternalReference.MediaMetadataCompat.storeSpinner);
+        this.ActivityResultRegistry$1 = (ListView) findViewById(getExternalReference.MediaMetadataCompat.offersList);
+        this.ActivityResultRegistry$1.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice,
+                getResources().getStringArray(getExternalReference.write.offerLabels)));
         this.ActivityResultRegistry$1.setOnItemClickListener(new isAvailableOffline$7(this));
-        root.addView(this.ActivityResultRegistry$1, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 300));
-
-        Button terms = new Button(this);
-        terms.setText("Terms and conditions");
-        terms.setOnClickListener(new isAvailableOffline$12(this));
-        root.addView(terms);
-        Button save = new Button(this);
-        save.setText("Save");
-        save.setOnClickListener(new View.OnClickListener() {
+        findViewById(getExternalReference.MediaMetadataCompat.termsButton).setOnClickListener(new isAvailableOffline$12(this));
+        findViewById(getExternalReference.MediaMetadataCompat.saveButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new SaveAccount(buildLead(), checkedOffers()).execute(new Void[0]);
             }
         });
-        root.addView(save);
-        return scroll;
-    }
-
-    private EditText field(LinearLayout root, String hint, int type) {
-        EditText text = new EditText(this);
-        text.setHint(hint);
-        text.setSingleLine(true);
-        text.setInputType(type == InputType.TYPE_NULL ? type : (type | (type == InputType.TYPE_CLASS_PHONE
-                || type == InputType.TYPE_CLASS_NUMBER ? 0 : InputType.TYPE_CLASS_TEXT)));
-        root.addView(text);
-        return text;
+        new LoadAccount().execute(new Void[0]);
     }
 
     getSupportedCardTypes service() {
@@ -168,7 +132,7 @@ public class isAvailableOffline extends getSeletedItemkey {
 
     /** A birthday on record cannot be changed here. */
     void setTransitioning() {
-        this.message.setText("Your birthday is on record and can no longer be changed.");
+        this.message.setText(getExternalReference.RatingCompat.birthdayLocked);
     }
 
     List<String> checkedOffers() {
@@ -276,7 +240,7 @@ public class isAvailableOffline extends getSeletedItemkey {
             if (isFinishing()) {
                 return;
             }
-            message.setText(this.error != null ? String.valueOf(this.error.getMessage()) : "Your profile has been saved.");
+            message.setText(this.error != null ? String.valueOf(this.error.getMessage()) : getString(getExternalReference.RatingCompat.profileSaved));
         }
     }
 

@@ -2,23 +2,17 @@ package o;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.text.InputType;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.ListPopupWindow;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -73,21 +67,8 @@ public class setMissingFields extends getSeletedItemkey implements View.OnClickL
                 plans = (setAdvanceOrderDays) extra;
             }
         }
-        setContentView(buildForm());
-    }
-
-    private View buildForm() {
-        ScrollView scroll = new ScrollView(this);
-        LinearLayout form = new LinearLayout(this);
-        form.setOrientation(LinearLayout.VERTICAL);
-        int pad = (int) (16 * getResources().getDisplayMetrics().density);
-        form.setPadding(pad, pad, pad, pad);
-        scroll.addView(form);
-
-        TextView plansTitle = new TextView(this);
-        plansTitle.setText("Choose your plan");
-        form.addView(plansTitle);
-        planGroup = new RadioGroup(this);
+        setContentView(getExternalReference.ItemReceiver.setMissingFields);
+        planGroup = (RadioGroup) findViewById(getExternalReference.MediaMetadataCompat.planGroup);
         List<setCanPickup> subscriptions = plans == null ? new ArrayList<setCanPickup>() : plans.getSubscriptions();
         for (int i = 0; i < subscriptions.size(); i++) {
             setAdvanceOnly plan = subscriptions.get(i).getSubscription();
@@ -103,51 +84,22 @@ public class setMissingFields extends getSeletedItemkey implements View.OnClickL
                 option.setChecked(true);
             }
         }
-        form.addView(planGroup);
-
-        firstName = field(form, "First name", InputType.TYPE_TEXT_FLAG_CAP_WORDS);
-        lastName = field(form, "Last name", InputType.TYPE_TEXT_FLAG_CAP_WORDS);
-        cardNumber = field(form, "Card number", InputType.TYPE_CLASS_NUMBER);
-        monthView = dropDown(form, "Expiration Month");
-        yearView = dropDown(form, "Year");
-        cvv = field(form, "CVV", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
-        stateView = dropDown(form, "State");
-        zip = field(form, "Zip code", InputType.TYPE_CLASS_NUMBER);
-        nickname = field(form, "Card nickname", InputType.TYPE_TEXT_FLAG_CAP_WORDS);
-        saveCard = new CheckBox(this);
-        saveCard.setText("Save this card to my account");
-        saveCard.setChecked(true);
-        form.addView(saveCard);
-        errorText = new TextView(this);
-        errorText.setTextColor(Color.RED);
-        errorText.setVisibility(View.GONE);
-        form.addView(errorText);
-        subscribeButton = new Button(this);
-        subscribeButton.setText("Subscribe");
+        firstName = (EditText) findViewById(getExternalReference.MediaMetadataCompat.firstNameInput);
+        lastName = (EditText) findViewById(getExternalReference.MediaMetadataCompat.lastNameInput);
+        cardNumber = (EditText) findViewById(getExternalReference.MediaMetadataCompat.numberInput);
+        monthView = (TextView) findViewById(getExternalReference.MediaMetadataCompat.monthText);
+        yearView = (TextView) findViewById(getExternalReference.MediaMetadataCompat.yearText);
+        cvv = (EditText) findViewById(getExternalReference.MediaMetadataCompat.cvvInput);
+        stateView = (TextView) findViewById(getExternalReference.MediaMetadataCompat.stateText);
+        zip = (EditText) findViewById(getExternalReference.MediaMetadataCompat.zipInput);
+        nickname = (EditText) findViewById(getExternalReference.MediaMetadataCompat.nicknameInput);
+        saveCard = (CheckBox) findViewById(getExternalReference.MediaMetadataCompat.saveBox);
+        errorText = (TextView) findViewById(getExternalReference.MediaMetadataCompat.errorText);
+        subscribeButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.subscribeButton);
+        monthView.setOnClickListener(this);
+        yearView.setOnClickListener(this);
+        stateView.setOnClickListener(this);
         subscribeButton.setOnClickListener(this);
-        form.addView(subscribeButton);
-        return scroll;
-    }
-
-    private EditText field(LinearLayout form, String hint, int inputType) {
-        EditText edit = new EditText(this);
-        edit.setHint(hint);
-        edit.setSingleLine(true);
-        edit.setInputType((inputType & InputType.TYPE_MASK_CLASS) == 0 ? InputType.TYPE_CLASS_TEXT | inputType : inputType);
-        form.addView(edit, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return edit;
-    }
-
-    private TextView dropDown(LinearLayout form, String label) {
-        TextView view = new TextView(this);
-        view.setHint(label);
-        view.setTag(label);
-        int pad = (int) (12 * getResources().getDisplayMetrics().density);
-        view.setPadding(0, pad, 0, pad);
-        view.setGravity(Gravity.CENTER_VERTICAL);
-        view.setOnClickListener(this);
-        form.addView(view);
-        return view;
     }
 
     @Override
@@ -199,17 +151,17 @@ public class setMissingFields extends getSeletedItemkey implements View.OnClickL
         String problem = null;
         View chosen = planGroup.findViewById(planGroup.getCheckedRadioButtonId());
         if (chosen == null || chosen.getTag() == null) {
-            problem = "Choose a plan";
+            problem = getString(getExternalReference.RatingCompat.choosePlanMissing);
         } else if (TextUtils.isEmpty(text(firstName)) || TextUtils.isEmpty(text(lastName))) {
-            problem = "Enter the name on the card";
+            problem = getString(getExternalReference.RatingCompat.cardNameMissing);
         } else if (!forceCaptcha.luhn(text(cardNumber).replace(" ", ""))) {
-            problem = "Enter a valid card number";
+            problem = getString(getExternalReference.RatingCompat.cardNumberInvalid);
         } else if (TextUtils.isEmpty(text(monthView)) || TextUtils.isEmpty(text(yearView))) {
-            problem = "Choose the expiration month and year";
+            problem = getString(getExternalReference.RatingCompat.cardExpiryMissing);
         } else if (!text(cvv).matches("\\d{3,4}")) {
-            problem = "Enter the 3 or 4 digit CVV";
+            problem = getString(getExternalReference.RatingCompat.cardCvvInvalid);
         } else if (TextUtils.isEmpty(text(stateView)) || !text(zip).matches("\\d{5}(-?\\d{4})?")) {
-            problem = "Enter the billing state and zip code";
+            problem = getString(getExternalReference.RatingCompat.billingStateZipMissing);
         }
         if (problem != null) {
             errorText.setText(problem);
@@ -247,21 +199,21 @@ public class setMissingFields extends getSeletedItemkey implements View.OnClickL
 
         @Override
         protected void onPreExecute() {
-            progress = ProgressDialog.show(setMissingFields.this, null, "Subscribing...", true, false);
+            progress = ProgressDialog.show(setMissingFields.this, null, getString(getExternalReference.RatingCompat.subscribing), true, false);
         }
 
         @Override
         protected Object doInBackground(Void... voids) {
             getSupportedCardTypes service = getURI.setHasNonEmbeddedTabs;
             if (service == null) {
-                return "The service is not available.";
+                return getString(getExternalReference.RatingCompat.serviceUnavailable);
             }
             try {
                 setAcceptsOnlineOrderingEnabled tokenized = monthOfYear.fromJSON(
                         service.getCallSpreedlyAPI(setMissingFields.this, card, "", ""));
                 if (tokenized == null || tokenized.RemoteActionCompatParcelizer() == null
                         || tokenized.RemoteActionCompatParcelizer().getPayment_method() == null) {
-                    return "The card could not be verified.";
+                    return getString(getExternalReference.RatingCompat.cardNotVerified);
                 }
                 setCanDeliver request = new setCanDeliver();
                 request.setSubscriptionCode(planCode);
@@ -291,7 +243,7 @@ public class setMissingFields extends getSeletedItemkey implements View.OnClickL
                 finish();
                 return;
             }
-            errorText.setText(result instanceof String ? (String) result : "The subscription could not be completed.");
+            errorText.setText(result instanceof String ? (String) result : getString(getExternalReference.RatingCompat.subscriptionFailed));
             errorText.setVisibility(View.VISIBLE);
         }
     }
