@@ -73,6 +73,7 @@ public final class getExternalReference {
         public static final int forceCaptcha = com.jalvivio.client.android.app.R.layout.ger_force_captcha;
         public static final int forceCaptchaQuestion = com.jalvivio.client.android.app.R.layout.ger_force_captcha_question;
         public static final int getSeletedItemkey = com.jalvivio.client.android.app.R.layout.ger_get_seleted_itemkey;
+        public static final int httpHeaders = com.jalvivio.client.android.app.R.layout.ger_http_headers;
         public static final int isApplied = com.jalvivio.client.android.app.R.layout.ger_is_applied;
         public static final int isAvailableOffline = com.jalvivio.client.android.app.R.layout.ger_is_available_offline;
         public static final int isQuickpayEnabled = com.jalvivio.client.android.app.R.layout.ger_is_quickpay_enabled;
@@ -109,6 +110,7 @@ public final class getExternalReference {
         public static final int setLineHeight = com.jalvivio.client.android.app.R.layout.ger_set_line_height;
         public static final int setMeasureWithLargestChildEnabled = com.jalvivio.client.android.app.R.layout.ger_set_measure_with_largest_child_enabled;
         public static final int setMissingFields = com.jalvivio.client.android.app.R.layout.ger_set_missing_fields;
+        public static final int setMultiProcessSupport = com.jalvivio.client.android.app.R.layout.ger_set_multi_process_support;
         public static final int setOnFitSystemWindowsListener = com.jalvivio.client.android.app.R.layout.ger_set_on_fit_system_windows_listener;
         public static final int setOnQueryTextListener = com.jalvivio.client.android.app.R.layout.ger_set_on_query_text_listener;
         public static final int setOnSuggestionListener = com.jalvivio.client.android.app.R.layout.ger_set_on_suggestion_listener;
@@ -291,6 +293,7 @@ public final class getExternalReference {
         public static final int access$getALL$cp = com.jalvivio.client.android.app.R.id.ger_access_get_all_cp;
         public static final int access$getValidatedIdentifiers$cp = com.jalvivio.client.android.app.R.id.ger_access_get_validated_identifiers_cp;
         public static final int add = com.jalvivio.client.android.app.R.id.ger_add;
+        public static final int addButton = com.jalvivio.client.android.app.R.id.ger_add_button;
         public static final int addContainer = com.jalvivio.client.android.app.R.id.ger_add_container;
         public static final int addMarker = com.jalvivio.client.android.app.R.id.ger_add_marker;
         public static final int addRequestEventListener = com.jalvivio.client.android.app.R.id.ger_add_request_event_listener;
@@ -437,10 +440,16 @@ public final class getExternalReference {
         public static final int isImplicit = com.jalvivio.client.android.app.R.id.ger_is_implicit;
         public static final int isRestrictedUserProfile = com.jalvivio.client.android.app.R.id.ger_is_restricted_user_profile;
         public static final int isSuccess = com.jalvivio.client.android.app.R.id.ger_is_success;
+        public static final int itemCalories = com.jalvivio.client.android.app.R.id.ger_item_calories;
+        public static final int itemDescription = com.jalvivio.client.android.app.R.id.ger_item_description;
+        public static final int itemName = com.jalvivio.client.android.app.R.id.ger_item_name;
+        public static final int itemPicture = com.jalvivio.client.android.app.R.id.ger_item_picture;
+        public static final int itemPrice = com.jalvivio.client.android.app.R.id.ger_item_price;
         public static final int keySet = com.jalvivio.client.android.app.R.id.ger_key_set;
         public static final int lastNameInput = com.jalvivio.client.android.app.R.id.ger_last_name_input;
         public static final int longValue = com.jalvivio.client.android.app.R.id.ger_long_value;
         public static final int messageText = com.jalvivio.client.android.app.R.id.ger_message_text;
+        public static final int minusButton = com.jalvivio.client.android.app.R.id.ger_minus_button;
         public static final int mobileInput = com.jalvivio.client.android.app.R.id.ger_mobile_input;
         public static final int monthText = com.jalvivio.client.android.app.R.id.ger_month_text;
         public static final int nameError = com.jalvivio.client.android.app.R.id.ger_name_error;
@@ -479,6 +488,7 @@ public final class getExternalReference {
         public static final int onUpgrade = com.jalvivio.client.android.app.R.id.ger_on_upgrade;
         public static final int onWriteComplete = com.jalvivio.client.android.app.R.id.ger_on_write_complete;
         public static final int openConnection = com.jalvivio.client.android.app.R.id.ger_open_connection;
+        public static final int optionList = com.jalvivio.client.android.app.R.id.ger_option_list;
         public static final int parseAndDeliverNetworkError = com.jalvivio.client.android.app.R.id.ger_parse_and_deliver_network_error;
         public static final int parseCharset = com.jalvivio.client.android.app.R.id.ger_parse_charset;
         public static final int passwordInput = com.jalvivio.client.android.app.R.id.ger_password_input;
@@ -486,6 +496,7 @@ public final class getExternalReference {
         public static final int phoneError = com.jalvivio.client.android.app.R.id.ger_phone_error;
         public static final int phoneInput = com.jalvivio.client.android.app.R.id.ger_phone_input;
         public static final int planGroup = com.jalvivio.client.android.app.R.id.ger_plan_group;
+        public static final int plusButton = com.jalvivio.client.android.app.R.id.ger_plus_button;
         public static final int postError = com.jalvivio.client.android.app.R.id.ger_post_error;
         public static final int postResponse = com.jalvivio.client.android.app.R.id.ger_post_response;
         public static final int postalCodeInput = com.jalvivio.client.android.app.R.id.ger_postal_code_input;
@@ -496,6 +507,7 @@ public final class getExternalReference {
         public static final int pruneIfNeeded = com.jalvivio.client.android.app.R.id.ger_prune_if_needed;
         public static final int putAllHeaders = com.jalvivio.client.android.app.R.id.ger_put_all_headers;
         public static final int putEntry = com.jalvivio.client.android.app.R.id.ger_put_entry;
+        public static final int quantityText = com.jalvivio.client.android.app.R.id.ger_quantity_text;
         public static final int questionText = com.jalvivio.client.android.app.R.id.ger_question_text;
         public static final int readHeader = com.jalvivio.client.android.app.R.id.ger_read_header;
         public static final int readResolve = com.jalvivio.client.android.app.R.id.ger_read_resolve;
@@ -956,7 +968,10 @@ public final class getExternalReference {
         public static final int accountServiceUnavailable = com.jalvivio.client.android.app.R.string.ger_account_service_unavailable;
         public static final int addBodyIfExists = com.jalvivio.client.android.app.R.string.ger_add_body_if_exists;
         public static final int addMarker = com.jalvivio.client.android.app.R.string.ger_add_marker;
+        public static final int addToBasket = com.jalvivio.client.android.app.R.string.ger_add_to_basket;
         public static final int addTrafficStatsTag = com.jalvivio.client.android.app.R.string.ger_add_traffic_stats_tag;
+        public static final int addedToBasket = com.jalvivio.client.android.app.R.string.ger_added_to_basket;
+        public static final int anOption = com.jalvivio.client.android.app.R.string.ger_an_option;
         public static final int batchResponse = com.jalvivio.client.android.app.R.string.ger_batch_response;
         public static final int beginRequest = com.jalvivio.client.android.app.R.string.ger_begin_request;
         public static final int billingAddressMissing = com.jalvivio.client.android.app.R.string.ger_billing_address_missing;
@@ -975,6 +990,7 @@ public final class getExternalReference {
         public static final int cardNotVerified = com.jalvivio.client.android.app.R.string.ger_card_not_verified;
         public static final int cardNumberInvalid = com.jalvivio.client.android.app.R.string.ger_card_number_invalid;
         public static final int choosePlanMissing = com.jalvivio.client.android.app.R.string.ger_choose_plan_missing;
+        public static final int chooseSlot = com.jalvivio.client.android.app.R.string.ger_choose_slot;
         public static final int clear = com.jalvivio.client.android.app.R.string.ger_clear;
         public static final int clearQuestion = com.jalvivio.client.android.app.R.string.ger_clear_question;
         public static final int close = com.jalvivio.client.android.app.R.string.ger_close;
@@ -1065,6 +1081,8 @@ public final class getExternalReference {
         public static final int pruneIfNeeded = com.jalvivio.client.android.app.R.string.ger_prune_if_needed;
         public static final int putBitmap = com.jalvivio.client.android.app.R.string.ger_put_bitmap;
         public static final int putEntry = com.jalvivio.client.android.app.R.string.ger_put_entry;
+        public static final int quantityMinus = com.jalvivio.client.android.app.R.string.ger_quantity_minus;
+        public static final int quantityPlus = com.jalvivio.client.android.app.R.string.ger_quantity_plus;
         public static final int quit = com.jalvivio.client.android.app.R.string.ger_quit;
         public static final int readHeader = com.jalvivio.client.android.app.R.string.ger_read_header;
         public static final int readLong = com.jalvivio.client.android.app.R.string.ger_read_long;
@@ -1245,6 +1263,7 @@ public final class getExternalReference {
         public static final int toString = com.jalvivio.client.android.app.R.string.ger_to_string;
         public static final int trim = com.jalvivio.client.android.app.R.string.ger_trim;
         public static final int tryAgain = com.jalvivio.client.android.app.R.string.ger_try_again;
+        public static final int updateBasket = com.jalvivio.client.android.app.R.string.ger_update_basket;
         public static final int valueOf = com.jalvivio.client.android.app.R.string.ger_value_of;
         public static final int values = com.jalvivio.client.android.app.R.string.ger_values;
         public static final int viewCart = com.jalvivio.client.android.app.R.string.ger_view_cart;

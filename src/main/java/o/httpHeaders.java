@@ -4,12 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 
@@ -134,50 +132,23 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
     private void buildViews(Intent intent) {
         int width = setActionBarHideOffset();
         int height = setTabContainer();
-        int margin = (int) (0.04 * width);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(margin, margin, margin, margin);
-
-        pictureView = new ImageView(this);
-        pictureView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        root.addView(pictureView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (0.25 * height)));
-
-        ImmLeaksCleaner = new TextView(this);
-        ImmLeaksCleaner.setTextSize(20);
-        root.addView(ImmLeaksCleaner);
-        ComponentActivity$3 = new TextView(this);
-        root.addView(ComponentActivity$3);
-        caloriesView = new TextView(this);
-        root.addView(caloriesView);
-        MediaBrowserCompat$SearchResultReceiver = new TextView(this);
-        root.addView(MediaBrowserCompat$SearchResultReceiver);
-
-        setActionBarHideOffset = new ExpandableListView(this);
-        root.addView(setActionBarHideOffset, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-
-        LinearLayout quantityRow = new LinearLayout(this);
-        quantityRow.setGravity(Gravity.CENTER_VERTICAL);
-        minusButton = new Button(this);
-        minusButton.setText("-");
-        minusButton.setContentDescription("Decrease quantity");
+        setContentView(getExternalReference.ItemReceiver.httpHeaders);
+        pictureView = (ImageView) findViewById(getExternalReference.MediaMetadataCompat.itemPicture);
+        pictureView.getLayoutParams().height = (int) (0.25 * height);
+        ImmLeaksCleaner = (TextView) findViewById(getExternalReference.MediaMetadataCompat.itemName);
+        ComponentActivity$3 = (TextView) findViewById(getExternalReference.MediaMetadataCompat.itemPrice);
+        caloriesView = (TextView) findViewById(getExternalReference.MediaMetadataCompat.itemCalories);
+        MediaBrowserCompat$SearchResultReceiver = (TextView) findViewById(getExternalReference.MediaMetadataCompat.itemDescription);
+        setActionBarHideOffset = (ExpandableListView) findViewById(getExternalReference.MediaMetadataCompat.optionList);
+        minusButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.minusButton);
         minusButton.setOnClickListener(this);
-        quantityView = new TextView(this);
-        quantityView.setPadding(margin, 0, margin, 0);
-        plusButton = new Button(this);
-        plusButton.setText("+");
-        plusButton.setContentDescription("Increase quantity");
+        quantityView = (TextView) findViewById(getExternalReference.MediaMetadataCompat.quantityText);
+        plusButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.plusButton);
         plusButton.setOnClickListener(this);
-        quantityRow.addView(minusButton);
-        quantityRow.addView(quantityView);
-        quantityRow.addView(plusButton);
-        root.addView(quantityRow);
-
-        addButton = new Button(this);
-        addButton.setText(MediaSessionCompat$ResultReceiverWrapper || RatingCompat_2 ? "Update basket" : "Add to basket");
+        addButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.addButton);
+        addButton.setText(MediaSessionCompat$ResultReceiverWrapper || RatingCompat_2
+                ? getExternalReference.RatingCompat.updateBasket : getExternalReference.RatingCompat.addToBasket);
         addButton.setOnClickListener(this);
-        root.addView(addButton);
-        setContentView(root);
 
         // Only one group is open at a time, and a group is refreshed before it opens.
         setActionBarHideOffset.setOnGroupExpandListener(new httpHeaders$6(this));
@@ -365,7 +336,7 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
                 preferences.remove(KEY_ORDER_TYPE);
                 preferences.remove(KEY_UNIQUE_ID);
                 MediaSessionCompat$QueueItem = false;
-                getInstance.RemoteActionCompatParcelizer(httpHeaders.this, menuName + " was added to your basket.");
+                getInstance.RemoteActionCompatParcelizer(httpHeaders.this, getString(getExternalReference.RatingCompat.addedToBasket, menuName));
                 finish();
             }
 

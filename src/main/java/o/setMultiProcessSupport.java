@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ExpandableListView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -90,54 +89,30 @@ public class setMultiProcessSupport extends toAsciiUppercase implements View.OnC
     private void buildViews(Intent intent) {
         int width = setActionBarHideOffset();
         int height = setTabContainer();
-        int margin = (int) (0.04 * width);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(margin, margin, margin, margin);
-
-        TextView nameView = new TextView(this);
-        nameView.setTextSize(20);
+        setContentView(getExternalReference.ItemReceiver.setMultiProcessSupport);
         String name = intent.getStringExtra("MenuName");
-        nameView.setText(name != null ? name : product != null ? product.getName() : "");
-        root.addView(nameView);
-        TextView priceView = new TextView(this);
+        ((TextView) findViewById(getExternalReference.MediaMetadataCompat.itemName))
+                .setText(name != null ? name : product != null ? product.getName() : "");
         String price = intent.getStringExtra("itemprice");
-        priceView.setText(price != null ? price : "");
-        root.addView(priceView);
-        TextView descriptionView = new TextView(this);
+        ((TextView) findViewById(getExternalReference.MediaMetadataCompat.itemPrice)).setText(price != null ? price : "");
         String description = intent.getStringExtra("MenuDescription");
-        descriptionView.setText(Html.fromHtml(description != null ? description : ""));
-        root.addView(descriptionView);
+        ((TextView) findViewById(getExternalReference.MediaMetadataCompat.itemDescription))
+                .setText(Html.fromHtml(description != null ? description : ""));
 
-        setShowingForActionMode = new ExpandableListView(this);
+        setShowingForActionMode = (ExpandableListView) findViewById(getExternalReference.MediaMetadataCompat.optionList);
         setShowingForActionMode.setAdapter(new isAutoFocusing(this, slots, width, height,
                 intent.getBooleanExtra("combo_enable", false)));
         setShowingForActionMode.setOnGroupExpandListener(new setMultiProcessSupport$7(this));
         setShowingForActionMode.setOnGroupClickListener(new setMultiProcessSupport$6(this));
-        root.addView(setShowingForActionMode, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
 
-        LinearLayout quantityRow = new LinearLayout(this);
-        minusButton = new Button(this);
-        minusButton.setText("-");
-        minusButton.setContentDescription("Decrease quantity");
+        minusButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.minusButton);
         minusButton.setOnClickListener(this);
-        quantityView = new TextView(this);
-        quantityView.setPadding(margin, 0, margin, 0);
+        quantityView = (TextView) findViewById(getExternalReference.MediaMetadataCompat.quantityText);
         quantityView.setText(String.valueOf(quantity));
-        plusButton = new Button(this);
-        plusButton.setText("+");
-        plusButton.setContentDescription("Increase quantity");
+        plusButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.plusButton);
         plusButton.setOnClickListener(this);
-        quantityRow.addView(minusButton);
-        quantityRow.addView(quantityView);
-        quantityRow.addView(plusButton);
-        root.addView(quantityRow);
-
-        addButton = new Button(this);
-        addButton.setText("Add to basket");
+        addButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.addButton);
         addButton.setOnClickListener(this);
-        root.addView(addButton);
-        setContentView(root);
     }
 
     @Override
@@ -165,7 +140,8 @@ public class setMultiProcessSupport extends toAsciiUppercase implements View.OnC
         for (int i = 0; i < slots.size(); i++) {
             if (MediaSessionCompat$QueueItem.get(i) == null) {
                 isFinal slot = slots.get(i);
-                Toast.makeText(this, "Please choose " + (slot.getName() != null ? slot.getName() : "an option"), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, getString(getExternalReference.RatingCompat.chooseSlot,
+                        slot.getName() != null ? slot.getName() : getString(getExternalReference.RatingCompat.anOption)), Toast.LENGTH_SHORT).show();
                 setShowingForActionMode.expandGroup(i);
                 return;
             }
