@@ -8,15 +8,10 @@ import android.location.LocationManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.text.InputType;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -81,7 +76,8 @@ public class getAuto extends getSeletedItemkey {
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
         this.PlaybackStateCompat$CustomAction = settings.getBoolean("store_search_state", true);
         this.ParcelableVolumeInfo = settings.getBoolean("store_search_city", true);
-        setContentView(buildScreen());
+        setContentView(getExternalReference.ItemReceiver.getAuto);
+        findViews();
         this.shownFilter = storeFilter();
         this.PlaybackStateCompat = getURI.MediaSessionCompat$QueueItem(this);
         // With a known location the screen opens on the stores around it.
@@ -132,27 +128,12 @@ public class getAuto extends getSeletedItemkey {
         super.onDestroy();
     }
 
-    private View buildScreen() {
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-
-        LinearLayout searchRow = new LinearLayout(this);
-        searchRow.setOrientation(LinearLayout.HORIZONTAL);
-        searchRow.setGravity(Gravity.CENTER_VERTICAL);
-        EditText field = new EditText(this);
-        field.setHint("Zip/Postal code, state or city");
-        field.setSingleLine(true);
-        field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
-        field.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
-        field.setOnEditorActionListener(new getAutoEditorActionListener(this));
-        field.setOnFocusChangeListener(new getAutoFocusChangeListener(this));
-        this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = field;
-        searchRow.addView(field, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-
-        Button cancel = new Button(this);
-        cancel.setText("Cancel");
-        cancel.setVisibility(View.GONE);
-        cancel.setOnClickListener(new View.OnClickListener() {
+    private void findViews() {
+        this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (EditText) findViewById(getExternalReference.MediaMetadataCompat.storeSearchInput);
+        this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setOnEditorActionListener(new getAutoEditorActionListener(this));
+        this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setOnFocusChangeListener(new getAutoFocusChangeListener(this));
+        this.MediaSessionCompat$Token = findViewById(getExternalReference.MediaMetadataCompat.storeSearchCancel);
+        this.MediaSessionCompat$Token.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Undoes getAutoFocusChangeListener: empties and leaves the field.
@@ -163,50 +144,28 @@ public class getAuto extends getSeletedItemkey {
                 getURI.write(getAuto.this);
             }
         });
-        this.MediaSessionCompat$Token = cancel;
-        searchRow.addView(cancel);
-
-        Button nearMe = new Button(this);
-        nearMe.setText("Near me");
-        nearMe.setOnClickListener(new View.OnClickListener() {
+        this.setOnFitSystemWindowsListener = findViewById(getExternalReference.MediaMetadataCompat.nearMeButton);
+        this.setOnFitSystemWindowsListener.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PlaybackStateCompat = getURI.MediaSessionCompat$QueueItem(getAuto.this);
                 if (PlaybackStateCompat$CustomAction()) {
-                    getURI.write(getAuto.this, "Your location is not available. Enter a zip/postal code to find stores.", true);
+                    getURI.write(getAuto.this, getString(getExternalReference.RatingCompat.locationUnavailable), true);
                 } else {
                     new CustomActionResultReceiver().execute(new Void[0]);
                 }
             }
         });
-        this.setOnFitSystemWindowsListener = nearMe;
-        searchRow.addView(nearMe);
-
-        Button filter = new Button(this);
-        filter.setText("Filter");
-        filter.setOnClickListener(new View.OnClickListener() {
+        findViewById(getExternalReference.MediaMetadataCompat.storeFilterButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getAuto.this, BlockActivity.class));
             }
         });
-        searchRow.addView(filter);
-        root.addView(searchRow, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        this.AppCompatViewInflater = findViewById(getExternalReference.MediaMetadataCompat.storeSearchHint);
+        this.ComponentActivity$5 = findViewById(getExternalReference.MediaMetadataCompat.noStoresText);
 
-        TextView hint = new TextView(this);
-        hint.setText("Enter a zip/postal code, a state or a city to find stores, or search near you.");
-        hint.setPadding(24, 24, 24, 24);
-        this.AppCompatViewInflater = hint;
-        root.addView(hint);
-
-        TextView empty = new TextView(this);
-        empty.setText("No stores found.");
-        empty.setPadding(24, 24, 24, 24);
-        empty.setVisibility(View.GONE);
-        this.ComponentActivity$5 = empty;
-        root.addView(empty);
-
-        this.list = new setExecutorFactory(this);
+        this.list = (setExecutorFactory) findViewById(getExternalReference.MediaMetadataCompat.storeList);
         this.list.setLayoutManager(new LinearLayoutManager(this));
         this.adapter = new getDelivery_fee(this, this.setPopupCallback, getExternalReference.ItemReceiver.setImageDrawable,
                 new String[]{"name", "distance"},
@@ -221,26 +180,13 @@ public class getAuto extends getSeletedItemkey {
             }
         });
         this.list.setAdapter(this.adapter);
-        root.addView(this.list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
 
-        LinearLayout tabs = new LinearLayout(this);
-        tabs.setOrientation(LinearLayout.HORIZONTAL);
-        addTab(tabs, "Home", new getAutoProviderClickListener(this));
-        addTab(tabs, "Account", new getAutoReferenceClickListener(this));
-        addTab(tabs, "Order", new getAutoApplyClickListener(this));
-        addTab(tabs, "Profile", new getAutoCustomerNameClickListener(this));
-        addTab(tabs, "Partner", new getAutoSubmitClickListener(this));
-        addTab(tabs, "Partner SSO", new getAutoPostClickListener(this));
-        root.addView(tabs, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        return root;
-    }
-
-    private void addTab(LinearLayout tabs, String label, View.OnClickListener listener) {
-        Button tab = new Button(this);
-        tab.setText(label);
-        tab.setAllCaps(false);
-        tab.setOnClickListener(listener);
-        tabs.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        findViewById(getExternalReference.MediaMetadataCompat.tabHome).setOnClickListener(new getAutoProviderClickListener(this));
+        findViewById(getExternalReference.MediaMetadataCompat.tabAccount).setOnClickListener(new getAutoReferenceClickListener(this));
+        findViewById(getExternalReference.MediaMetadataCompat.tabOrder).setOnClickListener(new getAutoApplyClickListener(this));
+        findViewById(getExternalReference.MediaMetadataCompat.tabProfile).setOnClickListener(new getAutoCustomerNameClickListener(this));
+        findViewById(getExternalReference.MediaMetadataCompat.tabPartner).setOnClickListener(new getAutoSubmitClickListener(this));
+        findViewById(getExternalReference.MediaMetadataCompat.tabPartnerSso).setOnClickListener(new getAutoPostClickListener(this));
     }
 
     /** Opens the store screen of a store of the list and remembers it as the chosen store. */
@@ -329,7 +275,7 @@ public class getAuto extends getSeletedItemkey {
     void showError(Exception error) {
         String message = error.getMessage();
         if (message == null || message.length() == 0) {
-            message = "The stores could not be loaded. Please try again.";
+            message = getString(getExternalReference.RatingCompat.storesNotLoaded);
         }
         getURI.write(this, message, true);
     }

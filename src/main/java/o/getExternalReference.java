@@ -72,6 +72,7 @@ public final class getExternalReference {
         public static final int SearchView = com.jalvivio.client.android.app.R.layout.ger_search_view;
         public static final int forceCaptcha = com.jalvivio.client.android.app.R.layout.ger_force_captcha;
         public static final int forceCaptchaQuestion = com.jalvivio.client.android.app.R.layout.ger_force_captcha_question;
+        public static final int getAuto = com.jalvivio.client.android.app.R.layout.ger_get_auto;
         public static final int getSeletedItemkey = com.jalvivio.client.android.app.R.layout.ger_get_seleted_itemkey;
         public static final int httpHeaders = com.jalvivio.client.android.app.R.layout.ger_http_headers;
         public static final int isApplied = com.jalvivio.client.android.app.R.layout.ger_is_applied;
@@ -454,6 +455,7 @@ public final class getExternalReference {
         public static final int monthText = com.jalvivio.client.android.app.R.id.ger_month_text;
         public static final int nameError = com.jalvivio.client.android.app.R.id.ger_name_error;
         public static final int nameInput = com.jalvivio.client.android.app.R.id.ger_name_input;
+        public static final int nearMeButton = com.jalvivio.client.android.app.R.id.ger_near_me_button;
         public static final int newArray = com.jalvivio.client.android.app.R.id.ger_new_array;
         public static final int newFuture = com.jalvivio.client.android.app.R.id.ger_new_future;
         public static final int newThread = com.jalvivio.client.android.app.R.id.ger_new_thread;
@@ -461,6 +463,7 @@ public final class getExternalReference {
         public static final int nicknameError = com.jalvivio.client.android.app.R.id.ger_nickname_error;
         public static final int nicknameInput = com.jalvivio.client.android.app.R.id.ger_nickname_input;
         public static final int noButton = com.jalvivio.client.android.app.R.id.ger_no_button;
+        public static final int noStoresText = com.jalvivio.client.android.app.R.id.ger_no_stores_text;
         public static final int notifyListenerResponseNotUsable = com.jalvivio.client.android.app.R.id.ger_notify_listener_response_not_usable;
         public static final int notifyListenerResponseReceived = com.jalvivio.client.android.app.R.id.ger_notify_listener_response_received;
         public static final int numberError = com.jalvivio.client.android.app.R.id.ger_number_error;
@@ -718,11 +721,22 @@ public final class getExternalReference {
         public static final int stateError = com.jalvivio.client.android.app.R.id.ger_state_error;
         public static final int stateInput = com.jalvivio.client.android.app.R.id.ger_state_input;
         public static final int stateText = com.jalvivio.client.android.app.R.id.ger_state_text;
+        public static final int storeFilterButton = com.jalvivio.client.android.app.R.id.ger_store_filter_button;
+        public static final int storeList = com.jalvivio.client.android.app.R.id.ger_store_list;
+        public static final int storeSearchCancel = com.jalvivio.client.android.app.R.id.ger_store_search_cancel;
+        public static final int storeSearchHint = com.jalvivio.client.android.app.R.id.ger_store_search_hint;
+        public static final int storeSearchInput = com.jalvivio.client.android.app.R.id.ger_store_search_input;
         public static final int storeSpinner = com.jalvivio.client.android.app.R.id.ger_store_spinner;
         public static final int streamToBytes = com.jalvivio.client.android.app.R.id.ger_stream_to_bytes;
         public static final int submitButton = com.jalvivio.client.android.app.R.id.ger_submit_button;
         public static final int subscribeButton = com.jalvivio.client.android.app.R.id.ger_subscribe_button;
         public static final int success = com.jalvivio.client.android.app.R.id.ger_success;
+        public static final int tabAccount = com.jalvivio.client.android.app.R.id.ger_tab_account;
+        public static final int tabHome = com.jalvivio.client.android.app.R.id.ger_tab_home;
+        public static final int tabOrder = com.jalvivio.client.android.app.R.id.ger_tab_order;
+        public static final int tabPartner = com.jalvivio.client.android.app.R.id.ger_tab_partner;
+        public static final int tabPartnerSso = com.jalvivio.client.android.app.R.id.ger_tab_partner_sso;
+        public static final int tabProfile = com.jalvivio.client.android.app.R.id.ger_tab_profile;
         public static final int termsButton = com.jalvivio.client.android.app.R.id.ger_terms_button;
         public static final int throwIfNotOnMainThread = com.jalvivio.client.android.app.R.id.ger_throw_if_not_on_main_thread;
         public static final int titleBar = com.jalvivio.client.android.app.R.id.ger_title_bar;
@@ -1057,6 +1071,7 @@ public final class getExternalReference {
         public static final int isExpired = com.jalvivio.client.android.app.R.string.ger_is_expired;
         public static final int isFinished = com.jalvivio.client.android.app.R.string.ger_is_finished;
         public static final int keepCardQuestion = com.jalvivio.client.android.app.R.string.ger_keep_card_question;
+        public static final int locationUnavailable = com.jalvivio.client.android.app.R.string.ger_location_unavailable;
         public static final int makeImageRequest = com.jalvivio.client.android.app.R.string.ger_make_image_request;
         public static final int maybeAddToWaitingRequests = com.jalvivio.client.android.app.R.string.ger_maybe_add_to_waiting_requests;
         public static final int no = com.jalvivio.client.android.app.R.string.ger_no;
@@ -1256,6 +1271,7 @@ public final class getExternalReference {
         public static final int signedIn = com.jalvivio.client.android.app.R.string.ger_signed_in;
         public static final int signedInAs = com.jalvivio.client.android.app.R.string.ger_signed_in_as;
         public static final int start = com.jalvivio.client.android.app.R.string.ger_start;
+        public static final int storesNotLoaded = com.jalvivio.client.android.app.R.string.ger_stores_not_loaded;
         public static final int streamToBytes = com.jalvivio.client.android.app.R.string.ger_stream_to_bytes;
         public static final int subscribing = com.jalvivio.client.android.app.R.string.ger_subscribing;
         public static final int subscriptionFailed = com.jalvivio.client.android.app.R.string.ger_subscription_failed;
