@@ -83,6 +83,7 @@ public final class getExternalReference {
         public static final int setAllowStacking = com.jalvivio.client.android.app.R.layout.ger_set_allow_stacking;
         public static final int setAppSearchData = com.jalvivio.client.android.app.R.layout.ger_set_app_search_data;
         public static final int setAttachListener = com.jalvivio.client.android.app.R.layout.ger_set_attach_listener;
+        public static final int setAuto = com.jalvivio.client.android.app.R.layout.ger_set_auto;
         public static final int setAutoSizeTextTypeWithDefaults = com.jalvivio.client.android.app.R.layout.ger_set_auto_size_text_type_with_defaults;
         public static final int setBackgroundResource = com.jalvivio.client.android.app.R.layout.ger_set_background_resource;
         public static final int setBaselineAligned = com.jalvivio.client.android.app.R.layout.ger_set_baseline_aligned;
@@ -320,6 +321,8 @@ public final class getExternalReference {
         public static final int cancel = com.jalvivio.client.android.app.R.id.ger_cancel;
         public static final int cancelRequest = com.jalvivio.client.android.app.R.id.ger_cancel_request;
         public static final int cartButton = com.jalvivio.client.android.app.R.id.ger_cart_button;
+        public static final int checkInButton = com.jalvivio.client.android.app.R.id.ger_check_in_button;
+        public static final int checkInCodeText = com.jalvivio.client.android.app.R.id.ger_check_in_code_text;
         public static final int cityError = com.jalvivio.client.android.app.R.id.ger_city_error;
         public static final int cityInput = com.jalvivio.client.android.app.R.id.ger_city_input;
         public static final int clearButton = com.jalvivio.client.android.app.R.id.ger_clear_button;
@@ -727,12 +730,14 @@ public final class getExternalReference {
         public static final int storeSearchHint = com.jalvivio.client.android.app.R.id.ger_store_search_hint;
         public static final int storeSearchInput = com.jalvivio.client.android.app.R.id.ger_store_search_input;
         public static final int storeSpinner = com.jalvivio.client.android.app.R.id.ger_store_spinner;
+        public static final int storeText = com.jalvivio.client.android.app.R.id.ger_store_text;
         public static final int streamToBytes = com.jalvivio.client.android.app.R.id.ger_stream_to_bytes;
         public static final int submitButton = com.jalvivio.client.android.app.R.id.ger_submit_button;
         public static final int subscribeButton = com.jalvivio.client.android.app.R.id.ger_subscribe_button;
         public static final int success = com.jalvivio.client.android.app.R.id.ger_success;
         public static final int tabAccount = com.jalvivio.client.android.app.R.id.ger_tab_account;
         public static final int tabHome = com.jalvivio.client.android.app.R.id.ger_tab_home;
+        public static final int tabLocations = com.jalvivio.client.android.app.R.id.ger_tab_locations;
         public static final int tabOrder = com.jalvivio.client.android.app.R.id.ger_tab_order;
         public static final int tabPartner = com.jalvivio.client.android.app.R.id.ger_tab_partner;
         public static final int tabPartnerSso = com.jalvivio.client.android.app.R.id.ger_tab_partner_sso;
@@ -1003,6 +1008,9 @@ public final class getExternalReference {
         public static final int cardNameMissing = com.jalvivio.client.android.app.R.string.ger_card_name_missing;
         public static final int cardNotVerified = com.jalvivio.client.android.app.R.string.ger_card_not_verified;
         public static final int cardNumberInvalid = com.jalvivio.client.android.app.R.string.ger_card_number_invalid;
+        public static final int checkIn = com.jalvivio.client.android.app.R.string.ger_check_in;
+        public static final int checkInCodeHeading = com.jalvivio.client.android.app.R.string.ger_check_in_code_heading;
+        public static final int checkInFailed = com.jalvivio.client.android.app.R.string.ger_check_in_failed;
         public static final int choosePlanMissing = com.jalvivio.client.android.app.R.string.ger_choose_plan_missing;
         public static final int chooseSlot = com.jalvivio.client.android.app.R.string.ger_choose_slot;
         public static final int clear = com.jalvivio.client.android.app.R.string.ger_clear;
@@ -1075,6 +1083,7 @@ public final class getExternalReference {
         public static final int makeImageRequest = com.jalvivio.client.android.app.R.string.ger_make_image_request;
         public static final int maybeAddToWaitingRequests = com.jalvivio.client.android.app.R.string.ger_maybe_add_to_waiting_requests;
         public static final int no = com.jalvivio.client.android.app.R.string.ger_no;
+        public static final int noStoreNearby = com.jalvivio.client.android.app.R.string.ger_no_store_nearby;
         public static final int notifyListenerResponseNotUsable = com.jalvivio.client.android.app.R.string.ger_notify_listener_response_not_usable;
         public static final int onCacheInitializationComplete = com.jalvivio.client.android.app.R.string.ger_on_cache_initialization_complete;
         public static final int onError = com.jalvivio.client.android.app.R.string.ger_on_error;
@@ -1091,6 +1100,7 @@ public final class getExternalReference {
         public static final int passwordNotReset = com.jalvivio.client.android.app.R.string.ger_password_not_reset;
         public static final int passwordReset = com.jalvivio.client.android.app.R.string.ger_password_reset;
         public static final int passwordsDiffer = com.jalvivio.client.android.app.R.string.ger_passwords_differ;
+        public static final int pickStoreFirst = com.jalvivio.client.android.app.R.string.ger_pick_store_first;
         public static final int processRequest = com.jalvivio.client.android.app.R.string.ger_process_request;
         public static final int profileSaved = com.jalvivio.client.android.app.R.string.ger_profile_saved;
         public static final int pruneIfNeeded = com.jalvivio.client.android.app.R.string.ger_prune_if_needed;
@@ -1280,6 +1290,7 @@ public final class getExternalReference {
         public static final int trim = com.jalvivio.client.android.app.R.string.ger_trim;
         public static final int tryAgain = com.jalvivio.client.android.app.R.string.ger_try_again;
         public static final int updateBasket = com.jalvivio.client.android.app.R.string.ger_update_basket;
+        public static final int validUntil = com.jalvivio.client.android.app.R.string.ger_valid_until;
         public static final int valueOf = com.jalvivio.client.android.app.R.string.ger_value_of;
         public static final int values = com.jalvivio.client.android.app.R.string.ger_values;
         public static final int viewCart = com.jalvivio.client.android.app.R.string.ger_view_cart;

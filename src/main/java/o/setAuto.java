@@ -3,10 +3,7 @@ package o;
 import android.location.Location;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.IOException;
@@ -35,7 +32,8 @@ public class setAuto extends getSeletedItemkey {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(buildScreen());
+        setContentView(getExternalReference.ItemReceiver.setAuto);
+        findViews();
         // The store map hands the store over as "store", the store screens as "Store".
         Serializable extra = getIntent() == null ? null : getIntent().getSerializableExtra("store");
         if (extra == null && getIntent() != null) {
@@ -48,42 +46,14 @@ public class setAuto extends getSeletedItemkey {
         }
     }
 
-    private View buildScreen() {
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-
-        this.storeView = new TextView(this);
-        this.storeView.setPadding(24, 24, 24, 24);
-        this.storeView.setText("Looking for the store near you…");
-        root.addView(this.storeView);
-
-        Button checkIn = new Button(this);
-        checkIn.setText("Check in");
-        checkIn.setOnClickListener(new setAuto$4(this));
-        root.addView(checkIn, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-
-        this.codeView = new TextView(this);
-        this.codeView.setPadding(24, 24, 24, 24);
-        this.codeView.setGravity(Gravity.CENTER_HORIZONTAL);
-        this.codeView.setTextSize(22f);
-        root.addView(this.codeView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-
-        LinearLayout tabs = new LinearLayout(this);
-        tabs.setOrientation(LinearLayout.HORIZONTAL);
-        addTab(tabs, "Locations", new setAuto$1(this));
-        addTab(tabs, "Home", new setAuto$10(this));
-        addTab(tabs, "Account", new setAuto$9(this));
-        addTab(tabs, "Partner", new setAuto$13(this));
-        root.addView(tabs, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        return root;
-    }
-
-    private void addTab(LinearLayout tabs, String label, View.OnClickListener listener) {
-        Button tab = new Button(this);
-        tab.setText(label);
-        tab.setAllCaps(false);
-        tab.setOnClickListener(listener);
-        tabs.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+    private void findViews() {
+        this.storeView = (TextView) findViewById(getExternalReference.MediaMetadataCompat.storeText);
+        findViewById(getExternalReference.MediaMetadataCompat.checkInButton).setOnClickListener(new setAuto$4(this));
+        this.codeView = (TextView) findViewById(getExternalReference.MediaMetadataCompat.checkInCodeText);
+        findViewById(getExternalReference.MediaMetadataCompat.tabLocations).setOnClickListener(new setAuto$1(this));
+        findViewById(getExternalReference.MediaMetadataCompat.tabHome).setOnClickListener(new setAuto$10(this));
+        findViewById(getExternalReference.MediaMetadataCompat.tabAccount).setOnClickListener(new setAuto$9(this));
+        findViewById(getExternalReference.MediaMetadataCompat.tabPartner).setOnClickListener(new setAuto$13(this));
     }
 
     /** Makes the store the one to check in to; check-ins of another store no longer count. */
@@ -95,7 +65,7 @@ public class setAuto extends getSeletedItemkey {
         }
         this.store = store;
         if (store == null) {
-            this.storeView.setText("No store was found near you. Pick one in Locations.");
+            this.storeView.setText(getExternalReference.RatingCompat.noStoreNearby);
             return;
         }
         StringBuilder text = new StringBuilder(store.getName() == null ? "" : store.getName());
@@ -123,15 +93,15 @@ public class setAuto extends getSeletedItemkey {
     }
 
     void showCheckIn(setArrayList checkIn) {
-        StringBuilder text = new StringBuilder("Your check-in code\n");
+        StringBuilder text = new StringBuilder(getString(getExternalReference.RatingCompat.checkInCodeHeading)).append('\n');
         text.append(checkIn.getShortCardNumber() != null ? checkIn.getShortCardNumber() : checkIn.getPrintedCardNumber());
         if (checkIn.getStoreName() != null) {
             text.append("\n").append(checkIn.getStoreName());
         }
         if (checkIn.getExpirationTime() != null) {
             // The expiry is given in epoch seconds; it is shown as a time of day.
-            text.append("\nValid until ").append(android.text.format.DateFormat.getTimeFormat(this)
-                    .format(new java.util.Date(Long.parseLong(checkIn.getExpirationTime().trim()) * 1000L)));
+            text.append('\n').append(getString(getExternalReference.RatingCompat.validUntil, android.text.format.DateFormat.getTimeFormat(this)
+                    .format(new java.util.Date(Long.parseLong(checkIn.getExpirationTime().trim()) * 1000L))));
         }
         this.codeView.setText(text.toString());
     }
@@ -185,7 +155,7 @@ public class setAuto extends getSeletedItemkey {
         protected void onPreExecute() {
             if (this.target == null) {
                 cancel(false);
-                getURI.write(setAuto.this, "Pick the store you are at in Locations first.", true);
+                getURI.write(setAuto.this, getString(getExternalReference.RatingCompat.pickStoreFirst), true);
                 return;
             }
             if (!getURI.PlaybackStateCompat(setAuto.this)) {
@@ -215,7 +185,7 @@ public class setAuto extends getSeletedItemkey {
             if (checkIn == null) {
                 String message = this.error == null ? null : this.error.getMessage();
                 getURI.write(setAuto.this, message == null || message.length() == 0
-                        ? "The check-in did not work. Please try again." : message, true);
+                        ? getString(getExternalReference.RatingCompat.checkInFailed) : message, true);
                 return;
             }
             ComponentActivity$5.add(checkIn);
