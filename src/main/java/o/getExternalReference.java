@@ -103,6 +103,7 @@ public final class getExternalReference {
         public static final int setExpandedActionViewsExclusive = com.jalvivio.client.android.app.R.layout.ger_set_expanded_action_views_exclusive;
         public static final int setFirstBaselineToTopHeight = com.jalvivio.client.android.app.R.layout.ger_set_first_baseline_to_top_height;
         public static final int setForceShowIcon = com.jalvivio.client.android.app.R.layout.ger_set_force_show_icon;
+        public static final int setGiftCardNumber = com.jalvivio.client.android.app.R.layout.ger_set_gift_card_number;
         public static final int setGravity = com.jalvivio.client.android.app.R.layout.ger_set_gravity;
         public static final int setGroupDividerEnabled = com.jalvivio.client.android.app.R.layout.ger_set_group_divider_enabled;
         public static final int setIcon = com.jalvivio.client.android.app.R.layout.ger_set_icon;
@@ -452,6 +453,8 @@ public final class getExternalReference {
         public static final int keySet = com.jalvivio.client.android.app.R.id.ger_key_set;
         public static final int lastNameInput = com.jalvivio.client.android.app.R.id.ger_last_name_input;
         public static final int longValue = com.jalvivio.client.android.app.R.id.ger_long_value;
+        public static final int mapContainer = com.jalvivio.client.android.app.R.id.ger_map_container;
+        public static final int mapStatusText = com.jalvivio.client.android.app.R.id.ger_map_status_text;
         public static final int messageText = com.jalvivio.client.android.app.R.id.ger_message_text;
         public static final int minusButton = com.jalvivio.client.android.app.R.id.ger_minus_button;
         public static final int mobileInput = com.jalvivio.client.android.app.R.id.ger_mobile_input;
@@ -726,6 +729,7 @@ public final class getExternalReference {
         public static final int stateText = com.jalvivio.client.android.app.R.id.ger_state_text;
         public static final int storeFilterButton = com.jalvivio.client.android.app.R.id.ger_store_filter_button;
         public static final int storeList = com.jalvivio.client.android.app.R.id.ger_store_list;
+        public static final int storeListButton = com.jalvivio.client.android.app.R.id.ger_store_list_button;
         public static final int storeSearchCancel = com.jalvivio.client.android.app.R.id.ger_store_search_cancel;
         public static final int storeSearchHint = com.jalvivio.client.android.app.R.id.ger_store_search_hint;
         public static final int storeSearchInput = com.jalvivio.client.android.app.R.id.ger_store_search_input;
@@ -1079,11 +1083,14 @@ public final class getExternalReference {
         public static final int isExpired = com.jalvivio.client.android.app.R.string.ger_is_expired;
         public static final int isFinished = com.jalvivio.client.android.app.R.string.ger_is_finished;
         public static final int keepCardQuestion = com.jalvivio.client.android.app.R.string.ger_keep_card_question;
+        public static final int locationNotKnown = com.jalvivio.client.android.app.R.string.ger_location_not_known;
         public static final int locationUnavailable = com.jalvivio.client.android.app.R.string.ger_location_unavailable;
         public static final int makeImageRequest = com.jalvivio.client.android.app.R.string.ger_make_image_request;
+        public static final int mapStoresNotLoaded = com.jalvivio.client.android.app.R.string.ger_map_stores_not_loaded;
         public static final int maybeAddToWaitingRequests = com.jalvivio.client.android.app.R.string.ger_maybe_add_to_waiting_requests;
         public static final int no = com.jalvivio.client.android.app.R.string.ger_no;
         public static final int noStoreNearby = com.jalvivio.client.android.app.R.string.ger_no_store_nearby;
+        public static final int noStoresNearby = com.jalvivio.client.android.app.R.string.ger_no_stores_nearby;
         public static final int notifyListenerResponseNotUsable = com.jalvivio.client.android.app.R.string.ger_notify_listener_response_not_usable;
         public static final int onCacheInitializationComplete = com.jalvivio.client.android.app.R.string.ger_on_cache_initialization_complete;
         public static final int onError = com.jalvivio.client.android.app.R.string.ger_on_error;
@@ -1281,6 +1288,7 @@ public final class getExternalReference {
         public static final int signedIn = com.jalvivio.client.android.app.R.string.ger_signed_in;
         public static final int signedInAs = com.jalvivio.client.android.app.R.string.ger_signed_in_as;
         public static final int start = com.jalvivio.client.android.app.R.string.ger_start;
+        public static final int storesNearby = com.jalvivio.client.android.app.R.string.ger_stores_nearby;
         public static final int storesNotLoaded = com.jalvivio.client.android.app.R.string.ger_stores_not_loaded;
         public static final int streamToBytes = com.jalvivio.client.android.app.R.string.ger_stream_to_bytes;
         public static final int subscribing = com.jalvivio.client.android.app.R.string.ger_subscribing;

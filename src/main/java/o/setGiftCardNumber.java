@@ -4,10 +4,6 @@ import android.content.Context;
 import android.location.Location;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -39,11 +35,12 @@ public class setGiftCardNumber extends getSeletedItemkey {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(buildScreen());
+        setContentView(getExternalReference.ItemReceiver.setGiftCardNumber);
+        findViews();
         this.location = getURI.MediaSessionCompat$QueueItem(this);
         if (savedInstanceState == null) {
             MapFragment map = new MapFragment();
-            getFragmentManager().beginTransaction().add(MAP_CONTAINER_ID, map).commit();
+            getFragmentManager().beginTransaction().add(getExternalReference.MediaMetadataCompat.mapContainer, map).commit();
             map.getMapAsync(new setGiftCardNumber$3(this));
         }
     }
@@ -56,39 +53,12 @@ public class setGiftCardNumber extends getSeletedItemkey {
         super.onDestroy();
     }
 
-    private static final int MAP_CONTAINER_ID = 0x00be0001;
-
-    private View buildScreen() {
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        LinearLayout bar = new LinearLayout(this);
-        bar.setOrientation(LinearLayout.HORIZONTAL);
-        this.statusView = new TextView(this);
-        this.statusView.setPadding(24, 24, 24, 24);
-        bar.addView(this.statusView, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-        Button list = new Button(this);
-        list.setText("List");
-        list.setOnClickListener(new setGiftCardNumber$1(this));
-        bar.addView(list);
-        root.addView(bar);
-        FrameLayout container = new FrameLayout(this);
-        container.setId(MAP_CONTAINER_ID);
-        root.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-        // The bottom tabs; each saves its number as "tab_pref", the number LaunchActivityOnClickListener
-        // reopens (1 home, 2 locations, 4 partner).
-        LinearLayout tabs = new LinearLayout(this);
-        addTab(tabs, "Home", new TabPrefClickListener(this, "1"));
-        addTab(tabs, "Locations", new TabNavigationClickListener(this, "2"));
-        addTab(tabs, "Partner", new TabPrefDialogClickListener(this, "4"));
-        root.addView(tabs);
-        return root;
-    }
-
-    private void addTab(LinearLayout tabs, String label, View.OnClickListener listener) {
-        Button tab = new Button(this);
-        tab.setText(label);
-        tab.setOnClickListener(listener);
-        tabs.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+    private void findViews() {
+        this.statusView = (TextView) findViewById(getExternalReference.MediaMetadataCompat.mapStatusText);
+        findViewById(getExternalReference.MediaMetadataCompat.storeListButton).setOnClickListener(new setGiftCardNumber$1(this));
+        findViewById(getExternalReference.MediaMetadataCompat.tabHome).setOnClickListener(new TabPrefClickListener(this, "1"));
+        findViewById(getExternalReference.MediaMetadataCompat.tabLocations).setOnClickListener(new TabNavigationClickListener(this, "2"));
+        findViewById(getExternalReference.MediaMetadataCompat.tabPartner).setOnClickListener(new TabPrefDialogClickListener(this, "4"));
     }
 
     getSupportedCardTypes service() {
@@ -107,7 +77,7 @@ public class setGiftCardNumber extends getSeletedItemkey {
             screen.location = getURI.MediaSessionCompat$QueueItem(context);
         }
         if (screen.location == null) {
-            screen.statusView.setText("Your location is not known yet.");
+            screen.statusView.setText(getExternalReference.RatingCompat.locationNotKnown);
             return;
         }
         if (!getURI.PlaybackStateCompat(context)) {
@@ -127,8 +97,8 @@ public class setGiftCardNumber extends getSeletedItemkey {
         if (found != null) {
             this.MediaSessionCompat$ResultReceiverWrapper.addAll(found);
         }
-        this.statusView.setText(this.MediaSessionCompat$ResultReceiverWrapper.isEmpty() ? "No stores found nearby."
-                : this.MediaSessionCompat$ResultReceiverWrapper.size() + " stores nearby");
+        this.statusView.setText(this.MediaSessionCompat$ResultReceiverWrapper.isEmpty() ? getString(getExternalReference.RatingCompat.noStoresNearby)
+                : getString(getExternalReference.RatingCompat.storesNearby, this.MediaSessionCompat$ResultReceiverWrapper.size()));
         if (this.ComponentActivity$4 == null) {
             return;
         }
@@ -185,7 +155,7 @@ public class setGiftCardNumber extends getSeletedItemkey {
                 return;
             }
             if (this.error != null) {
-                statusView.setText(this.error.getMessage() == null ? "The stores could not be loaded." : this.error.getMessage());
+                statusView.setText(this.error.getMessage() == null ? getString(getExternalReference.RatingCompat.mapStoresNotLoaded) : this.error.getMessage());
             }
             showStores(result);
         }
