@@ -70,9 +70,11 @@ public final class getExternalReference {
         public static final int PlaybackStateCompat$CustomAction = com.jalvivio.client.android.app.R.layout.ger_playback_state_compat_custom_action;
         public static final int RatingCompat = com.jalvivio.client.android.app.R.layout.ger_rating_compat;
         public static final int SearchView = com.jalvivio.client.android.app.R.layout.ger_search_view;
+        public static final int billingForm = com.jalvivio.client.android.app.R.layout.ger_billing_form;
         public static final int forceCaptcha = com.jalvivio.client.android.app.R.layout.ger_force_captcha;
         public static final int forceCaptchaQuestion = com.jalvivio.client.android.app.R.layout.ger_force_captcha_question;
         public static final int getAuto = com.jalvivio.client.android.app.R.layout.ger_get_auto;
+        public static final int getMissingFields = com.jalvivio.client.android.app.R.layout.ger_get_missing_fields;
         public static final int getSeletedItemkey = com.jalvivio.client.android.app.R.layout.ger_get_seleted_itemkey;
         public static final int httpHeaders = com.jalvivio.client.android.app.R.layout.ger_http_headers;
         public static final int isApplied = com.jalvivio.client.android.app.R.layout.ger_is_applied;
@@ -308,6 +310,7 @@ public final class getExternalReference {
         public static final int address2Error = com.jalvivio.client.android.app.R.id.ger_address2_error;
         public static final int address2Input = com.jalvivio.client.android.app.R.id.ger_address2_input;
         public static final int allowsInstagramAppAuth = com.jalvivio.client.android.app.R.id.ger_allows_instagram_app_auth;
+        public static final int answerInput = com.jalvivio.client.android.app.R.id.ger_answer_input;
         public static final int appendCauses = com.jalvivio.client.android.app.R.id.ger_append_causes;
         public static final int appendCausesWrapped = com.jalvivio.client.android.app.R.id.ger_append_causes_wrapped;
         public static final int applyState = com.jalvivio.client.android.app.R.id.ger_apply_state;
@@ -452,6 +455,7 @@ public final class getExternalReference {
         public static final int itemPrice = com.jalvivio.client.android.app.R.id.ger_item_price;
         public static final int keySet = com.jalvivio.client.android.app.R.id.ger_key_set;
         public static final int lastNameInput = com.jalvivio.client.android.app.R.id.ger_last_name_input;
+        public static final int linkButton = com.jalvivio.client.android.app.R.id.ger_link_button;
         public static final int longValue = com.jalvivio.client.android.app.R.id.ger_long_value;
         public static final int mapContainer = com.jalvivio.client.android.app.R.id.ger_map_container;
         public static final int mapStatusText = com.jalvivio.client.android.app.R.id.ger_map_status_text;
@@ -501,6 +505,7 @@ public final class getExternalReference {
         public static final int parseAndDeliverNetworkError = com.jalvivio.client.android.app.R.id.ger_parse_and_deliver_network_error;
         public static final int parseCharset = com.jalvivio.client.android.app.R.id.ger_parse_charset;
         public static final int passwordInput = com.jalvivio.client.android.app.R.id.ger_password_input;
+        public static final int payButton = com.jalvivio.client.android.app.R.id.ger_pay_button;
         public static final int performRequest = com.jalvivio.client.android.app.R.id.ger_perform_request;
         public static final int phoneError = com.jalvivio.client.android.app.R.id.ger_phone_error;
         public static final int phoneInput = com.jalvivio.client.android.app.R.id.ger_phone_input;
@@ -529,6 +534,7 @@ public final class getExternalReference {
         public static final int retry = com.jalvivio.client.android.app.R.id.ger_retry;
         public static final int returnBuf = com.jalvivio.client.android.app.R.id.ger_return_buf;
         public static final int rotateLeft = com.jalvivio.client.android.app.R.id.ger_rotate_left;
+        public static final int salutationSpinner = com.jalvivio.client.android.app.R.id.ger_salutation_spinner;
         public static final int saveBox = com.jalvivio.client.android.app.R.id.ger_save_box;
         public static final int saveButton = com.jalvivio.client.android.app.R.id.ger_save_button;
         public static final int saveError = com.jalvivio.client.android.app.R.id.ger_save_error;
@@ -762,6 +768,7 @@ public final class getExternalReference {
         public static final int usernameInput = com.jalvivio.client.android.app.R.id.ger_username_input;
         public static final int valueOf = com.jalvivio.client.android.app.R.id.ger_value_of;
         public static final int values = com.jalvivio.client.android.app.R.id.ger_values;
+        public static final int webView = com.jalvivio.client.android.app.R.id.ger_web_view;
         public static final int writeHeader = com.jalvivio.client.android.app.R.id.ger_write_header;
         public static final int writeHeaderList = com.jalvivio.client.android.app.R.id.ger_write_header_list;
         public static final int writeInt = com.jalvivio.client.android.app.R.id.ger_write_int;
@@ -1439,6 +1446,7 @@ public final class getExternalReference {
         public static final int ParcelableVolumeInfo = com.jalvivio.client.android.app.R.array.ger_parcelable_volume_info;
         public static final int offerLabels = com.jalvivio.client.android.app.R.array.ger_offer_labels;
         public static final int read = com.jalvivio.client.android.app.R.array.ger_read;
+        public static final int salutations = com.jalvivio.client.android.app.R.array.ger_salutations;
         public static final int setHasDecor = com.jalvivio.client.android.app.R.array.ger_set_has_decor;
         public static final int write = com.jalvivio.client.android.app.R.array.ger_write;
     }

@@ -5,9 +5,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -64,31 +61,15 @@ public class getMissingFields extends getSeletedItemkey {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setFillViewport.addAll(Arrays.asList("Salutation", "isBirthMonth", "State"));
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        TextView prompt = new TextView(this);
-        prompt.setText(getExternalReference.RatingCompat.hasHadResponseDelivered);
-        root.addView(prompt);
-        Spinner salutation = new Spinner(this);
-        List<String> salutations = Arrays.asList("Mr.", "Mrs.", "Ms.", "Dr.");
-        salutation.setAdapter(new getMissingFields$53(this, this, android.R.layout.simple_list_item_1,
-                salutations, salutations, "Salutation"));
-        root.addView(salutation);
-        getTranslateY = new EditText(this);
-        root.addView(getTranslateY);
-        Button submit = new Button(this);
-        submit.setText(android.R.string.ok);
-        submit.setOnClickListener(new getMissingFields$48(this));
-        root.addView(submit);
-        Button link = new Button(this);
-        link.setText(getExternalReference.RatingCompat.invalidateAuthToken);
-        link.setOnClickListener(new getMissingFields$23(this));
-        root.addView(link);
-        getTargetState = new WebView(this);
+        setContentView(getExternalReference.ItemReceiver.getMissingFields);
+        List<String> salutations = Arrays.asList(getResources().getStringArray(getExternalReference.write.salutations));
+        ((Spinner) findViewById(getExternalReference.MediaMetadataCompat.salutationSpinner)).setAdapter(new getMissingFields$53(this, this,
+                android.R.layout.simple_list_item_1, salutations, salutations, "Salutation"));
+        getTranslateY = (TextView) findViewById(getExternalReference.MediaMetadataCompat.answerInput);
+        findViewById(getExternalReference.MediaMetadataCompat.submitButton).setOnClickListener(new getMissingFields$48(this));
+        findViewById(getExternalReference.MediaMetadataCompat.linkButton).setOnClickListener(new getMissingFields$23(this));
+        getTargetState = (WebView) findViewById(getExternalReference.MediaMetadataCompat.webView);
         getTargetState.setWebViewClient(new getMissingFields$72(this));
-        getTargetState.setVisibility(View.GONE);
-        root.addView(getTargetState);
-        setContentView(root);
         ParcelableVolumeInfo();
     }
 

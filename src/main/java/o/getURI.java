@@ -1122,24 +1122,19 @@ public final class getURI {
      * Opens the card and billing form of a gift purchase (the eGift cart's submit without a card, its
      * edit-card control, and a card scan back from the scanner): the card fields are filled from a scan
      * or a saved card, the billing fields from the billing entry being edited. Pay hands the filled form
-     * to the screen (a setAvailableOffline) for entry 0. Each field carries its JSON key as its tag.
+     * to the screen (a setAvailableOffline) for entry 0. Each field carries its JSON key as its tag, and a label as its hint.
      */
     public static void RemoteActionCompatParcelizer(Activity activity, int width, int height, int maxQuantity, boolean selected, getcoText item, String name, getQuantityApplied.write listener, List options, Boolean required) {
         record("billing|" + name + "|" + selected);
-        Dialog dialog = new Dialog(activity);
-        LinearLayout form = new LinearLayout(activity);
-        form.setOrientation(LinearLayout.VERTICAL);
+        final Dialog dialog = new Dialog(activity);
+        dialog.setContentView(getExternalReference.ItemReceiver.billingForm);
         getSupportedTimeModes billing = options != null && !options.isEmpty() && options.get(0) instanceof getSupportedTimeModes
                 ? (getSupportedTimeModes) options.get(0) : null;
         String[] keys = {"cardNumber", "expirationMonth", "expirationYear", "cvv", "cardHolderName", "firstName", "lastName",
                 "email", "phoneNumber", "address1", "address2", "city", "stateCode", "zip", "countryCode"};
-        HashMap<String, EditText> fields = new HashMap<>();
+        final HashMap<String, EditText> fields = new HashMap<>();
         for (String key : keys) {
-            EditText field = new EditText(activity);
-            field.setTag(key);
-            field.setHint(key);
-            form.addView(field);
-            fields.put(key, field);
+            fields.put(key, (EditText) dialog.getWindow().getDecorView().findViewWithTag(key));
         }
         if (listener != null) {
             fields.get("cardNumber").setText(listener.getCardNumber());
@@ -1160,26 +1155,22 @@ public final class getURI {
             fields.get("zip").setText(billing.getZip());
             fields.get("countryCode").setText(billing.getCountryCode());
         }
-        Button pay = new Button(activity);
-        pay.setTag("pay");
-        pay.setText(android.R.string.ok);
-        pay.setOnClickListener(view -> {
-            setImageUrlSuffix.Address address = new setImageUrlSuffix.Address(text(fields, "address1"),
-                    text(fields, "address2"), text(fields, "city"), text(fields, "stateCode"), text(fields, "zip"),
-                    text(fields, "countryCode"));
-            setImageUrlSuffix.Billing person = new setImageUrlSuffix.Billing(text(fields, "firstName"), text(fields, "lastName"),
-                    text(fields, "email"), text(fields, "phoneNumber"), address);
-            setImageUrlSuffix card = new setImageUrlSuffix(text(fields, "cardNumber"), number(fields, "expirationMonth"),
-                    number(fields, "expirationYear"), text(fields, "cvv"), text(fields, "cardHolderName"), null, person);
-            dialog.dismiss();
-            if (activity instanceof setAvailableOffline) {
-                ((setAvailableOffline) activity).RemoteActionCompatParcelizer(card, 0);
+        dialog.findViewById(getExternalReference.MediaMetadataCompat.payButton).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                setImageUrlSuffix.Address address = new setImageUrlSuffix.Address(text(fields, "address1"),
+                        text(fields, "address2"), text(fields, "city"), text(fields, "stateCode"), text(fields, "zip"),
+                        text(fields, "countryCode"));
+                setImageUrlSuffix.Billing person = new setImageUrlSuffix.Billing(text(fields, "firstName"), text(fields, "lastName"),
+                        text(fields, "email"), text(fields, "phoneNumber"), address);
+                setImageUrlSuffix card = new setImageUrlSuffix(text(fields, "cardNumber"), number(fields, "expirationMonth"),
+                        number(fields, "expirationYear"), text(fields, "cvv"), text(fields, "cardHolderName"), null, person);
+                dialog.dismiss();
+                if (activity instanceof setAvailableOffline) {
+                    ((setAvailableOffline) activity).RemoteActionCompatParcelizer(card, 0);
+                }
             }
         });
-        form.addView(pay);
-        android.widget.ScrollView scroll = new android.widget.ScrollView(activity);
-        scroll.addView(form);
-        dialog.setContentView(scroll);
         dialog.show();
     }
 
