@@ -5,9 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.IOException;
@@ -52,7 +50,8 @@ public class getDeliveryState extends getSeletedItemkey {
         this.interval = Math.max(5, intent.getIntExtra("auto_interval", 30));
         this.checkInCode = intent.getStringExtra("checkincode");
         this.groupCode = intent.getStringExtra("GroupCode");
-        setContentView(buildScreen());
+        setContentView(getExternalReference.ItemReceiver.getDeliveryState);
+        findViews();
         this.poller = new RemoteActionCompatParcelizer(this);
         if (this.groupCode != null) {
             MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.put(this.groupCode, new write(this, this.poller));
@@ -72,30 +71,10 @@ public class getDeliveryState extends getSeletedItemkey {
         super.onDestroy();
     }
 
-    private View buildScreen() {
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setPadding(32, 32, 32, 32);
-        this.Keep = root;
-
-        TextView code = new TextView(this);
-        code.setTextSize(28f);
-        code.setGravity(Gravity.CENTER_HORIZONTAL);
-        code.setText(this.checkInCode == null ? "" : this.checkInCode);
-        root.addView(code);
-
-        TextView status = new TextView(this);
-        status.setId(getExternalReference.MediaMetadataCompat.setId);
-        status.setGravity(Gravity.CENTER_HORIZONTAL);
-        status.setText("Checked in. Show this code when you order.");
-        root.addView(status);
-
-        TextView action = new TextView(this);
-        action.setId(getExternalReference.MediaMetadataCompat.valueOf);
-        action.setGravity(Gravity.CENTER_HORIZONTAL);
-        action.setEnabled(false);
-        action.setOnClickListener(new View.OnClickListener() {
+    private void findViews() {
+        this.Keep = findViewById(getExternalReference.MediaMetadataCompat.checkInStatusPanel);
+        ((TextView) findViewById(getExternalReference.MediaMetadataCompat.checkInCodeText)).setText(this.checkInCode == null ? "" : this.checkInCode);
+        findViewById(getExternalReference.MediaMetadataCompat.valueOf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Once the store has the check, its rewards can be applied to it.
@@ -108,15 +87,6 @@ public class getDeliveryState extends getSeletedItemkey {
                 finish();
             }
         });
-        root.addView(action);
-
-        TextView first = new TextView(this);
-        first.setId(getExternalReference.MediaMetadataCompat.values);
-        root.addView(first);
-        TextView second = new TextView(this);
-        second.setId(getExternalReference.MediaMetadataCompat.setPreventCornerOverlap);
-        root.addView(second);
-        return root;
     }
 
     /** The check-in code. */
@@ -249,12 +219,14 @@ public class getDeliveryState extends getSeletedItemkey {
                         screen.openCheck = open;
                         getUseStepDescription check = open.getCheck();
                         int items = check.getItems() == null ? 0 : check.getItems().size();
-                        answer = new read(this, done, "", items + " items");
+                        answer = new read(this, done, "", screen.getString(getExternalReference.RatingCompat.checkItems, items));
                     } else {
-                        answer = new read(this, "waiting", "in " + screen.interval + " s", "");
+                        answer = new read(this, screen.getString(getExternalReference.RatingCompat.checkWaiting),
+                                screen.getString(getExternalReference.RatingCompat.nextStatusIn, screen.interval), "");
                     }
                 } catch (IOException | setMinimumDeliveryOrder | setShowCalories e) {
-                    answer = new read(this, "unavailable", "in " + screen.interval + " s", "");
+                    answer = new read(this, screen.getString(getExternalReference.RatingCompat.checkStatusUnavailable),
+                            screen.getString(getExternalReference.RatingCompat.nextStatusIn, screen.interval), "");
                 }
                 Message message = screen.handler.obtainMessage(1, answer);
                 screen.handler.sendMessage(message);

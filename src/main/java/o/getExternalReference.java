@@ -74,12 +74,15 @@ public final class getExternalReference {
         public static final int forceCaptcha = com.jalvivio.client.android.app.R.layout.ger_force_captcha;
         public static final int forceCaptchaQuestion = com.jalvivio.client.android.app.R.layout.ger_force_captcha_question;
         public static final int getAuto = com.jalvivio.client.android.app.R.layout.ger_get_auto;
+        public static final int getDeliveryState = com.jalvivio.client.android.app.R.layout.ger_get_delivery_state;
         public static final int getMissingFields = com.jalvivio.client.android.app.R.layout.ger_get_missing_fields;
         public static final int getSeletedItemkey = com.jalvivio.client.android.app.R.layout.ger_get_seleted_itemkey;
         public static final int httpHeaders = com.jalvivio.client.android.app.R.layout.ger_http_headers;
         public static final int isApplied = com.jalvivio.client.android.app.R.layout.ger_is_applied;
         public static final int isAvailableOffline = com.jalvivio.client.android.app.R.layout.ger_is_available_offline;
         public static final int isQuickpayEnabled = com.jalvivio.client.android.app.R.layout.ger_is_quickpay_enabled;
+        public static final int nResetAnalytics = com.jalvivio.client.android.app.R.layout.ger_n_reset_analytics;
+        public static final int nResetAnalyticsRow = com.jalvivio.client.android.app.R.layout.ger_n_reset_analytics_row;
         public static final int read = com.jalvivio.client.android.app.R.layout.ger_read;
         public static final int setActivityChooserModel = com.jalvivio.client.android.app.R.layout.ger_set_activity_chooser_model;
         public static final int setAllowStacking = com.jalvivio.client.android.app.R.layout.ger_set_allow_stacking;
@@ -327,6 +330,7 @@ public final class getExternalReference {
         public static final int cartButton = com.jalvivio.client.android.app.R.id.ger_cart_button;
         public static final int checkInButton = com.jalvivio.client.android.app.R.id.ger_check_in_button;
         public static final int checkInCodeText = com.jalvivio.client.android.app.R.id.ger_check_in_code_text;
+        public static final int checkInStatusPanel = com.jalvivio.client.android.app.R.id.ger_check_in_status_panel;
         public static final int cityError = com.jalvivio.client.android.app.R.id.ger_city_error;
         public static final int cityInput = com.jalvivio.client.android.app.R.id.ger_city_input;
         public static final int clearButton = com.jalvivio.client.android.app.R.id.ger_clear_button;
@@ -733,6 +737,8 @@ public final class getExternalReference {
         public static final int stateError = com.jalvivio.client.android.app.R.id.ger_state_error;
         public static final int stateInput = com.jalvivio.client.android.app.R.id.ger_state_input;
         public static final int stateText = com.jalvivio.client.android.app.R.id.ger_state_text;
+        public static final int storeActionsList = com.jalvivio.client.android.app.R.id.ger_store_actions_list;
+        public static final int storeDetailsText = com.jalvivio.client.android.app.R.id.ger_store_details_text;
         public static final int storeFilterButton = com.jalvivio.client.android.app.R.id.ger_store_filter_button;
         public static final int storeList = com.jalvivio.client.android.app.R.id.ger_store_list;
         public static final int storeListButton = com.jalvivio.client.android.app.R.id.ger_store_list_button;
@@ -1011,6 +1017,7 @@ public final class getExternalReference {
         public static final int billingZipInvalid = com.jalvivio.client.android.app.R.string.ger_billing_zip_invalid;
         public static final int birthdayLocked = com.jalvivio.client.android.app.R.string.ger_birthday_locked;
         public static final int buildMessage = com.jalvivio.client.android.app.R.string.ger_build_message;
+        public static final int callStore = com.jalvivio.client.android.app.R.string.ger_call_store;
         public static final int cancel = com.jalvivio.client.android.app.R.string.ger_cancel;
         public static final int cancelRequest = com.jalvivio.client.android.app.R.string.ger_cancel_request;
         public static final int cardCvvInvalid = com.jalvivio.client.android.app.R.string.ger_card_cvv_invalid;
@@ -1022,11 +1029,15 @@ public final class getExternalReference {
         public static final int checkIn = com.jalvivio.client.android.app.R.string.ger_check_in;
         public static final int checkInCodeHeading = com.jalvivio.client.android.app.R.string.ger_check_in_code_heading;
         public static final int checkInFailed = com.jalvivio.client.android.app.R.string.ger_check_in_failed;
+        public static final int checkItems = com.jalvivio.client.android.app.R.string.ger_check_items;
+        public static final int checkStatusUnavailable = com.jalvivio.client.android.app.R.string.ger_check_status_unavailable;
+        public static final int checkWaiting = com.jalvivio.client.android.app.R.string.ger_check_waiting;
         public static final int choosePlanMissing = com.jalvivio.client.android.app.R.string.ger_choose_plan_missing;
         public static final int chooseSlot = com.jalvivio.client.android.app.R.string.ger_choose_slot;
         public static final int clear = com.jalvivio.client.android.app.R.string.ger_clear;
         public static final int clearQuestion = com.jalvivio.client.android.app.R.string.ger_clear_question;
         public static final int close = com.jalvivio.client.android.app.R.string.ger_close;
+        public static final int closedNow = com.jalvivio.client.android.app.R.string.ger_closed_now;
         public static final int convertHeaders = com.jalvivio.client.android.app.R.string.ger_convert_headers;
         public static final int createAccount = com.jalvivio.client.android.app.R.string.ger_create_account;
         public static final int createBlockingExecutor = com.jalvivio.client.android.app.R.string.ger_create_blocking_executor;
@@ -1035,6 +1046,7 @@ public final class getExternalReference {
         public static final int createOutputStream = com.jalvivio.client.android.app.R.string.ger_create_output_stream;
         public static final int d = com.jalvivio.client.android.app.R.string.ger_d;
         public static final int deliverError = com.jalvivio.client.android.app.R.string.ger_deliver_error;
+        public static final int directions = com.jalvivio.client.android.app.R.string.ger_directions;
         public static final int doParse = com.jalvivio.client.android.app.R.string.ger_do_parse;
         public static final int drawerGreeting = com.jalvivio.client.android.app.R.string.ger_drawer_greeting;
         public static final int eGiftCards = com.jalvivio.client.android.app.R.string.ger_e_gift_cards;
@@ -1095,7 +1107,9 @@ public final class getExternalReference {
         public static final int makeImageRequest = com.jalvivio.client.android.app.R.string.ger_make_image_request;
         public static final int mapStoresNotLoaded = com.jalvivio.client.android.app.R.string.ger_map_stores_not_loaded;
         public static final int maybeAddToWaitingRequests = com.jalvivio.client.android.app.R.string.ger_maybe_add_to_waiting_requests;
+        public static final int nextStatusIn = com.jalvivio.client.android.app.R.string.ger_next_status_in;
         public static final int no = com.jalvivio.client.android.app.R.string.ger_no;
+        public static final int noAppOpens = com.jalvivio.client.android.app.R.string.ger_no_app_opens;
         public static final int noStoreNearby = com.jalvivio.client.android.app.R.string.ger_no_store_nearby;
         public static final int noStoresNearby = com.jalvivio.client.android.app.R.string.ger_no_stores_nearby;
         public static final int notifyListenerResponseNotUsable = com.jalvivio.client.android.app.R.string.ger_notify_listener_response_not_usable;
@@ -1111,6 +1125,7 @@ public final class getExternalReference {
         public static final int onRequestSucceeded = com.jalvivio.client.android.app.R.string.ger_on_request_succeeded;
         public static final int onResponseStarted = com.jalvivio.client.android.app.R.string.ger_on_response_started;
         public static final int onSucceeded = com.jalvivio.client.android.app.R.string.ger_on_succeeded;
+        public static final int orderAtStore = com.jalvivio.client.android.app.R.string.ger_order_at_store;
         public static final int passwordNotReset = com.jalvivio.client.android.app.R.string.ger_password_not_reset;
         public static final int passwordReset = com.jalvivio.client.android.app.R.string.ger_password_reset;
         public static final int passwordsDiffer = com.jalvivio.client.android.app.R.string.ger_passwords_differ;
@@ -1295,12 +1310,14 @@ public final class getExternalReference {
         public static final int signedIn = com.jalvivio.client.android.app.R.string.ger_signed_in;
         public static final int signedInAs = com.jalvivio.client.android.app.R.string.ger_signed_in_as;
         public static final int start = com.jalvivio.client.android.app.R.string.ger_start;
+        public static final int storeClosedForOrders = com.jalvivio.client.android.app.R.string.ger_store_closed_for_orders;
         public static final int storesNearby = com.jalvivio.client.android.app.R.string.ger_stores_nearby;
         public static final int storesNotLoaded = com.jalvivio.client.android.app.R.string.ger_stores_not_loaded;
         public static final int streamToBytes = com.jalvivio.client.android.app.R.string.ger_stream_to_bytes;
         public static final int subscribing = com.jalvivio.client.android.app.R.string.ger_subscribing;
         public static final int subscriptionFailed = com.jalvivio.client.android.app.R.string.ger_subscription_failed;
         public static final int success = com.jalvivio.client.android.app.R.string.ger_success;
+        public static final int thisStore = com.jalvivio.client.android.app.R.string.ger_this_store;
         public static final int toString = com.jalvivio.client.android.app.R.string.ger_to_string;
         public static final int trim = com.jalvivio.client.android.app.R.string.ger_trim;
         public static final int tryAgain = com.jalvivio.client.android.app.R.string.ger_try_again;

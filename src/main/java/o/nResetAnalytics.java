@@ -7,9 +7,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -105,7 +103,8 @@ public class nResetAnalytics extends getSeletedItemkey {
         this.setTitleMargin = settings.getBoolean("store_checkin_enabled", true);
         this.setTitleMarginTop = settings.getString("order_type", "pickup");
         this.setExpandedActionViewsExclusive = settings.getBoolean("map_tap_orders", false);
-        setContentView(buildScreen());
+        setContentView(getExternalReference.ItemReceiver.nResetAnalytics);
+        findViews();
         Serializable extra = getIntent() == null ? null : getIntent().getSerializableExtra("Store");
         if (extra instanceof isAcceptsOnlineOrderingEnabled) {
             read((isAcceptsOnlineOrderingEnabled) extra);
@@ -119,19 +118,13 @@ public class nResetAnalytics extends getSeletedItemkey {
         this.setNavigationContentDescription = service != null && service.isSignedIn();
     }
 
-    private View buildScreen() {
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        this.storeView = new TextView(this);
-        this.storeView.setPadding(24, 24, 24, 24);
-        root.addView(this.storeView);
-        this.list = new setExecutorFactory(this);
+    private void findViews() {
+        this.storeView = (TextView) findViewById(getExternalReference.MediaMetadataCompat.storeDetailsText);
+        this.list = (setExecutorFactory) findViewById(getExternalReference.MediaMetadataCompat.storeActionsList);
         this.list.setLayoutManager(new LinearLayoutManager(this));
         this.adapter = new RowAdapter();
         this.list.setAdapter(this.adapter);
         this.list.addOnItemTouchListener(new isAborted(this, this.list, new nResetAnalytics$14(this)));
-        root.addView(this.list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-        return root;
     }
 
     /** Shows the store: its details and its rows. */
@@ -155,23 +148,23 @@ public class nResetAnalytics extends getSeletedItemkey {
             text.append("\n\n").append(store.getHoursOfOperation());
         }
         if (isClosed(store)) {
-            text.append("\n\nClosed now");
-            this.setThumbDrawable = (store.getName() == null ? "This store" : store.getName())
-                    + " is closed now. Please order when it is open.";
+            text.append("\n\n").append(getString(getExternalReference.RatingCompat.closedNow));
+            this.setThumbDrawable = getString(getExternalReference.RatingCompat.storeClosedForOrders,
+                    store.getName() == null ? getString(getExternalReference.RatingCompat.thisStore) : store.getName());
         }
         this.storeView.setText(text.toString());
 
         this.setTitleMarginStart.clear();
         String phone = address == null ? null : address.getPhone();
         if (phone != null && phone.length() > 0) {
-            this.setTitleMarginStart.add(new MediaItem(0, "Call " + phone, phone));
+            this.setTitleMarginStart.add(new MediaItem(0, getString(getExternalReference.RatingCompat.callStore, phone), phone));
         }
-        this.setTitleMarginStart.add(new MediaItem(1, "Order", ""));
+        this.setTitleMarginStart.add(new MediaItem(1, getString(getExternalReference.RatingCompat.orderAtStore), ""));
         if (this.setTitleMargin) {
-            this.setTitleMarginStart.add(new MediaItem(3, "Check in", ""));
+            this.setTitleMarginStart.add(new MediaItem(3, getString(getExternalReference.RatingCompat.checkIn), ""));
         }
         if (store.getLatitude() != null && store.getLongitude() != null) {
-            this.setTitleMarginStart.add(new MediaItem(4, "Directions", String.format(Locale.US,
+            this.setTitleMarginStart.add(new MediaItem(4, getString(getExternalReference.RatingCompat.directions), String.format(Locale.US,
                     "geo:%f,%f?q=%f,%f", store.getLatitude(), store.getLongitude(), store.getLatitude(), store.getLongitude())));
         }
         this.adapter.notifyDataSetChanged();
@@ -200,7 +193,7 @@ public class nResetAnalytics extends getSeletedItemkey {
         if (intent.resolveActivity(screen.getPackageManager()) != null) {
             screen.startActivity(intent);
         } else {
-            getURI.write(screen, "No app can open " + link, true);
+            getURI.write(screen, screen.getString(getExternalReference.RatingCompat.noAppOpens, link), true);
         }
     }
 
@@ -236,7 +229,7 @@ public class nResetAnalytics extends getSeletedItemkey {
     /** Shows a message with a title. */
     static void MediaBrowserCompat$CustomActionResultReceiver(nResetAnalytics screen, String title, String message) {
         new android.app.AlertDialog.Builder(screen).setTitle(title).setMessage(message)
-                .setPositiveButton("OK", null).show();
+                .setPositiveButton(android.R.string.ok, null).show();
     }
 
     /** The store's code, the basket's store. */
@@ -366,7 +359,7 @@ public class nResetAnalytics extends getSeletedItemkey {
             if (checkIn == null) {
                 String message = this.error == null ? null : this.error.getMessage();
                 getURI.write(nResetAnalytics.this, message == null || message.length() == 0
-                        ? "The check-in did not work. Please try again." : message, true);
+                        ? getString(getExternalReference.RatingCompat.checkInFailed) : message, true);
                 return;
             }
             Intent intent = new Intent(getApplicationContext(), getDeliveryState.class);
@@ -390,10 +383,8 @@ public class nResetAnalytics extends getSeletedItemkey {
 
         @Override
         public Row write(ViewGroup parent, int viewType) {
-            TextView view = new TextView(parent.getContext());
-            view.setPadding(24, 32, 24, 32);
-            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            return new Row(view);
+            return new Row((TextView) android.view.LayoutInflater.from(parent.getContext())
+                    .inflate(getExternalReference.ItemReceiver.nResetAnalyticsRow, parent, false));
         }
 
         @Override

@@ -3,7 +3,6 @@ package o;
 import android.location.Location;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import java.io.IOException;
