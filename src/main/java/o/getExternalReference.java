@@ -77,6 +77,7 @@ public final class getExternalReference {
         public static final int getDeliveryState = com.jalvivio.client.android.app.R.layout.ger_get_delivery_state;
         public static final int getMissingFields = com.jalvivio.client.android.app.R.layout.ger_get_missing_fields;
         public static final int getSeletedItemkey = com.jalvivio.client.android.app.R.layout.ger_get_seleted_itemkey;
+        public static final int getValidMinutes = com.jalvivio.client.android.app.R.layout.ger_get_valid_minutes;
         public static final int httpHeaders = com.jalvivio.client.android.app.R.layout.ger_http_headers;
         public static final int isApplied = com.jalvivio.client.android.app.R.layout.ger_is_applied;
         public static final int isAvailableOffline = com.jalvivio.client.android.app.R.layout.ger_is_available_offline;
@@ -330,6 +331,8 @@ public final class getExternalReference {
         public static final int cartButton = com.jalvivio.client.android.app.R.id.ger_cart_button;
         public static final int checkInButton = com.jalvivio.client.android.app.R.id.ger_check_in_button;
         public static final int checkInCodeText = com.jalvivio.client.android.app.R.id.ger_check_in_code_text;
+        public static final int checkInPageButton = com.jalvivio.client.android.app.R.id.ger_check_in_page_button;
+        public static final int checkInProgress = com.jalvivio.client.android.app.R.id.ger_check_in_progress;
         public static final int checkInStatusPanel = com.jalvivio.client.android.app.R.id.ger_check_in_status_panel;
         public static final int cityError = com.jalvivio.client.android.app.R.id.ger_city_error;
         public static final int cityInput = com.jalvivio.client.android.app.R.id.ger_city_input;
@@ -1126,6 +1129,7 @@ public final class getExternalReference {
         public static final int onResponseStarted = com.jalvivio.client.android.app.R.string.ger_on_response_started;
         public static final int onSucceeded = com.jalvivio.client.android.app.R.string.ger_on_succeeded;
         public static final int orderAtStore = com.jalvivio.client.android.app.R.string.ger_order_at_store;
+        public static final int pageCheckInFailed = com.jalvivio.client.android.app.R.string.ger_page_check_in_failed;
         public static final int passwordNotReset = com.jalvivio.client.android.app.R.string.ger_password_not_reset;
         public static final int passwordReset = com.jalvivio.client.android.app.R.string.ger_password_reset;
         public static final int passwordsDiffer = com.jalvivio.client.android.app.R.string.ger_passwords_differ;
@@ -1317,6 +1321,7 @@ public final class getExternalReference {
         public static final int subscribing = com.jalvivio.client.android.app.R.string.ger_subscribing;
         public static final int subscriptionFailed = com.jalvivio.client.android.app.R.string.ger_subscription_failed;
         public static final int success = com.jalvivio.client.android.app.R.string.ger_success;
+        public static final int tapToCheckInAt = com.jalvivio.client.android.app.R.string.ger_tap_to_check_in_at;
         public static final int thisStore = com.jalvivio.client.android.app.R.string.ger_this_store;
         public static final int toString = com.jalvivio.client.android.app.R.string.ger_to_string;
         public static final int trim = com.jalvivio.client.android.app.R.string.ger_trim;

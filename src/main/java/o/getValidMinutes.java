@@ -8,14 +8,10 @@ import android.location.LocationManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
@@ -95,44 +91,23 @@ public class getValidMinutes extends setScaleX {
         }
     }
 
-    private int dp(int value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, setExpandedFormat().getDisplayMetrics());
-    }
-
     @Override
     public View read(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Context context = ComponentActivity$3();
-        LinearLayout root = new LinearLayout(context);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER);
-        root.setPadding(dp(24), dp(24), dp(24), dp(24));
+        setPopupBackgroundResource = inflater.inflate(getExternalReference.ItemReceiver.getValidMinutes, container, false);
 
         // When the card is shown as a code at the till (the scan type "qrcode" or "barcode", as the
         // home screen reads it too), a tap opens the card screen; otherwise it checks in.
         String scanType = setExpandedFormat().getString(getExternalReference.RatingCompat.getBlockingExecutor);
         setFirstBaselineToTopHeight = scanType.equalsIgnoreCase("qrcode") || scanType.equalsIgnoreCase("barcode");
-        setHideOnContentScrollEnabled = new Button(context);
+        setHideOnContentScrollEnabled = (Button) setPopupBackgroundResource.findViewById(getExternalReference.MediaMetadataCompat.checkInPageButton);
         setHideOnContentScrollEnabled.setText(setFirstBaselineToTopHeight
-                ? setExpandedFormat().getString(com.jalvivio.client.android.app.R.string.home_show_card)
-                : setExpandedFormat().getString(getExternalReference.RatingCompat.setTag));
-        setHideOnContentScrollEnabled.setAllCaps(false);
+                ? com.jalvivio.client.android.app.R.string.home_show_card : getExternalReference.RatingCompat.setTag);
         setHideOnContentScrollEnabled.setOnClickListener(new getValidMinutes$3(this));
-        root.addView(setHideOnContentScrollEnabled, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-
-        setCompoundDrawablesRelativeWithIntrinsicBounds = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
-        setCompoundDrawablesRelativeWithIntrinsicBounds.setMax(100);
-        setCompoundDrawablesRelativeWithIntrinsicBounds.setProgress(0);
-        LinearLayout.LayoutParams barParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        barParams.topMargin = dp(12);
-        root.addView(setCompoundDrawablesRelativeWithIntrinsicBounds, barParams);
-
-        FrameLayout frame = new FrameLayout(context);
-        frame.addView(root, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-        setPopupBackgroundResource = frame;
+        setCompoundDrawablesRelativeWithIntrinsicBounds = (ProgressBar) setPopupBackgroundResource.findViewById(getExternalReference.MediaMetadataCompat.checkInProgress);
 
         getSupportedCardTypes service = isQuickpayEnabled.service();
         setButtonDrawable = service == null ? null : service.getCardNumber();
-        return frame;
+        return setPopupBackgroundResource;
     }
 
     @Override
@@ -193,7 +168,7 @@ public class getValidMinutes extends setScaleX {
                 }
                 if (!setFirstBaselineToTopHeight && !setSupportBackgroundTintList && setHideOnContentScrollEnabled != null
                         && MediaSessionCompat$Token(getValidMinutes.this)) {
-                    setHideOnContentScrollEnabled.setText("Tap to check in to " + setTypeface.get(0).getName() + "!");
+                    setHideOnContentScrollEnabled.setText(setExpandedFormat().getString(getExternalReference.RatingCompat.tapToCheckInAt, setTypeface.get(0).getName()));
                 }
             }
         }.execute();
@@ -250,7 +225,7 @@ public class getValidMinutes extends setScaleX {
             Context context = view.getContext().getApplicationContext();
             getSupportedCardTypes service = isQuickpayEnabled.service();
             if (service == null) {
-                return new IllegalStateException("The account service is not available.");
+                return new IllegalStateException(context.getString(getExternalReference.RatingCompat.accountServiceUnavailable));
             }
             try {
                 isAcceptsOnlineOrderingEnabled store = MediaSessionCompat$QueueItem(getValidMinutes.this);
@@ -274,7 +249,7 @@ public class getValidMinutes extends setScaleX {
                 }
                 String message = result == null ? null : ((Exception) result).getMessage();
                 if (fromTap) {
-                    Toast.makeText(context, TextUtils.isEmpty(message) ? "Check-in failed. Please try again." : message, Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, TextUtils.isEmpty(message) ? context.getString(getExternalReference.RatingCompat.pageCheckInFailed) : message, Toast.LENGTH_LONG).show();
                 }
                 return;
             }
