@@ -84,6 +84,7 @@ public final class getExternalReference {
         public static final int isQuickpayEnabled = com.jalvivio.client.android.app.R.layout.ger_is_quickpay_enabled;
         public static final int nResetAnalytics = com.jalvivio.client.android.app.R.layout.ger_n_reset_analytics;
         public static final int nResetAnalyticsRow = com.jalvivio.client.android.app.R.layout.ger_n_reset_analytics_row;
+        public static final int planOption = com.jalvivio.client.android.app.R.layout.ger_plan_option;
         public static final int read = com.jalvivio.client.android.app.R.layout.ger_read;
         public static final int setActivityChooserModel = com.jalvivio.client.android.app.R.layout.ger_set_activity_chooser_model;
         public static final int setAllowStacking = com.jalvivio.client.android.app.R.layout.ger_set_allow_stacking;

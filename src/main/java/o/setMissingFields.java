@@ -75,7 +75,7 @@ public class setMissingFields extends getSeletedItemkey implements View.OnClickL
             if (plan == null) {
                 continue;
             }
-            RadioButton option = new RadioButton(this);
+            RadioButton option = (RadioButton) getLayoutInflater().inflate(getExternalReference.ItemReceiver.planOption, planGroup, false);
             option.setId(View.generateViewId());
             option.setTag(plan.getStrCode());
             option.setText(plan.getStrLabel() + (TextUtils.isEmpty(plan.getStrPrice()) ? "" : "  $" + plan.getStrPrice()));
