@@ -92,6 +92,10 @@ public final class getExternalReference {
         public static final int setAttachListener = com.jalvivio.client.android.app.R.layout.ger_set_attach_listener;
         public static final int setAuto = com.jalvivio.client.android.app.R.layout.ger_set_auto;
         public static final int setAutoSizeTextTypeWithDefaults = com.jalvivio.client.android.app.R.layout.ger_set_auto_size_text_type_with_defaults;
+        public static final int setBackButtonPressedCallback = com.jalvivio.client.android.app.R.layout.ger_set_back_button_pressed_callback;
+        public static final int setBackButtonPressedCallbackExpiry = com.jalvivio.client.android.app.R.layout.ger_set_back_button_pressed_callback_expiry;
+        public static final int setBackButtonPressedCallbackType = com.jalvivio.client.android.app.R.layout.ger_set_back_button_pressed_callback_type;
+        public static final int setBackButtonPressedCallbackTypes = com.jalvivio.client.android.app.R.layout.ger_set_back_button_pressed_callback_types;
         public static final int setBackgroundResource = com.jalvivio.client.android.app.R.layout.ger_set_background_resource;
         public static final int setBaselineAligned = com.jalvivio.client.android.app.R.layout.ger_set_baseline_aligned;
         public static final int setBaselineAlignedChildIndex = com.jalvivio.client.android.app.R.layout.ger_set_baseline_aligned_child_index;
@@ -329,6 +333,7 @@ public final class getExternalReference {
         public static final int callServiceStopSelfResult = com.jalvivio.client.android.app.R.id.ger_call_service_stop_self_result;
         public static final int cancel = com.jalvivio.client.android.app.R.id.ger_cancel;
         public static final int cancelRequest = com.jalvivio.client.android.app.R.id.ger_cancel_request;
+        public static final int cardTypeText = com.jalvivio.client.android.app.R.id.ger_card_type_text;
         public static final int cartButton = com.jalvivio.client.android.app.R.id.ger_cart_button;
         public static final int checkInButton = com.jalvivio.client.android.app.R.id.ger_check_in_button;
         public static final int checkInCodeText = com.jalvivio.client.android.app.R.id.ger_check_in_code_text;
@@ -470,6 +475,7 @@ public final class getExternalReference {
         public static final int messageText = com.jalvivio.client.android.app.R.id.ger_message_text;
         public static final int minusButton = com.jalvivio.client.android.app.R.id.ger_minus_button;
         public static final int mobileInput = com.jalvivio.client.android.app.R.id.ger_mobile_input;
+        public static final int monthPicker = com.jalvivio.client.android.app.R.id.ger_month_picker;
         public static final int monthText = com.jalvivio.client.android.app.R.id.ger_month_text;
         public static final int nameError = com.jalvivio.client.android.app.R.id.ger_name_error;
         public static final int nameInput = com.jalvivio.client.android.app.R.id.ger_name_input;
@@ -785,6 +791,7 @@ public final class getExternalReference {
         public static final int writeReplace = com.jalvivio.client.android.app.R.id.ger_write_replace;
         public static final int writeToParcel = com.jalvivio.client.android.app.R.id.ger_write_to_parcel;
         public static final int wtf = com.jalvivio.client.android.app.R.id.ger_wtf;
+        public static final int yearPicker = com.jalvivio.client.android.app.R.id.ger_year_picker;
         public static final int yearText = com.jalvivio.client.android.app.R.id.ger_year_text;
         public static final int yesButton = com.jalvivio.client.android.app.R.id.ger_yes_button;
         public static final int zipError = com.jalvivio.client.android.app.R.id.ger_zip_error;
@@ -1028,8 +1035,11 @@ public final class getExternalReference {
         public static final int cardExpiryMissing = com.jalvivio.client.android.app.R.string.ger_card_expiry_missing;
         public static final int cardExpiryPassed = com.jalvivio.client.android.app.R.string.ger_card_expiry_passed;
         public static final int cardNameMissing = com.jalvivio.client.android.app.R.string.ger_card_name_missing;
+        public static final int cardNicknameOptional = com.jalvivio.client.android.app.R.string.ger_card_nickname_optional;
         public static final int cardNotVerified = com.jalvivio.client.android.app.R.string.ger_card_not_verified;
         public static final int cardNumberInvalid = com.jalvivio.client.android.app.R.string.ger_card_number_invalid;
+        public static final int cardType = com.jalvivio.client.android.app.R.string.ger_card_type;
+        public static final int cardTypeMissing = com.jalvivio.client.android.app.R.string.ger_card_type_missing;
         public static final int checkIn = com.jalvivio.client.android.app.R.string.ger_check_in;
         public static final int checkInCodeHeading = com.jalvivio.client.android.app.R.string.ger_check_in_code_heading;
         public static final int checkInFailed = com.jalvivio.client.android.app.R.string.ger_check_in_failed;
@@ -1057,6 +1067,7 @@ public final class getExternalReference {
         public static final int equals = com.jalvivio.client.android.app.R.string.ger_equals;
         public static final int error = com.jalvivio.client.android.app.R.string.ger_error;
         public static final int execute = com.jalvivio.client.android.app.R.string.ger_execute;
+        public static final int expiryHint = com.jalvivio.client.android.app.R.string.ger_expiry_hint;
         public static final int fieldInvalid = com.jalvivio.client.android.app.R.string.ger_field_invalid;
         public static final int fieldLength = com.jalvivio.client.android.app.R.string.ger_field_length;
         public static final int fieldRequired = com.jalvivio.client.android.app.R.string.ger_field_required;

@@ -3,21 +3,15 @@ package o;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
-import android.text.InputType;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import org.json.JSONException;
@@ -66,62 +60,32 @@ public class setBackButtonPressedCallback extends getSeletedItemkey {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = this;
-        setContentView(buildForm());
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (OnBackPressedDispatcher$LifecycleOnBackPressedCancellable == this) {
-            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = null;
-        }
-        super.onDestroy();
-    }
-
-    private View buildForm() {
-        ScrollView scroll = new ScrollView(this);
-        LinearLayout form = new LinearLayout(this);
-        form.setOrientation(LinearLayout.VERTICAL);
-        int pad = (int) (16 * getResources().getDisplayMetrics().density);
-        form.setPadding(pad, pad, pad, pad);
-        scroll.addView(form);
-
-        cardType = new TextView(this);
-        cardType.setHint("Card type");
-        cardType.setPadding(0, pad / 2, 0, pad / 2);
+        setContentView(getExternalReference.ItemReceiver.setBackButtonPressedCallback);
+        cardType = (TextView) findViewById(getExternalReference.MediaMetadataCompat.cardTypeText);
+        nickname = (EditText) findViewById(getExternalReference.MediaMetadataCompat.nicknameInput);
+        setCustomView = (EditText) findViewById(getExternalReference.MediaMetadataCompat.firstNameInput);
+        setVisibility = (EditText) findViewById(getExternalReference.MediaMetadataCompat.lastNameInput);
+        ComponentActivity$5 = (EditText) findViewById(getExternalReference.MediaMetadataCompat.numberInput);
+        setItemInvoker = (TextView) findViewById(getExternalReference.MediaMetadataCompat.expiryText);
+        setCheckable = (EditText) findViewById(getExternalReference.MediaMetadataCompat.cvvInput);
+        setActionBarHideOffset = (EditText) findViewById(getExternalReference.MediaMetadataCompat.address1Input);
+        PlaybackStateCompat$CustomAction = (EditText) findViewById(getExternalReference.MediaMetadataCompat.address2Input);
+        setSubtitle = (EditText) findViewById(getExternalReference.MediaMetadataCompat.cityInput);
+        setHideOnContentScrollEnabled = (EditText) findViewById(getExternalReference.MediaMetadataCompat.stateInput);
+        setExpandedFormat = (EditText) findViewById(getExternalReference.MediaMetadataCompat.zipInput);
+        errorText = (TextView) findViewById(getExternalReference.MediaMetadataCompat.errorText);
         cardType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showCardTypes();
             }
         });
-        form.addView(cardType);
-        nickname = field(form, "Card nickname (optional)", InputType.TYPE_TEXT_FLAG_CAP_WORDS);
-        setCustomView = field(form, "First name", InputType.TYPE_TEXT_FLAG_CAP_WORDS);
-        setVisibility = field(form, "Last name", InputType.TYPE_TEXT_FLAG_CAP_WORDS);
-        ComponentActivity$5 = field(form, "Card number", InputType.TYPE_CLASS_NUMBER);
-        setItemInvoker = new TextView(this);
-        setItemInvoker.setHint("Expiry MM/YYYY");
-        setItemInvoker.setPadding(0, pad / 2, 0, pad / 2);
-        form.addView(setItemInvoker);
-        setCheckable = field(form, "CVV", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
-        setActionBarHideOffset = field(form, "Address line 1", InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
-        PlaybackStateCompat$CustomAction = field(form, "Address line 2", InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
-        setSubtitle = field(form, "City", InputType.TYPE_TEXT_FLAG_CAP_WORDS);
-        setHideOnContentScrollEnabled = field(form, "State", InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
-        setExpandedFormat = field(form, "Zip code", InputType.TYPE_CLASS_NUMBER);
-        errorText = new TextView(this);
-        errorText.setTextColor(Color.RED);
-        errorText.setVisibility(View.GONE);
-        form.addView(errorText);
-        Button next = new Button(this);
-        next.setText("Continue");
-        next.setOnClickListener(new View.OnClickListener() {
+        findViewById(getExternalReference.MediaMetadataCompat.submitButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 submit();
             }
         });
-        form.addView(next);
 
         // Keyboard Next walks the form in order; from address 1 it skips a hidden address 2.
         nickname.setOnEditorActionListener(new setBackButtonPressedCallback$11(this));
@@ -134,17 +98,14 @@ public class setBackButtonPressedCallback extends getSeletedItemkey {
         setSubtitle.setOnEditorActionListener(new setBackButtonPressedCallback$20(this));
         setHideOnContentScrollEnabled.setOnEditorActionListener(new setBackButtonPressedCallback$22(this));
         setItemInvoker.setOnClickListener(new setBackButtonPressedCallback$14(this));
-        return scroll;
     }
 
-    private EditText field(LinearLayout form, String hint, int inputType) {
-        EditText edit = new EditText(this);
-        edit.setHint(hint);
-        edit.setSingleLine(true);
-        edit.setInputType((inputType & InputType.TYPE_MASK_CLASS) == 0 ? InputType.TYPE_CLASS_TEXT | inputType : inputType);
-        edit.setImeOptions(EditorInfo.IME_ACTION_NEXT);
-        form.addView(edit, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return edit;
+    @Override
+    protected void onDestroy() {
+        if (OnBackPressedDispatcher$LifecycleOnBackPressedCancellable == this) {
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = null;
+        }
+        super.onDestroy();
     }
 
     /** Stores the picked expiry month. */
@@ -164,15 +125,11 @@ public class setBackButtonPressedCallback extends getSeletedItemkey {
             }
         }
         final setPaymentProcessorId sheet = new setPaymentProcessorId(this);
-        LinearLayout list = new LinearLayout(this);
-        list.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout list = (LinearLayout) getLayoutInflater().inflate(getExternalReference.ItemReceiver.setBackButtonPressedCallbackTypes, null);
         final ArrayList<String> types = accepted == null || accepted.isEmpty() ? KNOWN_TYPES : accepted;
         for (final String type : types) {
-            TextView row = new TextView(this);
+            TextView row = (TextView) getLayoutInflater().inflate(getExternalReference.ItemReceiver.setBackButtonPressedCallbackType, list, false);
             row.setText(type);
-            row.setGravity(Gravity.CENTER_VERTICAL);
-            int pad = (int) (16 * getResources().getDisplayMetrics().density);
-            row.setPadding(pad, pad, pad, pad);
             row.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -204,20 +161,20 @@ public class setBackButtonPressedCallback extends getSeletedItemkey {
     private void submit() {
         String problem = null;
         if (TextUtils.isEmpty(text(cardType))) {
-            problem = "Choose the card type";
+            problem = getString(getExternalReference.RatingCompat.cardTypeMissing);
         } else if (TextUtils.isEmpty(text(setCustomView)) || TextUtils.isEmpty(text(setVisibility))) {
-            problem = "Enter the name on the card";
+            problem = getString(getExternalReference.RatingCompat.cardNameMissing);
         } else if (!forceCaptcha.luhn(text(ComponentActivity$5).replace(" ", ""))) {
-            problem = "Enter a valid card number";
+            problem = getString(getExternalReference.RatingCompat.cardNumberInvalid);
         } else if (!expiryValid()) {
-            problem = "Pick an expiry date that has not passed";
+            problem = getString(getExternalReference.RatingCompat.cardExpiryPassed);
         } else if (!text(setCheckable).matches("\\d{3,4}")) {
-            problem = "Enter the 3 or 4 digit CVV";
+            problem = getString(getExternalReference.RatingCompat.cardCvvInvalid);
         } else if (TextUtils.isEmpty(text(setActionBarHideOffset)) || TextUtils.isEmpty(text(setSubtitle))
                 || TextUtils.isEmpty(text(setHideOnContentScrollEnabled))) {
-            problem = "Enter the billing address";
+            problem = getString(getExternalReference.RatingCompat.billingAddressMissing);
         } else if (!text(setExpandedFormat).matches("\\d{5}(-?\\d{4})?")) {
-            problem = "Enter a valid zip code";
+            problem = getString(getExternalReference.RatingCompat.billingZipInvalid);
         }
         if (problem != null) {
             errorText.setText(problem);
@@ -328,29 +285,39 @@ public class setBackButtonPressedCallback extends getSeletedItemkey {
                 return;
             }
             Calendar now = Calendar.getInstance();
-            final NumberPicker month = new NumberPicker(getActivity());
+            View wheels = getActivity().getLayoutInflater().inflate(getExternalReference.ItemReceiver.setBackButtonPressedCallbackExpiry, null);
+            final NumberPicker month = (NumberPicker) wheels.findViewById(getExternalReference.MediaMetadataCompat.monthPicker);
             month.setMinValue(1);
             month.setMaxValue(12);
             month.setValue(now.get(Calendar.MONTH) + 1);
-            final NumberPicker year = new NumberPicker(getActivity());
+            final NumberPicker year = (NumberPicker) wheels.findViewById(getExternalReference.MediaMetadataCompat.yearPicker);
             year.setMinValue(now.get(Calendar.YEAR));
             year.setMaxValue(now.get(Calendar.YEAR) + 20);
             year.setValue(now.get(Calendar.YEAR));
-            LinearLayout wheels = new LinearLayout(getActivity());
-            wheels.setGravity(Gravity.CENTER);
-            wheels.addView(month);
-            wheels.addView(year);
             dialog = new AlertDialog.Builder(getActivity())
                     .setView(wheels)
-                    .setPositiveButton(android.R.string.ok, (d, which) -> {
-                        if (listener != null) {
-                            listener.onDateSet(null, year.getValue(), month.getValue(), 0);
+                    .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface d, int which) {
+                            if (listener != null) {
+                                listener.onDateSet(null, year.getValue(), month.getValue(), 0);
+                            }
+                            close();
                         }
-                        close();
                     })
-                    .setNegativeButton(android.R.string.cancel, (d, which) -> close())
+                    .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface d, int which) {
+                            close();
+                        }
+                    })
                     .create();
-            dialog.setOnCancelListener(d -> close());
+            dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                @Override
+                public void onCancel(DialogInterface d) {
+                    close();
+                }
+            });
             dialog.show();
         }
 

@@ -183,6 +183,53 @@ public class OrderPlacementTest {
         getInstance basket = toBasket("As soon as possible");
 
         // Checkout as a guest: order details, billing, phone number, payment review, place order.
+        CardIONativeLibsConfig methods = guestPaymentMethods(basket);
+        // The guest pays cash at the store, then gives the mobile number.
+        tapRow(listOf(methods), 2);
+        makePreviewGo review = phoneToReview(next(methods, loadLibrary.class));
+        assertNotNull(texts(review.getWindow().getDecorView()), withText(review.getWindow().getDecorView(), "Main Street"));
+        assertNotNull(withText(review.getWindow().getDecorView(), "Pay with cash"));
+        onSaveInstanceState placed = placeOrder(review, "$11.86");
+        // A guest keeps no favourites: the favourite heart and name field are not shown.
+        assertFalse(placed.findViewById(forceBlock.MediaMetadataCompat.newThread).isShown());
+        assertFalse(placed.findViewById(forceBlock.MediaMetadataCompat.onGetImageSuccess).isShown());
+    }
+
+    /** A guest pays with a new card: its type from the sheet, a wrong number refused, the expiry from the picker. */
+    @Test
+    public void guestPaysWithANewCard() throws Exception {
+        CardIONativeLibsConfig methods = guestPaymentMethods(toBasket("As soon as possible"));
+        tapRow(listOf(methods), 0);
+        setBackButtonPressedCallback card = next(methods, setBackButtonPressedCallback.class);
+        assertTrue(card.findViewById(getExternalReference.MediaMetadataCompat.cardTypeText).performClick());
+        assertTrue(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Visa").performClick());
+        int[] ids = {getExternalReference.MediaMetadataCompat.firstNameInput, getExternalReference.MediaMetadataCompat.lastNameInput,
+                getExternalReference.MediaMetadataCompat.numberInput, getExternalReference.MediaMetadataCompat.cvvInput,
+                getExternalReference.MediaMetadataCompat.address1Input, getExternalReference.MediaMetadataCompat.cityInput,
+                getExternalReference.MediaMetadataCompat.stateInput, getExternalReference.MediaMetadataCompat.zipInput};
+        String[] values = {"Alice", "Smith", "4111111111111112", "123", "1 Main St", "Springfield", "IL", "62701"};
+        for (int i = 0; i < ids.length; i++) {
+            ((EditText) card.findViewById(ids[i])).setText(values[i]);
+        }
+        click(card, "Continue");
+        assertNotNull(withText(card.getWindow().getDecorView(), "Enter a valid card number"));
+        ((EditText) card.findViewById(getExternalReference.MediaMetadataCompat.numberInput)).setText("4111111111111111");
+        // The expiry: December of next year on the month and year wheels.
+        assertTrue(card.findViewById(getExternalReference.MediaMetadataCompat.expiryText).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ((android.widget.NumberPicker) picker.findViewById(getExternalReference.MediaMetadataCompat.monthPicker)).setValue(12);
+        android.widget.NumberPicker year = picker.findViewById(getExternalReference.MediaMetadataCompat.yearPicker);
+        year.setValue(year.getValue() + 1);
+        assertTrue(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(withText(card.getWindow().getDecorView(), "12/" + year.getValue()));
+        click(card, "Continue");
+        placeOrder(phoneToReview(next(card, loadLibrary.class)), "$11.86");
+    }
+
+    /** Checkout of the basket as a guest: order details and billing, up to the ways to pay. */
+    static CardIONativeLibsConfig guestPaymentMethods(getInstance basket) throws Exception {
         click(basket, "Checkout");
         setNewHeadersCallback form = next(basket, setNewHeadersCallback.class);
         assertTrue(form.findViewById(forceBlock.MediaMetadataCompat.setCompoundDrawables).performClick());
@@ -193,19 +240,14 @@ public class OrderPlacementTest {
         fields.get(1).setText("Smith");
         fields.get(2).setText("alice@example.com");
         click(billing, "Continue");
-        // The guest pays cash at the store, then gives the mobile number.
-        CardIONativeLibsConfig methods = next(billing, CardIONativeLibsConfig.class);
-        tapRow(listOf(methods), 2);
-        loadLibrary phone = next(methods, loadLibrary.class);
+        return next(billing, CardIONativeLibsConfig.class);
+    }
+
+    /** The guest's mobile number, then the payment review. */
+    static makePreviewGo phoneToReview(loadLibrary phone) throws Exception {
         ((EditText) phone.findViewById(forceBlock.MediaMetadataCompat.setColorPressed)).setText("5551234567");
         assertTrue(phone.findViewById(forceBlock.MediaMetadataCompat.upFrom).performClick());
-        makePreviewGo review = next(phone, makePreviewGo.class);
-        assertNotNull(texts(review.getWindow().getDecorView()), withText(review.getWindow().getDecorView(), "Main Street"));
-        assertNotNull(withText(review.getWindow().getDecorView(), "Pay with cash"));
-        onSaveInstanceState placed = placeOrder(review, "$11.86");
-        // A guest keeps no favourites: the favourite heart and name field are not shown.
-        assertFalse(placed.findViewById(forceBlock.MediaMetadataCompat.newThread).isShown());
-        assertFalse(placed.findViewById(forceBlock.MediaMetadataCompat.onGetImageSuccess).isShown());
+        return next(phone, makePreviewGo.class);
     }
 
     /** A signed-in member pays with the card saved on the account and adds a 15% tip. */
