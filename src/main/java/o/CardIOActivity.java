@@ -81,11 +81,11 @@ public class CardIOActivity extends toAsciiUppercase implements contains, View.O
         root.setPadding(margin, margin, margin, margin);
         TextView title = new TextView(this);
         title.setTextSize(20);
-        title.setText("How would you like your order?");
+        title.setText(getExternalReference.RatingCompat.orderHow);
         root.addView(title);
-        root.addView(serviceButton(label("takeout_label_name", "Takeout")));
-        root.addView(serviceButton(label("curbside_lable_name", "Curbside")));
-        root.addView(serviceButton(label("delivery_label_name", "Delivery")));
+        root.addView(serviceButton(label("takeout_label_name", getString(forceBlock.RatingCompat.setExecutorFactory))));
+        root.addView(serviceButton(label("curbside_lable_name", getString(forceBlock.RatingCompat.setAsyncCache))));
+        root.addView(serviceButton(label("delivery_label_name", getString(forceBlock.RatingCompat.setCache))));
         setContentView(root);
     }
 
@@ -119,14 +119,14 @@ public class CardIOActivity extends toAsciiUppercase implements contains, View.O
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         TextView message = new TextView(this);
-        message.setText("Order for " + view.getTag() + "?");
+        message.setText(getString(getExternalReference.RatingCompat.orderFor, view.getTag()));
         content.addView(message);
         Button confirm = new Button(this);
-        confirm.setText("OK");
+        confirm.setText(android.R.string.ok);
         confirm.setOnClickListener(new CardIOActivityClickListener14(this, dialog));
         content.addView(confirm);
         Button now = new Button(this);
-        now.setText("As soon as possible");
+        now.setText(getExternalReference.RatingCompat.asSoonAsPossible);
         now.setOnClickListener(new CardIOActivityClickListener4(this, dialog));
         content.addView(now);
         dialog.setContentView(content);
@@ -210,6 +210,6 @@ public class CardIOActivity extends toAsciiUppercase implements contains, View.O
     @Override
     public void IconCompatParcelizer(Object error, String tag) {
         setActionBarHideOffset = "";
-        Toast.makeText(this, "The order time could not be saved.", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getExternalReference.RatingCompat.orderTimeNotSaved, Toast.LENGTH_SHORT).show();
     }
 }

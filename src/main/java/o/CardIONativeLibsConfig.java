@@ -110,7 +110,7 @@ public class CardIONativeLibsConfig extends toAsciiUppercase {
         root.setPadding(margin, margin, margin, margin);
         TextView title = new TextView(this);
         title.setTextSize(20);
-        title.setText("Payment method");
+        title.setText(getExternalReference.RatingCompat.AudioAttributesCompatParcelizer);
         root.addView(title);
 
         firstChoice = new CheckBox(this);

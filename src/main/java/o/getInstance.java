@@ -79,22 +79,22 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
         root.setPadding(margin, margin, margin, margin);
         TextView title = new TextView(this);
         title.setTextSize(20);
-        title.setText("Basket");
+        title.setText(getExternalReference.RatingCompat.basket);
         root.addView(title);
         TextView basketView = new TextView(this);
         String basketId = new getProtocol(this).getString("BasketID");
-        basketView.setText(TextUtils.isEmpty(basketId) ? "Your basket is empty." : "Basket " + basketId);
+        basketView.setText(TextUtils.isEmpty(basketId) ? getString(getExternalReference.RatingCompat.basketEmpty) : getString(getExternalReference.RatingCompat.basketId, basketId));
         root.addView(basketView);
         lineViews = new LinearLayout(this);
         lineViews.setOrientation(LinearLayout.VERTICAL);
         root.addView(lineViews);
         checkoutButton = new Button(this);
-        checkoutButton.setText("Checkout");
+        checkoutButton.setText(getExternalReference.RatingCompat.AudioAttributesImplBaseParcelizer);
         checkoutButton.setEnabled(!TextUtils.isEmpty(basketId));
         checkoutButton.setOnClickListener(this);
         root.addView(checkoutButton);
         Button rewardsButton = new Button(this);
-        rewardsButton.setText("Rewards");
+        rewardsButton.setText(getExternalReference.RatingCompat.quit);
         rewardsButton.setOnClickListener(view -> {
             if (basket != null) {
                 // The most the rewards can take off: the basket's subtotal.
@@ -133,7 +133,7 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
 
             @Override
             public void IconCompatParcelizer(Object value, String tag) {
-                Toast.makeText(getInstance.this, "The basket could not be loaded.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getInstance.this, getExternalReference.RatingCompat.basketNotLoaded, Toast.LENGTH_SHORT).show();
             }
         }, getClass().getSimpleName());
         ordering.basket(basketId);
@@ -151,15 +151,15 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
         lineViews.removeAllViews();
         if (basket.getProducts() != null) {
             for (subList line : basket.getProducts()) {
-                addLine(line.getQuantity() + " x " + line.getName() + "  $" + line.getTotalCost());
+                addLine(getString(getExternalReference.RatingCompat.basketLine, line.getQuantity(), line.getName(), line.getTotalCost()));
             }
         }
-        addLine("Subtotal  $" + basket.getSubTotal());
-        addLine("Tax  $" + basket.getSalesTax());
+        addLine(getString(getExternalReference.RatingCompat.basketSubtotal, basket.getSubTotal()));
+        addLine(getString(getExternalReference.RatingCompat.basketTax, basket.getSalesTax()));
         if (!TextUtils.isEmpty(basket.getDiscount()) && Double.parseDouble(basket.getDiscount()) > 0) {
-            addLine("Rewards  -$" + basket.getDiscount());
+            addLine(getString(getExternalReference.RatingCompat.basketRewards, basket.getDiscount()));
         }
-        addLine("Total  $" + basket.getTotal());
+        addLine(getString(getExternalReference.RatingCompat.basketTotal, basket.getTotal()));
         // The basket total, kept where the checkout screens read it (as a new basket keeps it).
         new getProtocol(this).putString("basketCost", basket.getTotal());
         checkoutButton.setEnabled(basket.getProducts() != null && !basket.getProducts().isEmpty());

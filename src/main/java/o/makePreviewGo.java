@@ -68,7 +68,7 @@ public class makePreviewGo extends toAsciiUppercase {
         title.setTextSize(20);
         Serializable store = intent.getSerializableExtra("Store");
         title.setText(store instanceof isAcceptsOnlineOrderingEnabled && ((isAcceptsOnlineOrderingEnabled) store).getName() != null
-                ? ((isAcceptsOnlineOrderingEnabled) store).getName() : "Payment");
+                ? ((isAcceptsOnlineOrderingEnabled) store).getName() : getString(getExternalReference.RatingCompat.addBodyIfExists));
         root.addView(title);
         amount = new TextView(this);
         total = intent.getDoubleExtra("payableTotal", 0d);
@@ -77,7 +77,7 @@ public class makePreviewGo extends toAsciiUppercase {
             // No amount handed on: the total kept for the open basket.
             total = Double.parseDouble(basketCost);
         }
-        amount.setText(total > 0 ? String.format(Locale.US, "Total $%.2f", total) : "");
+        amount.setText(total > 0 ? String.format(Locale.US, getString(getExternalReference.RatingCompat.reviewTotal), total) : "");
         root.addView(amount);
         TextView method = new TextView(this);
         method.setText(describePayment(intent));
@@ -85,18 +85,18 @@ public class makePreviewGo extends toAsciiUppercase {
         tipView = new TextView(this);
         root.addView(tipView);
         Button tipButton = new Button(this);
-        tipButton.setText("Add a tip");
+        tipButton.setText(getExternalReference.RatingCompat.addTip);
         tipButton.setOnClickListener(view -> openTip());
         root.addView(tipButton);
         // A tip chosen for an earlier order does not carry over.
         new getProtocol(this).putString("tip_final_value", "");
         TextView panel = new TextView(this);
-        panel.setText("Payment options");
+        panel.setText(getExternalReference.RatingCompat.paymentOptions);
         panel.setVisibility(View.GONE);
         RatingCompat_2 = panel;
         root.addView(panel);
         placeOrderButton = new Button(this);
-        placeOrderButton.setText("Place order");
+        placeOrderButton.setText(getExternalReference.RatingCompat.placeOrder);
         placeOrderButton.setOnClickListener(view -> placeOrder());
         root.addView(placeOrderButton);
         setContentView(root);
@@ -121,9 +121,9 @@ public class makePreviewGo extends toAsciiUppercase {
     public void onResume() {
         super.onResume();
         String tip = tip();
-        tipView.setText(TextUtils.isEmpty(tip) ? "" : "Tip $" + tip);
+        tipView.setText(TextUtils.isEmpty(tip) ? "" : getString(getExternalReference.RatingCompat.reviewTip, tip));
         double withTip = total + (TextUtils.isEmpty(tip) ? 0d : Double.parseDouble(tip));
-        amount.setText(withTip > 0 ? String.format(Locale.US, "Total $%.2f", withTip) : "");
+        amount.setText(withTip > 0 ? String.format(Locale.US, getString(getExternalReference.RatingCompat.reviewTotal), withTip) : "");
     }
 
     /**
@@ -160,7 +160,7 @@ public class makePreviewGo extends toAsciiUppercase {
         final getProtocol preferences = new getProtocol(this);
         final String basketId = preferences.getString("BasketID");
         if (TextUtils.isEmpty(basketId)) {
-            Toast.makeText(this, "Your basket is empty.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getExternalReference.RatingCompat.basketEmpty, Toast.LENGTH_SHORT).show();
             return;
         }
         JSONObject payment;
@@ -211,24 +211,24 @@ public class makePreviewGo extends toAsciiUppercase {
         }, getClass().getSimpleName()).submitBasket(basketId, payment);
     }
 
-    private static String describePayment(Intent intent) {
+    private String describePayment(Intent intent) {
         if (intent.getBooleanExtra("isOnlyCash", false) || "Cash".equals(intent.getStringExtra("ScreenType"))) {
-            return "Pay with cash";
+            return getString(getExternalReference.RatingCompat.payWithCash);
         }
         StringBuilder text = new StringBuilder();
         String card = intent.getStringExtra("creditCardSuffixValue");
         if (!TextUtils.isEmpty(card)) {
-            text.append(intent.getBooleanExtra("IsNewCard", false) ? "New card " : "Card ").append("ending ").append(card);
+            text.append(getString(intent.getBooleanExtra("IsNewCard", false) ? getExternalReference.RatingCompat.newCardEnding : getExternalReference.RatingCompat.cardEnding, card));
         }
         String gift = intent.getStringExtra("giftCardSuffixValue");
         if (!TextUtils.isEmpty(gift)) {
             if (text.length() > 0) {
                 text.append('\n');
             }
-            text.append("Gift card ending ").append(gift);
+            text.append(getString(getExternalReference.RatingCompat.giftCardEnding, gift));
             double balance = intent.getDoubleExtra("giftBalance", 0d);
             if (balance > 0) {
-                text.append(String.format(Locale.US, " (balance $%.2f)", balance));
+                text.append(String.format(Locale.US, getString(getExternalReference.RatingCompat.giftCardBalance), balance));
             }
         }
         return text.toString();

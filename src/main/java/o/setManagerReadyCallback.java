@@ -34,22 +34,22 @@ public class setManagerReadyCallback extends toAsciiUppercase implements View.On
         root.setPadding(margin, margin, margin, margin);
         TextView title = new TextView(this);
         title.setTextSize(20);
-        title.setText("Billing information");
+        title.setText(getExternalReference.RatingCompat.billingInformation);
         root.addView(title);
-        firstNameField = field(root, "First name", preferences.getString("firstName"), InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
-        lastNameField = field(root, "Last name", preferences.getString("lastName"), InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
-        emailField = field(root, "Email address", preferences.getString("emailaddress"), InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        firstNameField = field(root, getExternalReference.RatingCompat.setContentPadding, preferences.getString("firstName"), InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+        lastNameField = field(root, getExternalReference.RatingCompat.setCurrentItem, preferences.getString("lastName"), InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+        emailField = field(root, com.jalvivio.client.android.app.R.string.order_email_address, preferences.getString("emailaddress"), InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         continueButton = new Button(this);
-        continueButton.setText("Continue");
+        continueButton.setText(getExternalReference.RatingCompat.IconCompat);
         continueButton.setOnClickListener(this);
         root.addView(continueButton);
         setContentView(root);
     }
 
-    private EditText field(LinearLayout root, String hint, String value, int variation) {
+    private EditText field(LinearLayout root, int hint, String value, int variation) {
         EditText field = new EditText(this);
         field.setHint(hint);
-        field.setContentDescription(hint);
+        field.setContentDescription(getString(hint));
         field.setInputType(InputType.TYPE_CLASS_TEXT | variation);
         field.setText(value);
         root.addView(field);
@@ -65,11 +65,11 @@ public class setManagerReadyCallback extends toAsciiUppercase implements View.On
         String last = lastNameField.getText().toString().trim();
         String email = emailField.getText().toString().trim();
         if (TextUtils.isEmpty(first) || TextUtils.isEmpty(last)) {
-            Toast.makeText(this, "Please enter your name", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getExternalReference.RatingCompat.enterName, Toast.LENGTH_SHORT).show();
             return;
         }
         if (!android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            Toast.makeText(this, "Please enter a valid email address", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getExternalReference.RatingCompat.enterValidEmail, Toast.LENGTH_SHORT).show();
             return;
         }
         preferences.putString("firstName", first);
