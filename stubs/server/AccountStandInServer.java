@@ -580,6 +580,7 @@ public final class AccountStandInServer {
         address.addProperty("city", city);
         address.addProperty("stateProvince", "IL");
         address.addProperty("postalCode", postalCode);
+        address.addProperty("phone", "21755501" + code.substring(1));
         address.addProperty("country", "US");
         store.add("address", address);
         JsonArray offered = new JsonArray();

@@ -219,7 +219,10 @@ public class getDeliveryState extends getSeletedItemkey {
                         screen.openCheck = open;
                         getUseStepDescription check = open.getCheck();
                         int items = check.getItems() == null ? 0 : check.getItems().size();
-                        answer = new read(this, done, "", screen.getString(getExternalReference.RatingCompat.checkItems, items));
+                        // The status line shows the check found; the final answer then offers its rewards.
+                        screen.handler.sendMessage(screen.handler.obtainMessage(1, new read(this,
+                                screen.getString(getExternalReference.RatingCompat.checkItems, items), "", "")));
+                        answer = new read(this, done, "", "");
                     } else {
                         answer = new read(this, screen.getString(getExternalReference.RatingCompat.checkWaiting),
                                 screen.getString(getExternalReference.RatingCompat.nextStatusIn, screen.interval), "");

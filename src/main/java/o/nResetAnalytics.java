@@ -73,7 +73,7 @@ public class nResetAnalytics extends getSeletedItemkey {
     String setIcon = "";
     /** Whether the user is signed in. */
     boolean setNavigationContentDescription;
-    /** Whether ordering is held back while the store is closed (setting "order_only_when_open"). */
+    /** Whether an open store holds orders back with a notice (setting "orders_paused", off unless set). */
     boolean setSubtitleTextAppearance;
     /** The message shown when the store is closed for orders, or null for the short notice. */
     String setThumbDrawable;
@@ -99,7 +99,7 @@ public class nResetAnalytics extends getSeletedItemkey {
         super.onCreate(savedInstanceState);
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
         this.setIcon = settings.getString("checkin_mode", "");
-        this.setSubtitleTextAppearance = settings.getBoolean("order_only_when_open", true);
+        this.setSubtitleTextAppearance = settings.getBoolean("orders_paused", false);
         this.setTitleMargin = settings.getBoolean("store_checkin_enabled", true);
         this.setTitleMarginTop = settings.getString("order_type", "pickup");
         this.setExpandedActionViewsExclusive = settings.getBoolean("map_tap_orders", false);

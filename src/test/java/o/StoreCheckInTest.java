@@ -1,9 +1,11 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -19,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import server.AccountStandInServer;
 
@@ -67,7 +72,7 @@ public class StoreCheckInTest {
 
         OrderPlacementTest.tapRow(OrderPlacementTest.listOf(locator), 1);
         nResetAnalytics store = OrderPlacementTest.next(locator, nResetAnalytics.class);
-        OrderPlacementTest.tapRow(OrderPlacementTest.listOf(store), 1); // Order, Check in, Directions
+        OrderPlacementTest.tapRow(OrderPlacementTest.listOf(store), 2); // Call, Order, Check in, Directions
         OrderPlacementTest.settle();
         getDeliveryState status = OrderPlacementTest.next(store, getDeliveryState.class);
         TextView state = status.findViewById(getExternalReference.MediaMetadataCompat.setId);
@@ -76,7 +81,7 @@ public class StoreCheckInTest {
         // The till rings the check-in code up; back at the store, "Check in" returns to the
         // check-in's status, which now finds the check.
         server.ringUp(status.MediaSessionCompat$Token(), "Coffee", 1, "1.99");
-        OrderPlacementTest.tapRow(OrderPlacementTest.listOf(store), 1);
+        OrderPlacementTest.tapRow(OrderPlacementTest.listOf(store), 2);
         OrderPlacementTest.settle();
         getDeliveryState again = OrderPlacementTest.next(store, getDeliveryState.class);
         status.MediaSessionCompat$ResultReceiverWrapper();
@@ -87,12 +92,32 @@ public class StoreCheckInTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         // The check found, its rewards can be applied to it.
+        assertEquals("Status: check open, items: 1", ((TextView) again.findViewById(getExternalReference.MediaMetadataCompat.setId)).getText().toString());
         assertEquals("Apply rewards", action.getText().toString());
         assertTrue(action.performClick());
         assertTrue(again.isFinishing());
         setServiceChannelName rewards = OrderPlacementTest.next(again, setServiceChannelName.class);
         assertEquals("102", rewards.getIntent().getStringExtra("checkinStoreCode"));
         assertEquals("Lake Road", rewards.getIntent().getStringExtra("store"));
+    }
+
+    /** A signed-in member's "Order" at a store opens the store's menu; "Call" dials the store. */
+    @Test
+    public void storeScreenOrdersAndCalls() throws Exception {
+        getAuto locator = Robolectric.buildActivity(getAuto.class).setup().get();
+        search(locator, "Springfield");
+        OrderPlacementTest.tapRow(OrderPlacementTest.listOf(locator), 1);
+        nResetAnalytics store = OrderPlacementTest.next(locator, nResetAnalytics.class);
+        // Order taps within two seconds of the last one are dropped; the host's clock starts near 0.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        OrderPlacementTest.tapRow(OrderPlacementTest.listOf(store), 1);
+        sdkBuildDate menu = OrderPlacementTest.next(store, sdkBuildDate.class);
+        assertNotNull(OrderPlacementTest.texts(menu.getWindow().getDecorView()),
+                OrderPlacementTest.withText(menu.getWindow().getDecorView(), "Burgers"));
+        OrderPlacementTest.tapRow(OrderPlacementTest.listOf(store), 0);
+        Intent dial = shadowOf(store).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:2175550102", dial.getDataString());
     }
 
     @Test
