@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -75,18 +74,10 @@ public class CardIOActivity extends toAsciiUppercase implements contains, View.O
             ((ApiService) RatingCompat$748fa505).createBasket(store.getCode());
         }
 
-        int margin = (int) (0.04 * setActionBarHideOffset());
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(margin, margin, margin, margin);
-        TextView title = new TextView(this);
-        title.setTextSize(20);
-        title.setText(getExternalReference.RatingCompat.orderHow);
-        root.addView(title);
-        root.addView(serviceButton(label("takeout_label_name", getString(forceBlock.RatingCompat.setExecutorFactory))));
-        root.addView(serviceButton(label("curbside_lable_name", getString(forceBlock.RatingCompat.setAsyncCache))));
-        root.addView(serviceButton(label("delivery_label_name", getString(forceBlock.RatingCompat.setCache))));
-        setContentView(root);
+        setContentView(getExternalReference.ItemReceiver.CardIOActivity);
+        serviceButton(getExternalReference.MediaMetadataCompat.takeoutButton, label("takeout_label_name", getString(forceBlock.RatingCompat.setExecutorFactory)));
+        serviceButton(getExternalReference.MediaMetadataCompat.curbsideButton, label("curbside_lable_name", getString(forceBlock.RatingCompat.setAsyncCache)));
+        serviceButton(getExternalReference.MediaMetadataCompat.deliveryButton, label("delivery_label_name", getString(forceBlock.RatingCompat.setCache)));
     }
 
     private String label(String key, String fallback) {
@@ -98,12 +89,11 @@ public class CardIOActivity extends toAsciiUppercase implements contains, View.O
         return label;
     }
 
-    private Button serviceButton(String label) {
-        Button button = new Button(this);
+    private void serviceButton(int id, String label) {
+        Button button = (Button) findViewById(id);
         button.setText(label);
         button.setTag(label);
         button.setOnClickListener(this);
-        return button;
     }
 
     /** A service type was tapped: the choice is confirmed in a dialog. */
@@ -116,20 +106,10 @@ public class CardIOActivity extends toAsciiUppercase implements contains, View.O
         setPopupCallback.RemoteActionCompatParcelizer("selected_order_service_type", type);
         setTrackColor.RemoteActionCompatParcelizer(this).IconCompatParcelizer("Curbside".equals(type));
         setIcon dialog = new setIcon.IconCompatParcelizer(this).create();
-        LinearLayout content = new LinearLayout(this);
-        content.setOrientation(LinearLayout.VERTICAL);
-        TextView message = new TextView(this);
-        message.setText(getString(getExternalReference.RatingCompat.orderFor, view.getTag()));
-        content.addView(message);
-        Button confirm = new Button(this);
-        confirm.setText(android.R.string.ok);
-        confirm.setOnClickListener(new CardIOActivityClickListener14(this, dialog));
-        content.addView(confirm);
-        Button now = new Button(this);
-        now.setText(getExternalReference.RatingCompat.asSoonAsPossible);
-        now.setOnClickListener(new CardIOActivityClickListener4(this, dialog));
-        content.addView(now);
-        dialog.setContentView(content);
+        dialog.setContentView(getExternalReference.ItemReceiver.CardIOActivityConfirm);
+        ((TextView) dialog.findViewById(getExternalReference.MediaMetadataCompat.messageText)).setText(getString(getExternalReference.RatingCompat.orderFor, view.getTag()));
+        dialog.findViewById(getExternalReference.MediaMetadataCompat.okButton).setOnClickListener(new CardIOActivityClickListener14(this, dialog));
+        dialog.findViewById(getExternalReference.MediaMetadataCompat.nowButton).setOnClickListener(new CardIOActivityClickListener4(this, dialog));
         dialog.show();
     }
 

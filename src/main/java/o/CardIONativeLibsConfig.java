@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -104,27 +102,15 @@ public class CardIONativeLibsConfig extends toAsciiUppercase {
         setTextClassifier = saved != null && saved;
         int width = setActionBarHideOffset();
         int height = setTabContainer();
-        int margin = (int) (0.04 * width);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(margin, margin, margin, margin);
-        TextView title = new TextView(this);
-        title.setTextSize(20);
-        title.setText(getExternalReference.RatingCompat.AudioAttributesCompatParcelizer);
-        root.addView(title);
-
-        firstChoice = new CheckBox(this);
-        firstChoice.setText(getString(forceBlock.RatingCompat.setSubtitleTextAppearance));
+        setContentView(getExternalReference.ItemReceiver.CardIONativeLibsConfig);
+        firstChoice = (CheckBox) findViewById(getExternalReference.MediaMetadataCompat.firstChoice);
         firstChoice.setChecked(!setTextClassifier);
         firstChoice.setOnClickListener(new CardIONativeLibsConfigClickListener1(this));
         firstRow = firstChoice;
-        root.addView(firstChoice);
-        secondChoice = new CheckBox(this);
-        secondChoice.setText(getString(forceBlock.RatingCompat.setDrawerListener));
+        secondChoice = (CheckBox) findViewById(getExternalReference.MediaMetadataCompat.secondChoice);
         secondChoice.setChecked(setTextClassifier);
         secondChoice.setOnClickListener(new CardIONativeLibsConfigClickListener2(this));
         setTypeface = secondChoice;
-        root.addView(secondChoice);
 
         methods.add(new write("CREDIT", android.R.drawable.ic_menu_agenda));
         methods.add(new write("Gift card", android.R.drawable.ic_menu_gallery));
@@ -136,11 +122,9 @@ public class CardIONativeLibsConfig extends toAsciiUppercase {
                 openReview(methods.get(position).RemoteActionCompatParcelizer());
             }
         });
-        setExecutorFactory list = new setExecutorFactory(this);
+        setExecutorFactory list = (setExecutorFactory) findViewById(getExternalReference.MediaMetadataCompat.paymentMethodsList);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
-        root.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-        setContentView(root);
     }
 
     private void openReview(String method) {
@@ -164,21 +148,27 @@ public class CardIONativeLibsConfig extends toAsciiUppercase {
             return;
         }
         // A signed-in member pays with the card saved on the account (the first one), if any.
-        new Thread(() -> {
-            List<getSupportedTimeModes> cards = null;
-            try {
-                cards = session.getCardDetailsList(this).getPaymentMethodResponse();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            final getSupportedTimeModes saved = cards == null || cards.isEmpty() ? null : cards.get(0);
-            runOnUiThread(() -> {
-                intent.putExtra("IsNewCard", saved == null);
-                if (saved != null) {
-                    intent.putExtra("creditCardSuffixValue", saved.getLastFour());
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                List<getSupportedTimeModes> cards = null;
+                try {
+                    cards = session.getCardDetailsList(CardIONativeLibsConfig.this).getPaymentMethodResponse();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
-                startActivity(intent);
-            });
+                final getSupportedTimeModes saved = cards == null || cards.isEmpty() ? null : cards.get(0);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        intent.putExtra("IsNewCard", saved == null);
+                        if (saved != null) {
+                            intent.putExtra("creditCardSuffixValue", saved.getLastFour());
+                        }
+                        startActivity(intent);
+                    }
+                });
+            }
         }).start();
     }
 }

@@ -52,6 +52,9 @@ public final class getExternalReference {
 
         public static final int ActivityResultRegistry$1 = com.jalvivio.client.android.app.R.layout.ger_activity_result_registry_1;
         public static final int AppCompatViewInflater = com.jalvivio.client.android.app.R.layout.ger_app_compat_view_inflater;
+        public static final int CardIOActivity = com.jalvivio.client.android.app.R.layout.ger_card_io_activity;
+        public static final int CardIOActivityConfirm = com.jalvivio.client.android.app.R.layout.ger_card_io_activity_confirm;
+        public static final int CardIONativeLibsConfig = com.jalvivio.client.android.app.R.layout.ger_card_io_native_libs_config;
         public static final int ComponentActivity$4 = com.jalvivio.client.android.app.R.layout.ger_component_activity_4;
         public static final int EnrollmentScreen = com.jalvivio.client.android.app.R.layout.ger_enrollment_screen;
         public static final int ImmLeaksCleaner = com.jalvivio.client.android.app.R.layout.ger_imm_leaks_cleaner;
@@ -75,6 +78,8 @@ public final class getExternalReference {
         public static final int forceCaptchaQuestion = com.jalvivio.client.android.app.R.layout.ger_force_captcha_question;
         public static final int getAuto = com.jalvivio.client.android.app.R.layout.ger_get_auto;
         public static final int getDeliveryState = com.jalvivio.client.android.app.R.layout.ger_get_delivery_state;
+        public static final int getInstance = com.jalvivio.client.android.app.R.layout.ger_get_instance;
+        public static final int getInstanceLine = com.jalvivio.client.android.app.R.layout.ger_get_instance_line;
         public static final int getMissingFields = com.jalvivio.client.android.app.R.layout.ger_get_missing_fields;
         public static final int getSeletedItemkey = com.jalvivio.client.android.app.R.layout.ger_get_seleted_itemkey;
         public static final int getValidMinutes = com.jalvivio.client.android.app.R.layout.ger_get_valid_minutes;
@@ -82,6 +87,7 @@ public final class getExternalReference {
         public static final int isApplied = com.jalvivio.client.android.app.R.layout.ger_is_applied;
         public static final int isAvailableOffline = com.jalvivio.client.android.app.R.layout.ger_is_available_offline;
         public static final int isQuickpayEnabled = com.jalvivio.client.android.app.R.layout.ger_is_quickpay_enabled;
+        public static final int makePreviewGo = com.jalvivio.client.android.app.R.layout.ger_make_preview_go;
         public static final int nResetAnalytics = com.jalvivio.client.android.app.R.layout.ger_n_reset_analytics;
         public static final int nResetAnalyticsRow = com.jalvivio.client.android.app.R.layout.ger_n_reset_analytics_row;
         public static final int planOption = com.jalvivio.client.android.app.R.layout.ger_plan_option;
@@ -122,6 +128,7 @@ public final class getExternalReference {
         public static final int setImageResource = com.jalvivio.client.android.app.R.layout.ger_set_image_resource;
         public static final int setItemInvoker = com.jalvivio.client.android.app.R.layout.ger_set_item_invoker;
         public static final int setLineHeight = com.jalvivio.client.android.app.R.layout.ger_set_line_height;
+        public static final int setManagerReadyCallback = com.jalvivio.client.android.app.R.layout.ger_set_manager_ready_callback;
         public static final int setMeasureWithLargestChildEnabled = com.jalvivio.client.android.app.R.layout.ger_set_measure_with_largest_child_enabled;
         public static final int setMissingFields = com.jalvivio.client.android.app.R.layout.ger_set_missing_fields;
         public static final int setMultiProcessSupport = com.jalvivio.client.android.app.R.layout.ger_set_multi_process_support;
@@ -319,6 +326,7 @@ public final class getExternalReference {
         public static final int address2Error = com.jalvivio.client.android.app.R.id.ger_address2_error;
         public static final int address2Input = com.jalvivio.client.android.app.R.id.ger_address2_input;
         public static final int allowsInstagramAppAuth = com.jalvivio.client.android.app.R.id.ger_allows_instagram_app_auth;
+        public static final int amountText = com.jalvivio.client.android.app.R.id.ger_amount_text;
         public static final int answerInput = com.jalvivio.client.android.app.R.id.ger_answer_input;
         public static final int appendCauses = com.jalvivio.client.android.app.R.id.ger_append_causes;
         public static final int appendCausesWrapped = com.jalvivio.client.android.app.R.id.ger_append_causes_wrapped;
@@ -326,6 +334,8 @@ public final class getExternalReference {
         public static final int attemptRetryOnException = com.jalvivio.client.android.app.R.id.ger_attempt_retry_on_exception;
         public static final int await = com.jalvivio.client.android.app.R.id.ger_await;
         public static final int backButton = com.jalvivio.client.android.app.R.id.ger_back_button;
+        public static final int basketLines = com.jalvivio.client.android.app.R.id.ger_basket_lines;
+        public static final int basketText = com.jalvivio.client.android.app.R.id.ger_basket_text;
         public static final int batchResponse = com.jalvivio.client.android.app.R.id.ger_batch_response;
         public static final int birthdayInput = com.jalvivio.client.android.app.R.id.ger_birthday_input;
         public static final int bytesRemaining = com.jalvivio.client.android.app.R.id.ger_bytes_remaining;
@@ -340,6 +350,7 @@ public final class getExternalReference {
         public static final int checkInPageButton = com.jalvivio.client.android.app.R.id.ger_check_in_page_button;
         public static final int checkInProgress = com.jalvivio.client.android.app.R.id.ger_check_in_progress;
         public static final int checkInStatusPanel = com.jalvivio.client.android.app.R.id.ger_check_in_status_panel;
+        public static final int checkoutButton = com.jalvivio.client.android.app.R.id.ger_checkout_button;
         public static final int cityError = com.jalvivio.client.android.app.R.id.ger_city_error;
         public static final int cityInput = com.jalvivio.client.android.app.R.id.ger_city_input;
         public static final int clearButton = com.jalvivio.client.android.app.R.id.ger_clear_button;
@@ -351,12 +362,14 @@ public final class getExternalReference {
         public static final int createHttpRequest = com.jalvivio.client.android.app.R.id.ger_create_http_request;
         public static final int createInputStream = com.jalvivio.client.android.app.R.id.ger_create_input_stream;
         public static final int createOutputStream = com.jalvivio.client.android.app.R.id.ger_create_output_stream;
+        public static final int curbsideButton = com.jalvivio.client.android.app.R.id.ger_curbside_button;
         public static final int cvvError = com.jalvivio.client.android.app.R.id.ger_cvv_error;
         public static final int cvvEye = com.jalvivio.client.android.app.R.id.ger_cvv_eye;
         public static final int cvvInput = com.jalvivio.client.android.app.R.id.ger_cvv_input;
         public static final int d = com.jalvivio.client.android.app.R.id.ger_d;
         public static final int defaultBox = com.jalvivio.client.android.app.R.id.ger_default_box;
         public static final int deliverResponse = com.jalvivio.client.android.app.R.id.ger_deliver_response;
+        public static final int deliveryButton = com.jalvivio.client.android.app.R.id.ger_delivery_button;
         public static final int describeContents = com.jalvivio.client.android.app.R.id.ger_describe_contents;
         public static final int doubleValue = com.jalvivio.client.android.app.R.id.ger_double_value;
         public static final int downTo = com.jalvivio.client.android.app.R.id.ger_down_to;
@@ -373,6 +386,7 @@ public final class getExternalReference {
         public static final int find = com.jalvivio.client.android.app.R.id.ger_find;
         public static final int findByEntry = com.jalvivio.client.android.app.R.id.ger_find_by_entry;
         public static final int findDefaultTrafficStatsTag = com.jalvivio.client.android.app.R.id.ger_find_default_traffic_stats_tag;
+        public static final int firstChoice = com.jalvivio.client.android.app.R.id.ger_first_choice;
         public static final int firstNameInput = com.jalvivio.client.android.app.R.id.ger_first_name_input;
         public static final int floatValue = com.jalvivio.client.android.app.R.id.ger_float_value;
         public static final int forgotPasswordButton = com.jalvivio.client.android.app.R.id.ger_forgot_password_button;
@@ -490,9 +504,11 @@ public final class getExternalReference {
         public static final int noStoresText = com.jalvivio.client.android.app.R.id.ger_no_stores_text;
         public static final int notifyListenerResponseNotUsable = com.jalvivio.client.android.app.R.id.ger_notify_listener_response_not_usable;
         public static final int notifyListenerResponseReceived = com.jalvivio.client.android.app.R.id.ger_notify_listener_response_received;
+        public static final int nowButton = com.jalvivio.client.android.app.R.id.ger_now_button;
         public static final int numberError = com.jalvivio.client.android.app.R.id.ger_number_error;
         public static final int numberInput = com.jalvivio.client.android.app.R.id.ger_number_input;
         public static final int offersList = com.jalvivio.client.android.app.R.id.ger_offers_list;
+        public static final int okButton = com.jalvivio.client.android.app.R.id.ger_ok_button;
         public static final int onActivityPaused = com.jalvivio.client.android.app.R.id.ger_on_activity_paused;
         public static final int onActivityPostResumed = com.jalvivio.client.android.app.R.id.ger_on_activity_post_resumed;
         public static final int onActivityPostStarted = com.jalvivio.client.android.app.R.id.ger_on_activity_post_started;
@@ -520,9 +536,13 @@ public final class getExternalReference {
         public static final int parseCharset = com.jalvivio.client.android.app.R.id.ger_parse_charset;
         public static final int passwordInput = com.jalvivio.client.android.app.R.id.ger_password_input;
         public static final int payButton = com.jalvivio.client.android.app.R.id.ger_pay_button;
+        public static final int paymentMethodsList = com.jalvivio.client.android.app.R.id.ger_payment_methods_list;
+        public static final int paymentOptionsPanel = com.jalvivio.client.android.app.R.id.ger_payment_options_panel;
+        public static final int paymentText = com.jalvivio.client.android.app.R.id.ger_payment_text;
         public static final int performRequest = com.jalvivio.client.android.app.R.id.ger_perform_request;
         public static final int phoneError = com.jalvivio.client.android.app.R.id.ger_phone_error;
         public static final int phoneInput = com.jalvivio.client.android.app.R.id.ger_phone_input;
+        public static final int placeOrderButton = com.jalvivio.client.android.app.R.id.ger_place_order_button;
         public static final int planGroup = com.jalvivio.client.android.app.R.id.ger_plan_group;
         public static final int plusButton = com.jalvivio.client.android.app.R.id.ger_plus_button;
         public static final int postError = com.jalvivio.client.android.app.R.id.ger_post_error;
@@ -547,11 +567,13 @@ public final class getExternalReference {
         public static final int resetButton = com.jalvivio.client.android.app.R.id.ger_reset_button;
         public static final int retry = com.jalvivio.client.android.app.R.id.ger_retry;
         public static final int returnBuf = com.jalvivio.client.android.app.R.id.ger_return_buf;
+        public static final int rewardsButton = com.jalvivio.client.android.app.R.id.ger_rewards_button;
         public static final int rotateLeft = com.jalvivio.client.android.app.R.id.ger_rotate_left;
         public static final int salutationSpinner = com.jalvivio.client.android.app.R.id.ger_salutation_spinner;
         public static final int saveBox = com.jalvivio.client.android.app.R.id.ger_save_box;
         public static final int saveButton = com.jalvivio.client.android.app.R.id.ger_save_button;
         public static final int saveError = com.jalvivio.client.android.app.R.id.ger_save_error;
+        public static final int secondChoice = com.jalvivio.client.android.app.R.id.ger_second_choice;
         public static final int sendButton = com.jalvivio.client.android.app.R.id.ger_send_button;
         public static final int sendCodeButton = com.jalvivio.client.android.app.R.id.ger_send_code_button;
         public static final int sendRequestEvent = com.jalvivio.client.android.app.R.id.ger_send_request_event;
@@ -768,8 +790,11 @@ public final class getExternalReference {
         public static final int tabPartner = com.jalvivio.client.android.app.R.id.ger_tab_partner;
         public static final int tabPartnerSso = com.jalvivio.client.android.app.R.id.ger_tab_partner_sso;
         public static final int tabProfile = com.jalvivio.client.android.app.R.id.ger_tab_profile;
+        public static final int takeoutButton = com.jalvivio.client.android.app.R.id.ger_takeout_button;
         public static final int termsButton = com.jalvivio.client.android.app.R.id.ger_terms_button;
         public static final int throwIfNotOnMainThread = com.jalvivio.client.android.app.R.id.ger_throw_if_not_on_main_thread;
+        public static final int tipButton = com.jalvivio.client.android.app.R.id.ger_tip_button;
+        public static final int tipText = com.jalvivio.client.android.app.R.id.ger_tip_text;
         public static final int titleBar = com.jalvivio.client.android.app.R.id.ger_title_bar;
         public static final int titleMenu = com.jalvivio.client.android.app.R.id.ger_title_menu;
         public static final int titleText = com.jalvivio.client.android.app.R.id.ger_title_text;
@@ -1015,13 +1040,10 @@ public final class getExternalReference {
         public static final int accountServiceUnavailable = com.jalvivio.client.android.app.R.string.ger_account_service_unavailable;
         public static final int addBodyIfExists = com.jalvivio.client.android.app.R.string.ger_add_body_if_exists;
         public static final int addMarker = com.jalvivio.client.android.app.R.string.ger_add_marker;
-        public static final int addTip = com.jalvivio.client.android.app.R.string.ger_add_tip;
         public static final int addToBasket = com.jalvivio.client.android.app.R.string.ger_add_to_basket;
         public static final int addTrafficStatsTag = com.jalvivio.client.android.app.R.string.ger_add_traffic_stats_tag;
         public static final int addedToBasket = com.jalvivio.client.android.app.R.string.ger_added_to_basket;
         public static final int anOption = com.jalvivio.client.android.app.R.string.ger_an_option;
-        public static final int asSoonAsPossible = com.jalvivio.client.android.app.R.string.ger_as_soon_as_possible;
-        public static final int basket = com.jalvivio.client.android.app.R.string.ger_basket;
         public static final int basketEmpty = com.jalvivio.client.android.app.R.string.ger_basket_empty;
         public static final int basketId = com.jalvivio.client.android.app.R.string.ger_basket_id;
         public static final int basketLine = com.jalvivio.client.android.app.R.string.ger_basket_line;
@@ -1034,7 +1056,6 @@ public final class getExternalReference {
         public static final int beginRequest = com.jalvivio.client.android.app.R.string.ger_begin_request;
         public static final int billingAddressMissing = com.jalvivio.client.android.app.R.string.ger_billing_address_missing;
         public static final int billingCityMissing = com.jalvivio.client.android.app.R.string.ger_billing_city_missing;
-        public static final int billingInformation = com.jalvivio.client.android.app.R.string.ger_billing_information;
         public static final int billingStateMissing = com.jalvivio.client.android.app.R.string.ger_billing_state_missing;
         public static final int billingStateZipMissing = com.jalvivio.client.android.app.R.string.ger_billing_state_zip_missing;
         public static final int billingZipInvalid = com.jalvivio.client.android.app.R.string.ger_billing_zip_invalid;
@@ -1160,16 +1181,13 @@ public final class getExternalReference {
         public static final int onSucceeded = com.jalvivio.client.android.app.R.string.ger_on_succeeded;
         public static final int orderAtStore = com.jalvivio.client.android.app.R.string.ger_order_at_store;
         public static final int orderFor = com.jalvivio.client.android.app.R.string.ger_order_for;
-        public static final int orderHow = com.jalvivio.client.android.app.R.string.ger_order_how;
         public static final int orderTimeNotSaved = com.jalvivio.client.android.app.R.string.ger_order_time_not_saved;
         public static final int pageCheckInFailed = com.jalvivio.client.android.app.R.string.ger_page_check_in_failed;
         public static final int passwordNotReset = com.jalvivio.client.android.app.R.string.ger_password_not_reset;
         public static final int passwordReset = com.jalvivio.client.android.app.R.string.ger_password_reset;
         public static final int passwordsDiffer = com.jalvivio.client.android.app.R.string.ger_passwords_differ;
         public static final int payWithCash = com.jalvivio.client.android.app.R.string.ger_pay_with_cash;
-        public static final int paymentOptions = com.jalvivio.client.android.app.R.string.ger_payment_options;
         public static final int pickStoreFirst = com.jalvivio.client.android.app.R.string.ger_pick_store_first;
-        public static final int placeOrder = com.jalvivio.client.android.app.R.string.ger_place_order;
         public static final int processRequest = com.jalvivio.client.android.app.R.string.ger_process_request;
         public static final int profileSaved = com.jalvivio.client.android.app.R.string.ger_profile_saved;
         public static final int pruneIfNeeded = com.jalvivio.client.android.app.R.string.ger_prune_if_needed;

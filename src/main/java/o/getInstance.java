@@ -73,37 +73,24 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
         if (store == null) {
             store = getIntent().getSerializableExtra("Store");
         }
-        int margin = (int) (0.04 * setActionBarHideOffset());
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(margin, margin, margin, margin);
-        TextView title = new TextView(this);
-        title.setTextSize(20);
-        title.setText(getExternalReference.RatingCompat.basket);
-        root.addView(title);
-        TextView basketView = new TextView(this);
+        setContentView(getExternalReference.ItemReceiver.getInstance);
+        TextView basketView = (TextView) findViewById(getExternalReference.MediaMetadataCompat.basketText);
         String basketId = new getProtocol(this).getString("BasketID");
         basketView.setText(TextUtils.isEmpty(basketId) ? getString(getExternalReference.RatingCompat.basketEmpty) : getString(getExternalReference.RatingCompat.basketId, basketId));
-        root.addView(basketView);
-        lineViews = new LinearLayout(this);
-        lineViews.setOrientation(LinearLayout.VERTICAL);
-        root.addView(lineViews);
-        checkoutButton = new Button(this);
-        checkoutButton.setText(getExternalReference.RatingCompat.AudioAttributesImplBaseParcelizer);
+        lineViews = (LinearLayout) findViewById(getExternalReference.MediaMetadataCompat.basketLines);
+        checkoutButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.checkoutButton);
         checkoutButton.setEnabled(!TextUtils.isEmpty(basketId));
         checkoutButton.setOnClickListener(this);
-        root.addView(checkoutButton);
-        Button rewardsButton = new Button(this);
-        rewardsButton.setText(getExternalReference.RatingCompat.quit);
-        rewardsButton.setOnClickListener(view -> {
-            if (basket != null) {
-                // The most the rewards can take off: the basket's subtotal.
-                FontHolder.ComponentActivity$3(basket.getSubTotal());
-                startActivity(new Intent(this, nScanFrame.class).putExtra("Basket", basket));
+        findViewById(getExternalReference.MediaMetadataCompat.rewardsButton).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (basket != null) {
+                    // The most the rewards can take off: the basket's subtotal.
+                    FontHolder.ComponentActivity$3(basket.getSubTotal());
+                    startActivity(new Intent(getInstance.this, nScanFrame.class).putExtra("Basket", basket));
+                }
             }
         });
-        root.addView(rewardsButton);
-        setContentView(root);
         if (!TextUtils.isEmpty(basketId)) {
             CardIOActivity.orderingBackEnd(this);
             loadBasket(basketId);
@@ -166,7 +153,7 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
     }
 
     private void addLine(String text) {
-        TextView view = new TextView(this);
+        TextView view = (TextView) getLayoutInflater().inflate(getExternalReference.ItemReceiver.getInstanceLine, lineViews, false);
         view.setText(text);
         lineViews.addView(view);
     }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -60,17 +59,11 @@ public class makePreviewGo extends toAsciiUppercase {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        int margin = (int) (0.04 * setActionBarHideOffset());
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(margin, margin, margin, margin);
-        TextView title = new TextView(this);
-        title.setTextSize(20);
+        setContentView(getExternalReference.ItemReceiver.makePreviewGo);
         Serializable store = intent.getSerializableExtra("Store");
-        title.setText(store instanceof isAcceptsOnlineOrderingEnabled && ((isAcceptsOnlineOrderingEnabled) store).getName() != null
+        ((TextView) findViewById(getExternalReference.MediaMetadataCompat.storeText)).setText(store instanceof isAcceptsOnlineOrderingEnabled && ((isAcceptsOnlineOrderingEnabled) store).getName() != null
                 ? ((isAcceptsOnlineOrderingEnabled) store).getName() : getString(getExternalReference.RatingCompat.addBodyIfExists));
-        root.addView(title);
-        amount = new TextView(this);
+        amount = (TextView) findViewById(getExternalReference.MediaMetadataCompat.amountText);
         total = intent.getDoubleExtra("payableTotal", 0d);
         String basketCost = new getProtocol(this).getString("basketCost");
         if (total <= 0 && !TextUtils.isEmpty(basketCost)) {
@@ -78,28 +71,24 @@ public class makePreviewGo extends toAsciiUppercase {
             total = Double.parseDouble(basketCost);
         }
         amount.setText(total > 0 ? String.format(Locale.US, getString(getExternalReference.RatingCompat.reviewTotal), total) : "");
-        root.addView(amount);
-        TextView method = new TextView(this);
-        method.setText(describePayment(intent));
-        root.addView(method);
-        tipView = new TextView(this);
-        root.addView(tipView);
-        Button tipButton = new Button(this);
-        tipButton.setText(getExternalReference.RatingCompat.addTip);
-        tipButton.setOnClickListener(view -> openTip());
-        root.addView(tipButton);
+        ((TextView) findViewById(getExternalReference.MediaMetadataCompat.paymentText)).setText(describePayment(intent));
+        tipView = (TextView) findViewById(getExternalReference.MediaMetadataCompat.tipText);
+        findViewById(getExternalReference.MediaMetadataCompat.tipButton).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openTip();
+            }
+        });
         // A tip chosen for an earlier order does not carry over.
         new getProtocol(this).putString("tip_final_value", "");
-        TextView panel = new TextView(this);
-        panel.setText(getExternalReference.RatingCompat.paymentOptions);
-        panel.setVisibility(View.GONE);
-        RatingCompat_2 = panel;
-        root.addView(panel);
-        placeOrderButton = new Button(this);
-        placeOrderButton.setText(getExternalReference.RatingCompat.placeOrder);
-        placeOrderButton.setOnClickListener(view -> placeOrder());
-        root.addView(placeOrderButton);
-        setContentView(root);
+        RatingCompat_2 = findViewById(getExternalReference.MediaMetadataCompat.paymentOptionsPanel);
+        placeOrderButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.placeOrderButton);
+        placeOrderButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                placeOrder();
+            }
+        });
     }
 
     /** The tip screen (setModifierGroups), with the basket's subtotal and the way to pay. */

@@ -2,13 +2,10 @@ package o;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 /**
@@ -28,32 +25,15 @@ public class setManagerReadyCallback extends toAsciiUppercase implements View.On
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         preferences = new getProtocol(this);
-        int margin = (int) (0.04 * setActionBarHideOffset());
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(margin, margin, margin, margin);
-        TextView title = new TextView(this);
-        title.setTextSize(20);
-        title.setText(getExternalReference.RatingCompat.billingInformation);
-        root.addView(title);
-        firstNameField = field(root, getExternalReference.RatingCompat.setContentPadding, preferences.getString("firstName"), InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
-        lastNameField = field(root, getExternalReference.RatingCompat.setCurrentItem, preferences.getString("lastName"), InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
-        emailField = field(root, com.jalvivio.client.android.app.R.string.order_email_address, preferences.getString("emailaddress"), InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-        continueButton = new Button(this);
-        continueButton.setText(getExternalReference.RatingCompat.IconCompat);
+        setContentView(getExternalReference.ItemReceiver.setManagerReadyCallback);
+        firstNameField = (EditText) findViewById(getExternalReference.MediaMetadataCompat.firstNameInput);
+        firstNameField.setText(preferences.getString("firstName"));
+        lastNameField = (EditText) findViewById(getExternalReference.MediaMetadataCompat.lastNameInput);
+        lastNameField.setText(preferences.getString("lastName"));
+        emailField = (EditText) findViewById(getExternalReference.MediaMetadataCompat.emailInput);
+        emailField.setText(preferences.getString("emailaddress"));
+        continueButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.submitButton);
         continueButton.setOnClickListener(this);
-        root.addView(continueButton);
-        setContentView(root);
-    }
-
-    private EditText field(LinearLayout root, int hint, String value, int variation) {
-        EditText field = new EditText(this);
-        field.setHint(hint);
-        field.setContentDescription(getString(hint));
-        field.setInputType(InputType.TYPE_CLASS_TEXT | variation);
-        field.setText(value);
-        root.addView(field);
-        return field;
     }
 
     @Override
