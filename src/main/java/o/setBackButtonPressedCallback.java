@@ -26,7 +26,8 @@ import java.util.Calendar;
  * Add-card step of the checkout: the card type is picked from a bottom sheet of the accepted types,
  * then name, card number, expiry (month/year picker), CVV and billing address are entered. Keyboard
  * Next walks the fields; "Continue" checks them and goes on to the payment step (loadLibrary) with
- * the card as "CardInfo" and its JSON as "NewCreditCardDetails", keeping the extras this screen got.
+ * the card as "CardInfo", its JSON as "NewCreditCardDetails" and its last four digits as
+ * "creditCardSuffixValue", keeping the extras this screen got.
  */
 public class setBackButtonPressedCallback extends getSeletedItemkey {
 
@@ -205,6 +206,7 @@ public class setBackButtonPressedCallback extends getSeletedItemkey {
         next.putExtra("IsNewCard", true);
         next.putExtra("CardInfo", card);
         next.putExtra("NewCreditCardDetails", card.toJson().toString());
+        next.putExtra("creditCardSuffixValue", card.getLastFour());
         startActivity(next);
     }
 

@@ -225,7 +225,9 @@ public class OrderPlacementTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(withText(card.getWindow().getDecorView(), "12/" + year.getValue()));
         click(card, "Continue");
-        placeOrder(phoneToReview(next(card, loadLibrary.class)), "$11.86");
+        makePreviewGo review = phoneToReview(next(card, loadLibrary.class));
+        assertNotNull(texts(review.getWindow().getDecorView()), withText(review.getWindow().getDecorView(), "New card ending 1111"));
+        placeOrder(review, "$11.86");
     }
 
     /** Checkout of the basket as a guest: order details and billing, up to the ways to pay. */
