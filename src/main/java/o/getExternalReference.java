@@ -1069,7 +1069,6 @@ public final class getExternalReference {
         public static final int cardExpiryMissing = com.jalvivio.client.android.app.R.string.ger_card_expiry_missing;
         public static final int cardExpiryPassed = com.jalvivio.client.android.app.R.string.ger_card_expiry_passed;
         public static final int cardNameMissing = com.jalvivio.client.android.app.R.string.ger_card_name_missing;
-        public static final int cardNicknameOptional = com.jalvivio.client.android.app.R.string.ger_card_nickname_optional;
         public static final int cardNotVerified = com.jalvivio.client.android.app.R.string.ger_card_not_verified;
         public static final int cardNumberInvalid = com.jalvivio.client.android.app.R.string.ger_card_number_invalid;
         public static final int cardType = com.jalvivio.client.android.app.R.string.ger_card_type;
@@ -1103,7 +1102,6 @@ public final class getExternalReference {
         public static final int equals = com.jalvivio.client.android.app.R.string.ger_equals;
         public static final int error = com.jalvivio.client.android.app.R.string.ger_error;
         public static final int execute = com.jalvivio.client.android.app.R.string.ger_execute;
-        public static final int expiryHint = com.jalvivio.client.android.app.R.string.ger_expiry_hint;
         public static final int fieldInvalid = com.jalvivio.client.android.app.R.string.ger_field_invalid;
         public static final int fieldLength = com.jalvivio.client.android.app.R.string.ger_field_length;
         public static final int fieldRequired = com.jalvivio.client.android.app.R.string.ger_field_required;
@@ -1193,8 +1191,6 @@ public final class getExternalReference {
         public static final int pruneIfNeeded = com.jalvivio.client.android.app.R.string.ger_prune_if_needed;
         public static final int putBitmap = com.jalvivio.client.android.app.R.string.ger_put_bitmap;
         public static final int putEntry = com.jalvivio.client.android.app.R.string.ger_put_entry;
-        public static final int quantityMinus = com.jalvivio.client.android.app.R.string.ger_quantity_minus;
-        public static final int quantityPlus = com.jalvivio.client.android.app.R.string.ger_quantity_plus;
         public static final int quit = com.jalvivio.client.android.app.R.string.ger_quit;
         public static final int readHeader = com.jalvivio.client.android.app.R.string.ger_read_header;
         public static final int readLong = com.jalvivio.client.android.app.R.string.ger_read_long;
