@@ -159,9 +159,12 @@ public class sdkBuildDate extends toAsciiUppercase {
         }
         requestMissing(storeId, menuJson);
         String imagePath = "";
+        JSONArray categoryJson = null;
         if (!TextUtils.isEmpty(menuJson)) {
             try {
-                isInline menu = addThrowable.parseMenu(new JSONObject(menuJson), storeId);
+                JSONObject menuObject = new JSONObject(menuJson);
+                categoryJson = menuObject.optJSONArray("categories");
+                isInline menu = addThrowable.parseMenu(menuObject, storeId);
                 if (menu != null && menu.getCategories() != null) {
                     categories = menu.getCategories();
                     imagePath = menu.getImagePath() != null ? menu.getImagePath() : "";
@@ -173,12 +176,6 @@ public class sdkBuildDate extends toAsciiUppercase {
         // A category that holds categories ("categories") is a group; a category without them has
         // an empty hierarchy.
         MediaSessionCompat$ResultReceiverWrapper = new ArrayList<>();
-        JSONArray categoryJson = null;
-        try {
-            categoryJson = TextUtils.isEmpty(menuJson) ? null : new JSONObject(menuJson).optJSONArray("categories");
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
         for (int i = 0; i < categories.size(); i++) {
             JSONObject json = categoryJson == null || categoryJson.length() != categories.size() ? null
                     : categoryJson.optJSONObject(i);
