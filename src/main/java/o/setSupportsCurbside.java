@@ -328,10 +328,6 @@ public class setSupportsCurbside {
             counterB = next % 128;
             baseUrl = decode(baseUrl.substring(3)).intern();
         }
-        if (baseUrl.isEmpty()) {
-            // No address of its own: the fuel-payment API is on the app's server (ApiEndpoints).
-            baseUrl = ApiEndpoints.MediaSessionCompat$Token;
-        }
 
         // queryParams must not be null here, although the request builder tolerates null. The loop
         // only walks the list and changes nothing.
@@ -445,8 +441,9 @@ public class setSupportsCurbside {
 
             }
         }
-        // drops the trailing "&", or the "?" when there are no query parameters
-        String url = baseUrl + path + b.substring(0, b.length() - 1);
+        // drops the trailing "&", or the "?" when there are no query parameters; an empty base
+        // address means the app's server (ApiEndpoints)
+        String url = (baseUrl.isEmpty() ? ApiEndpoints.MediaSessionCompat$Token : baseUrl) + path + b.substring(0, b.length() - 1);
         // Caller headers are copied first, and defaults only fill keys the caller did not set.
         // headerParams must be non-null.
         Map<String, String> headers = new HashMap<String, String>();

@@ -79,7 +79,6 @@ public final class setSupportsDispatch {
         Map<String, String> body = new HashMap<String, String>();
         body.put("refreshToken", refreshToken);
         String baseUrl = activity.getResources().getString(getExternalReference.RatingCompat.addMarker);
-        baseUrl = baseUrl.isEmpty() ? ApiEndpoints.MediaSessionCompat$Token : baseUrl;
         List<getFrequencyCurrentCount> query = new ArrayList<getFrequencyCurrentCount>();
         try {
             setSupportsCurbside.write().read(baseUrl, REFRESH_PATH, "POST", query, body, headers,
