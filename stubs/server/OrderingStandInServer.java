@@ -362,10 +362,7 @@ public final class OrderingStandInServer {
             return answer(basket);
         }
         if (p.length >= 2 && p[0].equals("baskets")) {
-            Basket basket = baskets.get(p[1]);
-            if (basket == null) {
-                throw new AccountStandInServer.Refusal(404, "No basket " + p[1]);
-            }
+            Basket basket = basket(p[1]);
             if (p.length == 2 && method.equals("GET")) {
                 return answer(basket);
             }
@@ -402,11 +399,7 @@ public final class OrderingStandInServer {
             throw new AccountStandInServer.Refusal(404, "No product " + p[1]);
         }
         if (p.length == 2 && p[0].equals("orders") && !p[1].equals("recent") && method.equals("GET")) {
-            JsonObject order = orders.get(p[1]);
-            if (order == null) {
-                throw new AccountStandInServer.Refusal(404, "No order " + p[1]);
-            }
-            return order;
+            return order(p[1]);
         }
         JsonObject answer = orderSide(p, method, body, query);
         if (answer != null) {
@@ -801,10 +794,7 @@ public final class OrderingStandInServer {
     JsonObject orderSide(String[] p, String method, JsonObject body, Map<String, String> query) {
         if (p.length == 2 && p[0].equals("loyalty") && p[1].equals("schemes") && method.equals("GET")) {
             AccountStandInServer.Account member = member(query.get("account"));
-            Basket basket = baskets.get(query.getOrDefault("basket", ""));
-            if (basket == null) {
-                throw new AccountStandInServer.Refusal(404, "No basket " + query.get("basket"));
-            }
+            Basket basket = basket(query.get("basket"));
             basket.member = member;
             JsonObject scheme = new JsonObject();
             scheme.addProperty("id", 1);
@@ -822,10 +812,7 @@ public final class OrderingStandInServer {
             return AccountStandInServer.wrap("schemes", schemes);
         }
         if (p.length == 1 && p[0].equals("favorites") && method.equals("POST")) {
-            Basket basket = baskets.get(P97StandInServer.string(body, "basketid"));
-            if (basket == null) {
-                throw new AccountStandInServer.Refusal(404, "No basket " + P97StandInServer.string(body, "basketid"));
-            }
+            Basket basket = basket(P97StandInServer.string(body, "basketid"));
             favourite(member(query.get("token")), P97StandInServer.string(body, "description"), basket.vendor, basket.lines, null);
             return done();
         }
@@ -907,6 +894,14 @@ public final class OrderingStandInServer {
             throw new AccountStandInServer.Refusal(404, "No order " + id);
         }
         return order;
+    }
+
+    Basket basket(String id) {
+        Basket basket = baskets.get(id);
+        if (basket == null) {
+            throw new AccountStandInServer.Refusal(404, "No basket " + id);
+        }
+        return basket;
     }
 
     /** Keeps the products of a basket or order among the member's favourites (the favourites list reopens them). */
