@@ -300,6 +300,9 @@ public final class AccountStandInServer {
 
     // ------------------------------------------------------------------ enrollment (sign-up)
 
+    /** A well-formed e-mail address: the sign-up form's rule, which profile edits and e-mailed receipts keep too. */
+    static final String EMAIL = "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$";
+
     /** The sign-up form's fields and rules (GET enrollment/config); POST accounts checks a sign-up against them. */
     final JsonArray enrollmentFields = new JsonArray();
     private long nextCard = 6001000000100L;
@@ -307,7 +310,7 @@ public final class AccountStandInServer {
     {
         enrollmentFields.add(enrollmentField("firstName", "First name", true, 1, 30, null));
         enrollmentFields.add(enrollmentField("lastName", "Last name", true, 1, 30, null));
-        enrollmentFields.add(enrollmentField("email", "E-mail", true, 5, 80, "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$"));
+        enrollmentFields.add(enrollmentField("email", "E-mail", true, 5, 80, EMAIL));
         enrollmentFields.add(enrollmentField("password", "Password", true, 6, 32, null));
         JsonObject complexity = new JsonObject();
         complexity.addProperty("type", "CUSTOM");
@@ -510,7 +513,7 @@ public final class AccountStandInServer {
         }
         String email = P97StandInServer.string(lead, "email");
         if (!email.isEmpty() && !email.equalsIgnoreCase(me.email)) {
-            if (!email.matches("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")) {
+            if (!email.matches(EMAIL)) {
                 throw new Refusal(400, "E-mail is not valid");
             }
             Account other = byEmail(email);
@@ -1801,7 +1804,7 @@ public final class AccountStandInServer {
 
     /** POST receipts/{code}/send {email, type}: mails the order's receipt to a well-formed address, kept as receiptEmail. */
     static JsonObject sendReceipt(JsonObject order, String email) {
-        if (!email.matches("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")) {
+        if (!email.matches(EMAIL)) {
             return result("INVALID_EMAIL", "The e-mail address is not valid");
         }
         order.addProperty("receiptEmail", email);

@@ -836,7 +836,7 @@ public final class OrderingStandInServer {
         JsonObject order = order(p[1]);
         switch (p[2]) {
             case "receipt":
-                if (!P97StandInServer.string(body, "email").matches("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")) {
+                if (!P97StandInServer.string(body, "email").matches(AccountStandInServer.EMAIL)) {
                     throw new AccountStandInServer.Refusal(400, "Enter a valid e-mail address");
                 }
                 order.addProperty("receiptemail", P97StandInServer.string(body, "email"));
