@@ -284,6 +284,15 @@ public final class getURI {
         return getExpiresIn.read().position(name);
     }
 
+    /** The password rules by their names in getPickupHours: the least length, then the least of each kind of character. */
+    private static final String[] PASSWORD_RULES = {"minimumLength", "minimumLowercase", "minimumUppercase", "minimumNumbers", "minimumSpecialCharacters"};
+
+    /** How much each of the PASSWORD_RULES asks for, in their order (0 when it asks for nothing). */
+    private static long[] passwordLeast(getPickupHours rules) {
+        return new long[]{rules.getMinimumLength() == null ? 0 : rules.getMinimumLength(), rules.getMinimumLowercase(),
+                rules.getMinimumUppercase(), rules.getMinimumNumbers(), rules.getMinimumSpecialCharacters()};
+    }
+
     /**
      * How a password meets the password rules: for each rule that asks for something (the least
      * length, lower-case and capital letters, digits, special characters), its name in the rules
@@ -292,15 +301,13 @@ public final class getURI {
     public static HashMap<String, Boolean> read(String password, getPickupHours rules) {
         HashMap<String, Boolean> met = new HashMap<>();
         String text = password == null ? "" : password;
-        if (rules.getMinimumLength() != null && rules.getMinimumLength() > 0) {
-            met.put("minimumLength", text.length() >= rules.getMinimumLength());
-        }
-        String[] names = {"minimumLowercase", "minimumUppercase", "minimumNumbers", "minimumSpecialCharacters"};
-        String[] kinds = {"[a-z]", "[A-Z]", "[0-9]", "[^A-Za-z0-9]"};
-        int[] least = {rules.getMinimumLowercase(), rules.getMinimumUppercase(), rules.getMinimumNumbers(), rules.getMinimumSpecialCharacters()};
-        for (int i = 0; i < names.length; i++) {
+        // What each rule counts: the characters, then those of its kind.
+        String[] kinds = {null, "[a-z]", "[A-Z]", "[0-9]", "[^A-Za-z0-9]"};
+        long[] least = passwordLeast(rules);
+        for (int i = 0; i < PASSWORD_RULES.length; i++) {
             if (least[i] > 0) {
-                met.put(names[i], text.length() - text.replaceAll(kinds[i], "").length() >= least[i]);
+                int count = kinds[i] == null ? text.length() : text.length() - text.replaceAll(kinds[i], "").length();
+                met.put(PASSWORD_RULES[i], count >= least[i]);
             }
         }
         return met;
@@ -1092,18 +1099,16 @@ public final class getURI {
      * one line each, and hides the hint when it meets them all; true when it does.
      */
     public static Boolean RemoteActionCompatParcelizer(Activity activity, int width, int height, View hint, HashMap rules, String password, getPickupHours hours) {
-        String[] names = {"minimumLength", "minimumLowercase", "minimumUppercase", "minimumNumbers", "minimumSpecialCharacters"};
         int[] texts = {com.jalvivio.client.android.app.R.string.password_rule_length, com.jalvivio.client.android.app.R.string.password_rule_lowercase,
                 com.jalvivio.client.android.app.R.string.password_rule_uppercase,
                 com.jalvivio.client.android.app.R.string.password_rule_numbers, com.jalvivio.client.android.app.R.string.password_rule_special};
-        long[] least = {hours.getMinimumLength() == null ? 0 : hours.getMinimumLength(), hours.getMinimumLowercase(),
-                hours.getMinimumUppercase(), hours.getMinimumNumbers(), hours.getMinimumSpecialCharacters()};
+        long[] least = passwordLeast(hours);
         boolean valid = true;
         if (hint instanceof ViewGroup) {
             ((ViewGroup) hint).removeAllViews();
         }
-        for (int i = 0; i < names.length; i++) {
-            if (Boolean.FALSE.equals(rules.get(names[i]))) {
+        for (int i = 0; i < PASSWORD_RULES.length; i++) {
+            if (Boolean.FALSE.equals(rules.get(PASSWORD_RULES[i]))) {
                 valid = false;
                 if (hint instanceof ViewGroup) {
                     TextView line = new TextView(activity);
