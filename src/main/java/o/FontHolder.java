@@ -393,7 +393,7 @@ public final class FontHolder {
         int count = 0;
         if (options != null) {
             for (Object o : options) {
-                if (o instanceof findAll ? Boolean.TRUE.equals(((findAll) o).isSelected()) || "true".equalsIgnoreCase(((findAll) o).getChecked())
+                if (o instanceof findAll ? chosen((findAll) o)
                         : o instanceof matchAt ? ((matchAt) o).isChildClicked() : Boolean.TRUE.equals(o)) {
                     count++;
                 }
@@ -402,11 +402,16 @@ public final class FontHolder {
         return count;
     }
 
+    /** Whether an option is chosen: selected in its row, or its box ticked. */
+    private static boolean chosen(findAll option) {
+        return Boolean.TRUE.equals(option.isSelected()) || "true".equalsIgnoreCase(option.getChecked());
+    }
+
     private static int selectedCount(matchAt group) {
         int count = 0;
         if (group.getOptions() != null) {
             for (findAll option : group.getOptions()) {
-                if (option != null && (Boolean.TRUE.equals(option.isSelected()) || "true".equalsIgnoreCase(option.getChecked()))) {
+                if (option != null && chosen(option)) {
                     count++;
                 }
             }
