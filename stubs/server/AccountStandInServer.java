@@ -1942,16 +1942,9 @@ public final class AccountStandInServer {
             JsonObject entry = held.deepCopy();
             entry.addProperty("expirationDate", expiration(held));
             if (paying != null) {
-                JsonObject payment = new JsonObject();
-                payment.addProperty("ccLastFour", P97StandInServer.string(paying, "lastFour"));
-                payment.addProperty("creditCardType", P97StandInServer.string(paying, "cardType"));
-                payment.addProperty("nickname", P97StandInServer.string(paying, "nickname"));
+                JsonObject payment = paymentInfo(paying, P97StandInServer.string(paying, "nickname"),
+                        P97StandInServer.string(paying, "paymentTokenType"), P97StandInServer.string(paying, "type"));
                 payment.addProperty("savedCardCode", P97StandInServer.string(paying, "savedCardCode"));
-                payment.addProperty("tokenLastFour", P97StandInServer.string(paying, "tokenLastFour"));
-                payment.addProperty("paymentTokenType", P97StandInServer.string(paying, "paymentTokenType"));
-                payment.addProperty("paymentMethodType", P97StandInServer.string(paying, "type"));
-                payment.addProperty("ccExpirationMonth", Integer.parseInt(P97StandInServer.string(paying, "expirationMonth")));
-                payment.addProperty("ccExpirationYear", Integer.parseInt(P97StandInServer.string(paying, "expirationYear")));
                 entry.add("paymentInfo", payment);
             }
             list.add(entry);
@@ -1959,6 +1952,20 @@ public final class AccountStandInServer {
         JsonObject answer = result(null, null);
         answer.add("subscriptions", list);
         return answer;
+    }
+
+    /** A subscription's paymentInfo: the card paid with (its last four, type, token and expiry) and how it was given. */
+    static JsonObject paymentInfo(JsonObject card, String nickname, String tokenType, String methodType) {
+        JsonObject payment = new JsonObject();
+        payment.addProperty("ccLastFour", P97StandInServer.string(card, "lastFour"));
+        payment.addProperty("creditCardType", P97StandInServer.string(card, "cardType"));
+        payment.addProperty("nickname", nickname);
+        payment.addProperty("tokenLastFour", P97StandInServer.string(card, "tokenLastFour"));
+        payment.addProperty("paymentTokenType", tokenType);
+        payment.addProperty("paymentMethodType", methodType);
+        payment.addProperty("ccExpirationMonth", Integer.parseInt(P97StandInServer.string(card, "expirationMonth")));
+        payment.addProperty("ccExpirationYear", Integer.parseInt(P97StandInServer.string(card, "expirationYear")));
+        return payment;
     }
 
     /**
@@ -2022,16 +2029,8 @@ public final class AccountStandInServer {
             }
         } else {
             cardTokens.remove(token);
-            JsonObject payment = new JsonObject();
-            payment.addProperty("ccLastFour", P97StandInServer.string(card, "lastFour"));
-            payment.addProperty("creditCardType", P97StandInServer.string(card, "cardType"));
-            payment.addProperty("nickname", P97StandInServer.string(body, "nickname"));
-            payment.addProperty("tokenLastFour", P97StandInServer.string(card, "tokenLastFour"));
-            payment.addProperty("paymentTokenType", P97StandInServer.string(body, "tokenType"));
-            payment.addProperty("paymentMethodType", P97StandInServer.string(body, "paymentMethodType"));
-            payment.addProperty("ccExpirationMonth", Integer.parseInt(P97StandInServer.string(card, "expirationMonth")));
-            payment.addProperty("ccExpirationYear", Integer.parseInt(P97StandInServer.string(card, "expirationYear")));
-            held.add("paymentInfo", payment);
+            held.add("paymentInfo", paymentInfo(card, P97StandInServer.string(body, "nickname"),
+                    P97StandInServer.string(body, "tokenType"), P97StandInServer.string(body, "paymentMethodType")));
         }
         java.time.LocalDateTime now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0);
         held.add("subscription", plan.deepCopy());
