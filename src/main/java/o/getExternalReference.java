@@ -167,6 +167,7 @@ public final class getExternalReference {
         public static final int setTrackTintList = com.jalvivio.client.android.app.R.layout.ger_set_track_tint_list;
         public static final int setTransitioning = com.jalvivio.client.android.app.R.layout.ger_set_transitioning;
         public static final int setTypeface = com.jalvivio.client.android.app.R.layout.ger_set_typeface;
+        public static final int setURI = com.jalvivio.client.android.app.R.layout.ger_set_uri;
         public static final int setVisibility = com.jalvivio.client.android.app.R.layout.ger_set_visibility;
         public static final int setWeightSum = com.jalvivio.client.android.app.R.layout.ger_set_weight_sum;
         public static final int setWindowCallback = com.jalvivio.client.android.app.R.layout.ger_set_window_callback;
@@ -501,6 +502,7 @@ public final class getExternalReference {
         public static final int nicknameError = com.jalvivio.client.android.app.R.id.ger_nickname_error;
         public static final int nicknameInput = com.jalvivio.client.android.app.R.id.ger_nickname_input;
         public static final int noButton = com.jalvivio.client.android.app.R.id.ger_no_button;
+        public static final int noteText = com.jalvivio.client.android.app.R.id.ger_note_text;
         public static final int noStoresText = com.jalvivio.client.android.app.R.id.ger_no_stores_text;
         public static final int notifyListenerResponseNotUsable = com.jalvivio.client.android.app.R.id.ger_notify_listener_response_not_usable;
         public static final int notifyListenerResponseReceived = com.jalvivio.client.android.app.R.id.ger_notify_listener_response_received;

@@ -5,16 +5,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
@@ -84,10 +79,6 @@ public final class setURI {
         return show(context, title, message, positive, negative, tag, type, listener, null);
     }
 
-    private static int dp(Context context, int value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, context.getResources().getDisplayMetrics());
-    }
-
     private static Dialog show(final Context context, String title, String message, String positive, String negative,
                                final String text, CustomActionResultReceiver type, final addCookies listener, String note) {
         if (context instanceof Activity && ((Activity) context).isFinishing()) {
@@ -97,40 +88,18 @@ public final class setURI {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
 
-        LinearLayout root = new LinearLayout(context);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(Color.WHITE);
-        int pad = dp(context, 20);
-        root.setPadding(pad, pad, pad, pad);
-
-        boolean withTitle = type != CustomActionResultReceiver.ALERT && !TextUtils.isEmpty(title);
-        if (withTitle) {
-            TextView titleView = new TextView(context);
+        dialog.setContentView(getExternalReference.ItemReceiver.setURI);
+        if (type != CustomActionResultReceiver.ALERT && !TextUtils.isEmpty(title)) {
+            TextView titleView = (TextView) dialog.findViewById(getExternalReference.MediaMetadataCompat.titleText);
             titleView.setText(title);
-            titleView.setTypeface(Typeface.DEFAULT_BOLD);
-            titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-            titleView.setGravity(Gravity.CENTER_HORIZONTAL);
-            titleView.setAccessibilityHeading(true);
-            root.addView(titleView);
+            titleView.setVisibility(View.VISIBLE);
         }
-        TextView messageView = new TextView(context);
-        messageView.setText(message);
-        messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-        messageView.setGravity(Gravity.CENTER_HORIZONTAL);
-        messageView.setPadding(0, withTitle ? dp(context, 10) : 0, 0, dp(context, 16));
-        root.addView(messageView);
+        ((TextView) dialog.findViewById(getExternalReference.MediaMetadataCompat.messageText)).setText(message);
         if (!TextUtils.isEmpty(note)) {
-            TextView noteView = new TextView(context);
+            TextView noteView = (TextView) dialog.findViewById(getExternalReference.MediaMetadataCompat.noteText);
             noteView.setText(note);
-            noteView.setGravity(Gravity.CENTER_HORIZONTAL);
-            noteView.setPadding(0, 0, 0, dp(context, 16));
-            root.addView(noteView);
+            noteView.setVisibility(View.VISIBLE);
         }
-
-        LinearLayout buttons = new LinearLayout(context);
-        buttons.setOrientation(LinearLayout.HORIZONTAL);
-        buttons.setGravity(Gravity.CENTER);
-        root.addView(buttons, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         View.OnClickListener click = new View.OnClickListener() {
             @Override
@@ -142,29 +111,27 @@ public final class setURI {
                 }
             }
         };
+        Button ok = (Button) dialog.findViewById(getExternalReference.MediaMetadataCompat.batchResponse);
+        Button no = (Button) dialog.findViewById(getExternalReference.MediaMetadataCompat.setStatusBarBackgroundResource);
+        Button yes = (Button) dialog.findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat);
         if (negative == null) {
-            Button ok = new Button(context);
-            ok.setId(getExternalReference.MediaMetadataCompat.batchResponse);
-            ok.setText(TextUtils.isEmpty(positive) ? context.getString(android.R.string.ok) : positive);
+            if (!TextUtils.isEmpty(positive)) {
+                ok.setText(positive);
+            }
             ok.setOnClickListener(click);
-            buttons.addView(ok, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+            no.setVisibility(View.GONE);
+            yes.setVisibility(View.GONE);
         } else {
-            Button no = new Button(context);
-            no.setId(getExternalReference.MediaMetadataCompat.setStatusBarBackgroundResource);
+            ok.setVisibility(View.GONE);
             no.setText(negative);
             no.setOnClickListener(click);
-            Button yes = new Button(context);
-            yes.setId(getExternalReference.MediaMetadataCompat.RemoteActionCompat);
             yes.setText(positive);
             if (type == CustomActionResultReceiver.ALERTDELETE) {
                 yes.setTextColor(Color.RED);
             }
             yes.setOnClickListener(click);
-            buttons.addView(no, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-            buttons.addView(yes, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         }
 
-        dialog.setContentView(root);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
