@@ -4,8 +4,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ExpandableListView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -79,32 +79,26 @@ public class canReadCardWithCamera extends toAsciiUppercase {
 
         int width = setActionBarHideOffset();
         int height = setTabContainer();
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this);
-        title.setTextSize(20);
-        int margin = (int) (0.04 * width);
-        title.setPadding(margin, margin, margin, margin);
+        setContentView(getExternalReference.ItemReceiver.canReadCardWithCamera);
+        TextView title = (TextView) findViewById(getExternalReference.MediaMetadataCompat.menuTitle);
         String groupName = intent.getStringExtra("categoryGroupName");
         title.setText(ParcelableVolumeInfo != null && ParcelableVolumeInfo.getName() != null ? ParcelableVolumeInfo.getName()
                 : groupName != null ? groupName : "");
-        root.addView(title);
+        setExecutorFactory list = (setExecutorFactory) findViewById(getExternalReference.MediaMetadataCompat.productList);
         if (ConfigFlags.MediaBrowserCompat$CustomActionResultReceiver() == getExceptions.read.MM) {
             // A catering menu (MM): each product lists its dishes, which open the item screen.
-            ExpandableListView dishes = new ExpandableListView(this);
+            ExpandableListView dishes = (ExpandableListView) findViewById(getExternalReference.MediaMetadataCompat.dishList);
+            list.setVisibility(View.GONE);
+            dishes.setVisibility(View.VISIBLE);
             dishes.setAdapter(new MenuAdapter(this, setHasDecor, width, height, ComponentActivity$3, store, false));
             for (int i = 0; i < setHasDecor.size(); i++) {
                 dishes.expandGroup(i);
             }
-            root.addView(dishes, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         } else {
-            setExecutorFactory list = new setExecutorFactory(this);
             list.setLayoutManager(new LinearLayoutManager(this));
             list.setAdapter(new MenuItemAdapter2(this, setHasDecor, true, 0, height, ComponentActivity$3));
             list.RemoteActionCompatParcelizer(new isAborted(this, list, new ProductClickListener(this)));
-            root.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         }
-        setContentView(root);
     }
 
     /** Remembers the id of the product tapped. */
@@ -114,7 +108,7 @@ public class canReadCardWithCamera extends toAsciiUppercase {
 
     /** Tells the user why the product cannot be ordered. */
     void IconCompatParcelizer(String title, String message) {
-        new AlertDialog.Builder(this).setTitle(title).setMessage(message).setPositiveButton("OK", null).show();
+        new AlertDialog.Builder(this).setTitle(title).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
     }
 
     /** Opens the product tapped, by its ordering id. */

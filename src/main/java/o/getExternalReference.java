@@ -74,6 +74,7 @@ public final class getExternalReference {
         public static final int RatingCompat = com.jalvivio.client.android.app.R.layout.ger_rating_compat;
         public static final int SearchView = com.jalvivio.client.android.app.R.layout.ger_search_view;
         public static final int billingForm = com.jalvivio.client.android.app.R.layout.ger_billing_form;
+        public static final int canReadCardWithCamera = com.jalvivio.client.android.app.R.layout.ger_can_read_card_with_camera;
         public static final int forceCaptcha = com.jalvivio.client.android.app.R.layout.ger_force_captcha;
         public static final int forceCaptchaQuestion = com.jalvivio.client.android.app.R.layout.ger_force_captcha_question;
         public static final int getAuto = com.jalvivio.client.android.app.R.layout.ger_get_auto;
@@ -90,8 +91,11 @@ public final class getExternalReference {
         public static final int makePreviewGo = com.jalvivio.client.android.app.R.layout.ger_make_preview_go;
         public static final int nResetAnalytics = com.jalvivio.client.android.app.R.layout.ger_n_reset_analytics;
         public static final int nResetAnalyticsRow = com.jalvivio.client.android.app.R.layout.ger_n_reset_analytics_row;
+        public static final int onActivityResult = com.jalvivio.client.android.app.R.layout.ger_on_activity_result;
+        public static final int onRequestPermissionsResult = com.jalvivio.client.android.app.R.layout.ger_on_request_permissions_result;
         public static final int planOption = com.jalvivio.client.android.app.R.layout.ger_plan_option;
         public static final int read = com.jalvivio.client.android.app.R.layout.ger_read;
+        public static final int sdkBuildDate = com.jalvivio.client.android.app.R.layout.ger_sdk_build_date;
         public static final int setActivityChooserModel = com.jalvivio.client.android.app.R.layout.ger_set_activity_chooser_model;
         public static final int setAllowStacking = com.jalvivio.client.android.app.R.layout.ger_set_allow_stacking;
         public static final int setAppSearchData = com.jalvivio.client.android.app.R.layout.ger_set_app_search_data;
@@ -126,6 +130,7 @@ public final class getExternalReference {
         public static final int setIcon = com.jalvivio.client.android.app.R.layout.ger_set_icon;
         public static final int setImageDrawable = com.jalvivio.client.android.app.R.layout.ger_set_image_drawable;
         public static final int setImageResource = com.jalvivio.client.android.app.R.layout.ger_set_image_resource;
+        public static final int setIsCutoutFullScreen = com.jalvivio.client.android.app.R.layout.ger_set_is_cutout_full_screen;
         public static final int setItemInvoker = com.jalvivio.client.android.app.R.layout.ger_set_item_invoker;
         public static final int setLineHeight = com.jalvivio.client.android.app.R.layout.ger_set_line_height;
         public static final int setManagerReadyCallback = com.jalvivio.client.android.app.R.layout.ger_set_manager_ready_callback;
@@ -346,6 +351,7 @@ public final class getExternalReference {
         public static final int cancelRequest = com.jalvivio.client.android.app.R.id.ger_cancel_request;
         public static final int cardTypeText = com.jalvivio.client.android.app.R.id.ger_card_type_text;
         public static final int cartButton = com.jalvivio.client.android.app.R.id.ger_cart_button;
+        public static final int categoryList = com.jalvivio.client.android.app.R.id.ger_category_list;
         public static final int checkInButton = com.jalvivio.client.android.app.R.id.ger_check_in_button;
         public static final int checkInCodeText = com.jalvivio.client.android.app.R.id.ger_check_in_code_text;
         public static final int checkInPageButton = com.jalvivio.client.android.app.R.id.ger_check_in_page_button;
@@ -372,6 +378,8 @@ public final class getExternalReference {
         public static final int deliverResponse = com.jalvivio.client.android.app.R.id.ger_deliver_response;
         public static final int deliveryButton = com.jalvivio.client.android.app.R.id.ger_delivery_button;
         public static final int describeContents = com.jalvivio.client.android.app.R.id.ger_describe_contents;
+        public static final int dishList = com.jalvivio.client.android.app.R.id.ger_dish_list;
+        public static final int doneButton = com.jalvivio.client.android.app.R.id.ger_done_button;
         public static final int doubleValue = com.jalvivio.client.android.app.R.id.ger_double_value;
         public static final int downTo = com.jalvivio.client.android.app.R.id.ger_down_to;
         public static final int drawerGreeting = com.jalvivio.client.android.app.R.id.ger_drawer_greeting;
@@ -487,6 +495,8 @@ public final class getExternalReference {
         public static final int longValue = com.jalvivio.client.android.app.R.id.ger_long_value;
         public static final int mapContainer = com.jalvivio.client.android.app.R.id.ger_map_container;
         public static final int mapStatusText = com.jalvivio.client.android.app.R.id.ger_map_status_text;
+        public static final int menuEmptyText = com.jalvivio.client.android.app.R.id.ger_menu_empty_text;
+        public static final int menuTitle = com.jalvivio.client.android.app.R.id.ger_menu_title;
         public static final int messageText = com.jalvivio.client.android.app.R.id.ger_message_text;
         public static final int minusButton = com.jalvivio.client.android.app.R.id.ger_minus_button;
         public static final int mobileInput = com.jalvivio.client.android.app.R.id.ger_mobile_input;
@@ -534,6 +544,8 @@ public final class getExternalReference {
         public static final int onWriteComplete = com.jalvivio.client.android.app.R.id.ger_on_write_complete;
         public static final int openConnection = com.jalvivio.client.android.app.R.id.ger_open_connection;
         public static final int optionList = com.jalvivio.client.android.app.R.id.ger_option_list;
+        public static final int orderActionsList = com.jalvivio.client.android.app.R.id.ger_order_actions_list;
+        public static final int orderTitle = com.jalvivio.client.android.app.R.id.ger_order_title;
         public static final int parseAndDeliverNetworkError = com.jalvivio.client.android.app.R.id.ger_parse_and_deliver_network_error;
         public static final int parseCharset = com.jalvivio.client.android.app.R.id.ger_parse_charset;
         public static final int passwordInput = com.jalvivio.client.android.app.R.id.ger_password_input;
@@ -552,6 +564,7 @@ public final class getExternalReference {
         public static final int postalCodeInput = com.jalvivio.client.android.app.R.id.ger_postal_code_input;
         public static final int printStackTrace = com.jalvivio.client.android.app.R.id.ger_print_stack_trace;
         public static final int processRequest = com.jalvivio.client.android.app.R.id.ger_process_request;
+        public static final int productList = com.jalvivio.client.android.app.R.id.ger_product_list;
         public static final int progress = com.jalvivio.client.android.app.R.id.ger_progress;
         public static final int progressOverlay = com.jalvivio.client.android.app.R.id.ger_progress_overlay;
         public static final int pruneIfNeeded = com.jalvivio.client.android.app.R.id.ger_prune_if_needed;
@@ -580,6 +593,7 @@ public final class getExternalReference {
         public static final int sendCodeButton = com.jalvivio.client.android.app.R.id.ger_send_code_button;
         public static final int sendRequestEvent = com.jalvivio.client.android.app.R.id.ger_send_request_event;
         public static final int serialize = com.jalvivio.client.android.app.R.id.ger_serialize;
+        public static final int serviceTypeList = com.jalvivio.client.android.app.R.id.ger_service_type_list;
         public static final int setActionBarVisibilityCallback = com.jalvivio.client.android.app.R.id.ger_set_action_bar_visibility_callback;
         public static final int setAllowCollapse = com.jalvivio.client.android.app.R.id.ger_set_allow_collapse;
         public static final int setAllowsGoneWidget = com.jalvivio.client.android.app.R.id.ger_set_allows_gone_widget;
@@ -767,6 +781,7 @@ public final class getExternalReference {
         public static final int showErrorNotification = com.jalvivio.client.android.app.R.id.ger_show_error_notification;
         public static final int signInButton = com.jalvivio.client.android.app.R.id.ger_sign_in_button;
         public static final int signUpButton = com.jalvivio.client.android.app.R.id.ger_sign_up_button;
+        public static final int slotList = com.jalvivio.client.android.app.R.id.ger_slot_list;
         public static final int start = com.jalvivio.client.android.app.R.id.ger_start;
         public static final int stateError = com.jalvivio.client.android.app.R.id.ger_state_error;
         public static final int stateInput = com.jalvivio.client.android.app.R.id.ger_state_input;
@@ -1081,6 +1096,7 @@ public final class getExternalReference {
         public static final int checkItems = com.jalvivio.client.android.app.R.string.ger_check_items;
         public static final int checkStatusUnavailable = com.jalvivio.client.android.app.R.string.ger_check_status_unavailable;
         public static final int checkWaiting = com.jalvivio.client.android.app.R.string.ger_check_waiting;
+        public static final int chooseEveryPart = com.jalvivio.client.android.app.R.string.ger_choose_every_part;
         public static final int choosePlanMissing = com.jalvivio.client.android.app.R.string.ger_choose_plan_missing;
         public static final int chooseSlot = com.jalvivio.client.android.app.R.string.ger_choose_slot;
         public static final int clear = com.jalvivio.client.android.app.R.string.ger_clear;
@@ -1104,6 +1120,7 @@ public final class getExternalReference {
         public static final int equals = com.jalvivio.client.android.app.R.string.ger_equals;
         public static final int error = com.jalvivio.client.android.app.R.string.ger_error;
         public static final int execute = com.jalvivio.client.android.app.R.string.ger_execute;
+        public static final int feedbackOnOrder = com.jalvivio.client.android.app.R.string.ger_feedback_on_order;
         public static final int fieldInvalid = com.jalvivio.client.android.app.R.string.ger_field_invalid;
         public static final int fieldLength = com.jalvivio.client.android.app.R.string.ger_field_length;
         public static final int fieldRequired = com.jalvivio.client.android.app.R.string.ger_field_required;
@@ -1160,10 +1177,14 @@ public final class getExternalReference {
         public static final int makeImageRequest = com.jalvivio.client.android.app.R.string.ger_make_image_request;
         public static final int mapStoresNotLoaded = com.jalvivio.client.android.app.R.string.ger_map_stores_not_loaded;
         public static final int maybeAddToWaitingRequests = com.jalvivio.client.android.app.R.string.ger_maybe_add_to_waiting_requests;
+        public static final int menu = com.jalvivio.client.android.app.R.string.ger_menu;
+        public static final int menuNotAvailable = com.jalvivio.client.android.app.R.string.ger_menu_not_available;
+        public static final int menuNotLoaded = com.jalvivio.client.android.app.R.string.ger_menu_not_loaded;
         public static final int newCardEnding = com.jalvivio.client.android.app.R.string.ger_new_card_ending;
         public static final int nextStatusIn = com.jalvivio.client.android.app.R.string.ger_next_status_in;
         public static final int no = com.jalvivio.client.android.app.R.string.ger_no;
         public static final int noAppOpens = com.jalvivio.client.android.app.R.string.ger_no_app_opens;
+        public static final int noEmailApp = com.jalvivio.client.android.app.R.string.ger_no_email_app;
         public static final int noStoreNearby = com.jalvivio.client.android.app.R.string.ger_no_store_nearby;
         public static final int noStoresNearby = com.jalvivio.client.android.app.R.string.ger_no_stores_nearby;
         public static final int notifyListenerResponseNotUsable = com.jalvivio.client.android.app.R.string.ger_notify_listener_response_not_usable;
@@ -1181,6 +1202,8 @@ public final class getExternalReference {
         public static final int onSucceeded = com.jalvivio.client.android.app.R.string.ger_on_succeeded;
         public static final int orderAtStore = com.jalvivio.client.android.app.R.string.ger_order_at_store;
         public static final int orderFor = com.jalvivio.client.android.app.R.string.ger_order_for;
+        public static final int orderNotRepeatable = com.jalvivio.client.android.app.R.string.ger_order_not_repeatable;
+        public static final int orderNumbered = com.jalvivio.client.android.app.R.string.ger_order_numbered;
         public static final int orderTimeNotSaved = com.jalvivio.client.android.app.R.string.ger_order_time_not_saved;
         public static final int pageCheckInFailed = com.jalvivio.client.android.app.R.string.ger_page_check_in_failed;
         public static final int passwordNotReset = com.jalvivio.client.android.app.R.string.ger_password_not_reset;
@@ -1388,6 +1411,7 @@ public final class getExternalReference {
         public static final int writeHeaderList = com.jalvivio.client.android.app.R.string.ger_write_header_list;
         public static final int writeLong = com.jalvivio.client.android.app.R.string.ger_write_long;
         public static final int writeString = com.jalvivio.client.android.app.R.string.ger_write_string;
+        public static final int yourOrder = com.jalvivio.client.android.app.R.string.ger_your_order;
     }
 
     /** Resources of type {@code anim}. */
@@ -1521,6 +1545,7 @@ public final class getExternalReference {
         public static final int MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = com.jalvivio.client.android.app.R.array.ger_media_controller_compat_media_controller_impl_api21_extra_binder_request_result_receiver;
         public static final int ParcelableVolumeInfo = com.jalvivio.client.android.app.R.array.ger_parcelable_volume_info;
         public static final int offerLabels = com.jalvivio.client.android.app.R.array.ger_offer_labels;
+        public static final int orderActions = com.jalvivio.client.android.app.R.array.ger_order_actions;
         public static final int read = com.jalvivio.client.android.app.R.array.ger_read;
         public static final int salutations = com.jalvivio.client.android.app.R.array.ger_salutations;
         public static final int setHasDecor = com.jalvivio.client.android.app.R.array.ger_set_has_decor;

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ExpandableListView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.Serializable;
@@ -55,33 +54,22 @@ public class onActivityResult extends toAsciiUppercase implements View.OnClickLi
 
         int width = setActionBarHideOffset();
         int height = setTabContainer();
-        int margin = (int) (0.04 * width);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(margin, margin, margin, margin);
-        TextView nameView = new TextView(this);
-        nameView.setTextSize(20);
+        setContentView(getExternalReference.ItemReceiver.onActivityResult);
         String name = intent.getStringExtra("MenuName");
-        nameView.setText(name != null ? name : "");
-        root.addView(nameView);
-        TextView descriptionView = new TextView(this);
+        ((TextView) findViewById(getExternalReference.MediaMetadataCompat.itemName)).setText(name != null ? name : "");
         String description = intent.getStringExtra("description");
-        descriptionView.setText(Html.fromHtml(description != null ? description : ""));
-        root.addView(descriptionView);
+        ((TextView) findViewById(getExternalReference.MediaMetadataCompat.itemDescription))
+                .setText(Html.fromHtml(description != null ? description : ""));
 
         ArrayList<matchAt> groups = httpHeaders.readOptionGroups(preferences.getString("SelectedItem"));
-        optionList = new ExpandableListView(this);
+        optionList = (ExpandableListView) findViewById(getExternalReference.MediaMetadataCompat.optionList);
         optionList.setAdapter(new isNumberInInterval(this, groups, false, true, true, width, height,
                 intent.getDoubleExtra("optionCredit", 0d), intent.getDoubleExtra("allOptionCredit", 0d), false, false));
-        root.addView(optionList, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         for (int i = 0; i < groups.size(); i++) {
             optionList.expandGroup(i);
         }
-        doneButton = new Button(this);
-        doneButton.setText("Done");
+        doneButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.doneButton);
         doneButton.setOnClickListener(this);
-        root.addView(doneButton);
-        setContentView(root);
     }
 
     /** The quantity of the combo choice. */

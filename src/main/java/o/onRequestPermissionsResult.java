@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -69,26 +68,20 @@ public class onRequestPermissionsResult extends toAsciiUppercase {
 
         int width = setActionBarHideOffset();
         int height = setTabContainer();
-        int margin = (int) (0.04 * width);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(margin, margin, margin, margin);
-        TextView title = new TextView(this);
-        title.setTextSize(20);
-        title.setText(TextUtils.isEmpty(orderId) ? "Your order" : "Order #" + orderId);
-        root.addView(title);
+        setContentView(getExternalReference.ItemReceiver.onRequestPermissionsResult);
+        ((TextView) findViewById(getExternalReference.MediaMetadataCompat.orderTitle)).setText(TextUtils.isEmpty(orderId)
+                ? getString(getExternalReference.RatingCompat.yourOrder) : getString(getExternalReference.RatingCompat.orderNumbered, orderId));
 
         List<RemoteActionCompatParcelizer> actions = new ArrayList<>();
-        actions.add(new RemoteActionCompatParcelizer("Reorder", android.R.drawable.ic_menu_rotate, 0));
-        actions.add(new RemoteActionCompatParcelizer("Send feedback", android.R.drawable.ic_menu_edit, 1));
-        actions.add(new RemoteActionCompatParcelizer("Rate the app", android.R.drawable.btn_star, 2));
-        actions.add(new RemoteActionCompatParcelizer("Receipt and care", android.R.drawable.ic_menu_info_details, 3));
-        actions.add(new RemoteActionCompatParcelizer("Contact care", android.R.drawable.ic_menu_call, 4));
-        setExecutorFactory list = new setExecutorFactory(this);
+        String[] titles = getResources().getStringArray(getExternalReference.write.orderActions);
+        int[] icons = {android.R.drawable.ic_menu_rotate, android.R.drawable.ic_menu_edit, android.R.drawable.btn_star,
+                android.R.drawable.ic_menu_info_details, android.R.drawable.ic_menu_call};
+        for (int i = 0; i < titles.length; i++) {
+            actions.add(new RemoteActionCompatParcelizer(titles[i], icons[i], i));
+        }
+        setExecutorFactory list = (setExecutorFactory) findViewById(getExternalReference.MediaMetadataCompat.orderActionsList);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new CreditCard(this, actions, width, height));
-        root.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-        setContentView(root);
     }
 
     /** Reorder: the store's menu opens again with an empty basket. */
@@ -98,18 +91,18 @@ public class onRequestPermissionsResult extends toAsciiUppercase {
             isAcceptsOnlineOrderingEnabled orderStore = (isAcceptsOnlineOrderingEnabled) store;
             sdkBuildDate.read(this, orderStore, null, orderStore.getCode(), true);
         } else {
-            Toast.makeText(this, "This order can't be repeated here.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getExternalReference.RatingCompat.orderNotRepeatable, Toast.LENGTH_SHORT).show();
         }
     }
 
     /** Feedback on the order: an email about it is started. */
     public void PlaybackStateCompat$CustomAction() {
         Intent email = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
-        email.putExtra(Intent.EXTRA_SUBJECT, "Feedback on order " + orderId);
+        email.putExtra(Intent.EXTRA_SUBJECT, getString(getExternalReference.RatingCompat.feedbackOnOrder, orderId));
         if (email.resolveActivity(getPackageManager()) != null) {
             startActivity(email);
         } else {
-            Toast.makeText(this, "No email app is set up.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getExternalReference.RatingCompat.noEmailApp, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -74,24 +73,14 @@ public class sdkBuildDate extends toAsciiUppercase {
             // The order's store, as the checkout screens read it back (setLogo).
             MediaBrowserCompat$CustomActionResultReceiver(store);
         }
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this);
-        title.setTextSize(20);
-        int margin = (int) (0.04 * setActionBarHideOffset());
-        title.setPadding(margin, margin, margin, margin);
-        title.setText(store != null && store.getName() != null ? store.getName() : "Menu");
-        root.addView(title);
-        emptyView = new TextView(this);
-        emptyView.setPadding(margin, margin, margin, margin);
-        root.addView(emptyView);
-        categoryList = new setExecutorFactory(this);
+        setContentView(getExternalReference.ItemReceiver.sdkBuildDate);
+        TextView title = (TextView) findViewById(getExternalReference.MediaMetadataCompat.menuTitle);
+        title.setText(store != null && store.getName() != null ? store.getName() : getString(getExternalReference.RatingCompat.menu));
+        emptyView = (TextView) findViewById(getExternalReference.MediaMetadataCompat.menuEmptyText);
+        categoryList = (setExecutorFactory) findViewById(getExternalReference.MediaMetadataCompat.categoryList);
         categoryList.setLayoutManager(new LinearLayoutManager(this));
-        root.addView(categoryList, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-        serviceTypeList = new setExecutorFactory(this);
+        serviceTypeList = (setExecutorFactory) findViewById(getExternalReference.MediaMetadataCompat.serviceTypeList);
         serviceTypeList.setLayoutManager(new LinearLayoutManager(this));
-        root.addView(serviceTypeList);
-        setContentView(root);
         MediaSessionCompat$Token();
     }
 
@@ -127,7 +116,7 @@ public class sdkBuildDate extends toAsciiUppercase {
             @Override
             public void IconCompatParcelizer(Object value, String tag) {
                 if ("get_menu".equals(tag)) {
-                    emptyView.setText("The menu could not be loaded.");
+                    emptyView.setText(getExternalReference.RatingCompat.menuNotLoaded);
                 }
             }
         }, getClass().getSimpleName());
@@ -185,7 +174,7 @@ public class sdkBuildDate extends toAsciiUppercase {
             }
             MediaSessionCompat$ResultReceiverWrapper.add(hierarchy);
         }
-        emptyView.setText(categories.isEmpty() ? "The menu is not available." : "");
+        emptyView.setText(categories.isEmpty() ? getString(getExternalReference.RatingCompat.menuNotAvailable) : "");
         categoryList.setAdapter(new CategoryAdapter(this, categories, setActionBarHideOffset(), setTabContainer(),
                 imagePath, storeId));
         showServiceTypes(storeId);

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ExpandableListView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -68,24 +67,15 @@ public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnCl
         }
 
         int width = setActionBarHideOffset();
-        int margin = (int) (0.04 * width);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(margin, margin, margin, margin);
-        TextView title = new TextView(this);
-        title.setTextSize(20);
+        setContentView(getExternalReference.ItemReceiver.setIsCutoutFullScreen);
         String name = intent.getStringExtra("MenuName");
-        title.setText(name != null ? name : product != null ? product.getName() : "");
-        root.addView(title);
-        slotList = new ExpandableListView(this);
+        ((TextView) findViewById(getExternalReference.MediaMetadataCompat.itemName))
+                .setText(name != null ? name : product != null ? product.getName() : "");
+        slotList = (ExpandableListView) findViewById(getExternalReference.MediaMetadataCompat.slotList);
         adapter = new onAutoFocus(this, slots, width, preferences, false, useAlternate);
         slotList.setAdapter(adapter);
-        root.addView(slotList, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-        addButton = new Button(this);
-        addButton.setText("Add to basket");
+        addButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.addButton);
         addButton.setOnClickListener(this);
-        root.addView(addButton);
-        setContentView(root);
     }
 
     @Override
@@ -182,7 +172,7 @@ public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnCl
             return;
         }
         if (MediaBrowserCompat$SearchResultReceiver.size() < slots.size()) {
-            Toast.makeText(this, "Please make a choice for every part of the combo", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getExternalReference.RatingCompat.chooseEveryPart, Toast.LENGTH_SHORT).show();
             return;
         }
         Intent result = new Intent();
