@@ -8,14 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,35 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import server.AccountStandInServer;
-
 /** Signing in with the printed card number, and changing the password under the server's password rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPasswordTest {
-    AccountStandInServer server;
-    Context context;
-
-    @Before
-    public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        getURI.setHasNonEmbeddedTabs = null;
-    }
-
-    @After
-    public void stop() {
-        getURI.setHasNonEmbeddedTabs = null;
-        server.stop();
-    }
-
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
+    @Rule
+    public final StandIns standIns = new StandIns();
+    final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void printedCardNumberSignsInFromTheSignInScreen() throws Exception {
@@ -59,22 +33,21 @@ public class AccountPasswordTest {
         signIn.usernameInput.setText("6001000000001");
         signIn.passwordInput.setText("secret2");
         signIn.signInButton.performClick();
-        settle();
+        Screens.await(() -> signIn.errorText.getText().length() > 0);
         assertEquals("Invalid username or password", signIn.errorText.getText().toString());
 
         signIn.passwordInput.setText("secret1");
         signIn.signInButton.performClick();
-        Intent home = LauncherToHomeTest.startedBy(signIn);
+        Intent home = Screens.startedBy(signIn);
         assertEquals(getProvider.class.getName(), home.getComponent().getClassName());
         assertTrue(getURI.setHasNonEmbeddedTabs.isSignedIn());
     }
 
     @Test
     public void changedPasswordKeepsTheRulesAndSignsInNext() throws Exception {
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", LauncherToHomeTest.password("secret1"));
+        StandIns.signedIn();
         setSubmit_time screen = Robolectric.buildActivity(setSubmit_time.class).setup().get();
-        settle();
+        Screens.settle();
         EditText newPassword = screen.findViewById(com.jalvivio.client.android.app.R.id.newPassword);
         EditText confirm = screen.findViewById(com.jalvivio.client.android.app.R.id.conformPassword);
         View submit = screen.findViewById(getExternalReference.MediaMetadataCompat.getErrorDialog);
@@ -91,17 +64,17 @@ public class AccountPasswordTest {
         assertTrue(submit.isEnabled());
         assertEquals(View.GONE, rules.getVisibility());
         submit.performClick();
-        settle();
+        Screens.settle();
         assertEquals("Password updated", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
         getSupportedCardTypes next = getURI.setContentView(context);
         try {
-            next.signIn(context, "alice", LauncherToHomeTest.password("secret1"));
+            next.signIn(context, "alice", StandIns.password("secret1"));
             fail("the old password still signs in");
         } catch (setMinimumDeliveryOrder e) {
             assertEquals("Invalid username or password", e.getMessage());
         }
-        next.signIn(context, "alice", LauncherToHomeTest.password("bakery9"));
+        next.signIn(context, "alice", StandIns.password("bakery9"));
         assertTrue(next.isSignedIn());
     }
 }

@@ -13,24 +13,20 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Binder;
-import android.os.Looper;
 import android.os.Parcel;
-import android.preference.PreferenceManager;
 import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import server.AccountStandInServer;
 
 /**
  * A member deletes a message in the inbox (long press, delete, yes): the account server drops it,
@@ -39,17 +35,14 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsEventsTest {
-    AccountStandInServer server;
-    Context context;
+    @Rule
+    public final StandIns standIns = new StandIns();
     final List<setAuthorized> uploaded = new ArrayList<>();
+    final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
+        StandIns.session();
         PackageInfo services = new PackageInfo();
         services.packageName = "com.google.android.gms";
         services.setLongVersionCode(12451000L);
@@ -76,25 +69,16 @@ public class AnalyticsEventsTest {
                 new ComponentName(service.serviceInfo.packageName, service.serviceInfo.name), measurement);
     }
 
-    @After
-    public void stop() {
-        getURI.setHasNonEmbeddedTabs = null;
-        server.stop();
-    }
-
     @Test
     public void deletedMessageLeavesTheServerAndItsEventIsUploaded() throws Exception {
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", LauncherToHomeTest.password("secret1"));
+        StandIns.signedIn();
         setMaxQuanity inbox = Robolectric.buildActivity(setMaxQuanity.class).setup().get();
-        for (int i = 0; i < 250 && inbox.adapter == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.await(() -> inbox.adapter != null);
         setExecutorFactory list = inbox.recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        View welcome = OrderPlacementTest.withText(list, "Welcome to the rewards club");
+        View welcome = Screens.withText(list, "Welcome to the rewards club");
         while (welcome.getParent() != list) {
             welcome = (View) welcome.getParent();
         }
@@ -103,16 +87,11 @@ public class AnalyticsEventsTest {
         MessagesActivity.deleteButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat).performClick();
 
-        setAuthorized deleted = null;
-        for (int i = 0; i < 100 && deleted == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+        setAuthorized deleted = Screens.await(() -> {
             synchronized (uploaded) {
-                for (setAuthorized event : uploaded) {
-                    deleted = event.name.equals("Messages_deleted") ? event : deleted;
-                }
+                return uploaded.stream().filter(event -> event.name.equals("Messages_deleted")).findFirst().orElse(null);
             }
-        }
+        });
         assertFalse(messagesOnServer().contains("Welcome to the rewards club"));
         assertTrue(messagesOnServer().contains("Double points this weekend"));
         assertNotNull("no event reached the measurement service", deleted);

@@ -9,15 +9,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,43 +22,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-
-import server.AccountStandInServer;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The add-card sheet of the payment-cards screen offers card.io's scanner and fills the form from its result. */
 @RunWith(RobolectricTestRunner.class)
 public class CardScanEntryTest {
-    AccountStandInServer server;
-    Context context;
-
-    @Before
-    public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
-    }
-
-    @After
-    public void stop() {
-        getURI.setHasNonEmbeddedTabs = null;
-        server.stop();
-    }
+    @Rule
+    public final StandIns standIns = new StandIns();
+    final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void scannedCardFillsNumberAndExpiry() throws Exception {
-        getCurbsideOD credentials = new getCurbsideOD();
-        credentials.setPassword("secret1");
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
+        StandIns.signedIn();
         getTransactionReceipt screen = Robolectric.buildActivity(getTransactionReceipt.class).setup().get();
         // The saved-cards load runs on a background thread; the add-card control acts once it has ended.
-        java.lang.reflect.Field cards = getTransactionReceipt.class.getDeclaredField("setTitleMarginEnd");
-        cards.setAccessible(true);
-        for (int i = 0; i < 250 && cards.get(screen) == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.await(() -> ReflectionHelpers.getField(screen, "setTitleMarginEnd") != null);
         screen.findViewById(getExternalReference.MediaMetadataCompat.setShadowYOffset).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());

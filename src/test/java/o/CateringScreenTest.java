@@ -1,12 +1,9 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,6 +11,7 @@ import android.widget.SeekBar;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,8 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-
-import server.AccountStandInServer;
 
 /**
  * Catering from the menu: the store's service types come from its ordering locations on the
@@ -33,46 +29,30 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CateringScreenTest {
-    AccountStandInServer server;
-    String savedBase;
+    @Rule
+    public final StandIns standIns = new StandIns();
 
     @Before
-    public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        savedBase = ApiEndpoints.MediaSessionCompat$Token;
-        ApiEndpoints.MediaSessionCompat$Token = server.baseUrl();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(RuntimeEnvironment.getApplication());
+    public void start() {
+        StandIns.session();
     }
 
     @After
     public void stop() {
         // The catering form switched the app to the catering back end; later orders start at takeout.
         ConfigFlags.IconCompatParcelizer(getExceptions.read.OlO);
-        getURI.setHasNonEmbeddedTabs = null;
-        ApiEndpoints.MediaSessionCompat$Token = savedBase;
-        server.stop();
-    }
-
-    /** Taps the row showing the text: the nearest view above it that takes clicks. */
-    static void tap(Activity screen, String text) {
-        View view = OrderPlacementTest.withText(screen.getWindow().getDecorView(), text);
-        assertNotNull(text + " in " + OrderPlacementTest.texts(screen.getWindow().getDecorView()), view);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        assertTrue(view.performClick());
     }
 
     ActivityController<sdkBuildDate> menu;
 
     /** The menu of Main Street, then "Catering" among its service types; the menu goes to the back. */
     setCustomParameters cateringForm() throws Exception {
-        sdkBuildDate shown = ItemOptionsScreenTest.menu("101");
+        sdkBuildDate shown = OrderPlacementTest.menu("Takeout", "As soon as possible");
         menu = Robolectric.buildActivity(sdkBuildDate.class, shown.getIntent()).setup();
-        OrderPlacementTest.settle();
-        ProductDetailParseTest.shows(menu.get(), "Takeout");
-        tap(menu.get(), "Catering");
-        setCustomParameters form = OrderPlacementTest.next(menu.get(), setCustomParameters.class);
+        Screens.settle();
+        Screens.assertShows(menu.get(), "Takeout");
+        Screens.tap(menu.get(), "Catering");
+        setCustomParameters form = Screens.next(menu.get(), setCustomParameters.class);
         menu.pause().stop();
         return form;
     }
@@ -83,7 +63,7 @@ public class CateringScreenTest {
         String delivery = RuntimeEnvironment.getApplication().getString(forceBlock.RatingCompat.setSupportImageTintList);
         assertEquals(View.VISIBLE, setCustomParameters.pickupButton.getVisibility());
         assertEquals(View.GONE, setCustomParameters.addressField.getVisibility());
-        tap(screen, delivery);
+        Screens.tap(screen, delivery);
         assertEquals(View.GONE, setCustomParameters.pickupButton.getVisibility());
         assertEquals(View.VISIBLE, setCustomParameters.deliveryButton.getVisibility());
         assertEquals(View.VISIBLE, setCustomParameters.addressField.getVisibility());
@@ -96,47 +76,37 @@ public class CateringScreenTest {
         setCustomParameters.dateField.setText("20-12-2026");
         setCustomParameters.nameField.setText("12:00 PM-12:30 PM");
         setCustomParameters.pickupButton.performClick();
-        ProductDetailParseTest.shows(screen, "Please enter the number of guests.");
+        Screens.assertShows(screen, "Please enter the number of guests.");
         setCustomParameters.phoneField.setText("25");
         setCustomParameters.pickupButton.performClick();
-        OrderPlacementTest.settle();
+        Screens.settle();
         assertEquals("25", FontHolder.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable().MediaMetadataCompat());
         assertTrue(screen.isFinishing());
 
         // Back on the menu, now for catering.
         sdkBuildDate cateringMenu = menu.restart().start().resume().get();
-        OrderPlacementTest.settle();
-        ProductDetailParseTest.shows(cateringMenu, "Catering");
-        OrderPlacementTest.tapRow(OrderPlacementTest.listOf(cateringMenu), 3);
-        canReadCardWithCamera trays = OrderPlacementTest.next(cateringMenu, canReadCardWithCamera.class);
-        tap(trays, "Slider trays");
-        httpHeaders sliders = OrderPlacementTest.next(trays, httpHeaders.class);
+        Screens.settle();
+        Screens.assertShows(cateringMenu, "Catering");
+        Screens.tapRow(Screens.listOf(cateringMenu), 3);
+        canReadCardWithCamera trays = Screens.next(cateringMenu, canReadCardWithCamera.class);
+        Screens.tap(trays, "Slider trays");
+        httpHeaders sliders = Screens.next(trays, httpHeaders.class);
         ItemOptionsScreenTest.choose(sliders.setActionBarHideOffset, 0, 0);
-        setChallengeLocale kinds = OrderPlacementTest.next(sliders, setChallengeLocale.class);
-        ProductDetailParseTest.shows(kinds, "Classic sliders");
+        setChallengeLocale kinds = Screens.next(sliders, setChallengeLocale.class);
+        Screens.assertShows(kinds, "Classic sliders");
         View confirm = kinds.findViewById(forceBlock.MediaMetadataCompat.setHasDecor);
         assertTrue(confirm.performClick());
-        ProductDetailParseTest.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+        Screens.assertShows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 "Please select minimum 1  quantity for Sliders");
 
         // Eight classic sliders: the bar is dragged two thirds of the way to the tray's 12.
-        View root = laidOut(kinds);
-        drag(StoreHoursTest.first(root, showAssist.class), 8f / 12);
-        ProductDetailParseTest.shows(laidOut(kinds), "8");
+        View root = Screens.laidOut(kinds);
+        drag(Screens.first(root, showAssist.class), 8f / 12);
+        Screens.assertShows(Screens.laidOut(kinds), "8");
         assertTrue(confirm.performClick());
         assertTrue(kinds.isFinishing());
         assertEquals("8", ((getSignature) shadowOf(kinds).getResultIntent().getSerializableExtra("selection_group_items"))
                 .getSelectionGroups().get(0).getSubItems().get(0).getQuantity());
-    }
-
-    /** The screen drawn at 1080 x 1920 after what the main thread had waiting. */
-    static View laidOut(Activity screen) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        return root;
     }
 
     /** Drags the bar's thumb from its start to the fraction of its track, as a finger does. */

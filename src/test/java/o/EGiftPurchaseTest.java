@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -18,18 +17,14 @@ import android.widget.TextView;
 
 import java.time.LocalDate;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import server.AccountStandInServer;
 
 /**
  * eGift purchase against the stand-ins: the amount screen shows the card designs of the guest sale
@@ -39,29 +34,14 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EGiftPurchaseTest {
-    AccountStandInServer server;
-    Context context;
+    @Rule
+    public final StandIns standIns = new StandIns();
+    final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
+        StandIns.session();
         getURI.IconCompatParcelizer(context, "EGiftCardSelectedItems", (String) null);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     static void type(View root, Object id, String text) {
@@ -82,7 +62,7 @@ public class EGiftPurchaseTest {
         submit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         setApplied cart = Robolectric.buildActivity(setApplied.class, shadowOf(form).getNextStartedActivity()).setup().get();
-        await(() -> cart.saleGroups != null);
+        Screens.await(() -> cart.saleGroups != null);
         return cart;
     }
 
@@ -109,7 +89,7 @@ public class EGiftPurchaseTest {
         Intent start = new Intent(context, GiftCardAmountActivity.class)
                 .putExtra("title", "eGift Cards").putExtra("IsFromDrawerOrDashBoard", true);
         GiftCardAmountActivity amount = Robolectric.buildActivity(GiftCardAmountActivity.class, start).setup().get();
-        await(() -> amount.selectedCard != null);
+        Screens.await(() -> amount.selectedCard != null);
         assertEquals(3, amount.cards.size());  // two birthday designs and one thank-you design
         assertEquals("Balloons", amount.cardLabelText.getText().toString());
         assertEquals("$25", amount.middleAmountText.getText().toString());
@@ -149,17 +129,16 @@ public class EGiftPurchaseTest {
         }
         card.findViewWithTag("pay").performClick();
         setApplied paying = cart;
-        await(() -> paying.ActivityResultRegistry$1);
+        Screens.await(() -> paying.ActivityResultRegistry$1);
         assertTrue(cart.billingInfo.getToken().startsWith("tok_"));
         submit.performClick();
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(paying).getNextStartedActivity()) != null);
-        assertNotNull("the sale did not go through", next[0]);
-        assertEquals(setExternalReference.class.getName(), next[0].getComponent().getClassName());
-        assertEquals(5001, next[0].getIntExtra("ordernumber", -1));
+        Intent next = Screens.startedBy(paying);
+        assertNotNull("the sale did not go through", next);
+        assertEquals(setExternalReference.class.getName(), next.getComponent().getClassName());
+        assertEquals(5001, next.getIntExtra("ordernumber", -1));
         assertNull(getURI.IconCompatParcelizer(context, "EGiftCardSelectedItems"));
 
-        setExternalReference done = Robolectric.buildActivity(setExternalReference.class, next[0]).setup().get();
+        setExternalReference done = Robolectric.buildActivity(setExternalReference.class, next).setup().get();
         assertTrue(done.orderNumberView.getText().toString().contains("5001"));
         assertEquals("Ann Lee", done.nameView.getText().toString());
         assertEquals("Suite 4", done.addressView.getText().toString());

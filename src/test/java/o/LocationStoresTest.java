@@ -3,26 +3,17 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import server.AccountStandInServer;
 
 /**
  * The home drawer's pay entry: the app asks the fuel-payment API for the station nearest to the
@@ -31,58 +22,18 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationStoresTest {
-    AccountStandInServer server;
-    String savedBase;
-
-    @Before
-    public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        savedBase = ApiEndpoints.MediaSessionCompat$Token;
-        ApiEndpoints.MediaSessionCompat$Token = server.baseUrl();
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService("location")).setProviderEnabled("gps", true);
-    }
-
-    @After
-    public void stop() {
-        getURI.setHasNonEmbeddedTabs = null;
-        ApiEndpoints.MediaSessionCompat$Token = savedBase;
-        server.stop();
-    }
+    @Rule
+    public final StandIns standIns = new StandIns();
 
     /** At that place, signs in, picks the pay entry and the given row of its places; returns what starts. */
     static Intent payFrom(double latitude, double longitude, int place) throws Exception {
-        Location here = new Location("gps");
-        here.setLatitude(latitude);
-        here.setLongitude(longitude);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService("location")).setLastKnownLocation("gps", here);
-        getProvider home = tapDrawerEntry(0);
+        Screens.deviceAt(latitude, longitude);
+        getProvider home = Screens.tapDrawerEntry(0);
         setConnectionRequest places = (setConnectionRequest) home.getFragmentManager().findFragmentByTag("Modelpoup");
-        OrderPlacementTest.tapRow(places.listView, place);
-        Intent next = null;
-        for (int i = 0; i < 250 && next == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(home).getNextStartedActivity();
-        }
+        Screens.tapRow(places.listView, place);
+        Intent next = Screens.startedBy(home);
         assertNotNull("no screen started after the store lookup", next);
         return next;
-    }
-
-    /** Signs in, opens the home screen's drawer and taps the entry at that position; returns the home screen. */
-    static getProvider tapDrawerEntry(int entry) throws Exception {
-        getProvider home = (getProvider) LauncherToHomeTest.open(PinSignInTest.signInAsAlice());
-        shadowOf(home).getNextStartedActivity(); // the location permission request
-        assertTrue(home.setImageResource.performClick());
-        ExpandableListView menu = DrawerWalkTest.menuOf(home.setHoverListener);
-        ExpandableListAdapter entries = menu.getExpandableListAdapter();
-        menu.performItemClick(entries.getGroupView(entry, false, null, menu), entry, entries.getGroupId(entry));
-        shadowOf(Looper.getMainLooper()).idle();
-        return home;
     }
 
     @Test
@@ -103,6 +54,6 @@ public class LocationStoresTest {
         connectToCamera payCode = Robolectric.buildActivity(connectToCamera.class, code).setup().get();
         String token = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("qrtoken", "");
         assertEquals(12, token.length());
-        assertTrue(LauncherToHomeTest.shows(payCode.getWindow().getDecorView(), token));
+        assertTrue(Screens.shows(payCode.getWindow().getDecorView(), token));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
 import com.google.zxing.BinaryBitmap;
@@ -16,43 +15,25 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import java.util.EnumMap;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import server.AccountStandInServer;
 
 /** The card screen draws the signed-in member's card number as a barcode that reads back to it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MemberBarcodeTest {
-    AccountStandInServer server;
-    Context context;
-
-    @Before
-    public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
-    }
-
-    @After
-    public void stop() {
-        getURI.setHasNonEmbeddedTabs = null;
-        server.stop();
-    }
+    @Rule
+    public final StandIns standIns = new StandIns();
+    final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void cardScreenBarcodeDecodesToTheMemberNumber() throws Exception {
-        getCurbsideOD credentials = new getCurbsideOD();
-        credentials.setPassword("secret1");
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
+        StandIns.signedIn();
         String member = ((TokenInfo) getURI.setHasNonEmbeddedTabs.getTokenInfo$565a857f()).getPrintedCardNumber();
         assertEquals("6001000000001", member);
 

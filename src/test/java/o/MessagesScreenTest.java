@@ -2,25 +2,19 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.AccountStandInServer;
 
 /**
  * The inbox screen loads the signed-in member's messages from the server through the account
@@ -28,34 +22,15 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesScreenTest {
-    AccountStandInServer server;
-    Context context;
-
-    @Before
-    public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
-    }
-
-    @After
-    public void stop() {
-        getURI.setHasNonEmbeddedTabs = null;
-        server.stop();
-    }
+    @Rule
+    public final StandIns standIns = new StandIns();
+    final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void showsTheMessagesTheServerHoldsForTheMember() throws Exception {
-        getCurbsideOD credentials = new getCurbsideOD();
-        credentials.setPassword("secret1");
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
+        StandIns.signedIn();
         MessagesActivity screen = Robolectric.buildActivity(MessagesActivity.class).setup().get();
-        for (int i = 0; i < 250 && screen.adapter == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.await(() -> screen.adapter != null);
         List<String> texts = new ArrayList<>();
         for (getHasOloPass message : screen.messages) {
             if (message.getCode() != -1L) {

@@ -10,18 +10,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.AccountStandInServer;
 
 /**
  * The store map's bottom tabs: "Locations" saves tab 2 and opens the store list, "Partner" asks
@@ -30,37 +27,17 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationJoinTest {
-    AccountStandInServer server;
-    Context context;
+    @Rule
+    public final StandIns standIns = new StandIns();
+    final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
+        StandIns.session();
     }
 
-    @After
-    public void stop() {
-        getURI.setHasNonEmbeddedTabs = null;
-        server.stop();
-    }
-
-    private static Button button(View view, String label) {
-        if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    private static View button(View root, String label) {
+        return Screens.find(root, v -> v instanceof Button && label.contentEquals(((Button) v).getText()));
     }
 
     @Test

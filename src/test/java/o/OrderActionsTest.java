@@ -1,11 +1,11 @@
 package o;
 
-import static o.OrderPlacementTest.click;
-import static o.OrderPlacementTest.listOf;
-import static o.OrderPlacementTest.next;
-import static o.OrderPlacementTest.settle;
-import static o.OrderPlacementTest.tapRow;
-import static o.OrderPlacementTest.withText;
+import static o.Screens.click;
+import static o.Screens.listOf;
+import static o.Screens.next;
+import static o.Screens.settle;
+import static o.Screens.tapRow;
+import static o.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,8 +18,8 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,8 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import server.AccountStandInServer;
-
 /**
  * What a signed-in member does with an order once it is placed, against the stand-ins: the
  * order-placed screen's actions, rewards in the basket, feedback and rating from the order's
@@ -37,36 +35,18 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsTest {
-    AccountStandInServer server;
-    String savedBase;
+    @Rule
+    public final StandIns standIns = new StandIns();
 
     @Before
     public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        savedBase = ApiEndpoints.MediaSessionCompat$Token;
-        ApiEndpoints.MediaSessionCompat$Token = server.baseUrl();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(RuntimeEnvironment.getApplication());
-        getURI.setHasNonEmbeddedTabs.signIn(RuntimeEnvironment.getApplication(), "alice", LauncherToHomeTest.password("secret1"));
-    }
-
-    @After
-    public void stop() {
-        getURI.setHasNonEmbeddedTabs = null;
-        ApiEndpoints.MediaSessionCompat$Token = savedBase;
-        server.stop();
+        StandIns.signedIn();
     }
 
     /** The order as the ordering stand-in holds it. */
     JSONObject order(onSaveInstanceState placed) throws Exception {
         String id = String.valueOf(((android.widget.TextView) placed.findViewById(forceBlock.MediaMetadataCompat.appendExceptionMessage)).getText());
-        return new JSONObject(ApiService.request("GET", server.baseUrl() + "orders/" + id, null));
-    }
-
-    /** A tap on a row of the order-placed screen, by its label. */
-    static void tapRowLabelled(Activity screen, String label) {
-        View text = withText(screen.getWindow().getDecorView(), label);
-        assertNotNull(label, text);
-        assertTrue(label, ((View) text.getParent()).performClick());
+        return new JSONObject(ApiService.request("GET", standIns.server.baseUrl() + "orders/" + id, null));
     }
 
     static onSaveInstanceState placeByCard(getInstance basket, String total) throws Exception {
@@ -78,7 +58,7 @@ public class OrderActionsTest {
         onSaveInstanceState placed = placeByCard(OrderPlacementTest.toBasket("As soon as possible"), "$11.86");
 
         // The receipt goes to the address typed in the e-mail panel.
-        tapRowLabelled(placed, "Email my receipt");
+        Screens.tap(placed, "Email my receipt");
         ((EditText) placed.findViewById(forceBlock.MediaMetadataCompat.AsyncNetwork$OnRequestComplete)).setText("alice@example.com");
         click(placed, "Send");
         settle();
@@ -92,10 +72,10 @@ public class OrderActionsTest {
         settle();
         assertEquals(View.VISIBLE, placed.findViewById(forceBlock.MediaMetadataCompat.onUpgrade).getVisibility());
         String token = String.valueOf(FontHolder.IconCompatParcelizer(RuntimeEnvironment.getApplication()));
-        assertTrue(ApiService.request("GET", server.baseUrl() + "favorites/stores?token=" + token, null).contains("Friday lunch"));
+        assertTrue(ApiService.request("GET", standIns.server.baseUrl() + "favorites/stores?token=" + token, null).contains("Friday lunch"));
 
         // Cancelled, the order's details open; a second cancel is refused.
-        tapRowLabelled(placed, "Cancel order");
+        Screens.tap(placed, "Cancel order");
         settle();
         onRequestPermissionsResult details = next(placed, onRequestPermissionsResult.class);
         assertEquals("Cancelled", order(placed).getString("status"));
@@ -137,7 +117,7 @@ public class OrderActionsTest {
         assertNotNull(withText(arrived.getWindow().getDecorView(), "Thanks for letting us know"));
         assertEquals("Blue hatchback", order(placed).getString("arrivalmessage"));
 
-        tapRowLabelled(placed, "Check in at the store");
+        Screens.tap(placed, "Check in at the store");
         click(placed, "Check in");
         settle();
         assertTrue(order(placed).has("checkin"));
@@ -170,29 +150,25 @@ public class OrderActionsTest {
             review.pause().resume();
             OrderPlacementTest.placeOrder(review.get(), tip.equals("15%") ? "$13.51" : "$14.06");
         }
-        android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
         // The launcher opens home for the member signed in; the drawer is in its title bar.
         com.jalvivio.client.android.app.activity.Splash_Screen splash = org.robolectric.Robolectric.buildActivity(
                 com.jalvivio.client.android.app.activity.Splash_Screen.class).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000));
-        Activity intro = LauncherToHomeTest.open(shadowOf(splash).getNextStartedActivity());
+        Activity intro = Screens.open(shadowOf(splash).getNextStartedActivity());
         intro.findViewById(getExternalReference.MediaMetadataCompat.FragmentContainerView).performClick();
-        getProvider home = (getProvider) LauncherToHomeTest.open(shadowOf(intro).getNextStartedActivity());
+        getProvider home = (getProvider) Screens.open(shadowOf(intro).getNextStartedActivity());
         shadowOf(home).getNextStartedActivity(); // the location permission request
-        assertTrue(home.setImageResource.performClick());
-        ExpandableListView menu = DrawerWalkTest.menuOf(home.setHoverListener);
-        android.widget.ExpandableListAdapter entries = menu.getExpandableListAdapter();
-        menu.performItemClick(entries.getGroupView(4, false, null, menu), 4, entries.getGroupId(4)); // Recent orders
+        ExpandableListView menu = Screens.drawer(home);
+        Screens.tapEntry(menu, 4); // Recent orders
         Activity recent = next(home, init.class);
         setExecutorFactory orders = listOf(recent);
         tapRow(orders, 0);
         assertNotNull(withText(orders, "$14.06"));
         assertNotNull(withText(orders, "$13.51"));
-        menu.performItemClick(entries.getGroupView(3, false, null, menu), 3, entries.getGroupId(3)); // Order history
+        Screens.tapEntry(menu, 3); // Order history
         Activity history = next(home, setCurrentProgressBarValue.class);
         setExecutorFactory completed = listOf(history);
         tapRow(completed, 0);
-        assertNotNull(OrderPlacementTest.texts(completed), withText(completed, "$14.06"));
+        Screens.assertShows(completed, "$14.06");
     }
 }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -17,15 +15,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.AccountStandInServer;
 
 /**
  * The partner pages of a signed-in member, each opened as the app opens it: the SSO home's two
@@ -34,37 +30,23 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerPagesTest {
-    AccountStandInServer server;
-    Context context;
+    @Rule
+    public final StandIns standIns = new StandIns();
+    final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", LauncherToHomeTest.password("secret1"));
-    }
-
-    @After
-    public void stop() {
-        getURI.setHasNonEmbeddedTabs = null;
-        server.stop();
+        StandIns.signedIn();
     }
 
     /** The page a web view was last told to load, once the screen's tasks are done. */
     static String loaded(WebView web) throws InterruptedException {
-        for (int i = 0; i < 50 && shadowOf(web).getLastLoadedUrl() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        return shadowOf(web).getLastLoadedUrl();
+        return Screens.await(() -> shadowOf(web).getLastLoadedUrl());
     }
 
     /** What the account server answers for a page the app built for this machine's default port. */
     String page(String url) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url.replace("http://127.0.0.1:8080/", server.baseUrl())).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(url.replace("http://127.0.0.1:8080/", standIns.server.baseUrl())).openConnection();
         InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
         return new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
@@ -76,9 +58,9 @@ public class PartnerPagesTest {
                 home.findViewById(getExternalReference.MediaMetadataCompat.setCardElevation)};
         for (int site = 1; site <= 2; site++) {
             assertTrue(buttons[site - 1].performClick());
-            Intent signIn = LauncherToHomeTest.startedBy(home);
+            Intent signIn = Screens.startedBy(home);
             assertEquals(String.valueOf(site), signIn.getStringExtra("multi_sso"));
-            Activity pageScreen = LauncherToHomeTest.open(LauncherToHomeTest.startedBy(LauncherToHomeTest.open(signIn)));
+            Activity pageScreen = Screens.open(Screens.startedBy(Screens.open(signIn)));
             String url = loaded((WebView) pageScreen.findViewById(getExternalReference.MediaMetadataCompat.translateName));
             assertTrue(url, url.contains("card=6001000000001"));
             assertTrue(page(url).contains("Signed in as alice on partner site " + site));
@@ -96,12 +78,12 @@ public class PartnerPagesTest {
     @Test
     public void storeLocatorPartnerTabLoadsTheOrderPageWithTheMembersToken() throws Exception {
         getAuto locator = Robolectric.buildActivity(getAuto.class).setup().get();
-        assertTrue(SignUpTest.find(locator.getWindow().getDecorView(), "Partner").performClick());
-        Activity partner = LauncherToHomeTest.open(LauncherToHomeTest.startedBy(locator));
+        assertTrue(Screens.withText(locator.getWindow().getDecorView(), "Partner").performClick());
+        Activity partner = Screens.open(Screens.startedBy(locator));
         WebView web = partner.findViewById(getExternalReference.MediaMetadataCompat.ImageLoader$1);
         assertEquals("http://127.0.0.1:8080/partner/order", loaded(web));
         String token = shadowOf(web).getLastAdditionalHttpHeaders().get("X-Olo-ExternalToken");
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "partner/order").openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(standIns.server.baseUrl() + "partner/order").openConnection();
         connection.setRequestProperty("X-Olo-ExternalToken", token);
         assertTrue(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("Signed in as alice"));
     }

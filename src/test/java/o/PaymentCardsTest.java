@@ -3,29 +3,23 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import server.AccountStandInServer;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * A signed-in member adds a card by manual entry in the payment-cards screen's sheet (tokenized,
@@ -34,30 +28,14 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentCardsTest {
-    AccountStandInServer server;
-    Context context;
+    @Rule
+    public final StandIns standIns = new StandIns();
     getTransactionReceipt screen;
-
-    @Before
-    public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
-    }
-
-    @After
-    public void stop() {
-        getURI.setHasNonEmbeddedTabs = null;
-        server.stop();
-    }
+    final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void addUpdateAndDeleteSavedCards() throws Exception {
-        getCurbsideOD credentials = new getCurbsideOD();
-        credentials.setPassword("secret1");
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
+        StandIns.signedIn();
         screen = Robolectric.buildActivity(getTransactionReceipt.class).setup().get();
         awaitList(1);
         assertEquals(List.of("Everyday Visa"), rows());
@@ -84,7 +62,7 @@ public class PaymentCardsTest {
 
         // Tapping the other card makes it the subscription card (its usages are updated).
         row(0).findViewById(getExternalReference.MediaMetadataCompat.setColorDisabledResId).performClick();
-        await(() -> cards().get(0).getSubscription() && !cards().get(1).getSubscription());
+        assertTrue(Screens.await(() -> cards().get(0).getSubscription() && !cards().get(1).getSubscription()));
         assertFalse(held().get(1).getSubscription());
         handsOnTheSubscriptionPaidBy("1111");
 
@@ -95,7 +73,7 @@ public class PaymentCardsTest {
         assertEquals("July", ((TextView) edit.findViewById(getExternalReference.MediaMetadataCompat.zzah)).getText().toString());
         fill(edit, "4012888888881881", "456");
         edit.findViewById(getExternalReference.MediaMetadataCompat.zzbu).performClick();
-        await(() -> cards().size() == 2 && "1881".equals(cards().get(1).getLastFour()));
+        assertTrue(Screens.await(() -> cards().size() == 2 && "1881".equals(cards().get(1).getLastFour())));
         assertEquals("VISA", held().get(1).getSubscriptioncardType());
         assertEquals("Travel card", held().get(1).getNickname());
         assertEquals(2, held().size());
@@ -113,8 +91,7 @@ public class PaymentCardsTest {
      * details, which show the plan and the card paying it, and closes; the member opens it again.
      */
     void handsOnTheSubscriptionPaidBy(String lastFour) throws Exception {
-        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        android.content.Intent handed = shadowOf(screen).getNextStartedActivity();
+        android.content.Intent handed = Screens.startedBy(screen);
         assertEquals(getMinSelections.class.getName(), handed.getComponent().getClassName());
         getMinSelections details = Robolectric.buildActivity(getMinSelections.class, handed).setup().get();
         assertEquals("Car wash club", details.planNameText.getText().toString());
@@ -134,36 +111,16 @@ public class PaymentCardsTest {
     }
 
     void awaitList(int size) throws InterruptedException {
-        await(() -> cards() != null && cards().size() == size);
+        assertTrue(Screens.await(() -> cards() != null && cards().size() == size));
     }
 
     /** The saved cards the screen lists (its list field, filled when a load ends). */
-    @SuppressWarnings("unchecked")
     List<getSupportedTimeModes> cards() {
-        try {
-            java.lang.reflect.Field cards = getTransactionReceipt.class.getDeclaredField("setTitleMarginEnd");
-            cards.setAccessible(true);
-            return (List<getSupportedTimeModes>) cards.get(screen);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
+        return ReflectionHelpers.getField(screen, "setTitleMarginEnd");
     }
 
     setExecutorFactory list() {
-        setExecutorFactory list = (setExecutorFactory) screen.findViewById(getExternalReference.MediaMetadataCompat.Core);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        return Screens.laidOut((setExecutorFactory) screen.findViewById(getExternalReference.MediaMetadataCompat.Core));
     }
 
     View row(int index) {

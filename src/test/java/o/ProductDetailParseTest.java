@@ -1,18 +1,12 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
-import android.view.View;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.AccountStandInServer;
 
 /**
  * The store's menu from the ordering stand-in, parsed as the app's back end reads it: a product's
@@ -21,55 +15,37 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailParseTest {
-    AccountStandInServer server;
-    String savedBase;
+    @Rule
+    public final StandIns standIns = new StandIns();
 
     @Before
-    public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        savedBase = ApiEndpoints.MediaSessionCompat$Token;
-        ApiEndpoints.MediaSessionCompat$Token = server.baseUrl();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stop() {
-        getURI.setHasNonEmbeddedTabs = null;
-        ApiEndpoints.MediaSessionCompat$Token = savedBase;
-        server.stop();
-    }
-
-    static void shows(android.app.Activity screen, String text) {
-        shows(screen.getWindow().getDecorView(), text);
-    }
-
-    static void shows(View shown, String text) {
-        assertNotNull(OrderPlacementTest.texts(shown), OrderPlacementTest.withText(shown, text));
+    public void start() {
+        StandIns.session();
     }
 
     @Test
     public void detailShowsPriceAndCalories() throws Exception {
-        sdkBuildDate menu = ItemOptionsScreenTest.menu("101");
-        OrderPlacementTest.tapRow(OrderPlacementTest.listOf(menu), 1);
-        canReadCardWithCamera drinks = OrderPlacementTest.next(menu, canReadCardWithCamera.class);
-        OrderPlacementTest.tapRow(OrderPlacementTest.listOf(drinks), 0);
-        OrderPlacementTest.settle();
-        httpHeaders cola = OrderPlacementTest.next(drinks, httpHeaders.class);
-        shows(cola, "Cola");
-        shows(cola, "$ 1.99");
-        shows(cola, "210  Cal");
+        sdkBuildDate menu = OrderPlacementTest.menu("Takeout", "As soon as possible");
+        Screens.tapRow(Screens.listOf(menu), 1);
+        canReadCardWithCamera drinks = Screens.next(menu, canReadCardWithCamera.class);
+        Screens.tapRow(Screens.listOf(drinks), 0);
+        Screens.settle();
+        httpHeaders cola = Screens.next(drinks, httpHeaders.class);
+        Screens.assertShows(cola, "Cola");
+        Screens.assertShows(cola, "$ 1.99");
+        Screens.assertShows(cola, "210  Cal");
     }
 
     @Test
     public void categoryGroupGoesALevelDeeper() throws Exception {
-        sdkBuildDate menu = ItemOptionsScreenTest.menu("101");
-        OrderPlacementTest.tapRow(OrderPlacementTest.listOf(menu), 2);
-        getTorchRect specials = OrderPlacementTest.next(menu, getTorchRect.class);
-        shows(specials, "Specials");
-        OrderPlacementTest.tapRow(OrderPlacementTest.listOf(specials), 1);
-        canReadCardWithCamera sides = OrderPlacementTest.next(specials, canReadCardWithCamera.class);
-        shows(sides, "Sides");
-        shows(sides, "Onion Rings");
+        sdkBuildDate menu = OrderPlacementTest.menu("Takeout", "As soon as possible");
+        Screens.tapRow(Screens.listOf(menu), 2);
+        getTorchRect specials = Screens.next(menu, getTorchRect.class);
+        Screens.assertShows(specials, "Specials");
+        Screens.tapRow(Screens.listOf(specials), 1);
+        canReadCardWithCamera sides = Screens.next(specials, canReadCardWithCamera.class);
+        Screens.assertShows(sides, "Sides");
+        Screens.assertShows(sides, "Onion Rings");
         assertEquals(2, sides.setHasDecor.size());
     }
 }

@@ -5,26 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import server.AccountStandInServer;
 
 /**
  * Pay at the pump on the at-pump screen: PIN sign-in finds the stations near the device, the user
@@ -33,41 +24,13 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PumpAuthorizeTest {
-    AccountStandInServer server;
-    String appServer;
+    @Rule
+    public final StandIns standIns = new StandIns();
 
     @Before
     public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        appServer = ApiEndpoints.MediaSessionCompat$Token;
-        ApiEndpoints.MediaSessionCompat$Token = server.baseUrl();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService("location");
-        Location here = new Location("gps");
-        here.setLatitude(39.8440); // by the Airport station; Main Street is about 5 miles off
-        here.setLongitude(-89.6775);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(manager).setProviderEnabled("gps", true);
-        shadowOf(manager).setLastKnownLocation("gps", here);
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        PinSignInTest.signInAsAlice();
-    }
-
-    @After
-    public void stop() {
-        getURI.setHasNonEmbeddedTabs = null;
-        ApiEndpoints.MediaSessionCompat$Token = appServer;
-        server.stop();
-    }
-
-    /** Runs the main looper until done holds or a dialog shows. */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean() && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.deviceAt(39.8440, -89.6775); // by the Airport station; Main Street is about 5 miles off
+        Screens.signInAsAlice();
     }
 
     @Test
@@ -77,7 +40,7 @@ public class PumpAuthorizeTest {
         ((EditText) screen.findViewById(forceBlock.MediaMetadataCompat.parseNetworkError)).setText("1234");
         screen.findViewById(forceBlock.MediaMetadataCompat.getId).performClick();
         TextView station = screen.findViewById(forceBlock.MediaMetadataCompat.zzey);
-        await(() -> station.getText().toString().matches(".*\\d"));
+        Screens.await(() -> station.getText().toString().matches(".*\\d") || ShadowAlertDialog.getLatestAlertDialog() != null);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("Store #103", station.getText().toString()); // the nearest, Airport
 
@@ -85,10 +48,7 @@ public class PumpAuthorizeTest {
         screen.findViewById(forceBlock.MediaMetadataCompat.ComponentRegistrar).performClick();
         Intent list = shadowOf(screen).getNextStartedActivity();
         StoreListActivity picker = Robolectric.buildActivity(StoreListActivity.class, list).setup().get();
-        setExecutorFactory rows = picker.findViewById(forceBlock.MediaMetadataCompat.getFileForKey);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        setExecutorFactory rows = Screens.laidOut((setExecutorFactory) picker.findViewById(forceBlock.MediaMetadataCompat.getFileForKey));
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView name = rows.getChildAt(i).findViewById(forceBlock.MediaMetadataCompat.zzeu);
             if (name != null && name.getText().toString().equals("Main Street")) {
@@ -110,7 +70,7 @@ public class PumpAuthorizeTest {
         // Fueling runs until the sale ends; then the result panel shows the receipt's total.
         TextView price = screen.findViewById(forceBlock.MediaMetadataCompat.isRestrictedUserProfile);
         View result = screen.findViewById(forceBlock.MediaMetadataCompat.isSidewinderDevice);
-        await(() -> price.getText().length() > 0);
+        Screens.await(() -> price.getText().length() > 0 || ShadowAlertDialog.getLatestAlertDialog() != null);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(View.VISIBLE, result.getVisibility());
         assertEquals(View.GONE, screen.findViewById(forceBlock.MediaMetadataCompat.getErrorDialog).getVisibility());

@@ -1,31 +1,26 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import server.AccountStandInServer;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The receipts screen the dashboard opens loads the signed-in user's history from the server; the
@@ -33,41 +28,25 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptScreenTest {
-    AccountStandInServer server;
-    Context context;
+    @Rule
+    public final StandIns standIns = new StandIns();
+    final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
-    }
-
-    @After
-    public void stop() {
-        getURI.setHasNonEmbeddedTabs = null;
-        server.stop();
+        StandIns.session();
     }
 
     /** Opens the screen and waits until its load task has ended (it clears loadTask then). */
     static ReceiptActivity open() throws Exception {
         ReceiptActivity screen = Robolectric.buildActivity(setReceipt.class).setup().get();
-        java.lang.reflect.Field task = ReceiptActivity.class.getDeclaredField("loadTask");
-        task.setAccessible(true);
-        for (int i = 0; i < 250 && task.get(screen) != null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.await(() -> ReflectionHelpers.getField(screen, "loadTask") == null);
         return screen;
     }
 
     @Test
     public void showsTheTransactionsTheServerHolds() throws Exception {
-        getCurbsideOD credentials = new getCurbsideOD();
-        credentials.setPassword("secret1");
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
+        StandIns.signedIn();
         ReceiptActivity screen = open();
         assertEquals(View.VISIBLE, screen.recyclerView.getVisibility());
         assertEquals(1, screen.receiptData.getTransactions().size());
@@ -86,18 +65,16 @@ public class ReceiptScreenTest {
 
     @Test
     public void orderHistoryOpensAReceiptThatIsEmailed() throws Exception {
-        getCurbsideOD credentials = new getCurbsideOD();
-        credentials.setPassword("secret1");
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
+        StandIns.signedIn();
         // As the drawer's "Order history" entry opens it.
         Intent intent = new Intent(context, setCurrentProgressBarValue.class).putExtra("title", "Order history");
         Activity history = Robolectric.buildActivity(setCurrentProgressBarValue.class, intent).setup().get();
-        OrderPlacementTest.settle();
-        OrderPlacementTest.tapRow(OrderPlacementTest.listOf(history), 0);
-        OrderPlacementTest.settle();
-        getPortion receipt = OrderPlacementTest.next(history, getPortion.class);
+        Screens.settle();
+        Screens.tapRow(Screens.listOf(history), 0);
+        Screens.settle();
+        getPortion receipt = Screens.next(history, getPortion.class);
         View screen = receipt.getWindow().getDecorView();
-        assertNotNull(OrderPlacementTest.texts(screen), OrderPlacementTest.withText(screen, "Coffee"));
+        Screens.assertShows(screen, "Coffee");
 
         assertTrue(receipt.findViewById(getExternalReference.MediaMetadataCompat.start).performClick());
         Dialog ask = ShadowDialog.getLatestDialog();
@@ -108,12 +85,9 @@ public class ReceiptScreenTest {
         assertEquals(View.VISIBLE, ask.findViewById(getExternalReference.MediaMetadataCompat.Worker).getVisibility());
         email.setText("alice@example.com");
         assertTrue(send.performClick());
-        Dialog sent = null;
-        for (int i = 0; i < 100 && (sent == null || sent == ask); i++) {
-            OrderPlacementTest.settle();
-            sent = ShadowDialog.getLatestDialog();
-        }
-        assertTrue(OrderPlacementTest.texts(sent.getWindow().getDecorView()),
-                LauncherToHomeTest.shows(sent.getWindow().getDecorView(), "Receipt sent to your email."));
+        Screens.await(() -> Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Receipt sent to your email."));
+        Dialog sent = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.texts(sent.getWindow().getDecorView()),
+                Screens.shows(sent.getWindow().getDecorView(), "Receipt sent to your email."));
     }
 }

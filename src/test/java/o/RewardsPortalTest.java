@@ -5,20 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 
-import java.lang.reflect.Field;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.AccountStandInServer;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The rewards portal (processorSupported), opened from the rewards screen, reads the signed-in
@@ -27,64 +21,31 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsPortalTest {
-    AccountStandInServer server;
-    Context context;
-
-    @Before
-    public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
-    }
-
-    @After
-    public void stop() {
-        getURI.setHasNonEmbeddedTabs = null;
-        server.stop();
-    }
+    @Rule
+    public final StandIns standIns = new StandIns();
+    final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void readsTheMembersDetailsForThePortal() throws Exception {
-        getCurbsideOD credentials = new getCurbsideOD();
-        credentials.setPassword("secret1");
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
+        StandIns.signedIn();
         // As the rewards screen (setInsideStoreTransactionResult) opens it.
         Intent intent = new Intent(context, processorSupported.class);
         intent.putExtra("iFrame", "fromRewards");
         processorSupported screen = Robolectric.buildActivity(processorSupported.class, intent).setup().get();
-        Field userInfo = processorSupported.class.getDeclaredField("userInfo");
-        userInfo.setAccessible(true);
-        for (int i = 0; i < 250 && userInfo.get(screen) == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        setLabels user = (setLabels) userInfo.get(screen);
+        setLabels user = Screens.await(() -> ReflectionHelpers.getField(screen, "userInfo"));
         assertEquals("alice", user.getUsername());
         assertEquals("alice@example.com", user.getFields().getEmail());
     }
 
     @Test
     public void cardCheckAnswersWhenThePortalCloses() throws Exception {
-        String appServer = ApiEndpoints.MediaSessionCompat$Token;
-        ApiEndpoints.MediaSessionCompat$Token = server.baseUrl();
-        try {
-            getCurbsideOD credentials = new getCurbsideOD();
-            credentials.setPassword("secret1");
-            getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
-            // As the card screen's (getCard) scan button opens it.
-            Intent intent = new Intent(context.getPackageName() + ".ZiplineiFrameActivity").putExtra("iFrame", "fromBarCode");
-            processorSupported screen = Robolectric.buildActivity(processorSupported.class, intent).setup().get();
-            screen.onBackPressed();
-            for (int i = 0; i < 250 && shadowOf(screen).getResultIntent() == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals(23, shadowOf(screen).getResultCode());
-            assertEquals("ACTIVE", shadowOf(screen).getResultIntent().getStringExtra("status"));
-        } finally {
-            ApiEndpoints.MediaSessionCompat$Token = appServer;
-        }
+        StandIns.signedIn();
+        // As the card screen's (getCard) scan button opens it.
+        Intent intent = new Intent(context.getPackageName() + ".ZiplineiFrameActivity").putExtra("iFrame", "fromBarCode");
+        processorSupported screen = Robolectric.buildActivity(processorSupported.class, intent).setup().get();
+        screen.onBackPressed();
+        Screens.await(() -> shadowOf(screen).getResultIntent() != null);
+        assertEquals(23, shadowOf(screen).getResultCode());
+        assertEquals("ACTIVE", shadowOf(screen).getResultIntent().getStringExtra("status"));
     }
 }

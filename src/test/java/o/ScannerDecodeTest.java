@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Camera;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.google.zxing.BarcodeFormat;
@@ -19,8 +17,8 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +29,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.util.ReflectionHelpers;
 
-import server.AccountStandInServer;
-
 /**
  * The visit-code screen's scan: the scanner screen opens the camera, a preview frame (from
  * Robolectric's camera) showing a QR code is decoded, and the code comes back to the visit-code
@@ -40,31 +36,22 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerDecodeTest {
-    AccountStandInServer server;
-    Context context;
+    @Rule
+    public final StandIns standIns = new StandIns();
+    final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
+        StandIns.session();
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }
 
-    @After
-    public void stop() {
-        getURI.setHasNonEmbeddedTabs = null;
-        server.stop();
-    }
-
     @Test
     public void scannedVisitCodeIsCredited() throws Exception {
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", LauncherToHomeTest.password("secret1"));
+        StandIns.signedIn();
         int before = messages();
         getMemberShips screen = Robolectric.buildActivity(getMemberShips.class,
                 new Intent(context, getMemberShips.class).putExtra("title", "Visit code")).setup().get();
@@ -85,15 +72,16 @@ public class ScannerDecodeTest {
         shadowOf(screen).receiveResult(started.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         assertEquals(View.GONE, screen.codeInput.getVisibility());
         screen.submitButton.performClick();
-        for (int i = 0; i < 250 && messages() == before; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.await(() -> messages() != before);
         assertTrue(getURI.setHasNonEmbeddedTabs.getMyMessages(context, null).toString().contains("You earned 10 points with a visit code"));
     }
 
-    int messages() throws Exception {
-        return getURI.setHasNonEmbeddedTabs.getMyMessages(context, null).getJSONArray("messages").length();
+    int messages() {
+        try {
+            return getURI.setHasNonEmbeddedTabs.getMyMessages(context, null).getJSONArray("messages").length();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** An NV21 preview frame (Y plane, then chroma) with a QR code of the text in its middle. */

@@ -12,17 +12,14 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.AccountStandInServer;
 
 /**
  * The app's background work on store regions: switching location on in the settings registers the
@@ -32,21 +29,13 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledWorkTest {
-    AccountStandInServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-    }
+    @Rule
+    public final StandIns standIns = new StandIns();
 
     @After
     public void stop() {
         // Location off again, as the settings screens do: the geofences are removed.
         new getRewardItems(RuntimeEnvironment.getApplication(), false).MediaBrowserCompat$CustomActionResultReceiver();
-        getURI.setHasNonEmbeddedTabs = null;
-        server.stop();
     }
 
     /** The location service fires the registered alert; the system runs the work the receiver queued. */
@@ -65,10 +54,7 @@ public class ScheduledWorkTest {
         NotificationManager notifications = (NotificationManager) context.getSystemService("notification");
         notifications.cancelAll();
         Robolectric.buildService(setValidMinutes.class, work).create().startCommand(0, 1);
-        for (int i = 0; i < 100 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.await(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
         Notification shown = shadowOf(notifications).getAllNotifications().get(0);
         return shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
     }
@@ -81,22 +67,19 @@ public class ScheduledWorkTest {
         shadowOf((LocationManager) context.getSystemService("location")).setProviderEnabled("gps", true);
 
         // Location switched off and on again in the settings: the regions are fetched and watched.
-        getProvider home = LocationStoresTest.tapDrawerEntry(9); // Settings
-        getDistributionTypes settings = (getDistributionTypes) LauncherToHomeTest.open(shadowOf(home).getNextStartedActivity());
+        getProvider home = Screens.tapDrawerEntry(9); // Settings
+        getDistributionTypes settings = (getDistributionTypes) Screens.open(shadowOf(home).getNextStartedActivity());
         settings.MediaSessionCompat$QueueItem.performClick();
         assertEquals(false, settings.MediaSessionCompat$Token.isChecked());
         settings.MediaSessionCompat$QueueItem.performClick();
-        for (int i = 0; i < 100 && setIsPayByMobileActive.registered().isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.await(() -> !setIsPayByMobileActive.registered().isEmpty());
         assertEquals(3, setIsPayByMobileActive.registered().size());
         assertEquals("101", setIsPayByMobileActive.registered().get(0).getRequestId());
 
         assertEquals("Welcome to Main Street", alert(context, true, 39.7818, -89.6502));
         assertEquals("Thanks for visiting Main Street", alert(context, false, 39.90, -89.50));
-        assertEquals(2, server.regionEvents.size());
-        assertEquals("EXIT", server.regionEvents.get(1).get("eventType").getAsString());
-        assertEquals("6001000000001", server.regionEvents.get(1).get("printedCardNumber").getAsString());
+        assertEquals(2, standIns.server.regionEvents.size());
+        assertEquals("EXIT", standIns.server.regionEvents.get(1).get("eventType").getAsString());
+        assertEquals("6001000000001", standIns.server.regionEvents.get(1).get("printedCardNumber").getAsString());
     }
 }

@@ -10,9 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.CheckBox;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,8 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import server.AccountStandInServer;
-
 /**
  * The settings screen shows the stored notification choice and a tap on its row changes and stores
  * it; its location row asks for the location permissions and keeps the user's choice; the location
@@ -30,6 +28,8 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
+    @Rule
+    public final StandIns standIns = new StandIns();
 
     @Test
     public void notificationRowTogglesTheStoredChoice() throws Exception {
@@ -58,10 +58,7 @@ public class SettingsScreenTest {
     @Test
     public void locationChoiceOutlivesAReopeningWithoutLocation() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        AccountStandInServer server = AccountStandInServer.start(0);
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("account_base_url", server.baseUrl()).commit();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", LauncherToHomeTest.password("secret1"));
+        StandIns.signedIn();
         LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         ActivityController<getDistributionTypes> first = Robolectric.buildActivity(getDistributionTypes.class,
@@ -82,8 +79,6 @@ public class SettingsScreenTest {
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         assertTrue(open(context).MediaSessionCompat$Token.isChecked());
         assertEquals("true", getURI.IconCompatParcelizer(context, "location_geofence"));
-        getURI.setHasNonEmbeddedTabs = null;
-        server.stop();
     }
 
     @Test

@@ -7,10 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.preference.PreferenceManager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -20,13 +16,12 @@ import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.AccountStandInServer;
 
 /**
  * A store found by postal code in the store locator opens on the store screen, which shows the
@@ -34,25 +29,20 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreHoursTest {
-    AccountStandInServer server;
-    Context context;
+    @Rule
+    public final StandIns standIns = new StandIns();
     TimeZone zone;
+    final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void start() throws Exception {
         zone = TimeZone.getDefault();
-        server = AccountStandInServer.start(0);
-        context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
+        StandIns.session();
     }
 
     @After
     public void stop() {
         TimeZone.setDefault(zone);
-        getURI.setHasNonEmbeddedTabs = null;
-        server.stop();
     }
 
     /** Sets the local clock's zone so that it is now hour o'clock (the store keeps 06:00-22:00). */
@@ -70,34 +60,14 @@ public class StoreHoursTest {
         return ((TextView) text.get(screen)).getText().toString();
     }
 
-    /** The first view of the type in the tree, depth first. */
-    static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = first(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void storeScreenShowsHoursAndWhetherClosed() throws Exception {
         getAuto locator = Robolectric.buildActivity(getAuto.class).setup().get();
         TextView field = locator.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
         field.setText("62701");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        for (int i = 0; i < 250 && locator.stores.isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        setExecutorFactory list = first(locator.getWindow().getDecorView(), setExecutorFactory.class);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Screens.await(() -> !locator.stores.isEmpty());
+        setExecutorFactory list = Screens.laidOut(Screens.first(locator.getWindow().getDecorView(), setExecutorFactory.class));
         list.getChildAt(0).performClick();
         Intent storeScreen = shadowOf(locator).getNextStartedActivity();
         assertEquals(nResetAnalytics.class.getName(), storeScreen.getComponent().getClassName());

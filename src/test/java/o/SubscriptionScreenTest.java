@@ -7,20 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 
 import java.time.LocalDate;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import server.AccountStandInServer;
 
 /**
  * A new member's payment question: "Yes" opens the payment page, "No" the plans; subscribed to a
@@ -29,22 +25,9 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionScreenTest {
-    AccountStandInServer server;
-    Context context;
-
-    @Before
-    public void start() throws Exception {
-        server = AccountStandInServer.start(0);
-        context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        getURI.setHasNonEmbeddedTabs = null;
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final StandIns standIns = new StandIns();
+    final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void newMemberSubscribesMonthlyAndUnsubscribes() throws Exception {
@@ -66,13 +49,13 @@ public class SubscriptionScreenTest {
 
         assertEquals("Manage subscription", status.actionButton.getText().toString());
         status.actionButton.performClick();
-        getMinSelections details = (getMinSelections) LauncherToHomeTest.open(shadowOf(status).getNextStartedActivity());
+        getMinSelections details = (getMinSelections) Screens.open(shadowOf(status).getNextStartedActivity());
         assertEquals("Car wash club", details.planNameText.getText().toString());
         assertEquals("************1111", details.cardNumberText.getText().toString());
         assertEquals("Unsubscribe", details.unsubscribeButton.getText().toString());
         details.unsubscribeButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat).performClick();
-        assertNotNull("the unsubscribed member was not taken home", LauncherToHomeTest.startedBy(details));
+        assertNotNull("the unsubscribed member was not taken home", Screens.startedBy(details));
         assertEquals("UNSUBSCRIBED", SubscriptionPlansScreenTest.held().getStrSubscriptionStatus());
         assertEquals(next.toString(), SubscriptionPlansScreenTest.held().getStrExpirationDate());
     }

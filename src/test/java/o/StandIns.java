@@ -1,0 +1,53 @@
+package o;
+
+import android.preference.PreferenceManager;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AccountStandInServer;
+
+/**
+ * The stand-in servers for one test: started on a free loopback port before it, with the app's
+ * server settings (the preference account_base_url and the ordering address) pointing at them and
+ * nobody signed in; stopped after it, the settings as they were.
+ */
+public class StandIns extends ExternalResource {
+    AccountStandInServer server;
+    private String orderingServer;
+
+    @Override
+    protected void before() throws Exception {
+        server = AccountStandInServer.start(0);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("account_base_url", server.baseUrl()).commit();
+        orderingServer = ApiEndpoints.MediaSessionCompat$Token;
+        ApiEndpoints.MediaSessionCompat$Token = server.baseUrl();
+        getURI.setHasNonEmbeddedTabs = null;
+    }
+
+    @Override
+    protected void after() {
+        getURI.setHasNonEmbeddedTabs = null;
+        ApiEndpoints.MediaSessionCompat$Token = orderingServer;
+        server.stop();
+    }
+
+    /** The account session the app sets up at its start, nobody signed in yet. */
+    static getSupportedCardTypes session() {
+        return getURI.setHasNonEmbeddedTabs = getURI.setContentView(RuntimeEnvironment.getApplication());
+    }
+
+    /** That session signed in as alice / secret1 through the account service, as the sign-in screen signs in. */
+    static getSupportedCardTypes signedIn() throws Exception {
+        getSupportedCardTypes service = session();
+        service.signIn(RuntimeEnvironment.getApplication(), "alice", password("secret1"));
+        return service;
+    }
+
+    static getCurbsideOD password(String password) {
+        getCurbsideOD credentials = new getCurbsideOD();
+        credentials.setPassword(password);
+        return credentials;
+    }
+}
