@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -17,14 +18,18 @@ import android.widget.TextView;
 
 import java.time.LocalDate;
 
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import server.AccountStandInServer;
 
 /**
  * eGift purchase against the stand-ins: the amount screen shows the card designs of the guest sale
@@ -34,14 +39,29 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EGiftPurchaseTest {
-    @Rule
-    public final StandIns standIns = new StandIns();
-    final Context context = RuntimeEnvironment.getApplication();
+    AccountStandInServer server;
+    Context context;
 
     @Before
     public void start() throws Exception {
-        StandIns.session();
+        server = AccountStandInServer.start(0);
+        context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("account_base_url", server.baseUrl()).commit();
+        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
         getURI.IconCompatParcelizer(context, "EGiftCardSelectedItems", (String) null);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     static void type(View root, Object id, String text) {
@@ -62,7 +82,7 @@ public class EGiftPurchaseTest {
         submit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         setApplied cart = Robolectric.buildActivity(setApplied.class, shadowOf(form).getNextStartedActivity()).setup().get();
-        Screens.await(() -> cart.saleGroups != null);
+        await(() -> cart.saleGroups != null);
         return cart;
     }
 
@@ -89,7 +109,7 @@ public class EGiftPurchaseTest {
         Intent start = new Intent(context, GiftCardAmountActivity.class)
                 .putExtra("title", "eGift Cards").putExtra("IsFromDrawerOrDashBoard", true);
         GiftCardAmountActivity amount = Robolectric.buildActivity(GiftCardAmountActivity.class, start).setup().get();
-        Screens.await(() -> amount.selectedCard != null);
+        await(() -> amount.selectedCard != null);
         assertEquals(3, amount.cards.size());  // two birthday designs and one thank-you design
         assertEquals("Balloons", amount.cardLabelText.getText().toString());
         assertEquals("$25", amount.middleAmountText.getText().toString());
@@ -129,16 +149,17 @@ public class EGiftPurchaseTest {
         }
         card.findViewWithTag("pay").performClick();
         setApplied paying = cart;
-        Screens.await(() -> paying.ActivityResultRegistry$1);
+        await(() -> paying.ActivityResultRegistry$1);
         assertTrue(cart.billingInfo.getToken().startsWith("tok_"));
         submit.performClick();
-        Intent next = Screens.startedBy(paying);
-        assertNotNull("the sale did not go through", next);
-        assertEquals(setExternalReference.class.getName(), next.getComponent().getClassName());
-        assertEquals(5001, next.getIntExtra("ordernumber", -1));
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(paying).getNextStartedActivity()) != null);
+        assertNotNull("the sale did not go through", next[0]);
+        assertEquals(setExternalReference.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(5001, next[0].getIntExtra("ordernumber", -1));
         assertNull(getURI.IconCompatParcelizer(context, "EGiftCardSelectedItems"));
 
-        setExternalReference done = Robolectric.buildActivity(setExternalReference.class, next).setup().get();
+        setExternalReference done = Robolectric.buildActivity(setExternalReference.class, next[0]).setup().get();
         assertTrue(done.orderNumberView.getText().toString().contains("5001"));
         assertEquals("Ann Lee", done.nameView.getText().toString());
         assertEquals("Suite 4", done.addressView.getText().toString());

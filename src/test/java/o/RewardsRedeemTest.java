@@ -9,12 +9,16 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
-import org.junit.Rule;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,27 +26,66 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import server.AccountStandInServer;
+
 /**
  * The signed-in dashboard lists the member's balances in its own list; the Points row opens the
- * rewards catalogue, and redeeming a reward there spends points on the standIns.server.
+ * rewards catalogue, and redeeming a reward there spends points on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsRedeemTest {
-    @Rule
-    public final StandIns standIns = new StandIns();
-    final Context context = RuntimeEnvironment.getApplication();
+    AccountStandInServer server;
+    Context context;
+
+    @Before
+    public void start() throws Exception {
+        server = AccountStandInServer.start(0);
+        context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("account_base_url", server.baseUrl()).commit();
+        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
+    }
+
+    @After
+    public void stop() {
+        getURI.setHasNonEmbeddedTabs = null;
+        server.stop();
+    }
+
+    static void settle() throws InterruptedException {
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View find(View view, String text, boolean clickable) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)
+                && (!clickable || view.hasOnClickListeners())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text, clickable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 
     /** The dashboard's own balance list (not the drawer's), once it holds Cash, the card's rewards and Points. */
     static ExpandableListView balances(Activity dashboard) throws InterruptedException {
         ExpandableListView list = (ExpandableListView) dashboard.findViewById(android.R.id.list);
-        Screens.await(() -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getGroupCount() >= 3);
+        for (int i = 0; i < 50 && (list.getExpandableListAdapter() == null || list.getExpandableListAdapter().getGroupCount() < 3); i++) {
+            settle();
+        }
         assertTrue("balances outside the dashboard's content", list.getParent() == ((getSeletedItemkey) dashboard).setSupportBackgroundTintMode);
         return list;
     }
 
     @Test
     public void redeemsARewardFromTheDashboard() throws Exception {
-        StandIns.signedIn();
+        getCurbsideOD credentials = new getCurbsideOD();
+        credentials.setPassword("secret1");
+        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
         setMinQuanity dashboard = Robolectric.buildActivity(setMinQuanity.class).setup().get();
         ExpandableListView list = balances(dashboard);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
@@ -51,32 +94,38 @@ public class RewardsRedeemTest {
         String expires = new java.text.SimpleDateFormat("dd-MMM-yyyy").format(new java.util.Date(System.currentTimeMillis() + 5 * 86400000L));
         assertTrue(list.expandGroup(1));
         View expiring = adapter.getChildView(1, 0, true, null, list);
-        assertNotNull(Screens.containing(expiring, "1"));
-        assertNotNull(Screens.containing(expiring, "Expires on " + expires));
+        assertNotNull(find(expiring, "1", false));
+        assertNotNull(find(expiring, "Expires on " + expires, false));
         View points = adapter.getGroupView(2, false, null, list);
-        assertNotNull(Screens.containing(points, "44"));
+        assertNotNull(find(points, "44", false));
 
         list.expandGroup(2);
         Intent catalogue = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(setCustomer_phone.class.getName(), catalogue.getComponent().getClassName());
         setCustomer_phone rewards = Robolectric.buildActivity(setCustomer_phone.class, catalogue).setup().get();
-        View badge = Screens.await(() -> {
-            View item = Screens.containing(rewards.getWindow().getDecorView(), "Free coffee");
-            return item == null ? null : ((View) item.getParent().getParent()).findViewById(getExternalReference.MediaMetadataCompat.zzdm);
-        });
+        View badge = null;
+        for (int i = 0; i < 50 && badge == null; i++) {
+            settle();
+            View item = find(rewards.getWindow().getDecorView(), "Free coffee", false);
+            badge = item == null ? null : ((View) item.getParent().getParent()).findViewById(getExternalReference.MediaMetadataCompat.zzdm);
+        }
         assertNotNull("no Free coffee reward to redeem", badge);
         assertTrue(badge.performClick());
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.findViewById(getExternalReference.MediaMetadataCompat.setThreshold).performClick());
-        Intent done = Screens.startedBy(rewards);
+        Intent done = null;
+        for (int i = 0; i < 50 && done == null; i++) {
+            settle();
+            done = shadowOf(rewards).getNextStartedActivity();
+        }
         assertNotNull("the redemption did not go through", done);
         assertEquals(getMembershipId.class.getName(), done.getComponent().getClassName());
         Robolectric.buildActivity(getMembershipId.class, done).setup();
 
         setMinQuanity again = Robolectric.buildActivity(setMinQuanity.class).setup().get();
         ExpandableListView after = balances(again);
-        assertNotNull("the server kept the points", Screens.containing(after.getExpandableListAdapter().getGroupView(2, false, null, after), "34"));
-        assertNotNull("the reward is on the card", Screens.containing(after.getExpandableListAdapter().getGroupView(1, false, null, after), "2"));
+        assertNotNull("the server kept the points", find(after.getExpandableListAdapter().getGroupView(2, false, null, after), "34", false));
+        assertNotNull("the reward is on the card", find(after.getExpandableListAdapter().getGroupView(1, false, null, after), "2", false));
     }
 
     /** Picks entry text of the list the form's state or country row pops up. */
@@ -89,19 +138,23 @@ public class RewardsRedeemTest {
                 entries.performItemClick(null, i, i);
             }
         }
-        Screens.settle();
+        settle();
     }
 
     @Test
     public void shipsMerchandiseToTheAddressGiven() throws Exception {
-        StandIns.signedIn();
+        getCurbsideOD credentials = new getCurbsideOD();
+        credentials.setPassword("secret1");
+        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
         setMinQuanity dashboard = Robolectric.buildActivity(setMinQuanity.class).setup().get();
         balances(dashboard).expandGroup(2);
         setCustomer_phone rewards = Robolectric.buildActivity(setCustomer_phone.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
-        View badge = Screens.await(() -> {
-            View item = Screens.containing(rewards.getWindow().getDecorView(), "Travel mug");
-            return item == null ? null : ((View) item.getParent().getParent()).findViewById(getExternalReference.MediaMetadataCompat.zzdm);
-        });
+        View badge = null;
+        for (int i = 0; i < 50 && badge == null; i++) {
+            settle();
+            View item = find(rewards.getWindow().getDecorView(), "Travel mug", false);
+            badge = item == null ? null : ((View) item.getParent().getParent()).findViewById(getExternalReference.MediaMetadataCompat.zzdm);
+        }
         assertTrue(badge.performClick());
         assertTrue(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.setThreshold).performClick());
         Dialog form = ShadowDialog.getLatestDialog();
@@ -114,7 +167,11 @@ public class RewardsRedeemTest {
         pick(form.findViewById(getExternalReference.MediaMetadataCompat.zzaw), "Illinois");
         pick(form.findViewById(getExternalReference.MediaMetadataCompat.FragmentManager$6), "United States");
         assertTrue(form.findViewById(getExternalReference.MediaMetadataCompat.getStatus).performClick());
-        Intent done = Screens.startedBy(rewards);
+        Intent done = null;
+        for (int i = 0; i < 50 && done == null; i++) {
+            settle();
+            done = shadowOf(rewards).getNextStartedActivity();
+        }
         assertNotNull("the redemption did not go through", done);
         assertEquals(getMembershipId.class.getName(), done.getComponent().getClassName());
     }
