@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The inbox opened for a username (getMaxSelections) lists that member's messages from the standIns.server. */
+/** The inbox opened for a username (getMaxSelections) lists that member's messages from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesByUserTest {
     @Rule

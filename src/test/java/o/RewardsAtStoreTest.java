@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * At a store where the member checked in and the till opened a check, the apply-rewards screen
  * takes an amount of the member's cash off the check: more than the balance is refused on the
- * screen, an amount within it is applied by the standIns.server.
+ * screen, an amount within it is applied by the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsAtStoreTest {

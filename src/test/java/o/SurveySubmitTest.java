@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The survey invitation in the inbox opens the survey; its pages (scale, single select, multi
  * select, open answer) hold Next back while a required question is unanswered, and the answers
- * are sent to the standIns.server.
+ * are sent to the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveySubmitTest {
