@@ -81,6 +81,7 @@ public final class getExternalReference {
         public static final int getDeliveryState = com.jalvivio.client.android.app.R.layout.ger_get_delivery_state;
         public static final int getInstance = com.jalvivio.client.android.app.R.layout.ger_get_instance;
         public static final int getInstanceLine = com.jalvivio.client.android.app.R.layout.ger_get_instance_line;
+        public static final int getMinQuanity = com.jalvivio.client.android.app.R.layout.ger_get_min_quanity;
         public static final int getMissingFields = com.jalvivio.client.android.app.R.layout.ger_get_missing_fields;
         public static final int getSeletedItemkey = com.jalvivio.client.android.app.R.layout.ger_get_seleted_itemkey;
         public static final int getValidMinutes = com.jalvivio.client.android.app.R.layout.ger_get_valid_minutes;
@@ -96,6 +97,7 @@ public final class getExternalReference {
         public static final int planOption = com.jalvivio.client.android.app.R.layout.ger_plan_option;
         public static final int read = com.jalvivio.client.android.app.R.layout.ger_read;
         public static final int sdkBuildDate = com.jalvivio.client.android.app.R.layout.ger_sdk_build_date;
+        public static final int sdkVersion = com.jalvivio.client.android.app.R.layout.ger_sdk_version;
         public static final int setActivityChooserModel = com.jalvivio.client.android.app.R.layout.ger_set_activity_chooser_model;
         public static final int setAllowStacking = com.jalvivio.client.android.app.R.layout.ger_set_allow_stacking;
         public static final int setAppSearchData = com.jalvivio.client.android.app.R.layout.ger_set_app_search_data;
@@ -148,6 +150,7 @@ public final class getExternalReference {
         public static final int setPrimaryBackground = com.jalvivio.client.android.app.R.layout.ger_set_primary_background;
         public static final int setPrompt = com.jalvivio.client.android.app.R.layout.ger_set_prompt;
         public static final int setProvider = com.jalvivio.client.android.app.R.layout.ger_set_provider;
+        public static final int setQuantityAvailable = com.jalvivio.client.android.app.R.layout.ger_set_quantity_available;
         public static final int setSearchableInfo = com.jalvivio.client.android.app.R.layout.ger_set_searchable_info;
         public static final int setShortcut = com.jalvivio.client.android.app.R.layout.ger_set_shortcut;
         public static final int setStackedBackground = com.jalvivio.client.android.app.R.layout.ger_set_stacked_background;
@@ -358,6 +361,7 @@ public final class getExternalReference {
         public static final int checkInProgress = com.jalvivio.client.android.app.R.id.ger_check_in_progress;
         public static final int checkInStatusPanel = com.jalvivio.client.android.app.R.id.ger_check_in_status_panel;
         public static final int checkoutButton = com.jalvivio.client.android.app.R.id.ger_checkout_button;
+        public static final int choiceList = com.jalvivio.client.android.app.R.id.ger_choice_list;
         public static final int cityError = com.jalvivio.client.android.app.R.id.ger_city_error;
         public static final int cityInput = com.jalvivio.client.android.app.R.id.ger_city_input;
         public static final int clearButton = com.jalvivio.client.android.app.R.id.ger_clear_button;
@@ -1098,6 +1102,7 @@ public final class getExternalReference {
         public static final int checkWaiting = com.jalvivio.client.android.app.R.string.ger_check_waiting;
         public static final int chooseEveryPart = com.jalvivio.client.android.app.R.string.ger_choose_every_part;
         public static final int choosePlanMissing = com.jalvivio.client.android.app.R.string.ger_choose_plan_missing;
+        public static final int chooseStore = com.jalvivio.client.android.app.R.string.ger_choose_store;
         public static final int chooseSlot = com.jalvivio.client.android.app.R.string.ger_choose_slot;
         public static final int clear = com.jalvivio.client.android.app.R.string.ger_clear;
         public static final int clearQuestion = com.jalvivio.client.android.app.R.string.ger_clear_question;
@@ -1121,6 +1126,7 @@ public final class getExternalReference {
         public static final int error = com.jalvivio.client.android.app.R.string.ger_error;
         public static final int execute = com.jalvivio.client.android.app.R.string.ger_execute;
         public static final int feedbackOnOrder = com.jalvivio.client.android.app.R.string.ger_feedback_on_order;
+        public static final int feedbackThanks = com.jalvivio.client.android.app.R.string.ger_feedback_thanks;
         public static final int fieldInvalid = com.jalvivio.client.android.app.R.string.ger_field_invalid;
         public static final int fieldLength = com.jalvivio.client.android.app.R.string.ger_field_length;
         public static final int fieldRequired = com.jalvivio.client.android.app.R.string.ger_field_required;
@@ -1184,6 +1190,7 @@ public final class getExternalReference {
         public static final int nextStatusIn = com.jalvivio.client.android.app.R.string.ger_next_status_in;
         public static final int no = com.jalvivio.client.android.app.R.string.ger_no;
         public static final int noAppOpens = com.jalvivio.client.android.app.R.string.ger_no_app_opens;
+        public static final int noAppStore = com.jalvivio.client.android.app.R.string.ger_no_app_store;
         public static final int noEmailApp = com.jalvivio.client.android.app.R.string.ger_no_email_app;
         public static final int noStoreNearby = com.jalvivio.client.android.app.R.string.ger_no_store_nearby;
         public static final int noStoresNearby = com.jalvivio.client.android.app.R.string.ger_no_stores_nearby;

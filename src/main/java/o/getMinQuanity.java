@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Button;
-import android.widget.LinearLayout;
 
 /**
  * The in-app web page: shows the page at the "url" extra (a link of a message, a survey page)
@@ -28,10 +26,8 @@ public class getMinQuanity extends getSeletedItemkey {
             setTitle(title);
         }
 
-        LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(LinearLayout.VERTICAL);
-
-        setContentView = new WebView(this);
+        setContentView(getExternalReference.ItemReceiver.getMinQuanity);
+        setContentView = (WebView) findViewById(getExternalReference.MediaMetadataCompat.webView);
         setContentView.getSettings().setJavaScriptEnabled(true);
         setContentView.getSettings().setDomStorageEnabled(true);
         setContentView.setWebViewClient(new WebViewClient() {
@@ -50,21 +46,8 @@ public class getMinQuanity extends getSeletedItemkey {
                 MediaSessionCompat$QueueItem = false;
             }
         });
-        layout.addView(setContentView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-
-        LinearLayout buttons = new LinearLayout(this);
-        buttons.setOrientation(LinearLayout.HORIZONTAL);
-        Button home = new Button(this);
-        home.setText("Home");
-        home.setOnClickListener(new ProviderClickListener(this));
-        Button account = new Button(this);
-        account.setText("My account");
-        account.setOnClickListener(new ReferenceClickListener(this));
-        buttons.addView(home, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-        buttons.addView(account, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-        layout.addView(buttons, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-
-        setContentView(layout);
+        findViewById(getExternalReference.MediaMetadataCompat.tabHome).setOnClickListener(new ProviderClickListener(this));
+        findViewById(getExternalReference.MediaMetadataCompat.tabAccount).setOnClickListener(new ReferenceClickListener(this));
 
         String url = getIntent().getStringExtra("url");
         if (!TextUtils.isEmpty(url)) {

@@ -21,7 +21,7 @@ public final class getQuantityRedeemed {
         try {
             activity.startActivity(rateIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(activity, "No app store is available", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, getExternalReference.RatingCompat.noAppStore, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -3,7 +3,6 @@ package o;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -43,23 +42,18 @@ public class sdkVersion extends toAsciiUppercase {
         if (stores.isEmpty() && single instanceof isAcceptsOnlineOrderingEnabled) {
             stores.add((isAcceptsOnlineOrderingEnabled) single);
         }
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this);
-        title.setTextSize(20);
+        setContentView(getExternalReference.ItemReceiver.sdkVersion);
+        TextView title = (TextView) findViewById(getExternalReference.MediaMetadataCompat.titleText);
         int margin = (int) (0.04 * setActionBarHideOffset());
         title.setPadding(margin, margin, margin, margin);
-        title.setText(stores.isEmpty() ? "No stores found." : "Choose a store");
-        root.addView(title);
-        setExecutorFactory list = new setExecutorFactory(this);
+        title.setText(stores.isEmpty() ? getExternalReference.RatingCompat.getHeaders : getExternalReference.RatingCompat.chooseStore);
+        setExecutorFactory list = (setExecutorFactory) findViewById(getExternalReference.MediaMetadataCompat.storeList);
         list.setLayoutManager(new LinearLayoutManager(this));
         try {
             list.setAdapter(new StoreListAdapter(this, stores, setActionBarHideOffset(), setTabContainer(), true));
         } catch (IllegalAccessException | NoSuchFieldException e) {
             throw new IllegalStateException(e);
         }
-        root.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-        setContentView(root);
     }
 
     /** The store was chosen: it becomes the ordering store and its menu opens. */

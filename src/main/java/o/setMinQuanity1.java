@@ -50,7 +50,7 @@ class setMinQuanity1 implements View.OnClickListener {
         if (high) {
             RateDialog.show(activity);
         } else {
-            Toast.makeText(activity, "Thank you for your feedback.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, getExternalReference.RatingCompat.feedbackThanks, Toast.LENGTH_SHORT).show();
         }
     }
 }

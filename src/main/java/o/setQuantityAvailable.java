@@ -74,7 +74,8 @@ public class setQuantityAvailable extends getSeletedItemkey {
             adapter = new SelectionAdapter(this, this, android.R.layout.simple_list_item_1, labels, labels, category);
         }
 
-        ListView list = new ListView(this);
+        setContentView(getExternalReference.ItemReceiver.setQuantityAvailable);
+        ListView list = (ListView) findViewById(getExternalReference.MediaMetadataCompat.choiceList);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -89,7 +90,6 @@ public class setQuantityAvailable extends getSeletedItemkey {
                 finish();
             }
         });
-        setContentView(list);
     }
 
     /** The current choice of this screen's field. */
