@@ -26,7 +26,7 @@
  * favorites/stores?token and DELETE favorites/stores/{id}?token (the member's favourite orders, which POST
  * baskets/fromfavorite of the ordering stand-in reopens; the token is the ordering token that POST auth/grant
  * {accessToken, email} gives for a signed-in member's account token); GET regions (a geofence round each store,
- * with the token region events carry) and POST regions/events (kept, answered with the text to show).
+ * with the token region events carry) and POST regions/events (answered with the text to show).
  * Sample member: alice / secret1, e-mail alice@example.com, PIN 1234, card 6001000000001; a card
  * with no member yet: 6001000000019.
  *
@@ -433,14 +433,9 @@ public final class AccountStandInServer {
 
     // ------------------------------------------------------------------ forgotten password
 
-    /** The reset codes "mailed" to each e-mail address (POST email/verification), as the member's inbox would hold them. */
+    /** The reset code last mailed to each e-mail address (POST email/verification). */
     final Map<String, String> mailedResetCodes = new ConcurrentHashMap<>();
     final java.security.SecureRandom codes = new java.security.SecureRandom();
-
-    /** The reset code last mailed to an e-mail address, or null: what the member reads in the e-mail. */
-    public String mailedResetCode(String email) {
-        return mailedResetCodes.get(email.toLowerCase());
-    }
 
     Account byEmail(String email) {
         for (Account account : accounts.values()) {
@@ -451,13 +446,14 @@ public final class AccountStandInServer {
         return null;
     }
 
-    /** {email}: mails a fresh six-digit reset code to a member's address. */
+    /** {email}: mails a fresh six-digit reset code to a member's address: the mail is a line on standard output. */
     JsonObject mailResetCode(String email) {
         if (byEmail(email) == null) {
             return result("NOT_FOUND", "No account uses this e-mail address");
         }
         String code = String.format("%06d", codes.nextInt(1000000));
         mailedResetCodes.put(email.toLowerCase(), code);
+        System.out.println("mail to " + email + ": your password reset code is " + code);
         JsonObject answer = result(null, null);
         answer.addProperty("email", email);
         return answer;
@@ -490,12 +486,6 @@ public final class AccountStandInServer {
 
     /** The profile fields a member edits (PUT account), as last saved. */
     static final String[] PROFILE_FIELDS = {"firstName", "lastName", "email", "mobilePhone", "postalCode", "stateProvince"};
-
-    /** A member's saved profile field (the e-mail from the account), or null. */
-    public String profileField(String username, String field) {
-        Account account = accounts.get(username.toLowerCase());
-        return account == null ? null : field.equals("email") ? account.email : account.profile.get(field);
-    }
 
     /**
      * PUT account {account: {firstName, lastName, email, password, ...}, profile, subscriptions}: keeps the
@@ -784,6 +774,9 @@ public final class AccountStandInServer {
                 fields.addProperty("email", me.email);
                 fields.addProperty("firstName", me.firstName);
                 fields.addProperty("lastName", me.lastName);
+                synchronized (me) {
+                    fields.add("externalAccounts", me.externalAccounts.deepCopy());
+                }
                 JsonObject user = new JsonObject();
                 user.addProperty("accountId", me.username);
                 user.addProperty("username", me.username);
@@ -1115,10 +1108,7 @@ public final class AccountStandInServer {
     static final int REGION_METERS = 150;
     /** The tokens GET regions gave, which region events must carry. */
     final Set<String> regionTokens = ConcurrentHashMap.newKeySet();
-    /** Every region event received: {event: {latitude, longitude}, eventType, region: {regionType, storeCode}, printedCardNumber}. */
-    public final List<JsonObject> regionEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
-
-    /** GET regions: a geofence round each store, and a token for the events; POST regions/events: keeps one, answers the text to show. */
+    /** GET regions: a geofence round each store, and a token for the events; POST regions/events: answers the text to show. */
     void regions(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         if (path.equals("regions") && exchange.getRequestMethod().equals("GET")) {
@@ -1154,7 +1144,6 @@ public final class AccountStandInServer {
         } else if (store == null || !(type.equals("ENTER") || type.equals("EXIT"))) {
             P97StandInServer.send(exchange, 400, message("An ENTER or EXIT event at a store is needed"));
         } else {
-            regionEvents.add(body);
             byte[] text = ((type.equals("ENTER") ? "Welcome to " : "Thanks for visiting ") + store.get("name").getAsString())
                     .getBytes(java.nio.charset.StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
@@ -1289,14 +1278,6 @@ public final class AccountStandInServer {
             }
         }
         return result(null, null);
-    }
-
-    /** The external accounts the member holds now. */
-    public JsonArray externalAccounts(String username) {
-        Account account = accounts.get(username);
-        synchronized (account) {
-            return account.externalAccounts.deepCopy();
-        }
     }
 
     Account byCard(String card) {

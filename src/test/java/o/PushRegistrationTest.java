@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,15 +23,14 @@ public class PushRegistrationTest {
 
     @Test
     public void tokenIsRegisteredAsExternalAccount() throws Exception {
-        StandIns.signedIn();
+        getSupportedCardTypes service = StandIns.signedIn();
         getURI.MediaBrowserCompat$SearchResultReceiver("token-from-messaging");
 
         getURI.PlaybackStateCompat$CustomAction(context);
-        JsonArray held = Screens.await(() -> standIns.server.externalAccounts("alice").size() > 0 ? standIns.server.externalAccounts("alice") : null);
-        assertEquals(1, held.size());
-        JsonObject account = held.get(0).getAsJsonObject();
-        assertEquals("token-from-messaging", account.get("accountCode").getAsString());
-        assertEquals(context.getPackageName(), account.get("appIdentifier").getAsString());
         assertTrue(Screens.await(() -> PreferenceManager.getDefaultSharedPreferences(context).getBoolean("fcmRegister", false)));
+        List<getAllowHandOffChoiceAtManualFire> held = service.getUserInformation(context, "alice").getFields().getExternalAccounts();
+        assertEquals(1, held.size());
+        assertEquals("token-from-messaging", held.get(0).getAccountCode());
+        assertEquals(context.getPackageName(), held.get(0).getAppIdentifier());
     }
 }

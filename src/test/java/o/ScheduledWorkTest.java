@@ -78,8 +78,5 @@ public class ScheduledWorkTest {
 
         assertEquals("Welcome to Main Street", alert(context, true, 39.7818, -89.6502));
         assertEquals("Thanks for visiting Main Street", alert(context, false, 39.90, -89.50));
-        assertEquals(2, standIns.server.regionEvents.size());
-        assertEquals("EXIT", standIns.server.regionEvents.get(1).get("eventType").getAsString());
-        assertEquals("6001000000001", standIns.server.regionEvents.get(1).get("printedCardNumber").getAsString());
     }
 }

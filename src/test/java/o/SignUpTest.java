@@ -11,7 +11,11 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -86,10 +90,18 @@ public class SignUpTest {
         assertTrue(signIn.forgotPasswordButton.performClick());
         PasswordResetScreen reset = (PasswordResetScreen) Screens.open(shadowOf(signIn).getNextStartedActivity());
         reset.emailInput.setText("alice@example.com");
-        assertTrue(reset.sendCodeButton.performClick());
-        Screens.await(() -> reset.resetButton.getVisibility() == android.view.View.VISIBLE);
-        String code = standIns.server.mailedResetCode("alice@example.com");
-        assertNotNull("no reset code was mailed", code);
+        PrintStream console = System.out;
+        ByteArrayOutputStream mails = new ByteArrayOutputStream(); // the account server's mail log
+        System.setOut(new PrintStream(mails, true));
+        try {
+            assertTrue(reset.sendCodeButton.performClick());
+            Screens.await(() -> reset.resetButton.getVisibility() == android.view.View.VISIBLE);
+        } finally {
+            System.setOut(console);
+        }
+        Matcher mail = Pattern.compile("mail to alice@example.com: .* (\\d{6})").matcher(mails.toString());
+        assertTrue("no reset code was mailed", mail.find());
+        String code = mail.group(1);
 
         reset.codeInput.setText(code);
         reset.passwordInput.setText("newsecret2");
@@ -106,10 +118,10 @@ public class SignUpTest {
         assertEquals(getProvider.class.getName(), home.getComponent().getClassName());
     }
 
-    /** The signed-in member's profile tab: change the name and e-mail, save, and the server keeps them. */
+    /** The signed-in member's profile tab: change the name and e-mail, save, and the account gives them back. */
     @Test
     public void profileEditIsSaved() throws Exception {
-        StandIns.signedIn();
+        getSupportedCardTypes service = StandIns.signedIn();
         isAvailableOffline profile = Robolectric.buildActivity(isAvailableOffline.class).setup().get();
         android.view.View screen = profile.getWindow().getDecorView();
         Screens.await(() -> Screens.withText(screen, "alice") != null);
@@ -121,7 +133,8 @@ public class SignUpTest {
         assertTrue(Screens.withText(screen, "Save").performClick());
         Screens.await(() -> Screens.withText(screen, "Your profile has been saved.") != null);
         assertNotNull("the profile was not saved", Screens.withText(screen, "Your profile has been saved."));
-        assertEquals("Alicia", standIns.server.profileField("alice", "firstName"));
-        assertEquals("alicia@example.com", standIns.server.profileField("alice", "email"));
+        getCurbsideOD saved = service.getUserInformation(profile, "alice").getFields();
+        assertEquals("Alicia", saved.getFirstName());
+        assertEquals("alicia@example.com", saved.getEmail());
     }
 }

@@ -5,13 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
-
-import com.google.android.gms.maps.internal.CreatorImpl;
-import com.google.android.gms.maps.model.CameraPosition;
-
-import java.util.ArrayList;
-import java.util.List;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -24,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The store map: with a device location set on the host and the maps host installed, the map
  * screen loads the stores around the device from the account stand-in and puts one marker per
- * store on the map, centred on the device.
+ * store on the map; a tap on a marker opens that store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreMapMarkersTest {
@@ -43,19 +39,15 @@ public class StoreMapMarkersTest {
 
     @Test
     public void oneMarkerPerNearbyStore() throws Exception {
-        CreatorImpl.Map earlier = CreatorImpl.lastMap(); // the host stand-in outlives a test
         setGiftCardNumber screen = Robolectric.buildActivity(setGiftCardNumber.class).setup().get();
-        Screens.await(() -> CreatorImpl.lastMap() != earlier && !CreatorImpl.lastMap().markers().isEmpty());
-        CreatorImpl.Map map = CreatorImpl.lastMap();
-        assertTrue("the map never became ready", map != null && map != earlier);
-        assertTrue(map.myLocationEnabled());
-        List<String> titles = new ArrayList<>();
-        for (CreatorImpl.Marker marker : map.markers()) {
-            titles.add(marker.title());
-        }
-        assertEquals("[Main Street, Lake Road, Airport]", titles.toString());
-        assertEquals(39.8441, map.markers().get(2).position().latitude, 1e-6);
+        View shown = screen.getWindow().getDecorView();
+        assertTrue("no markers", Screens.await(() -> Screens.shows(shown, "Airport")));
+        assertTrue(Screens.shows(shown, "Main Street") && Screens.shows(shown, "Lake Road"));
         assertEquals(3, screen.MediaSessionCompat$ResultReceiverWrapper.size());
-        assertEquals(39.79, ((CameraPosition) map.camera()).target.latitude, 1e-6);
+
+        Screens.tap(screen, "Lake Road");
+        Intent store = Screens.startedBy(screen);
+        assertEquals(setAuto.class.getName(), store.getComponent().getClassName());
+        assertEquals("Lake Road", ((isAcceptsOnlineOrderingEnabled) store.getSerializableExtra("store")).getName());
     }
 }

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the maps renderer of Google Play services (the host's
  * com.google.android.gms.maps.internal.CreatorImpl, which the app's maps copy o.setTipTotal loads
- * from the services' package). It is a host stand-in: it keeps the map's state (camera, markers,
- * listeners, my-location flag) and draws nothing; its map views (of map fragments and map views)
- * are empty FrameLayouts, and its Street View panoramas show nothing. It is
+ * from the services' package). It is a host stand-in: it draws no map; a map's view (of a map
+ * fragment or map view) lists its markers as labels with their titles, and a tap on a label goes to
+ * the marker's click listener and, unless that takes it, to the info window's. It keeps the
+ * listeners and the my-location flag; its Street View panoramas show nothing. It is
  * reached only where the services' package is installed (as a test installs it on Robolectric's
  * package manager); without it the app's map stays unavailable, as on a device without them.
  * The device location comes from Android's LocationManager.
@@ -23,16 +24,14 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import o.calculatePrice;
 import o.createAndEdit;
@@ -55,13 +54,6 @@ import o.setTenderItemDetails;
 import o.setTransaction_type;
 
 public class CreatorImpl extends Binder implements getUpdated_at {
-    private static Map lastMap;
-
-    /** The map most recently handed to a map-ready callback, or null. */
-    public static synchronized Map lastMap() {
-        return lastMap;
-    }
-
     @Override
     public IBinder asBinder() {
         return this;
@@ -100,9 +92,6 @@ public class CreatorImpl extends Binder implements getUpdated_at {
     /** Hands a map to a map-ready callback on the main thread, as the host posts it. */
     static void deliver(Map map, getDiscountTotal callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (CreatorImpl.class) {
-                lastMap = map;
-            }
             try {
                 callback.IconCompatParcelizer(map);
             } catch (android.os.RemoteException e) {
@@ -145,13 +134,11 @@ public class CreatorImpl extends Binder implements getUpdated_at {
         }
     }
 
-    /** One map fragment: makes its (empty) view and hands its map to the map-ready callbacks. */
+    /** One map fragment: its view is its map's, and it hands its map to the map-ready callbacks. */
     static final class MapFragmentDelegate extends Binder implements gettenderItemDetails {
-        private final Activity activity;
         private final Map map;
 
         MapFragmentDelegate(Activity activity) {
-            this.activity = activity;
             this.map = new Map(activity);
         }
 
@@ -170,10 +157,11 @@ public class CreatorImpl extends Binder implements getUpdated_at {
 
         @Override
         public getContextType read(getContextType inflater, getContextType container, Bundle state) {
-            Context context = ((LayoutInflater) getSourceType.read(inflater)).getContext();
-            FrameLayout view = new FrameLayout(context);
-            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            return getSourceType.MediaBrowserCompat$CustomActionResultReceiver(view);
+            if (map.view.getParent() != null) {
+                ((ViewGroup) map.view.getParent()).removeView(map.view);
+            }
+            map.view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            return getSourceType.MediaBrowserCompat$CustomActionResultReceiver(map.view);
         }
 
         @Override
@@ -215,14 +203,12 @@ public class CreatorImpl extends Binder implements getUpdated_at {
         }
     }
 
-    /** One map view: its (empty) view and its map. */
+    /** One map view: its map, whose view it shows. */
     static final class MapViewDelegate extends Binder implements getGiftCardTenderItem {
         private final Map map;
-        private final FrameLayout view;
 
         MapViewDelegate(Context context) {
             this.map = new Map(context);
-            this.view = new FrameLayout(context);
         }
 
         @Override
@@ -256,7 +242,7 @@ public class CreatorImpl extends Binder implements getUpdated_at {
 
         @Override
         public getContextType MediaBrowserCompat$CustomActionResultReceiver() {
-            return getSourceType.MediaBrowserCompat$CustomActionResultReceiver(view);
+            return getSourceType.MediaBrowserCompat$CustomActionResultReceiver(map.view);
         }
 
         @Override
@@ -348,11 +334,10 @@ public class CreatorImpl extends Binder implements getUpdated_at {
         }
     }
 
-    /** A map's state: camera, markers, listeners and the my-location layer. */
-    public static final class Map extends Binder implements setTenderItemDetails {
+    /** A map: its view of marker labels, its listeners and the my-location layer. */
+    static final class Map extends Binder implements setTenderItemDetails {
         private final Context context;
-        private final List<Marker> markers = new ArrayList<>();
-        private Object camera;
+        private final LinearLayout view;
         private boolean myLocationEnabled;
         private int mapType = 1;
         private String contentDescription;
@@ -364,6 +349,8 @@ public class CreatorImpl extends Binder implements getUpdated_at {
 
         Map(Context context) {
             this.context = context;
+            this.view = new LinearLayout(context);
+            this.view.setOrientation(LinearLayout.VERTICAL);
         }
 
         @Override
@@ -371,29 +358,14 @@ public class CreatorImpl extends Binder implements getUpdated_at {
             return this;
         }
 
-        /** The markers on the map, in the order they were added. */
-        public synchronized List<Marker> markers() {
-            return Collections.unmodifiableList(new ArrayList<>(markers));
-        }
-
-        /** Where the camera was last moved: a CameraPosition or LatLngBounds, or null. */
-        public Object camera() {
-            return camera;
-        }
-
-        public boolean myLocationEnabled() {
-            return myLocationEnabled;
-        }
-
-        /** Taps a marker: the marker click listener first, then (if it did not consume it) nothing else. */
-        public boolean tap(Marker marker) throws android.os.RemoteException {
-            return markerClickListener != null && markerClickListener.write(marker);
-        }
-
-        /** Taps a marker's info window. */
-        public void tapInfoWindow(Marker marker) throws android.os.RemoteException {
-            if (infoWindowClickListener != null) {
-                infoWindowClickListener.MediaBrowserCompat$CustomActionResultReceiver(marker);
+        /** A tap on a marker's label: the marker click listener, then unless it took the tap the info window's. */
+        void tap(Marker marker) {
+            try {
+                if ((markerClickListener == null || !markerClickListener.write(marker)) && infoWindowClickListener != null) {
+                    infoWindowClickListener.MediaBrowserCompat$CustomActionResultReceiver(marker);
+                }
+            } catch (android.os.RemoteException e) {
+                throw new IllegalStateException(e);
             }
         }
 
@@ -408,15 +380,17 @@ public class CreatorImpl extends Binder implements getUpdated_at {
         }
 
         @Override
-        public synchronized calculatePrice MediaBrowserCompat$CustomActionResultReceiver(setTransaction_type options) {
-            Marker marker = new Marker(this, "m" + markers.size(), options.getPosition(), options.getTitle());
-            markers.add(marker);
+        public calculatePrice MediaBrowserCompat$CustomActionResultReceiver(setTransaction_type options) {
+            Marker marker = new Marker("m" + view.getChildCount(), new TextView(context));
+            marker.MediaBrowserCompat$CustomActionResultReceiver(options.getTitle());
+            marker.label.setOnClickListener(tapped -> tap(marker));
+            view.addView(marker.label);
             return marker;
         }
 
         @Override
-        public synchronized void MediaBrowserCompat$CustomActionResultReceiver() {
-            markers.clear();
+        public void MediaBrowserCompat$CustomActionResultReceiver() {
+            view.removeAllViews();
         }
 
         @Override
@@ -450,9 +424,9 @@ public class CreatorImpl extends Binder implements getUpdated_at {
             return best;
         }
 
+        /** animateCamera: no map is drawn, so the camera has nothing to show. */
         @Override
         public void read(getContextType update) {
-            this.camera = getSourceType.read(update);
         }
 
         @Override
@@ -470,9 +444,9 @@ public class CreatorImpl extends Binder implements getUpdated_at {
             this.mapType = type;
         }
 
+        /** moveCamera: as animateCamera. */
         @Override
         public void write(getContextType update) {
-            this.camera = getSourceType.read(update);
         }
 
         @Override
@@ -486,32 +460,21 @@ public class CreatorImpl extends Binder implements getUpdated_at {
         }
     }
 
-    /** A marker: its position and title. */
-    public static final class Marker extends Binder implements calculatePrice {
-        private final Map map;
+    /** A marker: its title, shown on its label. */
+    static final class Marker extends Binder implements calculatePrice {
         private final String id;
-        private final LatLng position;
+        private final TextView label;
         private String title;
         private Object icon;
 
-        Marker(Map map, String id, LatLng position, String title) {
-            this.map = map;
+        Marker(String id, TextView label) {
             this.id = id;
-            this.position = position;
-            this.title = title;
+            this.label = label;
         }
 
         @Override
         public IBinder asBinder() {
             return this;
-        }
-
-        public LatLng position() {
-            return position;
-        }
-
-        public String title() {
-            return title;
         }
 
         @Override
@@ -522,6 +485,7 @@ public class CreatorImpl extends Binder implements getUpdated_at {
         @Override
         public void MediaBrowserCompat$CustomActionResultReceiver(String value) {
             this.title = value;
+            this.label.setText(value);
         }
 
         @Override
