@@ -3,7 +3,6 @@ package o;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.List;
@@ -24,15 +23,9 @@ public class CardType extends setExecutorFactory.write {
 
     @Override
     public setExecutorFactory.ImmLeaksCleaner write(ViewGroup parent, int viewType) {
-        LinearLayout row = new LinearLayout(activity);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        int padding = (int) (activity.getResources().getDisplayMetrics().density * 8);
-        row.setPadding(padding, padding / 2, padding, padding / 2);
-        TextView name = new TextView(activity);
-        TextView value = new TextView(activity);
-        value.setPadding(padding, 0, 0, 0);
-        row.addView(name);
-        row.addView(value);
+        View row = activity.getLayoutInflater().inflate(getExternalReference.ItemReceiver.CardType, parent, false);
+        TextView name = (TextView) row.findViewById(getExternalReference.MediaMetadataCompat.fieldName);
+        TextView value = (TextView) row.findViewById(getExternalReference.MediaMetadataCompat.fieldValue);
         return new FieldHolder(row, name, value);
     }
 

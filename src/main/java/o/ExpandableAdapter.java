@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
@@ -132,7 +133,8 @@ public class ExpandableAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-        TextView title = convertView instanceof TextView ? (TextView) convertView : new TextView(context);
+        TextView title = convertView instanceof TextView ? (TextView) convertView
+                : (TextView) LayoutInflater.from(context).inflate(getExternalReference.ItemReceiver.ExpandableAdapterGroup, parent, false);
         title.setText(groups.get(groupPosition).getDescription());
         return title;
     }
@@ -141,14 +143,12 @@ public class ExpandableAdapter extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         Group group = groups.get(groupPosition);
         Item item = (Item) getChild(groupPosition, childPosition);
-        LinearLayout row = new LinearLayout(context);
-        CheckBox checkBox = new CheckBox(context);
+        LinearLayout row = (LinearLayout) LayoutInflater.from(context).inflate(getExternalReference.ItemReceiver.ExpandableAdapter, parent, false);
+        CheckBox checkBox = (CheckBox) row.findViewById(getExternalReference.MediaMetadataCompat.optionBox);
         checkBox.setText(item.getName());
         checkBox.setChecked(item.isChecked());
-        row.addView(checkBox);
-        RelativeLayout levelLayout = new RelativeLayout(context);
+        RelativeLayout levelLayout = (RelativeLayout) row.findViewById(getExternalReference.MediaMetadataCompat.levelLayout);
         levelLayout.setVisibility(item.isChecked() ? View.VISIBLE : View.GONE);
-        row.addView(levelLayout);
         // Options of another size are hidden while the size filter is on.
         boolean shown = !sizeEnabled || TextUtils.isEmpty(item.getSize()) || TextUtils.isEmpty(text)
                 || item.getSize().equalsIgnoreCase(text);

@@ -349,7 +349,7 @@ public final class FontHolder {
 
     /** Tells the user that there is no network connection (nothing was sent). */
     public static void MediaDescriptionCompat(Context context) {
-        Toast.makeText(context, "No internet connection. Please try again.", Toast.LENGTH_LONG).show();
+        Toast.makeText(context, getExternalReference.RatingCompat.ExecutorDelivery$ResponseDeliveryRunnable, Toast.LENGTH_LONG).show();
     }
 
     /** Leaves the ordering screen: back to the previous one. */
@@ -484,7 +484,7 @@ public final class FontHolder {
 
     /** Adds a line of text to a layout. */
     public static void MediaBrowserCompat$CustomActionResultReceiver(Activity activity, LinearLayout layout, String text) {
-        TextView view = new TextView(activity);
+        TextView view = (TextView) activity.getLayoutInflater().inflate(getExternalReference.ItemReceiver.FontHolderLine, layout, false);
         view.setText(text);
         layout.addView(view);
     }

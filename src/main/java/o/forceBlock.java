@@ -469,6 +469,7 @@ public final class forceBlock {
         public static final int sendEvent = com.jalvivio.client.android.app.R.id.fb_send_event;
         public static final int separateCamelCase = com.jalvivio.client.android.app.R.id.fb_separate_camel_case;
         public static final int serialize = com.jalvivio.client.android.app.R.id.fb_serialize;
+        public static final int serviceTypeLabel = com.jalvivio.client.android.app.R.id.fb_service_type_label;
         public static final int setAccessibilityDelegateCompat = com.jalvivio.client.android.app.R.id.fb_set_accessibility_delegate_compat;
         public static final int setActionBarHideOffset = com.jalvivio.client.android.app.R.id.fb_set_action_bar_hide_offset;
         public static final int setAllowStacking = com.jalvivio.client.android.app.R.id.fb_set_allow_stacking;

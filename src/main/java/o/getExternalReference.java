@@ -55,8 +55,12 @@ public final class getExternalReference {
         public static final int CardIOActivity = com.jalvivio.client.android.app.R.layout.ger_card_io_activity;
         public static final int CardIOActivityConfirm = com.jalvivio.client.android.app.R.layout.ger_card_io_activity_confirm;
         public static final int CardIONativeLibsConfig = com.jalvivio.client.android.app.R.layout.ger_card_io_native_libs_config;
+        public static final int CardType = com.jalvivio.client.android.app.R.layout.ger_card_type;
         public static final int ComponentActivity$4 = com.jalvivio.client.android.app.R.layout.ger_component_activity_4;
         public static final int EnrollmentScreen = com.jalvivio.client.android.app.R.layout.ger_enrollment_screen;
+        public static final int ExpandableAdapter = com.jalvivio.client.android.app.R.layout.ger_expandable_adapter;
+        public static final int ExpandableAdapterGroup = com.jalvivio.client.android.app.R.layout.ger_expandable_adapter_group;
+        public static final int FontHolderLine = com.jalvivio.client.android.app.R.layout.ger_font_holder_line;
         public static final int ImmLeaksCleaner = com.jalvivio.client.android.app.R.layout.ger_imm_leaks_cleaner;
         public static final int Keep = com.jalvivio.client.android.app.R.layout.ger_keep;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = com.jalvivio.client.android.app.R.layout.ger_media_browser_compat_custom_action_result_receiver;
@@ -83,7 +87,11 @@ public final class getExternalReference {
         public static final int getInstanceLine = com.jalvivio.client.android.app.R.layout.ger_get_instance_line;
         public static final int getMinQuanity = com.jalvivio.client.android.app.R.layout.ger_get_min_quanity;
         public static final int getMissingFields = com.jalvivio.client.android.app.R.layout.ger_get_missing_fields;
+        public static final int getReceipt = com.jalvivio.client.android.app.R.layout.ger_get_receipt;
+        public static final int getReceiptLine = com.jalvivio.client.android.app.R.layout.ger_get_receipt_line;
         public static final int getSeletedItemkey = com.jalvivio.client.android.app.R.layout.ger_get_seleted_itemkey;
+        public static final int getURIDate = com.jalvivio.client.android.app.R.layout.ger_get_uri_date;
+        public static final int getURIRuleLine = com.jalvivio.client.android.app.R.layout.ger_get_uri_rule_line;
         public static final int getValidMinutes = com.jalvivio.client.android.app.R.layout.ger_get_valid_minutes;
         public static final int httpHeaders = com.jalvivio.client.android.app.R.layout.ger_http_headers;
         public static final int isApplied = com.jalvivio.client.android.app.R.layout.ger_is_applied;
@@ -92,6 +100,7 @@ public final class getExternalReference {
         public static final int makePreviewGo = com.jalvivio.client.android.app.R.layout.ger_make_preview_go;
         public static final int nResetAnalytics = com.jalvivio.client.android.app.R.layout.ger_n_reset_analytics;
         public static final int nResetAnalyticsRow = com.jalvivio.client.android.app.R.layout.ger_n_reset_analytics_row;
+        public static final int numVisibleEdges = com.jalvivio.client.android.app.R.layout.ger_num_visible_edges;
         public static final int onActivityResult = com.jalvivio.client.android.app.R.layout.ger_on_activity_result;
         public static final int onRequestPermissionsResult = com.jalvivio.client.android.app.R.layout.ger_on_request_permissions_result;
         public static final int planOption = com.jalvivio.client.android.app.R.layout.ger_plan_option;
@@ -145,6 +154,7 @@ public final class getExternalReference {
         public static final int setOrientation = com.jalvivio.client.android.app.R.layout.ger_set_orientation;
         public static final int setOverflowReserved = com.jalvivio.client.android.app.R.layout.ger_set_overflow_reserved;
         public static final int setPadding = com.jalvivio.client.android.app.R.layout.ger_set_padding;
+        public static final int setPagingEnabled = com.jalvivio.client.android.app.R.layout.ger_set_paging_enabled;
         public static final int setPopupBackgroundDrawable = com.jalvivio.client.android.app.R.layout.ger_set_popup_background_drawable;
         public static final int setPopupTheme = com.jalvivio.client.android.app.R.layout.ger_set_popup_theme;
         public static final int setPrimaryBackground = com.jalvivio.client.android.app.R.layout.ger_set_primary_background;
@@ -367,6 +377,8 @@ public final class getExternalReference {
         public static final int clearButton = com.jalvivio.client.android.app.R.id.ger_clear_button;
         public static final int close = com.jalvivio.client.android.app.R.id.ger_close;
         public static final int codeInput = com.jalvivio.client.android.app.R.id.ger_code_input;
+        public static final int colorBadge = com.jalvivio.client.android.app.R.id.ger_color_badge;
+        public static final int colorTitle = com.jalvivio.client.android.app.R.id.ger_color_title;
         public static final int confirmInput = com.jalvivio.client.android.app.R.id.ger_confirm_input;
         public static final int contentArea = com.jalvivio.client.android.app.R.id.ger_content_area;
         public static final int convertHeaders = com.jalvivio.client.android.app.R.id.ger_convert_headers;
@@ -378,6 +390,8 @@ public final class getExternalReference {
         public static final int cvvEye = com.jalvivio.client.android.app.R.id.ger_cvv_eye;
         public static final int cvvInput = com.jalvivio.client.android.app.R.id.ger_cvv_input;
         public static final int d = com.jalvivio.client.android.app.R.id.ger_d;
+        public static final int dateMessage = com.jalvivio.client.android.app.R.id.ger_date_message;
+        public static final int datePicker = com.jalvivio.client.android.app.R.id.ger_date_picker;
         public static final int defaultBox = com.jalvivio.client.android.app.R.id.ger_default_box;
         public static final int deliverResponse = com.jalvivio.client.android.app.R.id.ger_deliver_response;
         public static final int deliveryButton = com.jalvivio.client.android.app.R.id.ger_delivery_button;
@@ -396,6 +410,8 @@ public final class getExternalReference {
         public static final int executeRequest = com.jalvivio.client.android.app.R.id.ger_execute_request;
         public static final int expiryError = com.jalvivio.client.android.app.R.id.ger_expiry_error;
         public static final int expiryText = com.jalvivio.client.android.app.R.id.ger_expiry_text;
+        public static final int fieldName = com.jalvivio.client.android.app.R.id.ger_field_name;
+        public static final int fieldValue = com.jalvivio.client.android.app.R.id.ger_field_value;
         public static final int find = com.jalvivio.client.android.app.R.id.ger_find;
         public static final int findByEntry = com.jalvivio.client.android.app.R.id.ger_find_by_entry;
         public static final int findDefaultTrafficStatsTag = com.jalvivio.client.android.app.R.id.ger_find_default_traffic_stats_tag;
@@ -495,6 +511,7 @@ public final class getExternalReference {
         public static final int itemPrice = com.jalvivio.client.android.app.R.id.ger_item_price;
         public static final int keySet = com.jalvivio.client.android.app.R.id.ger_key_set;
         public static final int lastNameInput = com.jalvivio.client.android.app.R.id.ger_last_name_input;
+        public static final int levelLayout = com.jalvivio.client.android.app.R.id.ger_level_layout;
         public static final int linkButton = com.jalvivio.client.android.app.R.id.ger_link_button;
         public static final int longValue = com.jalvivio.client.android.app.R.id.ger_long_value;
         public static final int mapContainer = com.jalvivio.client.android.app.R.id.ger_map_container;
@@ -547,6 +564,7 @@ public final class getExternalReference {
         public static final int onUpgrade = com.jalvivio.client.android.app.R.id.ger_on_upgrade;
         public static final int onWriteComplete = com.jalvivio.client.android.app.R.id.ger_on_write_complete;
         public static final int openConnection = com.jalvivio.client.android.app.R.id.ger_open_connection;
+        public static final int optionBox = com.jalvivio.client.android.app.R.id.ger_option_box;
         public static final int optionList = com.jalvivio.client.android.app.R.id.ger_option_list;
         public static final int orderActionsList = com.jalvivio.client.android.app.R.id.ger_order_actions_list;
         public static final int orderTitle = com.jalvivio.client.android.app.R.id.ger_order_title;
@@ -579,6 +597,9 @@ public final class getExternalReference {
         public static final int readHeader = com.jalvivio.client.android.app.R.id.ger_read_header;
         public static final int readResolve = com.jalvivio.client.android.app.R.id.ger_read_resolve;
         public static final int readString = com.jalvivio.client.android.app.R.id.ger_read_string;
+        public static final int receiptDetails = com.jalvivio.client.android.app.R.id.ger_receipt_details;
+        public static final int receiptTitle = com.jalvivio.client.android.app.R.id.ger_receipt_title;
+        public static final int receiptType = com.jalvivio.client.android.app.R.id.ger_receipt_type;
         public static final int refreshNeeded = com.jalvivio.client.android.app.R.id.ger_refresh_needed;
         public static final int removeEntry = com.jalvivio.client.android.app.R.id.ger_remove_entry;
         public static final int removeRequestEventListener = com.jalvivio.client.android.app.R.id.ger_remove_request_event_listener;
@@ -1108,6 +1129,7 @@ public final class getExternalReference {
         public static final int clearQuestion = com.jalvivio.client.android.app.R.string.ger_clear_question;
         public static final int close = com.jalvivio.client.android.app.R.string.ger_close;
         public static final int closedNow = com.jalvivio.client.android.app.R.string.ger_closed_now;
+        public static final int colorSelected = com.jalvivio.client.android.app.R.string.ger_color_selected;
         public static final int convertHeaders = com.jalvivio.client.android.app.R.string.ger_convert_headers;
         public static final int createAccount = com.jalvivio.client.android.app.R.string.ger_create_account;
         public static final int createBlockingExecutor = com.jalvivio.client.android.app.R.string.ger_create_blocking_executor;
@@ -1192,6 +1214,7 @@ public final class getExternalReference {
         public static final int noAppOpens = com.jalvivio.client.android.app.R.string.ger_no_app_opens;
         public static final int noAppStore = com.jalvivio.client.android.app.R.string.ger_no_app_store;
         public static final int noEmailApp = com.jalvivio.client.android.app.R.string.ger_no_email_app;
+        public static final int noInternetConnection = com.jalvivio.client.android.app.R.string.ger_no_internet_connection;
         public static final int noStoreNearby = com.jalvivio.client.android.app.R.string.ger_no_store_nearby;
         public static final int noStoresNearby = com.jalvivio.client.android.app.R.string.ger_no_stores_nearby;
         public static final int notifyListenerResponseNotUsable = com.jalvivio.client.android.app.R.string.ger_notify_listener_response_not_usable;

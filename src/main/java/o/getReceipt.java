@@ -1,8 +1,8 @@
 package o;
 
 import android.content.Context;
-import android.graphics.Typeface;
-import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -37,17 +37,9 @@ public class getReceipt extends setExecutorFactory.write<getReceipt.Row> {
         notifyDataSetChanged();
     }
 
-    private int dp(int value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, context.getResources().getDisplayMetrics());
-    }
-
     @Override
     public Row write(ViewGroup parent, int viewType) {
-        LinearLayout row = new LinearLayout(parent.getContext());
-        row.setOrientation(LinearLayout.VERTICAL);
-        row.setPadding(dp(16), dp(12), dp(16), dp(12));
-        row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new Row(row);
+        return new Row((LinearLayout) LayoutInflater.from(parent.getContext()).inflate(getExternalReference.ItemReceiver.getReceipt, parent, false));
     }
 
     @Override
@@ -71,18 +63,14 @@ public class getReceipt extends setExecutorFactory.write<getReceipt.Row> {
         }
 
         void bind(setDeliveryHolidayHoursArrayList transaction, Map<Long, String> walletNames) {
-            layout.removeAllViews();
-            Context context = layout.getContext();
-            TextView title = new TextView(context);
+            TextView title = (TextView) layout.findViewById(getExternalReference.MediaMetadataCompat.receiptTitle);
             String date = transaction.getDatetime() == null ? "" : transaction.getDatetime().replace('T', ' ');
             title.setText(date + (transaction.getStoreName() != null ? "  " + transaction.getStoreName() : ""));
-            title.setTypeface(null, Typeface.BOLD);
-            layout.addView(title);
-            if (transaction.getTransactionType() != null) {
-                TextView type = new TextView(context);
-                type.setText(transaction.getTransactionType());
-                layout.addView(type);
-            }
+            TextView type = (TextView) layout.findViewById(getExternalReference.MediaMetadataCompat.receiptType);
+            type.setText(transaction.getTransactionType());
+            type.setVisibility(transaction.getTransactionType() != null ? View.VISIBLE : View.GONE);
+            LinearLayout lines = (LinearLayout) layout.findViewById(getExternalReference.MediaMetadataCompat.receiptDetails);
+            lines.removeAllViews();
             List<setDisableFeedback> details = transaction.getTransactionsList();
             if (details != null) {
                 for (setDisableFeedback detail : details) {
@@ -93,7 +81,7 @@ public class getReceipt extends setExecutorFactory.write<getReceipt.Row> {
                     if (wallet == null && walletNames != null && detail.getWalletCode() != null) {
                         wallet = walletNames.get(detail.getWalletCode());
                     }
-                    TextView line = new TextView(context);
+                    TextView line = (TextView) LayoutInflater.from(layout.getContext()).inflate(getExternalReference.ItemReceiver.getReceiptLine, lines, false);
                     StringBuilder text = new StringBuilder();
                     text.append(wallet != null ? wallet : detail.getType() != null ? detail.getType() : "");
                     if (detail.getAmount() != null) {
@@ -103,7 +91,7 @@ public class getReceipt extends setExecutorFactory.write<getReceipt.Row> {
                         text.append(" (").append(detail.getDescription()).append(')');
                     }
                     line.setText(text.toString());
-                    layout.addView(line);
+                    lines.addView(line);
                 }
             }
         }

@@ -21,7 +21,6 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -31,7 +30,6 @@ import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
@@ -380,7 +378,7 @@ public final class getURI {
 
     /** Shows the "no connection" message. */
     public static void ParcelableVolumeInfo(Context context) {
-        android.widget.Toast.makeText(context, "No internet connection", android.widget.Toast.LENGTH_LONG).show();
+        android.widget.Toast.makeText(context, getExternalReference.RatingCompat.noInternetConnection, android.widget.Toast.LENGTH_LONG).show();
     }
 
     /** True on a large screen, where screens show as dialogs. */
@@ -1071,24 +1069,17 @@ public final class getURI {
     public static void write(Activity activity, int id, int code, String message, int minValue, int maxValue) {
         TextView target = activity.findViewById(id);
         Dialog dialog = ComponentActivity$3(activity);
-        DatePicker picker = new DatePicker(activity);
+        dialog.setContentView(getExternalReference.ItemReceiver.getURIDate);
+        DatePicker picker = (DatePicker) dialog.findViewById(getExternalReference.MediaMetadataCompat.datePicker);
         Calendar now = Calendar.getInstance();
         picker.init(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH),
                 target != null ? new getURI$72(target, activity) : null);
-        LinearLayout layout = new LinearLayout(activity);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setGravity(Gravity.CENTER_HORIZONTAL);
         if (!TextUtils.isEmpty(message)) {
-            TextView title = new TextView(activity);
+            TextView title = (TextView) dialog.findViewById(getExternalReference.MediaMetadataCompat.dateMessage);
             title.setText(message);
-            layout.addView(title);
+            title.setVisibility(View.VISIBLE);
         }
-        layout.addView(picker);
-        Button ok = new Button(activity);
-        ok.setText(android.R.string.ok);
-        ok.setOnClickListener(new getURI$75());
-        layout.addView(ok);
-        dialog.setContentView(layout);
+        dialog.findViewById(getExternalReference.MediaMetadataCompat.okButton).setOnClickListener(new getURI$75());
         datePicker = picker;
         dateDialog = dialog;
         dialog.show();
@@ -1111,7 +1102,7 @@ public final class getURI {
             if (Boolean.FALSE.equals(rules.get(PASSWORD_RULES[i]))) {
                 valid = false;
                 if (hint instanceof ViewGroup) {
-                    TextView line = new TextView(activity);
+                    TextView line = (TextView) activity.getLayoutInflater().inflate(getExternalReference.ItemReceiver.getURIRuleLine, (ViewGroup) hint, false);
                     line.setText(activity.getString(texts[i], least[i]));
                     ((ViewGroup) hint).addView(line);
                 }

@@ -3,10 +3,8 @@ package o;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -40,15 +38,12 @@ public class numVisibleEdges extends setExecutorFactory.write {
 
     @Override
     public ViewHolder write(ViewGroup parent, int viewType) {
-        LinearLayout container = new LinearLayout(activity);
-        container.setOrientation(LinearLayout.VERTICAL);
-        container.setGravity(Gravity.CENTER_HORIZONTAL);
+        View container = activity.getLayoutInflater().inflate(getExternalReference.ItemReceiver.numVisibleEdges, parent, false);
         container.setPadding(itemMargin, itemMargin, itemMargin, itemMargin);
-        View badge = new View(activity);
-        container.addView(badge, new LinearLayout.LayoutParams(itemWidth, itemWidth));
-        TextView title = new TextView(activity);
-        title.setGravity(Gravity.CENTER);
-        container.addView(title);
+        View badge = container.findViewById(getExternalReference.MediaMetadataCompat.colorBadge);
+        badge.getLayoutParams().width = itemWidth;
+        badge.getLayoutParams().height = itemWidth;
+        TextView title = (TextView) container.findViewById(getExternalReference.MediaMetadataCompat.colorTitle);
         return new ViewHolder(container, badge, title);
     }
 
@@ -74,7 +69,7 @@ public class numVisibleEdges extends setExecutorFactory.write {
             swatch.setStroke(6, Color.BLACK);
         }
         viewHolder.badge.setBackground(swatch);
-        viewHolder.itemView.setContentDescription(name + (item.write() ? ", selected" : ""));
+        viewHolder.itemView.setContentDescription(item.write() ? activity.getString(getExternalReference.RatingCompat.colorSelected, name) : name);
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

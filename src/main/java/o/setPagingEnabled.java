@@ -1,8 +1,7 @@
 package o;
 
 import android.content.Context;
-import android.util.TypedValue;
-import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -28,12 +27,7 @@ public class setPagingEnabled extends setExecutorFactory.write<setPagingEnabled.
 
     @Override
     public Value write(ViewGroup parent, int viewType) {
-        TextView view = new TextView(parent.getContext());
-        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, context.getResources().getDisplayMetrics());
-        view.setPadding(padding, padding / 2, padding, padding / 2);
-        view.setGravity(Gravity.CENTER);
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
-        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        TextView view = (TextView) LayoutInflater.from(parent.getContext()).inflate(getExternalReference.ItemReceiver.setPagingEnabled, parent, false);
         return new Value(view);
     }
 

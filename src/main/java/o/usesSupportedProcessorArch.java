@@ -1,7 +1,6 @@
 package o;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
@@ -15,28 +14,6 @@ public class usesSupportedProcessorArch extends setExecutorFactory.ImmLeaksClean
 
     public usesSupportedProcessorArch(View view) {
         super(view);
-        ComponentActivity$3 = findLabel(view);
-        if (ComponentActivity$3 == null) {
-            ComponentActivity$3 = new TextView(view.getContext());
-            if (view instanceof ViewGroup) {
-                ((ViewGroup) view).addView(ComponentActivity$3);
-            }
-        }
-    }
-
-    private static TextView findLabel(View view) {
-        if (view instanceof TextView) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findLabel(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        ComponentActivity$3 = (TextView) view.findViewById(forceBlock.MediaMetadataCompat.serviceTypeLabel);
     }
 }
