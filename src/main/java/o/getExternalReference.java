@@ -1438,6 +1438,7 @@ public final class getExternalReference {
         public static final int valueOf = com.jalvivio.client.android.app.R.string.ger_value_of;
         public static final int values = com.jalvivio.client.android.app.R.string.ger_values;
         public static final int viewCart = com.jalvivio.client.android.app.R.string.ger_view_cart;
+        public static final int webpageNotConfigured = com.jalvivio.client.android.app.R.string.ger_webpage_not_configured;
         public static final int writeHeaderList = com.jalvivio.client.android.app.R.string.ger_write_header_list;
         public static final int writeLong = com.jalvivio.client.android.app.R.string.ger_write_long;
         public static final int writeString = com.jalvivio.client.android.app.R.string.ger_write_string;

@@ -537,7 +537,7 @@ public final class getURI {
 
     /** The message of an error for an activity (the given text, or a generic one). */
     public static String MediaMetadataCompat(Activity activity, String message) {
-        return TextUtils.isEmpty(message) ? "Something went wrong. Please try again." : message;
+        return TextUtils.isEmpty(message) ? activity.getString(getExternalReference.RatingCompat.doParse) : message;
     }
 
     /** Formats a price as "0.00". */
@@ -660,7 +660,7 @@ public final class getURI {
         if (!TextUtils.isEmpty(multi ? multiText : singleText)) {
             return true;
         }
-        write(activity, "Could not load this webpage. The app may have been misconfigured.", cancelable);
+        write(activity, activity.getString(getExternalReference.RatingCompat.webpageNotConfigured), cancelable);
         return false;
     }
 
