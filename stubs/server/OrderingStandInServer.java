@@ -13,7 +13,8 @@
  * (the restaurant's takeout and catering channels by provider); POST baskets {"vendorid"} opens a
  * basket; GET baskets/{id}; PUT baskets/{id}/handoff {"mode", "when"}; POST baskets/{id}/products
  * {"products": [{"productid", "quantity", "choices": [{"choiceid", "quantity"}]}]} adds lines
- * priced from the menu and the chosen options, within each option group's minselects to maxselects;
+ * priced from the menu and the chosen options, within each option group's minselects to maxselects
+ * (a combo's choices: one product of each slot by its item id, and that product's options by name);
  * POST baskets/{id}/submit {billingmethod (creditcard with savedcard or card, cash), tip, token,
  * emailaddress} places the order when the payment holds (the basket closes); GET orders/{id};
  * PUT baskets/{id}/customfields {id, value} (the vehicle of a curbside order);
@@ -138,7 +139,10 @@ public final class OrderingStandInServer {
                                     group(2004, "Dips", 0, 2, option(3007, "Ketchup", "0"), option(3008, "Mayo", "0"),
                                             option(3009, "Barbecue", "0.25"))))));
             JsonObject combo = product(1301, "Burger Combo", "Cheeseburger with a side and a drink", "7.99", 900);
-            combo.add("item_slots", list(slot("Side", 1, fries, rings), slot("Drink", 2, cola, lemonade)));
+            // In the combo the cola comes in two sizes: an option group in the Open Dining layout.
+            JsonObject sizedCola = cola.deepCopy();
+            sizedCola.add("option_groups", list(group(2101, "Size", 1, 1, option(3101, "Regular", "0"), option(3102, "Large", "0.50"))));
+            combo.add("item_slots", list(slot("Side", 1, fries, rings), slot("Drink", 2, sizedCola, lemonade)));
             JsonObject tray = product(1401, "Burger Trays", "Sliders for groups", "39.00", 0);
             tray.addProperty("isActive", true);
             tray.add("items", dishes(tray));
@@ -208,11 +212,15 @@ public final class OrderingStandInServer {
         return product;
     }
 
-    /** An option group: its options, with minselects and maxselects choices among them. */
+    /**
+     * An option group (its description, under "name" too): its options, with minselects and
+     * maxselects choices among them.
+     */
     static JsonObject group(long id, String description, int min, int max, JsonObject... options) {
         JsonObject group = new JsonObject();
         group.addProperty("id", id);
         group.addProperty("description", description);
+        group.addProperty("name", description);
         group.addProperty("mandatory", min > 0);
         group.addProperty("minselects", String.valueOf(min));
         group.addProperty("maxselects", String.valueOf(max));
@@ -220,12 +228,13 @@ public final class OrderingStandInServer {
         return group;
     }
 
-    /** An option and its price; choosing it may ask for more (its modifier groups). */
+    /** An option and its price (as cost and as price); choosing it may ask for more (its modifier groups). */
     static JsonObject option(long id, String name, String cost, JsonObject... modifiers) {
         JsonObject option = new JsonObject();
         option.addProperty("id", id);
         option.addProperty("name", name);
         option.addProperty("cost", new BigDecimal(cost));
+        option.addProperty("price", new BigDecimal(cost));
         option.addProperty("isdefault", false);
         option.addProperty("adjustsparentprice", true);
         option.addProperty("adjustsparentcalories", false);
@@ -579,7 +588,7 @@ public final class OrderingStandInServer {
             }
             JsonArray lineChoices = new JsonArray();
             BigDecimal cost = product.get("cost").getAsBigDecimal().add(choices(product.get("name").getAsString(),
-                    product.getAsJsonArray("optiongroups"), chosen, lineChoices));
+                    product.has("item_slots") ? slotGroups(product) : product.getAsJsonArray("optiongroups"), chosen, lineChoices));
             if (!chosen.isEmpty()) {
                 throw new AccountStandInServer.Refusal(400, product.get("name").getAsString() + " has no option "
                         + chosen.keySet().iterator().next());
@@ -602,6 +611,26 @@ public final class OrderingStandInServer {
     }
 
     /**
+     * A combo's slots as option groups of one choice each: the slot's products (by item id) at
+     * their up-charge, each with its own option groups.
+     */
+    static JsonArray slotGroups(JsonObject combo) {
+        JsonArray groups = new JsonArray();
+        for (JsonElement slot : combo.getAsJsonArray("item_slots")) {
+            List<JsonObject> products = new ArrayList<>();
+            for (JsonElement item : slot.getAsJsonObject().getAsJsonArray("combo_items")) {
+                JsonObject product = item.getAsJsonObject().getAsJsonObject("product");
+                JsonObject choice = option(item.getAsJsonObject().get("item_id").getAsLong(), product.get("name").getAsString(),
+                        item.getAsJsonObject().get("up_charge").getAsString());
+                choice.add("modifiers", product.has("option_groups") ? product.get("option_groups") : new JsonArray());
+                products.add(choice);
+            }
+            groups.add(group(0, slot.getAsJsonObject().get("name").getAsString(), 1, 1, products.toArray(new JsonObject[0])));
+        }
+        return groups;
+    }
+
+    /**
      * The price of the options chosen from the groups (with choice id to quantity), each group
      * holding minselects to maxselects of them, and the groups of each chosen option in turn; the
      * choices go to the basket line as they are found.
@@ -614,6 +643,8 @@ public final class OrderingStandInServer {
             for (JsonElement optionElement : group.getAsJsonArray("options")) {
                 JsonObject option = optionElement.getAsJsonObject();
                 Integer quantity = chosen.remove(option.get("id").getAsString());
+                // Options of the Open Dining layout go by name.
+                quantity = quantity != null ? quantity : chosen.remove(option.get("name").getAsString());
                 if (quantity == null) {
                     continue;
                 }

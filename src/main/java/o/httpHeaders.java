@@ -178,7 +178,7 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
         try {
             JSONObject item = new JSONObject(json);
             JSONArray array = null;
-            for (String key : new String[]{"optiongroups", "optionGroups", "modifiers", "groups"}) {
+            for (String key : new String[]{"optiongroups", "optionGroups", "optiongroup", "modifiers", "groups"}) {
                 array = item.optJSONArray(key);
                 if (array != null) {
                     break;

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Options screen of one combo choice: opened from the combo item screen (setMaxRetryCount) with
  * the chosen product, its option quantity and option credits, it lists the product's option groups
- * (adapter isNumberInInterval) and returns the choice with its options. The adapter reads and
+ * (adapter isNumberInInterval) and Done makes the choice with its options the slot's. The adapter reads and
  * saves the line's quantity, order type and sub-line id through the methods below before it opens
  * a modifier screen.
  */
@@ -32,6 +32,7 @@ public class onActivityResult extends toAsciiUppercase implements View.OnClickLi
     private getProtocol preferences;
     private isAcceptsOnlineOrderingEnabled store;
     private invokeSuspend comboItem;
+    private ArrayList<matchAt> groups;
     private ExpandableListView optionList;
     private Button doneButton;
     private int optionQuantity = 1;
@@ -61,7 +62,7 @@ public class onActivityResult extends toAsciiUppercase implements View.OnClickLi
         ((TextView) findViewById(getExternalReference.MediaMetadataCompat.itemDescription))
                 .setText(Html.fromHtml(description != null ? description : ""));
 
-        ArrayList<matchAt> groups = httpHeaders.readOptionGroups(preferences.getString("SelectedItem"));
+        groups = httpHeaders.readOptionGroups(preferences.getString("SelectedItem"));
         optionList = (ExpandableListView) findViewById(getExternalReference.MediaMetadataCompat.optionList);
         optionList.setAdapter(new isNumberInInterval(this, groups, false, true, true, width, height,
                 intent.getDoubleExtra("optionCredit", 0d), intent.getDoubleExtra("allOptionCredit", 0d), false, false));
@@ -132,6 +133,9 @@ public class onActivityResult extends toAsciiUppercase implements View.OnClickLi
         if (view != doneButton) {
             return;
         }
+        if (comboItem != null) {
+            choose();
+        }
         Intent result = new Intent();
         if (comboItem != null) {
             result.putExtra("comboItem", comboItem);
@@ -145,6 +149,52 @@ public class onActivityResult extends toAsciiUppercase implements View.OnClickLi
         preferences.remove(KEY_SUB_ID);
         setResult(RESULT_OK, result);
         finish();
+    }
+
+    /**
+     * The choice with the options ticked takes its slot's place among the combo's choices, priced
+     * at the slot's base price (or the product's) with its up-charge and options; the choice screen
+     * behind closes.
+     */
+    private void choose() {
+        getFile item = new getFile();
+        item.setGroupPosition(getIntent().getLongExtra("comboGroupPosition", 0));
+        item.setChildPosition(getIntent().getLongExtra("comboChildPosition", 0));
+        item.setSlotPosition(setIsCutoutFullScreen.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+        item.setItemName(comboItem.getComboProduct().getName());
+        item.setItemId(comboItem.getItemId());
+        double price = getIntent().getDoubleExtra("combo_base_price", 0d);
+        if (!(price > 0) && comboItem.getComboProduct().getArrayList() != null) {
+            for (getFlags size : comboItem.getComboProduct().getArrayList()) {
+                price = size.getPrice() > 0 ? size.getPrice() : price;
+            }
+        }
+        List<getFile.RemoteActionCompatParcelizer> chosen = new ArrayList<>();
+        for (matchAt group : groups) {
+            for (findAll option : group.getOptions()) {
+                if (Boolean.parseBoolean(option.getChecked())) {
+                    getFile.RemoteActionCompatParcelizer picked = new getFile.RemoteActionCompatParcelizer();
+                    picked.setOptionKey(group.getDescription());
+                    picked.setOptionValue(option.getName());
+                    picked.setOptionPrice(option.getPrice());
+                    picked.setCategoryType(group.getCategoryType());
+                    picked.setLevel("");
+                    picked.setPizzaDoublingValue(option.getDoublingOption());
+                    chosen.add(picked);
+                    price += option.getPrice();
+                }
+            }
+        }
+        item.setSelectedOptions(chosen);
+        item.setItemPrice(price + comboItem.getUpCharge());
+        for (getFile earlier : setIsCutoutFullScreen.MediaBrowserCompat$SearchResultReceiver) {
+            if (earlier.getGroupPosition() == item.getGroupPosition()) {
+                setIsCutoutFullScreen.MediaBrowserCompat$SearchResultReceiver.remove(earlier);
+                break;
+            }
+        }
+        setIsCutoutFullScreen.MediaBrowserCompat$SearchResultReceiver.add(item);
+        setIsCutoutFullScreen.MediaSessionCompat$QueueItem = true;
     }
 
     @Override

@@ -9,6 +9,10 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -175,6 +179,11 @@ public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnCl
             Toast.makeText(this, getExternalReference.RatingCompat.chooseEveryPart, Toast.LENGTH_SHORT).show();
             return;
         }
+        String basketId = preferences.getString("BasketID");
+        if (!TextUtils.isEmpty(basketId)) {
+            addToBasket(basketId);
+            return;
+        }
         Intent result = new Intent();
         result.putExtra("combo_items", new ArrayList<>(MediaBrowserCompat$SearchResultReceiver));
         result.putExtra("MenuName", getIntent().getStringExtra("MenuName"));
@@ -185,5 +194,50 @@ public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnCl
         MediaSessionCompat$QueueItem = true;
         setResult(RESULT_OK, result);
         finish();
+    }
+
+    /**
+     * Sends the combo ({"products":[{"productid","quantity","choices"}]}, by its id in the Open
+     * Dining layout, where combos are) to the basket: each slot's product by its item id, and the
+     * options chosen with it by name; once the server took it the basket screen opens.
+     */
+    private void addToBasket(String basketId) {
+        JSONObject body = new JSONObject();
+        try {
+            JSONArray choices = new JSONArray();
+            for (getFile chosen : MediaBrowserCompat$SearchResultReceiver) {
+                choices.put(new JSONObject().put("choiceid", chosen.getItemId()).put("quantity", 1));
+                for (getFile.RemoteActionCompatParcelizer option : chosen.getSelectedOptions() != null
+                        ? chosen.getSelectedOptions() : new ArrayList<getFile.RemoteActionCompatParcelizer>()) {
+                    choices.put(new JSONObject().put("choiceid", option.getOptionValue()).put("quantity", 1));
+                }
+            }
+            body.put("products", new JSONArray().put(new JSONObject().put("productid", product != null ? product.getOdId() : "")
+                    .put("quantity", 1).put("choices", choices)));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        addButton.setEnabled(false);
+        new ApiService(this, new contains() {
+            @Override
+            public <T> void read(T value, String tag) {
+                MediaSessionCompat$QueueItem = true;
+                getInstance.RemoteActionCompatParcelizer(setIsCutoutFullScreen.this,
+                        getString(getExternalReference.RatingCompat.addedToBasket, product != null ? product.getName() : ""));
+                finish();
+            }
+
+            @Override
+            public void IconCompatParcelizer(Object value, String tag) {
+                addButton.setEnabled(true);
+                String message = String.valueOf(value);
+                try {
+                    message = new JSONObject(message).optString("message", message);
+                } catch (JSONException ignored) {
+                    // not JSON: the text is shown as it came
+                }
+                Toast.makeText(setIsCutoutFullScreen.this, message, Toast.LENGTH_LONG).show();
+            }
+        }, getClass().getSimpleName()).MediaBrowserCompat$CustomActionResultReceiver(basketId, body);
     }
 }

@@ -11,13 +11,18 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A combo from a menu in the Open Dining layout (the run's setting app.alternate_menu): the
  * product's slots open the combo builder, a slot's choices open its choice screen, where a choice
- * takes its special instructions.
+ * takes its special instructions, or its options screen for a product with option groups; the
+ * combo goes to the basket priced with the options chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComboScreenTest {
@@ -36,13 +41,15 @@ public class ComboScreenTest {
     }
 
     @Test
-    public void comboTakesSlotChoiceAndInstructions() throws Exception {
+    public void comboTakesSlotChoicesIntoTheBasket() throws Exception {
         sdkBuildDate menu = OrderPlacementTest.menu("Takeout", "As soon as possible");
         Screens.tapRow(Screens.listOf(menu), 4);
         canReadCardWithCamera combos = Screens.next(menu, canReadCardWithCamera.class);
         Screens.tapRow(Screens.listOf(combos), 0);
         Screens.settle();
-        setIsCutoutFullScreen builder = Screens.next(combos, setIsCutoutFullScreen.class);
+        ActivityController<setIsCutoutFullScreen> builderScreen = Robolectric.buildActivity(setIsCutoutFullScreen.class,
+                Shadows.shadowOf(combos).getNextStartedActivity()).setup();
+        setIsCutoutFullScreen builder = builderScreen.get();
         Screens.tap(builder, "1 x Side");
         setMaxRetryCount side = Screens.next(builder, setMaxRetryCount.class);
         Screens.assertShows(Screens.laidOut(side), "Onion Rings");
@@ -56,5 +63,31 @@ public class ComboScreenTest {
         assertEquals("Fries", chosen.getItemName());
         assertEquals("No salt", chosen.getSpecialInstructions());
         Screens.assertShows(Screens.laidOut(builder), "Fries");
+
+        // The drink slot's cola comes in sizes: its options screen; with no size the server refuses the combo.
+        Screens.tap(builder, "1 x Drink");
+        setMaxRetryCount drink = Screens.next(builder, setMaxRetryCount.class);
+        Screens.tap(drink, "Cola");
+        onActivityResult sizes = Screens.next(drink, onActivityResult.class);
+        Screens.click(sizes, "Done");
+        Screens.click(builder, "Add to basket");
+        Screens.settle();
+        assertEquals("Burger Combo: choose 1 of Size", ShadowToast.getTextOfLatestToast());
+
+        Screens.tap(builder, "1 x Drink");
+        drink = Screens.next(builder, setMaxRetryCount.class);
+        Screens.tap(drink, "Cola");
+        sizes = Screens.next(drink, onActivityResult.class);
+        Screens.assertShows(Screens.laidOut(sizes), "Size");
+        ItemOptionsScreenTest.choose(sizes.findViewById(getExternalReference.MediaMetadataCompat.optionList), 0, 1);
+        Screens.laidOut(sizes);
+        Screens.click(sizes, "Done");
+        assertTrue(drink.isFinishing());
+        builderScreen.pause().resume();
+        Screens.assertShows(Screens.laidOut(builder), "Cola\n+ Size:  Large");
+        Screens.click(builder, "Add to basket");
+        Screens.settle();
+        // 7.99 and the large size 0.50.
+        Screens.assertShows(Screens.next(builder, getInstance.class), "1 x Burger Combo  $8.49");
     }
 }
