@@ -167,7 +167,7 @@ public final class AccountStandInServer {
 
     /** Answers the account paths; "/account" also takes "/accounts/...". */
     public void register(HttpServer server) {
-        for (String path : new String[]{"/oauth/", "/account", "/cards/", "/stores", "/surveys/", "/enrollment/", "/email/", "/password/", "/payment-config", "/checks/", "/receipts/"}) {
+        for (String path : new String[]{"/oauth/", "/account", "/cards/", "/stores", "/surveys/", "/enrollment/", "/email/", "/password/", "/payment-config", "/checks/", "/receipts/", "/till/"}) {
             server.createContext(path, this::handle);
         }
         server.createContext("/fuel/GetAuthToken", this::pinSignIn);
@@ -685,6 +685,9 @@ public final class AccountStandInServer {
         }
         if (path.equals("payment-config") && method.equals("GET")) {
             return paymentConfig;
+        }
+        if (p.length == 5 && p[0].equals("till") && p[2].equals("checks") && p[4].equals("items") && method.equals("POST")) {
+            return ringUp(p[1], p[3], P97StandInServer.string(body, "name"), body.get("quantity").getAsInt(), P97StandInServer.string(body, "price"));
         }
         Account me = authorize(exchange);
         if (p[0].equals("oauth") && method.equals("POST")) {
@@ -1611,11 +1614,15 @@ public final class AccountStandInServer {
     final Map<String, JsonObject> checkIns = new ConcurrentHashMap<>();
 
     /**
-     * The till of the store rings up an item on the check of a check-in (opening the check on the
-     * first item); the price is for one, the totals add 8% tax.
+     * The store's till (POST till/{store}/checks/{short card number}/items {name, quantity, price})
+     * rings up an item on the check of a check-in, opening the check on the first item; the price
+     * is for one, the totals add 8% tax. Answers the check.
      */
-    public synchronized void ringUp(String shortCardNumber, String name, int quantity, String price) {
+    synchronized JsonObject ringUp(String storeCode, String shortCardNumber, String name, int quantity, String price) {
         JsonObject checkIn = checkIns.get(shortCardNumber);
+        if (checkIn == null || !checkIn.has("storeCode") || !checkIn.get("storeCode").getAsString().equals(storeCode)) {
+            throw new Refusal(404, "No check-in " + shortCardNumber + " at store " + storeCode);
+        }
         if (!checkIn.has("check")) {
             JsonObject check = new JsonObject();
             check.add("items", new JsonArray());
@@ -1640,6 +1647,7 @@ public final class AccountStandInServer {
         totals.addProperty("taxTotal", tax.toPlainString());
         totals.addProperty("checkTotal", subtotal.add(tax).setScale(2).toPlainString());
         check.add("totals", totals);
+        return check;
     }
 
     /**

@@ -43,7 +43,7 @@ public class RewardsAtStoreTest {
     public void appliesCashToTheOpenCheck() throws Exception {
         getSupportedCardTypes service = StandIns.signedIn();
         String code = service.getShortCardNumberForLocation(context, "101");
-        standIns.server.ringUp(code, "Coffee", 2, "4.50");
+        standIns.ringUp("101", code, "Coffee", 2, "4.50");
         // The check-in status, as the store screen opens it, finds the check and hands it on.
         Intent checkedIn = new Intent(context, getDeliveryState.class).putExtra("checkincode", code).putExtra("GroupCode", "101");
         getDeliveryState status = Robolectric.buildActivity(getDeliveryState.class, checkedIn).setup().get();

@@ -33,6 +33,16 @@ public class StandIns extends ExternalResource {
         server.stop();
     }
 
+    /** The store's till rings up an item on the check of a check-in there, as the till posts it. */
+    void ringUp(String store, String shortCardNumber, String name, int quantity, String price) throws Exception {
+        java.net.HttpURLConnection till = (java.net.HttpURLConnection) new java.net.URL(
+                server.baseUrl() + "till/" + store + "/checks/" + shortCardNumber + "/items").openConnection();
+        till.setRequestMethod("POST");
+        till.setDoOutput(true);
+        till.getOutputStream().write(("{\"name\": \"" + name + "\", \"quantity\": " + quantity + ", \"price\": \"" + price + "\"}").getBytes("UTF-8"));
+        org.junit.Assert.assertEquals(till.getResponseCode() >= 400 ? new String(till.getErrorStream().readAllBytes(), "UTF-8") : "", 200, till.getResponseCode());
+    }
+
     /** The account session the app sets up at its start, nobody signed in yet. */
     static getSupportedCardTypes session() {
         return getURI.setHasNonEmbeddedTabs = getURI.setContentView(RuntimeEnvironment.getApplication());

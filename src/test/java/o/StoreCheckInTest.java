@@ -64,7 +64,7 @@ public class StoreCheckInTest {
 
         // The till rings the check-in code up; back at the store, "Check in" returns to the
         // check-in's status, which now finds the check.
-        standIns.server.ringUp(status.MediaSessionCompat$Token(), "Coffee", 1, "1.99");
+        standIns.ringUp("102", status.MediaSessionCompat$Token(), "Coffee", 1, "1.99");
         Screens.tapRow(Screens.listOf(store), 2);
         Screens.settle();
         getDeliveryState again = Screens.next(store, getDeliveryState.class);
