@@ -1214,7 +1214,6 @@ public final class getExternalReference {
         public static final int noAppOpens = com.jalvivio.client.android.app.R.string.ger_no_app_opens;
         public static final int noAppStore = com.jalvivio.client.android.app.R.string.ger_no_app_store;
         public static final int noEmailApp = com.jalvivio.client.android.app.R.string.ger_no_email_app;
-        public static final int noInternetConnection = com.jalvivio.client.android.app.R.string.ger_no_internet_connection;
         public static final int noStoreNearby = com.jalvivio.client.android.app.R.string.ger_no_store_nearby;
         public static final int noStoresNearby = com.jalvivio.client.android.app.R.string.ger_no_stores_nearby;
         public static final int notifyListenerResponseNotUsable = com.jalvivio.client.android.app.R.string.ger_notify_listener_response_not_usable;

@@ -378,7 +378,7 @@ public final class getURI {
 
     /** Shows the "no connection" message. */
     public static void ParcelableVolumeInfo(Context context) {
-        android.widget.Toast.makeText(context, getExternalReference.RatingCompat.noInternetConnection, android.widget.Toast.LENGTH_LONG).show();
+        FontHolder.MediaDescriptionCompat(context);
     }
 
     /** True on a large screen, where screens show as dialogs. */
