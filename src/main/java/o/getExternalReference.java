@@ -84,14 +84,11 @@ public final class getExternalReference {
         public static final int getAuto = com.jalvivio.client.android.app.R.layout.ger_get_auto;
         public static final int getDeliveryState = com.jalvivio.client.android.app.R.layout.ger_get_delivery_state;
         public static final int getInstance = com.jalvivio.client.android.app.R.layout.ger_get_instance;
-        public static final int getInstanceLine = com.jalvivio.client.android.app.R.layout.ger_get_instance_line;
         public static final int getMinQuanity = com.jalvivio.client.android.app.R.layout.ger_get_min_quanity;
         public static final int getMissingFields = com.jalvivio.client.android.app.R.layout.ger_get_missing_fields;
         public static final int getReceipt = com.jalvivio.client.android.app.R.layout.ger_get_receipt;
-        public static final int getReceiptLine = com.jalvivio.client.android.app.R.layout.ger_get_receipt_line;
         public static final int getSeletedItemkey = com.jalvivio.client.android.app.R.layout.ger_get_seleted_itemkey;
         public static final int getURIDate = com.jalvivio.client.android.app.R.layout.ger_get_uri_date;
-        public static final int getURIRuleLine = com.jalvivio.client.android.app.R.layout.ger_get_uri_rule_line;
         public static final int getValidMinutes = com.jalvivio.client.android.app.R.layout.ger_get_valid_minutes;
         public static final int httpHeaders = com.jalvivio.client.android.app.R.layout.ger_http_headers;
         public static final int isApplied = com.jalvivio.client.android.app.R.layout.ger_is_applied;

@@ -153,9 +153,7 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
     }
 
     private void addLine(String text) {
-        TextView view = (TextView) getLayoutInflater().inflate(getExternalReference.ItemReceiver.getInstanceLine, lineViews, false);
-        view.setText(text);
-        lineViews.addView(view);
+        FontHolder.MediaBrowserCompat$CustomActionResultReceiver(this, lineViews, text);
     }
 
     @Override

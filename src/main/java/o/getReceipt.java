@@ -81,7 +81,7 @@ public class getReceipt extends setExecutorFactory.write<getReceipt.Row> {
                     if (wallet == null && walletNames != null && detail.getWalletCode() != null) {
                         wallet = walletNames.get(detail.getWalletCode());
                     }
-                    TextView line = (TextView) LayoutInflater.from(layout.getContext()).inflate(getExternalReference.ItemReceiver.getReceiptLine, lines, false);
+                    TextView line = (TextView) LayoutInflater.from(layout.getContext()).inflate(getExternalReference.ItemReceiver.FontHolderLine, lines, false);
                     StringBuilder text = new StringBuilder();
                     text.append(wallet != null ? wallet : detail.getType() != null ? detail.getType() : "");
                     if (detail.getAmount() != null) {

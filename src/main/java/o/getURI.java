@@ -1102,7 +1102,7 @@ public final class getURI {
             if (Boolean.FALSE.equals(rules.get(PASSWORD_RULES[i]))) {
                 valid = false;
                 if (hint instanceof ViewGroup) {
-                    TextView line = (TextView) activity.getLayoutInflater().inflate(getExternalReference.ItemReceiver.getURIRuleLine, (ViewGroup) hint, false);
+                    TextView line = (TextView) activity.getLayoutInflater().inflate(getExternalReference.ItemReceiver.FontHolderLine, (ViewGroup) hint, false);
                     line.setText(activity.getString(texts[i], least[i]));
                     ((ViewGroup) hint).addView(line);
                 }
