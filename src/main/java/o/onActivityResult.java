@@ -187,13 +187,7 @@ public class onActivityResult extends toAsciiUppercase implements View.OnClickLi
         }
         item.setSelectedOptions(chosen);
         item.setItemPrice(price + comboItem.getUpCharge());
-        for (getFile earlier : setIsCutoutFullScreen.MediaBrowserCompat$SearchResultReceiver) {
-            if (earlier.getGroupPosition() == item.getGroupPosition()) {
-                setIsCutoutFullScreen.MediaBrowserCompat$SearchResultReceiver.remove(earlier);
-                break;
-            }
-        }
-        setIsCutoutFullScreen.MediaBrowserCompat$SearchResultReceiver.add(item);
+        setIsCutoutFullScreen.choose(item);
         setIsCutoutFullScreen.MediaSessionCompat$QueueItem = true;
     }
 

@@ -145,17 +145,7 @@ public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnCl
      * The option sheet added the slot's product: it replaces any earlier choice for the same slot.
      */
     public void IconCompatParcelizer(String quantityText, boolean modifiersSynced) {
-        getFile item = null;
-        for (getFile chosen : MediaBrowserCompat$SearchResultReceiver) {
-            if (chosen.getGroupPosition() == RatingCompat_2) {
-                item = chosen;
-                break;
-            }
-        }
-        if (item != null) {
-            MediaBrowserCompat$SearchResultReceiver.remove(item);
-        }
-        item = new getFile();
+        getFile item = new getFile();
         item.setGroupPosition(RatingCompat_2);
         item.setSlotPosition(MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
         item.setItemName(slotTitle);
@@ -165,9 +155,20 @@ public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnCl
             item.setItemPrice(slot.getBasePrice() + slot.getComboItem().get(0).getUpCharge());
         }
         item.setSideSelected(modifiersSynced);
-        MediaBrowserCompat$SearchResultReceiver.add(item);
+        choose(item);
         setContentView = false;
         adapter.notifyDataSetChanged();
+    }
+
+    /** A slot's choice: it takes the place of any earlier choice for the same slot. */
+    static void choose(getFile item) {
+        for (getFile chosen : MediaBrowserCompat$SearchResultReceiver) {
+            if (chosen.getGroupPosition() == item.getGroupPosition()) {
+                MediaBrowserCompat$SearchResultReceiver.remove(chosen);
+                break;
+            }
+        }
+        MediaBrowserCompat$SearchResultReceiver.add(item);
     }
 
     @Override
