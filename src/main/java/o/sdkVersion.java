@@ -44,8 +44,6 @@ public class sdkVersion extends toAsciiUppercase {
         }
         setContentView(getExternalReference.ItemReceiver.sdkVersion);
         TextView title = (TextView) findViewById(getExternalReference.MediaMetadataCompat.titleText);
-        int margin = (int) (0.04 * setActionBarHideOffset());
-        title.setPadding(margin, margin, margin, margin);
         title.setText(stores.isEmpty() ? getExternalReference.RatingCompat.getHeaders : getExternalReference.RatingCompat.chooseStore);
         setExecutorFactory list = (setExecutorFactory) findViewById(getExternalReference.MediaMetadataCompat.storeList);
         list.setLayoutManager(new LinearLayoutManager(this));
