@@ -343,15 +343,19 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
             @Override
             public void IconCompatParcelizer(Object value, String tag) {
                 addButton.setEnabled(true);
-                String message = String.valueOf(value);
-                try {
-                    message = new JSONObject(message).optString("message", message);
-                } catch (JSONException ignored) {
-                    // not JSON: the text is shown as it came
-                }
-                android.widget.Toast.makeText(httpHeaders.this, message, android.widget.Toast.LENGTH_LONG).show();
+                android.widget.Toast.makeText(httpHeaders.this, refusal(value), android.widget.Toast.LENGTH_LONG).show();
             }
         }, getClass().getSimpleName()).MediaBrowserCompat$CustomActionResultReceiver(basketId, body);
+    }
+
+    /** The message of a refused request: the "message" of its JSON answer, or the text as it came. */
+    static String refusal(Object value) {
+        String message = String.valueOf(value);
+        try {
+            return new JSONObject(message).optString("message", message);
+        } catch (JSONException e) {
+            return message;
+        }
     }
 
     /** The quantity on screen. */

@@ -189,13 +189,7 @@ public class makePreviewGo extends toAsciiUppercase {
             @Override
             public void IconCompatParcelizer(Object value, String tag) {
                 placeOrderButton.setEnabled(true);
-                String message = String.valueOf(value);
-                try {
-                    message = new JSONObject(message).optString("message", message);
-                } catch (JSONException ignored) {
-                    // not JSON: the text is shown as it came
-                }
-                Toast.makeText(makePreviewGo.this, message, Toast.LENGTH_LONG).show();
+                Toast.makeText(makePreviewGo.this, httpHeaders.refusal(value), Toast.LENGTH_LONG).show();
             }
         }, getClass().getSimpleName()).submitBasket(basketId, payment);
     }

@@ -231,13 +231,7 @@ public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnCl
             @Override
             public void IconCompatParcelizer(Object value, String tag) {
                 addButton.setEnabled(true);
-                String message = String.valueOf(value);
-                try {
-                    message = new JSONObject(message).optString("message", message);
-                } catch (JSONException ignored) {
-                    // not JSON: the text is shown as it came
-                }
-                Toast.makeText(setIsCutoutFullScreen.this, message, Toast.LENGTH_LONG).show();
+                Toast.makeText(setIsCutoutFullScreen.this, httpHeaders.refusal(value), Toast.LENGTH_LONG).show();
             }
         }, getClass().getSimpleName()).MediaBrowserCompat$CustomActionResultReceiver(basketId, body);
     }
