@@ -1229,7 +1229,6 @@ public final class getExternalReference {
         public static final int orderAtStore = com.jalvivio.client.android.app.R.string.ger_order_at_store;
         public static final int orderFor = com.jalvivio.client.android.app.R.string.ger_order_for;
         public static final int orderNotRepeatable = com.jalvivio.client.android.app.R.string.ger_order_not_repeatable;
-        public static final int orderNumbered = com.jalvivio.client.android.app.R.string.ger_order_numbered;
         public static final int orderTimeNotSaved = com.jalvivio.client.android.app.R.string.ger_order_time_not_saved;
         public static final int pageCheckInFailed = com.jalvivio.client.android.app.R.string.ger_page_check_in_failed;
         public static final int passwordNotReset = com.jalvivio.client.android.app.R.string.ger_password_not_reset;

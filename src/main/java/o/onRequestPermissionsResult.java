@@ -70,7 +70,7 @@ public class onRequestPermissionsResult extends toAsciiUppercase {
         int height = setTabContainer();
         setContentView(getExternalReference.ItemReceiver.onRequestPermissionsResult);
         ((TextView) findViewById(getExternalReference.MediaMetadataCompat.orderTitle)).setText(TextUtils.isEmpty(orderId)
-                ? getString(getExternalReference.RatingCompat.yourOrder) : getString(getExternalReference.RatingCompat.orderNumbered, orderId));
+                ? getString(getExternalReference.RatingCompat.yourOrder) : getString(getExternalReference.RatingCompat.setClipToPadding, orderId));
 
         List<RemoteActionCompatParcelizer> actions = new ArrayList<>();
         String[] titles = getResources().getStringArray(getExternalReference.write.orderActions);
