@@ -29,8 +29,8 @@ import java.util.Map;
 /**
  * The store locator (the "locations" tab's list screen): a search field for a zip/postal code, a
  * state or a city, a button for the stores near the device, and the list of stores found, nearest
- * first. A tap on a store opens its store screen (nResetAnalytics). The bottom tabs lead to the
- * app's other screens.
+ * first. A tap on a store opens its store screen (nResetAnalytics); the map button opens the store
+ * map (setGiftCardNumber). The bottom tabs lead to the app's other screens.
  *
  * The search field's action (getAutoEditorActionListener) picks the search from what was typed:
  * a two-letter state, a city name, or a postal code; the tasks below run it against the account
@@ -160,6 +160,15 @@ public class getAuto extends getSeletedItemkey {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getAuto.this, BlockActivity.class));
+            }
+        });
+        // The map: the counterpart of the map's list button (setGiftCardNumber$1). It is kept as
+        // the "locations_tab" choice ("2"), so the Locations tabs open the map from then on.
+        findViewById(getExternalReference.MediaMetadataCompat.storeMapButton).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getURI.IconCompatParcelizer(getAuto.this, "locations_tab", "2");
+                startActivity(new Intent(getAuto.this, setGiftCardNumber.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         });
         this.AppCompatViewInflater = findViewById(getExternalReference.MediaMetadataCompat.storeSearchHint);

@@ -813,6 +813,7 @@ public final class getExternalReference {
         public static final int storeFilterButton = com.jalvivio.client.android.app.R.id.ger_store_filter_button;
         public static final int storeList = com.jalvivio.client.android.app.R.id.ger_store_list;
         public static final int storeListButton = com.jalvivio.client.android.app.R.id.ger_store_list_button;
+        public static final int storeMapButton = com.jalvivio.client.android.app.R.id.ger_store_map_button;
         public static final int storeSearchCancel = com.jalvivio.client.android.app.R.id.ger_store_search_cancel;
         public static final int storeSearchHint = com.jalvivio.client.android.app.R.id.ger_store_search_hint;
         public static final int storeSearchInput = com.jalvivio.client.android.app.R.id.ger_store_search_input;

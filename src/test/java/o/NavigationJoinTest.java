@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,9 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The store map's bottom tabs: "Locations" saves tab 2 and opens the store list, "Partner" asks
- * first and saves tab 4 and opens the partner screen; the saved tab is the one the home
- * navigation reopens.
+ * The store map's bottom tabs: "Locations" saves tab 2 and opens the store list, or the map once
+ * the list's "Map" chose it (until the map's "List" chooses the list again), "Partner" asks first
+ * and saves tab 4 and opens the partner screen; the saved tab is the one the home navigation
+ * reopens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationJoinTest {
@@ -49,7 +49,17 @@ public class NavigationJoinTest {
         assertEquals("2", PreferenceManager.getDefaultSharedPreferences(context).getString("tab_pref", null));
         Intent next = shadowOf(map).getNextStartedActivity();
         assertEquals(getAuto.class.getName(), next.getComponent().getClassName());
-        assertNotNull(Robolectric.buildActivity(getAuto.class, next).setup().get());
+        getAuto list = Robolectric.buildActivity(getAuto.class, next).setup().get();
+
+        // The list's map button and the map's list button choose what "Locations" opens.
+        assertTrue(button(list.getWindow().getDecorView(), "Map").performClick());
+        assertEquals(setGiftCardNumber.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(button(root, "Locations").performClick());
+        assertEquals(setGiftCardNumber.class.getName(), shadowOf(map).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(button(root, "List").performClick());
+        assertEquals(getAuto.class.getName(), shadowOf(map).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(button(root, "Locations").performClick());
+        assertEquals(getAuto.class.getName(), shadowOf(map).getNextStartedActivity().getComponent().getClassName());
 
         assertTrue(button(root, "Partner").performClick());
         shadowOf(Looper.getMainLooper()).idle();
