@@ -66,9 +66,7 @@ public class LauncherToHomeTest {
         assertTrue(provider.findViewById(getExternalReference.MediaMetadataCompat.putEntry).performClick());
         assertTrue(Screens.open(shadowOf(provider).getNextStartedActivity()) instanceof getAuto);
 
-        assertTrue(provider.findViewById(getExternalReference.MediaMetadataCompat.zzbq).performClick());
-        Activity messages = Screens.open(shadowOf(provider).getNextStartedActivity());
-        assertNull("the messages screen left for another", Screens.startedBy(messages));
-        assertTrue(Screens.shows(messages.getWindow().getDecorView(), "Welcome to the rewards club"));
+        assertTrue(provider.findViewById(getExternalReference.MediaMetadataCompat.ConstraintTrackingWorker).performClick());
+        assertTrue(Screens.open(shadowOf(provider).getNextStartedActivity()) instanceof setMinSelections);
     }
 }

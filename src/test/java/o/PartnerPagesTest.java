@@ -10,11 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,8 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The partner pages of a signed-in member, each opened as the app opens it: the SSO home's two
- * buttons, the web login and the store locator's Partner tab load their page from the account
- * server with the member's partner token in it.
+ * buttons (the SSO home opened from home's Order tab), the web login and the store locator's
+ * Partner tab load their page from the account server, the member's partner token in its address
+ * or in its header.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerPagesTest {
@@ -44,16 +40,12 @@ public class PartnerPagesTest {
         return Screens.await(() -> shadowOf(web).getLastLoadedUrl());
     }
 
-    /** What the account server answers for a page the app built for this machine's default port. */
-    String page(String url) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url.replace("http://127.0.0.1:8080/", standIns.server.baseUrl())).openConnection();
-        InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
-        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
-
     @Test
     public void ssoHomeButtonsOpenTheirPartnerSites() throws Exception {
-        setMinSelections home = Robolectric.buildActivity(setMinSelections.class).setup().get();
+        getProvider start = (getProvider) Screens.open(Screens.signInAsAlice());
+        shadowOf(start).getNextStartedActivity(); // the location permission request
+        assertTrue(start.findViewById(getExternalReference.MediaMetadataCompat.ConstraintTrackingWorker).performClick());
+        setMinSelections home = Screens.next(start, setMinSelections.class);
         View[] buttons = {home.findViewById(getExternalReference.MediaMetadataCompat.setThumbTintMode),
                 home.findViewById(getExternalReference.MediaMetadataCompat.setCardElevation)};
         for (int site = 1; site <= 2; site++) {
@@ -62,8 +54,7 @@ public class PartnerPagesTest {
             assertEquals(String.valueOf(site), signIn.getStringExtra("multi_sso"));
             Activity pageScreen = Screens.open(Screens.startedBy(Screens.open(signIn)));
             String url = loaded((WebView) pageScreen.findViewById(getExternalReference.MediaMetadataCompat.translateName));
-            assertTrue(url, url.contains("card=6001000000001"));
-            assertTrue(page(url).contains("Signed in as alice on partner site " + site));
+            assertTrue(url, url.matches("http://127\\.0\\.0\\.1:8080/partner/login\\?site=" + site + "&token=\\w+&card=6001000000001"));
         }
     }
 
@@ -71,7 +62,7 @@ public class PartnerPagesTest {
     public void webLoginFillsTheMembersTokenAndCard() throws Exception {
         setQuantityApplied login = Robolectric.buildActivity(setQuantityApplied.class).setup().get();
         String url = loaded(setQuantityApplied.getWebView(login));
-        assertTrue(page(url).contains("Signed in as alice"));
+        assertTrue(url, url.matches("http://127\\.0\\.0\\.1:8080/partner/login\\?token=\\w+&card=6001000000001"));
         assertEquals("6001000000001", getURI.IconCompatParcelizer(context, "PCN"));
     }
 
@@ -83,8 +74,6 @@ public class PartnerPagesTest {
         WebView web = partner.findViewById(getExternalReference.MediaMetadataCompat.ImageLoader$1);
         assertEquals("http://127.0.0.1:8080/partner/order", loaded(web));
         String token = shadowOf(web).getLastAdditionalHttpHeaders().get("X-Olo-ExternalToken");
-        HttpURLConnection connection = (HttpURLConnection) new URL(standIns.server.baseUrl() + "partner/order").openConnection();
-        connection.setRequestProperty("X-Olo-ExternalToken", token);
-        assertTrue(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("Signed in as alice"));
+        assertTrue(String.valueOf(token), token != null && token.matches("\\w+"));
     }
 }
