@@ -175,9 +175,17 @@ public class isAvailableOffline extends getSeletedItemkey {
         this.ParcelableVolumeInfo = false;
     }
 
-    /** Loads the signed-in account into the form. */
+    /** The name and e-mail of the account's user information, as saved last. */
+    void showUser(getCurbsideOD user) {
+        this.firstName.setText(user.getFirstName());
+        this.lastName.setText(user.getLastName());
+        this.email.setText(user.getEmail());
+    }
+
+    /** Loads the signed-in account and its user information into the form. */
     class LoadAccount extends AsyncTask<Void, Void, setClickPosition> {
         private Exception error;
+        private setLabels user;
 
         @Override
         protected void onPreExecute() {
@@ -187,7 +195,11 @@ public class isAvailableOffline extends getSeletedItemkey {
         @Override
         protected setClickPosition doInBackground(Void... params) {
             try {
-                return service().getAccountInformation(isAvailableOffline.this);
+                setClickPosition info = service().getAccountInformation(isAvailableOffline.this);
+                if (info != null) {
+                    this.user = service().getUserInformation(isAvailableOffline.this, info.getUsername());
+                }
+                return info;
             } catch (Exception e) {
                 this.error = e;
                 return null;
@@ -202,6 +214,9 @@ public class isAvailableOffline extends getSeletedItemkey {
             }
             if (info != null) {
                 show(info);
+                if (this.user != null && this.user.getFields() != null) {
+                    showUser(this.user.getFields());
+                }
             } else if (this.error != null) {
                 message.setText(this.error.getMessage());
             }

@@ -118,23 +118,32 @@ public class SignUpTest {
         assertEquals(getProvider.class.getName(), home.getComponent().getClassName());
     }
 
-    /** The signed-in member's profile tab: change the name and e-mail, save, and the account gives them back. */
+    /**
+     * The profile from the home drawer's "My profile": it shows the account's e-mail; a malformed
+     * e-mail is refused, then the new names and e-mail are saved and shown when the profile is
+     * opened again.
+     */
     @Test
     public void profileEditIsSaved() throws Exception {
-        getSupportedCardTypes service = StandIns.signedIn();
-        isAvailableOffline profile = Robolectric.buildActivity(isAvailableOffline.class).setup().get();
+        getProvider home = Screens.tapDrawerEntry(1);
+        isAvailableOffline profile = Screens.next(home, isAvailableOffline.class);
         android.view.View screen = profile.getWindow().getDecorView();
-        Screens.await(() -> Screens.withText(screen, "alice") != null);
-        assertNotNull("the account did not load", Screens.withText(screen, "alice"));
+        android.widget.EditText email = (android.widget.EditText) Screens.await(() -> Screens.withText(screen, "alice@example.com"));
+        assertNotNull("the account did not load", email);
 
         ((android.widget.EditText) Screens.withText(screen, "First name")).setText("Alicia");
         ((android.widget.EditText) Screens.withText(screen, "Last name")).setText("Smith");
-        ((android.widget.EditText) Screens.withText(screen, "E-mail")).setText("alicia@example.com");
+        email.setText("alicia@example");
         assertTrue(Screens.withText(screen, "Save").performClick());
-        Screens.await(() -> Screens.withText(screen, "Your profile has been saved.") != null);
-        assertNotNull("the profile was not saved", Screens.withText(screen, "Your profile has been saved."));
-        getCurbsideOD saved = service.getUserInformation(profile, "alice").getFields();
-        assertEquals("Alicia", saved.getFirstName());
-        assertEquals("alicia@example.com", saved.getEmail());
+        assertNotNull(Screens.texts(screen), Screens.await(() -> Screens.withText(screen, "E-mail is not valid")));
+        email.setText("alicia@example.com");
+        assertTrue(Screens.withText(screen, "Save").performClick());
+        assertNotNull("the profile was not saved", Screens.await(() -> Screens.withText(screen, "Your profile has been saved.")));
+
+        Screens.tapEntry(Screens.drawer(home), 1);
+        android.view.View again = Screens.next(home, isAvailableOffline.class).getWindow().getDecorView();
+        assertNotNull(Screens.texts(again), Screens.await(() -> Screens.withText(again, "alicia@example.com")));
+        assertNotNull(Screens.texts(again), Screens.withText(again, "Alicia"));
+        assertNotNull(Screens.texts(again), Screens.withText(again, "Smith"));
     }
 }
