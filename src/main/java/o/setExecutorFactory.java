@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.OverScroller;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -48,6 +49,8 @@ public class setExecutorFactory extends ViewGroup {
         }
     };
     private int scrollState = SCROLL_STATE_IDLE;
+    /** The first and last item positions shown when the current layout pass began, or null between passes. */
+    private int[] rangeBeforeLayout;
     private RatingCompat activeTouchListener;
 
     private final int touchSlop;
@@ -390,6 +393,9 @@ public class setExecutorFactory extends ViewGroup {
         // Wrapping its items: lay them all out in the space given and take the size they fill.
         state.itemCount = adapter == null ? 0 : adapter.MediaBrowserCompat$CustomActionResultReceiver();
         state.measuring = true;
+        if (rangeBeforeLayout == null) {
+            rangeBeforeLayout = shownRange();
+        }
         setMeasuredDimension(widthMode == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE / 4 : width,
                 heightMode == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE / 4 : height);
         layout.layoutAll(recycler, state);
@@ -430,12 +436,31 @@ public class setExecutorFactory extends ViewGroup {
             recycler.clear();
             return;
         }
+        int[] before = rangeBeforeLayout != null ? rangeBeforeLayout : shownRange();
+        rangeBeforeLayout = null;
         state.itemCount = adapter.MediaBrowserCompat$CustomActionResultReceiver();
         layout.RemoteActionCompatParcelizer(recycler, state);
         layout.onLayoutCompleted(state);
-        for (ExtraBinderRequestResultReceiver listener : new ArrayList<>(scrollListeners)) {
-            listener.MediaBrowserCompat$CustomActionResultReceiver(this, 0, 0);
+        // As in RecyclerView, a layout tells the scroll listeners of a scroll by (0, 0) only when
+        // it changed the first or last item shown.
+        if (!Arrays.equals(before, shownRange())) {
+            for (ExtraBinderRequestResultReceiver listener : new ArrayList<>(scrollListeners)) {
+                listener.MediaBrowserCompat$CustomActionResultReceiver(this, 0, 0);
+            }
         }
+    }
+
+    /** The first and last adapter positions among the item views, or NO_POSITION twice when none shows. */
+    private int[] shownRange() {
+        int[] range = {NO_POSITION, NO_POSITION};
+        for (int i = 0; i < getChildCount(); i++) {
+            ImmLeaksCleaner holder = holderOf(getChildAt(i));
+            if (holder != null && holder.position != NO_POSITION) {
+                range[0] = range[0] == NO_POSITION ? holder.position : Math.min(range[0], holder.position);
+                range[1] = Math.max(range[1], holder.position);
+            }
+        }
+        return range;
     }
 
     @Override

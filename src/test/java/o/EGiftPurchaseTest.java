@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -27,15 +28,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.AccountStandInServer;
 
 /**
- * eGift purchase against the stand-ins: the amount screen shows the card designs of the guest sale
- * program, the design under the snap point and an amount go on to the personalize form and the cart,
- * the sale server prices the cart, the card form gives a payment token and the sale goes through to
- * the confirmation screen with the server's order number.
+ * eGift purchase against the stand-ins, from the home drawer's eGift cards: the amount screen shows
+ * the card designs of the guest sale program, the design under the snap point and an amount go on to
+ * the personalize form and the cart, back from the cart the amount screen starts over for the next
+ * card, the sale server prices the cart, the card form gives a payment token and the sale goes
+ * through to the confirmation screen with the server's order number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EGiftPurchaseTest {
@@ -106,36 +109,56 @@ public class EGiftPurchaseTest {
 
     @Test
     public void twoGiftsWithADeliveryDateAreBought() throws Exception {
-        Intent start = new Intent(context, GiftCardAmountActivity.class)
-                .putExtra("title", "eGift Cards").putExtra("IsFromDrawerOrDashBoard", true);
-        GiftCardAmountActivity amount = Robolectric.buildActivity(GiftCardAmountActivity.class, start).setup().get();
+        getProvider home = Screens.tapDrawerEntry(6); // eGift cards
+        isApplied gifts = Screens.next(home, isApplied.class);
+        Screens.click(gifts, "Send an eGift card");
+        Intent start = shadowOf(gifts).getNextStartedActivity();
+        ActivityController<GiftCardAmountActivity> shown = Robolectric.buildActivity(GiftCardAmountActivity.class, start).setup();
+        GiftCardAmountActivity amount = shown.get();
         await(() -> amount.selectedCard != null);
         assertEquals(3, amount.cards.size());  // two birthday designs and one thank-you design
         assertEquals("Balloons", amount.cardLabelText.getText().toString());
-        assertEquals("$25", amount.middleAmountText.getText().toString());
-        amount.middleAmountText.performClick();
-        amount.continueButton.performClick();
-        setApplied cart = personalize(shadowOf(amount).getNextStartedActivity(), "Bob");
-        assertEquals("$25.00", text(cart.getWindow().getDecorView(), getExternalReference.MediaMetadataCompat.zzp));
-        assertFalse(rows(cart).contains("Bonus"));
 
-        // Back on the amount screen: a second card of $50, delivered on a date chosen in the picker.
+        // Two cards of $50, delivered on a date chosen in the picker.
         LocalDate delivery = LocalDate.now().plusDays(10);
+        assertEquals("$50", amount.lastAmountText.getText().toString());
         amount.lastAmountText.performClick();
+        amount.plusButton.performClick();
         amount.dateSelector.performClick();
         View dates = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((DatePicker) dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompatParcelizer))
                 .updateDate(delivery.getYear(), delivery.getMonthValue() - 1, delivery.getDayOfMonth());
         dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompat).performClick();
         amount.continueButton.performClick();
-        cart = personalize(shadowOf(amount).getNextStartedActivity(), "Carol");
-        View page = cart.getWindow().getDecorView();
-        assertEquals("$75.00", text(page, getExternalReference.MediaMetadataCompat.zzp));
+        Intent personalizing = shadowOf(amount).getNextStartedActivity();
+        shown.pause().stop();
+        setApplied cart = personalize(personalizing, "Bob");
+        assertEquals("$100.00", text(cart.getWindow().getDecorView(), getExternalReference.MediaMetadataCompat.zzp));
         String rows = rows(cart);
-        assertTrue(rows, rows.contains("1 X Birthday eGift ($25) | "));
-        assertTrue(rows, rows.contains("1 X Birthday eGift ($50) | " + cart.getString(getExternalReference.RatingCompat.AudioAttributesImpl) + " "
+        assertTrue(rows, rows.contains("2 X Birthday eGift ($50) | " + cart.getString(getExternalReference.RatingCompat.AudioAttributesImpl) + " "
                 + delivery.format(java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy"))));
         assertTrue("the $50 promotion's bonus card is not listed: " + rows, rows.contains("1 X Bonus eGift"));
+
+        // Back from the cart: the amount screen starts over with the designs loaded again.
+        cart.onBackPressed();
+        assertTrue(cart.isFinishing());
+        java.util.List<?> loaded = amount.cards;
+        shown.restart();
+        shadowOf(amount).receiveResult(personalizing, Activity.RESULT_CANCELED, null);
+        shown.resume();
+        await(() -> amount.cards != loaded);
+        Screens.settle();
+        assertEquals("1", amount.quantityText.getText().toString());
+        assertEquals("Balloons", amount.cardLabelText.getText().toString());
+        assertEquals("$25", amount.middleAmountText.getText().toString());
+        amount.middleAmountText.performClick();
+        amount.continueButton.performClick();
+        cart = personalize(shadowOf(amount).getNextStartedActivity(), "Carol");
+        View page = cart.getWindow().getDecorView();
+        assertEquals("$125.00", text(page, getExternalReference.MediaMetadataCompat.zzp));
+        rows = rows(cart);
+        assertTrue(rows, rows.contains("1 X Birthday eGift ($25) | "));
+        assertTrue(rows, rows.contains("2 X Birthday eGift ($50) | "));
 
         View submit = cart.findViewById(getExternalReference.MediaMetadataCompat.setUseCompatPadding);
         submit.performClick();  // no card yet: the card form opens
