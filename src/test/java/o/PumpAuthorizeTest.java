@@ -62,8 +62,8 @@ public class PumpAuthorizeTest {
         screen.findViewById(forceBlock.MediaMetadataCompat.separateCamelCase).performClick();
         View confirm = screen.findViewById(forceBlock.MediaMetadataCompat.showErrorDialogFragment);
         assertEquals(View.VISIBLE, confirm.getVisibility());
-        assertEquals(true, ((TextView) screen.findViewById(forceBlock.MediaMetadataCompat.isUserRecoverableError))
-                .getText().toString().matches(".*4 at Store #101\\?"));
+        assertEquals("Pump 4 at Store #101?", ((TextView) screen.findViewById(forceBlock.MediaMetadataCompat.isUserRecoverableError))
+                .getText().toString());
         screen.findViewById(forceBlock.MediaMetadataCompat.cancelAvailabilityErrorNotifications).performClick();
         assertEquals(View.GONE, confirm.getVisibility());
 

@@ -143,10 +143,13 @@ public class RewardsRedeemTest {
 
     @Test
     public void shipsMerchandiseToTheAddressGiven() throws Exception {
-        getCurbsideOD credentials = new getCurbsideOD();
-        credentials.setPassword("secret1");
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
-        setMinQuanity dashboard = Robolectric.buildActivity(setMinQuanity.class).setup().get();
+        getProvider home = (getProvider) Screens.open(Screens.signInAsAlice());
+        shadowOf(home).getNextStartedActivity(); // the location permission request
+        Screens.click(home, "Show my card");
+        getCard card = Screens.next(home, getCard.class);
+        // My card's balance button opens the account dashboard.
+        assertTrue(card.findViewById(getExternalReference.MediaMetadataCompat.setForceShowIcon).performClick());
+        getReference dashboard = Screens.next(card, getReference.class);
         balances(dashboard).expandGroup(2);
         setCustomer_phone rewards = Robolectric.buildActivity(setCustomer_phone.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
         View badge = null;
@@ -158,6 +161,16 @@ public class RewardsRedeemTest {
         assertTrue(badge.performClick());
         assertTrue(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.setThreshold).performClick());
         Dialog form = ShadowDialog.getLatestDialog();
+        // Sent with nothing typed, the form says what is missing: all but the e-mail address the
+        // member's profile gave.
+        View page = form.getWindow().getDecorView();
+        assertTrue(Screens.shows(page, "Full name"));
+        assertTrue(form.findViewById(getExternalReference.MediaMetadataCompat.getStatus).performClick());
+        for (String missing : new String[] {"Please enter your full name.", "Please enter your street address.", "Please enter your city.",
+                "Please choose your state.", "Please choose your country.", "Please enter your zip code.", "Please enter your phone number."}) {
+            assertEquals(missing, View.VISIBLE, Screens.withText(page, missing).getVisibility());
+        }
+        assertEquals(View.GONE, Screens.withText(page, "Please enter a valid email address.").getVisibility());
         ((TextView) form.findViewById(getExternalReference.MediaMetadataCompat.processRequest)).setText("Alice Smith");
         ((TextView) form.findViewById(getExternalReference.MediaMetadataCompat.setHideOnContentScrollEnabled)).setText("1 Elm St");
         ((TextView) form.findViewById(getExternalReference.MediaMetadataCompat.setAllowsGoneWidget)).setText("Springfield");
