@@ -993,11 +993,22 @@ public class getDistributionTypes extends getSeletedItemkey
             if (locationManager != null)
                 gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
 
-            // The toggle first mirrors current availability. The stored choice read below may then
-            // override it; it is not overwritten here, so a choice made on the toggle outlives a
-            // pause in which location was unavailable.
+            // The toggle is first forced to current availability and persisted. The stored value
+            // read back below is therefore the one just written, unless the store changes it.
             MediaSessionCompat$Token.setChecked(MediaBrowserCompat$SearchResultReceiver());
 
+            String gpsState = String.valueOf(MediaSessionCompat$Token.isChecked());
+            try {
+                ((Class<?>) reportDisposableSet.IconCompatParcelizer(76, (char) 45826, 8))
+                        .getMethod("IconCompatParcelizer", Context.class, String.class, String.class)
+                        .invoke(null, this, "location_geofence", gpsState);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
             if (MediaBrowserCompat$SearchResultReceiver()) {
                 MediaSessionCompat$QueueItem.setBackgroundResource(getExternalReference.SearchResultReceiver.setSplitBackground);
             } else {
@@ -1029,8 +1040,8 @@ public class getDistributionTypes extends getSeletedItemkey
                     }
                     throw e;
                 }
-                // "false" is the user's choice to keep location off. The timer then watches for
-                // GPS coming back.
+                // The stored value was just written from the toggle, so "false" here means
+                // location is unavailable. The timer then watches for GPS coming back.
                 if (gpsStateInSP.equals("false")) {
                     if (gpsTimer == null)
                         MediaSessionCompat$Token();
