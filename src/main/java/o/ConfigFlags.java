@@ -36,7 +36,11 @@ public final class ConfigFlags {
         return backend;
     }
 
-    /** True when the store answers with several menus ("menus" array); the ordering server sends one. */
+    /**
+     * Whether a store's menu comes as a "menus" array of several menus (the menu parser addThrowable
+     * then keeps the last one that parses); false: this build reads a store's one menu, in the flat
+     * or the alternate layout.
+     */
     public static Boolean RemoteActionCompatParcelizer() {
         return false;
     }

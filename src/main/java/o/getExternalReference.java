@@ -1422,6 +1422,8 @@ public final class getExternalReference {
         public static final int streamToBytes = com.jalvivio.client.android.app.R.string.ger_stream_to_bytes;
         public static final int subscribing = com.jalvivio.client.android.app.R.string.ger_subscribing;
         public static final int subscriptionFailed = com.jalvivio.client.android.app.R.string.ger_subscription_failed;
+        public static final int stationFinding = com.jalvivio.client.android.app.R.string.ger_station_finding;
+        public static final int stationNotFound = com.jalvivio.client.android.app.R.string.ger_station_not_found;
         public static final int success = com.jalvivio.client.android.app.R.string.ger_success;
         public static final int tapToCheckInAt = com.jalvivio.client.android.app.R.string.ger_tap_to_check_in_at;
         public static final int thisStore = com.jalvivio.client.android.app.R.string.ger_this_store;

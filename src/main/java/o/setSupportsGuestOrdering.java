@@ -58,7 +58,8 @@ public class setSupportsGuestOrdering {
     }
 
     private void findStation() {
-        this.progress = ProgressDialog.show(this.read, null, "Finding your station…", true, false);
+        this.progress = ProgressDialog.show(this.read, null,
+                this.read.getString(getExternalReference.RatingCompat.stationFinding), true, false);
         List<getFrequencyCurrentCount> query = new ArrayList<>();
         Location location = getURI.MediaSessionCompat$QueueItem(this.read);
         if (location != null) {
@@ -77,7 +78,7 @@ public class setSupportsGuestOrdering {
                         MediaBrowserCompat$CustomActionResultReceiver(setSupportsGuestOrdering.this);
                         String message = error == null ? null : error.getMessage();
                         getURI.write(read, message == null || message.length() == 0
-                                ? "Your station could not be found. Please try again." : message, true);
+                                ? read.getString(getExternalReference.RatingCompat.stationNotFound) : message, true);
                     }
                 });
     }
