@@ -43,6 +43,11 @@ public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnCl
     private ExpandableListView slotList;
     private onAutoFocus adapter;
     private Button addButton;
+    private Button minusButton;
+    private Button plusButton;
+    private TextView quantityView;
+    /** How many of the combo go to the basket. */
+    private int quantity = 1;
     private boolean useAlternate;
     private String slotTitle = "";
 
@@ -80,6 +85,12 @@ public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnCl
         slotList.setAdapter(adapter);
         addButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.addButton);
         addButton.setOnClickListener(this);
+        minusButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.minusButton);
+        minusButton.setOnClickListener(this);
+        plusButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.plusButton);
+        plusButton.setOnClickListener(this);
+        quantityView = (TextView) findViewById(getExternalReference.MediaMetadataCompat.quantityText);
+        quantityView.setText(String.valueOf(quantity));
     }
 
     @Override
@@ -173,6 +184,12 @@ public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnCl
 
     @Override
     public void onClick(View view) {
+        if (view == minusButton || view == plusButton) {
+            long most = getIntent().getLongExtra("itemmaxquantity", 0);
+            quantity = view == minusButton ? Math.max(1, quantity - 1) : most > 0 && quantity >= most ? quantity : quantity + 1;
+            quantityView.setText(String.valueOf(quantity));
+            return;
+        }
         if (view != addButton) {
             return;
         }
@@ -198,7 +215,7 @@ public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnCl
     }
 
     /**
-     * Sends the combo ({"products":[{"productid","quantity","choices"}]}, by its id in the Open
+     * Sends the combo ({"products":[{"productid","quantity","specialinstructions","choices"}]}, by its id in the Open
      * Dining layout, where combos are) to the basket: each slot's product by its item id, and the
      * options chosen with it by name; once the server took it the basket screen opens.
      */
@@ -206,7 +223,13 @@ public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnCl
         JSONObject body = new JSONObject();
         try {
             JSONArray choices = new JSONArray();
+            // A slot's special instructions go with the line, each after its product's name.
+            StringBuilder instructions = new StringBuilder();
             for (getFile chosen : MediaBrowserCompat$SearchResultReceiver) {
+                if (!TextUtils.isEmpty(chosen.getSpecialInstructions())) {
+                    instructions.append(instructions.length() > 0 ? "; " : "").append(chosen.getItemName()).append(": ")
+                            .append(chosen.getSpecialInstructions());
+                }
                 choices.put(new JSONObject().put("choiceid", chosen.getItemId()).put("quantity", 1));
                 for (getFile.RemoteActionCompatParcelizer option : chosen.getSelectedOptions() != null
                         ? chosen.getSelectedOptions() : new ArrayList<getFile.RemoteActionCompatParcelizer>()) {
@@ -214,7 +237,7 @@ public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnCl
                 }
             }
             body.put("products", new JSONArray().put(new JSONObject().put("productid", product != null ? product.getOdId() : "")
-                    .put("quantity", 1).put("choices", choices)));
+                    .put("quantity", quantity).put("specialinstructions", instructions.toString()).put("choices", choices)));
         } catch (JSONException e) {
             e.printStackTrace();
         }
