@@ -15,6 +15,9 @@
  * {"products": [{"productid", "quantity", "choices": [{"choiceid", "quantity"}]}]} adds lines
  * priced from the menu and the chosen options, within each option group's minselects to maxselects
  * (a combo's choices: one product of each slot by its item id, and that product's options by name);
+ * DELETE baskets/{id}/products/{line id} removes a line; POST baskets/{id}/catering {"items": [{"id",
+ * "quantity", "selectionGroups": [{"name", "subItems": [{"id", "name", "quantity"}]}]}], "numberOfGuests",
+ * "fulfillmentDateTime", "distributionType"} adds catering trays priced from the menu's catering dishes;
  * POST baskets/{id}/submit {billingmethod (creditcard with savedcard or card, cash), tip, token,
  * emailaddress} places the order when the payment holds (the basket closes); GET orders/{id};
  * PUT baskets/{id}/customfields {id, value} (the vehicle of a curbside order);
@@ -26,7 +29,8 @@
  * leave them), favorites?token {basketid, description} (the basket's products, under that name),
  * orders/{id}/arrival {message}, orders/{id}/checkin, orders/{id}/cancel, orders/{id}/feedback,
  * feedback {orderid, data} (the rating);
- * GET products/{id}/modifiers (the product's option groups, "optiongroups");
+ * GET products/{id}/modifiers (the product's option groups, "optiongroups"; a combo's slots, each a
+ * group of its products with their own option groups);
  * GET restaurants/{code} (the restaurant: the account store's name and address with its ordering
  * settings: takeout/delivery and their labels, the curbside panel, the order form's fields).
  * POST baskets/fromfavorite?token {"faveid"} opens a basket with the products of the ordering token's
@@ -386,6 +390,15 @@ public final class OrderingStandInServer {
             if (p.length == 3 && p[2].equals("products") && method.equals("POST")) {
                 return addProducts(basket, body);
             }
+            if (p.length == 4 && p[2].equals("products") && method.equals("DELETE")) {
+                if (!basket.lines.asList().removeIf(line -> line.getAsJsonObject().get("id").getAsString().equals(p[3]))) {
+                    throw new AccountStandInServer.Refusal(404, "No line " + p[3] + " in basket " + basket.id);
+                }
+                return answer(basket);
+            }
+            if (p.length == 3 && p[2].equals("catering") && method.equals("POST")) {
+                return addCatering(basket, body);
+            }
             if (p.length == 3 && p[2].equals("submit") && method.equals("POST")) {
                 return submit(basket, body);
             }
@@ -401,7 +414,9 @@ public final class OrderingStandInServer {
                     JsonObject answer = new JsonObject();
                     answer.add("id", product.get("id"));
                     answer.add("name", product.get("name"));
-                    answer.add("optiongroups", product.has("optiongroups") ? product.get("optiongroups") : new JsonArray());
+                    // A combo's slots are its option groups in the flat layout.
+                    answer.add("optiongroups", product.has("optiongroups") ? product.get("optiongroups")
+                            : product.has("item_slots") ? slotGroups(product) : new JsonArray());
                     return answer;
                 }
             }
@@ -611,6 +626,97 @@ public final class OrderingStandInServer {
     }
 
     /**
+     * Catering trays into the basket: each of the request's items is a tray of the menu's catering
+     * dishes (by its id) with a quantity from its minimum, its selection groups holding their
+     * minQuanity to maxQuanity pieces; the basket takes the order's distribution type and time.
+     */
+    JsonObject addCatering(Basket basket, JsonObject body) {
+        JsonArray items = body.has("items") && body.get("items").isJsonArray() ? body.getAsJsonArray("items") : new JsonArray();
+        if (items.size() == 0 || P97StandInServer.string(body, "numberOfGuests").isEmpty()) {
+            throw new AccountStandInServer.Refusal(400, "Choose a tray and the number of guests");
+        }
+        JsonArray added = new JsonArray();
+        for (JsonElement element : items) {
+            JsonObject wanted = element.getAsJsonObject();
+            String id = P97StandInServer.string(wanted, "id");
+            JsonObject tray = null;
+            JsonObject dish = null;
+            for (JsonObject product : products(menu(basket.vendor).getAsJsonArray("categories"), new ArrayList<>())) {
+                for (JsonObject candidate : product.has("items") ? trayDishes(product.getAsJsonObject("items")) : new ArrayList<JsonObject>()) {
+                    if (P97StandInServer.string(candidate, "id").equals(id)) {
+                        tray = product;
+                        dish = candidate;
+                    }
+                }
+            }
+            if (dish == null) {
+                throw new AccountStandInServer.Refusal(404, "No catering item " + id + " at restaurant " + basket.vendor);
+            }
+            int quantity = wanted.has("quantity") ? wanted.get("quantity").getAsInt() : 1;
+            if (quantity < dish.get("minQuantity").getAsInt()) {
+                throw new AccountStandInServer.Refusal(400, dish.get("name").getAsString() + ": at least " + dish.get("minQuantity").getAsInt());
+            }
+            JsonArray lineChoices = new JsonArray();
+            JsonArray chosenGroups = wanted.has("selectionGroups") ? wanted.getAsJsonArray("selectionGroups") : new JsonArray();
+            for (JsonElement groupElement : dish.getAsJsonArray("selectionGroups")) {
+                JsonObject group = groupElement.getAsJsonObject();
+                int pieces = 0;
+                for (JsonElement chosen : chosenGroups) {
+                    if (!P97StandInServer.string(chosen.getAsJsonObject(), "name").equals(group.get("name").getAsString())) {
+                        continue;
+                    }
+                    for (JsonElement sub : chosen.getAsJsonObject().getAsJsonArray("subItems")) {
+                        int count = Integer.parseInt(P97StandInServer.string(sub.getAsJsonObject(), "quantity"));
+                        if (count > 0) {
+                            JsonObject choice = new JsonObject();
+                            choice.add("name", sub.getAsJsonObject().get("name"));
+                            choice.addProperty("quantity", count);
+                            choice.addProperty("cost", 0);
+                            choice.add("group_name", group.get("name"));
+                            lineChoices.add(choice);
+                            pieces += count;
+                        }
+                    }
+                }
+                int min = group.get("minQuanity").getAsInt();
+                int max = group.get("maxQuanity").getAsInt();
+                if (pieces < min || pieces > max) {
+                    throw new AccountStandInServer.Refusal(400, dish.get("name").getAsString() + ": choose " + min + " to " + max
+                            + " " + group.get("name").getAsString());
+                }
+            }
+            BigDecimal cost = dish.get("minimumPrice").getAsBigDecimal();
+            JsonObject line = new JsonObject();
+            line.add("choices", lineChoices);
+            line.addProperty("id", nextLine++);
+            line.addProperty("productId", tray.get("id").getAsLong());
+            line.add("name", dish.get("name"));
+            line.addProperty("quantity", quantity);
+            line.addProperty("baseCost", cost);
+            line.addProperty("totalCost", cost.multiply(BigDecimal.valueOf(quantity)).setScale(2, RoundingMode.HALF_UP));
+            added.add(line);
+        }
+        basket.lines.addAll(added);
+        basket.mode = P97StandInServer.string(body, "distributionType").toLowerCase().replace(" ", "");
+        basket.when = P97StandInServer.string(body, "fulfillmentDateTime");
+        return answer(basket);
+    }
+
+    /** The catering dishes of a tray: its items and its parents' items. */
+    static List<JsonObject> trayDishes(JsonObject items) {
+        List<JsonObject> dishes = new ArrayList<>();
+        for (JsonElement item : items.has("item") ? items.getAsJsonArray("item") : new JsonArray()) {
+            dishes.add(item.getAsJsonObject());
+        }
+        for (JsonElement parent : items.has("parent") ? items.getAsJsonArray("parent") : new JsonArray()) {
+            for (JsonElement item : parent.getAsJsonObject().getAsJsonArray("items")) {
+                dishes.add(item.getAsJsonObject());
+            }
+        }
+        return dishes;
+    }
+
+    /**
      * A combo's slots as option groups of one choice each: the slot's products (by item id) at
      * their up-charge, each with its own option groups.
      */
@@ -625,7 +731,8 @@ public final class OrderingStandInServer {
                 choice.add("modifiers", product.has("option_groups") ? product.get("option_groups") : new JsonArray());
                 products.add(choice);
             }
-            groups.add(group(0, slot.getAsJsonObject().get("name").getAsString(), 1, 1, products.toArray(new JsonObject[0])));
+            groups.add(group(slot.getAsJsonObject().get("slot_position").getAsLong(), slot.getAsJsonObject().get("name").getAsString(),
+                    1, 1, products.toArray(new JsonObject[0])));
         }
         return groups;
     }

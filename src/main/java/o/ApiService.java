@@ -121,8 +121,14 @@ public class ApiService {
         return send("add_product_to_basket_tag", "POST", "baskets/" + enc(basketId) + "/products", product);
     }
 
+    /** The catering trays of the request into the basket; the answer is the basket, under the tag the catering form reads. */
     public Boolean MediaBrowserCompat$MediaItem(String basketId, JSONObject request) {
-        return send("post_catering_basket_tag", "POST", "baskets/" + enc(basketId) + "/catering", request);
+        return send("delete_basket_item_tag", "POST", "baskets/" + enc(basketId) + "/catering", request);
+    }
+
+    /** Removes the line from the basket; the answer is the basket. */
+    public Boolean deleteBasketItem(String basketId, long lineId) {
+        return send("delete_basket_item_tag", "DELETE", "baskets/" + enc(basketId) + "/products/" + lineId, null);
     }
 
     public Boolean MediaBrowserCompat$ItemReceiver(String basketId, JSONObject request) {

@@ -504,6 +504,7 @@ public final class getExternalReference {
         public static final int itemCalories = com.jalvivio.client.android.app.R.id.ger_item_calories;
         public static final int itemDescription = com.jalvivio.client.android.app.R.id.ger_item_description;
         public static final int itemName = com.jalvivio.client.android.app.R.id.ger_item_name;
+        public static final int instructionsField = com.jalvivio.client.android.app.R.id.ger_instructions_field;
         public static final int itemPicture = com.jalvivio.client.android.app.R.id.ger_item_picture;
         public static final int itemPrice = com.jalvivio.client.android.app.R.id.ger_item_price;
         public static final int keySet = com.jalvivio.client.android.app.R.id.ger_key_set;
@@ -1085,6 +1086,7 @@ public final class getExternalReference {
         public static final int anOption = com.jalvivio.client.android.app.R.string.ger_an_option;
         public static final int basketEmpty = com.jalvivio.client.android.app.R.string.ger_basket_empty;
         public static final int basketId = com.jalvivio.client.android.app.R.string.ger_basket_id;
+        public static final int basketInstructions = com.jalvivio.client.android.app.R.string.ger_basket_instructions;
         public static final int basketLine = com.jalvivio.client.android.app.R.string.ger_basket_line;
         public static final int basketNotLoaded = com.jalvivio.client.android.app.R.string.ger_basket_not_loaded;
         public static final int basketRewards = com.jalvivio.client.android.app.R.string.ger_basket_rewards;
@@ -1119,6 +1121,7 @@ public final class getExternalReference {
         public static final int checkStatusUnavailable = com.jalvivio.client.android.app.R.string.ger_check_status_unavailable;
         public static final int checkWaiting = com.jalvivio.client.android.app.R.string.ger_check_waiting;
         public static final int chooseEveryPart = com.jalvivio.client.android.app.R.string.ger_choose_every_part;
+        public static final int chooseTray = com.jalvivio.client.android.app.R.string.ger_choose_tray;
         public static final int choosePlanMissing = com.jalvivio.client.android.app.R.string.ger_choose_plan_missing;
         public static final int chooseStore = com.jalvivio.client.android.app.R.string.ger_choose_store;
         public static final int chooseSlot = com.jalvivio.client.android.app.R.string.ger_choose_slot;
@@ -1245,6 +1248,8 @@ public final class getExternalReference {
         public static final int readHeader = com.jalvivio.client.android.app.R.string.ger_read_header;
         public static final int readLong = com.jalvivio.client.android.app.R.string.ger_read_long;
         public static final int refreshNeeded = com.jalvivio.client.android.app.R.string.ger_refresh_needed;
+        public static final int remove = com.jalvivio.client.android.app.R.string.ger_remove;
+        public static final int removeLine = com.jalvivio.client.android.app.R.string.ger_remove_line;
         public static final int resetCodeSent = com.jalvivio.client.android.app.R.string.ger_reset_code_sent;
         public static final int resetEmailMissing = com.jalvivio.client.android.app.R.string.ger_reset_email_missing;
         public static final int resetIncomplete = com.jalvivio.client.android.app.R.string.ger_reset_incomplete;
@@ -1415,6 +1420,7 @@ public final class getExternalReference {
         public static final int signUpFailed = com.jalvivio.client.android.app.R.string.ger_sign_up_failed;
         public static final int signedIn = com.jalvivio.client.android.app.R.string.ger_signed_in;
         public static final int signedInAs = com.jalvivio.client.android.app.R.string.ger_signed_in_as;
+        public static final int specialInstructions = com.jalvivio.client.android.app.R.string.ger_special_instructions;
         public static final int start = com.jalvivio.client.android.app.R.string.ger_start;
         public static final int storeClosedForOrders = com.jalvivio.client.android.app.R.string.ger_store_closed_for_orders;
         public static final int storesNearby = com.jalvivio.client.android.app.R.string.ger_stores_nearby;

@@ -6,6 +6,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,7 +24,8 @@ import java.util.Map;
 
 /**
  * Item screen of the menu: shows one menu item (name, price, calories, description, picture) with
- * its option groups in an expandable list, and a quantity to add to the basket. It is opened from
+ * its option groups in an expandable list, special instructions and a quantity to add to the basket;
+ * a catering item's tray goes to the basket through the catering form (setCustomParameters). It is opened from
  * the category screen (getTorchRect) and from the menu list (MenuAdapter) with the item's values
  * as extras. The option adapters (nUseTegra, getNewPair, getRotationalOffset, OptionsExpandableAdapter)
  * talk back to it through the static fields and the methods below.
@@ -66,6 +68,7 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
     private Button minusButton;
     private Button plusButton;
     private Button addButton;
+    private EditText instructionsField;
 
     private String menuName = "";
     private String basePrice = "";
@@ -74,6 +77,10 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
     private long maxQuantity = 0;
     private int quantity = 1;
     private getSignature cateringItem;
+    /** The catering rows whose selection groups were filled in, by row, as their screen returned them. */
+    private final Map<Integer, getSignature> cateringChoices = new HashMap<>();
+    /** Request code of the catering form that sends a tray to the basket. */
+    private static final int CATERING_FORM = 17;
     private ArrayList<matchAt> optionGroups = new ArrayList<>();
     /** Quantity chosen for each option ("group:child"), from the quantity bars. */
     private final Map<String, Integer> optionQuantities = new HashMap<>();
@@ -145,6 +152,7 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
         quantityView = (TextView) findViewById(getExternalReference.MediaMetadataCompat.quantityText);
         plusButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.plusButton);
         plusButton.setOnClickListener(this);
+        instructionsField = (EditText) findViewById(getExternalReference.MediaMetadataCompat.instructionsField);
         addButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.addButton);
         addButton.setText(MediaSessionCompat$ResultReceiverWrapper || RatingCompat_2
                 ? getExternalReference.RatingCompat.updateBasket : getExternalReference.RatingCompat.addToBasket);
@@ -285,6 +293,10 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
             addToBasket(basketId, productId, count);
             return;
         }
+        if (cateringItem != null && !MediaSessionCompat$ResultReceiverWrapper && !RatingCompat_2 && !TextUtils.isEmpty(basketId)) {
+            addCatering(count);
+            return;
+        }
         Intent result = new Intent();
         result.putExtra("MenuName", menuName);
         result.putExtra("itemprice", basePrice);
@@ -314,7 +326,7 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
             JSONObject line = new JSONObject();
             line.put("productid", productId);
             line.put("quantity", count);
-            line.put("specialinstructions", "");
+            line.put("specialinstructions", instructionsField.getText().toString().trim());
             List<setDetectedCard> chosen = new ArrayList<>();
             // The option list writes the boxes ticked on screen into the options first.
             FontHolder.write(setActionBarHideOffset.getExpandableListAdapter() instanceof nUseTegra
@@ -348,6 +360,45 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
         }, getClass().getSimpleName()).MediaBrowserCompat$CustomActionResultReceiver(basketId, body);
     }
 
+    /**
+     * A catering tray goes to the basket through the catering form: the row chosen, with the
+     * pieces of its selection groups, is kept as the "catering_item_request" that the form, opened
+     * on the catering order kept from it, sends with the guests and time (POST baskets/{id}/catering).
+     */
+    private void addCatering(int count) {
+        getSignature tray = cateringChoices.get(PlaybackStateCompat);
+        if (tray == null && MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver && PlaybackStateCompat >= 0
+                && PlaybackStateCompat < cateringItem.getItems().size()) {
+            tray = cateringItem.getItems().get(PlaybackStateCompat);
+        }
+        if (tray == null || !MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver) {
+            android.widget.Toast.makeText(this, getExternalReference.RatingCompat.chooseTray, android.widget.Toast.LENGTH_SHORT).show();
+            return;
+        }
+        JSONObject request = new JSONObject();
+        try {
+            JSONArray groups = new JSONArray();
+            for (fromHttp2 group : tray.getSelectionGroups() != null ? tray.getSelectionGroups() : new ArrayList<fromHttp2>()) {
+                JSONArray pieces = new JSONArray();
+                for (digest piece : group.getSubItems() != null ? group.getSubItems() : new ArrayList<digest>()) {
+                    pieces.put(new JSONObject().put("id", piece.getId()).put("name", piece.getName()).put("quantity", piece.getQuantity()));
+                }
+                groups.put(new JSONObject().put("name", group.getName()).put("subItems", pieces));
+            }
+            request.put("items", new JSONArray().put(new JSONObject().put("id", tray.getId()).put("name", tray.getName())
+                    .put("quantity", count).put("selectionGroups", groups)));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        preferences.putString("catering_item_request", request.toString());
+        Intent form = new Intent(this, setCustomParameters.class);
+        form.putExtra("catering_item_request", request.toString());
+        form.putExtra("IsCateringDeatilsAddressApplied", true);
+        form.putExtra("store", store);
+        form.putExtra("storeId", store != null ? store.getCode() : "");
+        startActivityForResult(form, CATERING_FORM);
+    }
+
     /** The message of a refused request: the "message" of its JSON answer, or the text as it came. */
     static String refusal(Object value) {
         String message = String.valueOf(value);
@@ -377,9 +428,10 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
         return preferences.getString(KEY_UNIQUE_ID);
     }
 
-    /** Saves the quantity, order type and line id before a modifier screen opens. */
+    /** Saves the quantity (with the special instructions), order type and line id before a modifier screen opens. */
     public void MediaBrowserCompat$SearchResultReceiver(String quantityText) {
         preferences.putString(KEY_QUANTITY, quantityText);
+        preferences.putString("SpecialInstruction", instructionsField.getText().toString().trim());
     }
 
     public void MediaBrowserCompat$MediaItem(String orderType) {
@@ -398,6 +450,19 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // A selection group screen (16) returns its row filled in: that row is the one chosen.
+        if (requestCode == 16 && resultCode == RESULT_OK && data != null
+                && data.getSerializableExtra("selection_group_items") instanceof getSignature) {
+            int row = data.getIntExtra("ChildPositionArg", -1);
+            cateringChoices.put(row, (getSignature) data.getSerializableExtra("selection_group_items"));
+            ((getRotationalOffset) setActionBarHideOffset.getExpandableListAdapter()).MediaBrowserCompat$CustomActionResultReceiver(row);
+        }
+        // Back from the catering form: the basket as the server holds it.
+        if (requestCode == CATERING_FORM) {
+            getInstance.RemoteActionCompatParcelizer(this, null);
+            finish();
+            return;
+        }
         // Back from a modifier screen (1) or a selection group screen (16): redraw the options.
         if (setActionBarHideOffset != null) {
             setActionBarHideOffset.deferNotifyDataSetChanged();

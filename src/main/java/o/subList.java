@@ -157,6 +157,10 @@ public class subList implements Serializable {
         this.customData = customData;
     }
 
+    public long getId() {
+        return id;
+    }
+
     public void setId(long id) {
         this.id = id;
     }

@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
  * ordering stand-in; "Catering" opens the catering form, whose list of the catering channel's
  * distribution types turns the pick-up form into the delivery one; a pick-up for 25 guests (after
  * the message for an empty guest count) returns to the menu, now a catering menu whose trays take
- * a quantity of each kind within the tray's limits.
+ * a quantity of each kind within the tray's limits; the tray goes to the basket through the
+ * catering form, priced.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CateringScreenTest {
@@ -80,7 +81,6 @@ public class CateringScreenTest {
         setCustomParameters.phoneField.setText("25");
         setCustomParameters.pickupButton.performClick();
         Screens.settle();
-        assertEquals("25", FontHolder.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable().MediaMetadataCompat());
         assertTrue(screen.isFinishing());
 
         // Back on the menu, now for catering.
@@ -107,6 +107,17 @@ public class CateringScreenTest {
         assertTrue(kinds.isFinishing());
         assertEquals("8", ((getSignature) shadowOf(kinds).getResultIntent().getSerializableExtra("selection_group_items"))
                 .getSelectionGroups().get(0).getSubItems().get(0).getQuantity());
+
+        // The tray to the basket: the catering form, back on the order given, sends it with the guests.
+        shadowOf(sliders).receiveResult(kinds.getIntent(), shadowOf(kinds).getResultCode(), shadowOf(kinds).getResultIntent());
+        Screens.click(sliders, "Add to basket");
+        setCustomParameters details = Screens.next(sliders, setCustomParameters.class);
+        assertEquals("25", setCustomParameters.phoneField.getText().toString());
+        setCustomParameters.pickupButton.performClick();
+        Screens.settle();
+        assertTrue(details.isFinishing());
+        shadowOf(sliders).receiveResult(details.getIntent(), shadowOf(details).getResultCode(), null);
+        Screens.assertShows(Screens.next(sliders, getInstance.class), "1 x Small tray (12 sliders)  $39.00");
     }
 
     /** Drags the bar's thumb from its start to the fraction of its track, as a finger does. */

@@ -1,10 +1,12 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,10 +21,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A combo from a menu in the Open Dining layout (the run's setting app.alternate_menu): the
- * product's slots open the combo builder, a slot's choices open its choice screen, where a choice
- * takes its special instructions, or its options screen for a product with option groups; the
- * combo goes to the basket priced with the options chosen.
+ * A combo on the served (flat) menu opens as a product whose option groups are its slots: a slot's
+ * product with options opens the item options screen, and the combo goes to the basket with its
+ * quantity and special instructions, where a line tapped is removed. On a menu in the Open Dining
+ * layout (the run's setting app.alternate_menu) the product's slots open the combo builder, a
+ * slot's choices open its choice screen, where a choice takes its special instructions, or its
+ * options screen for a product with option groups; the combo goes to the basket priced with the
+ * options chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComboScreenTest {
@@ -31,7 +36,6 @@ public class ComboScreenTest {
 
     @Before
     public void start() {
-        System.setProperty("app.alternate_menu", "true");
         StandIns.session();
     }
 
@@ -41,7 +45,56 @@ public class ComboScreenTest {
     }
 
     @Test
+    public void servedMenuComboGoesToTheBasketTwice() throws Exception {
+        sdkBuildDate menu = OrderPlacementTest.menu("Takeout", "As soon as possible");
+        Screens.tapRow(Screens.listOf(menu), 2);
+        getTorchRect specials = Screens.next(menu, getTorchRect.class);
+        Screens.tapRow(Screens.listOf(specials), 0);
+        canReadCardWithCamera combos = Screens.next(specials, canReadCardWithCamera.class);
+        Screens.tapRow(Screens.listOf(combos), 0);
+        Screens.settle();
+        httpHeaders item = Screens.next(combos, httpHeaders.class);
+        ExpandableListView slots = item.setActionBarHideOffset;
+        assertEquals("Side", ((matchAt) slots.getExpandableListAdapter().getGroup(0)).getDescription());
+        ((EditText) item.findViewById(getExternalReference.MediaMetadataCompat.instructionsField)).setText("No pickles");
+        Screens.click(item, "+");
+        ItemOptionsScreenTest.choose(slots, 0, 0);
+        // No drink yet: the server refuses the combo.
+        Screens.click(item, "Add to basket");
+        Screens.settle();
+        assertEquals("Burger Combo: choose 1 of Drink", ShadowToast.getTextOfLatestToast());
+
+        // The cola asks for its size.
+        ItemOptionsScreenTest.choose(slots, 1, 0);
+        nGetNumFramesScanned cola = Screens.next(item, nGetNumFramesScanned.class);
+        ItemOptionsScreenTest.choose(cola.findViewById(forceBlock.MediaMetadataCompat.zzfh), 0, 1);
+        Screens.click(cola, "Add to bag");
+        Screens.settle();
+        getInstance basket = Screens.next(cola, getInstance.class);
+        // Twice 7.99 and the large size 0.50.
+        Screens.assertShows(basket, "2 x Burger Combo  $16.98");
+        Screens.assertShows(basket, "      No pickles");
+
+        // A cheeseburger too; tapped in the basket, it is removed and the total is the combo's again.
+        Screens.tapRow(Screens.listOf(menu), 0);
+        canReadCardWithCamera burgers = Screens.next(menu, canReadCardWithCamera.class);
+        Screens.tapRow(Screens.listOf(burgers), 0);
+        Screens.settle();
+        httpHeaders cheeseburger = Screens.next(burgers, httpHeaders.class);
+        Screens.click(cheeseburger, "Add to basket");
+        Screens.settle();
+        basket = Screens.next(cheeseburger, getInstance.class);
+        Screens.assertShows(basket, "Total  $24.27");
+        Screens.tap(basket, "1 x Cheeseburger  $5.49");
+        assertTrue(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick());
+        Screens.settle();
+        Screens.assertShows(basket, "Total  $18.34");
+        assertFalse(Screens.shows(basket.getWindow().getDecorView(), "1 x Cheeseburger  $5.49"));
+    }
+
+    @Test
     public void comboTakesSlotChoicesIntoTheBasket() throws Exception {
+        System.setProperty("app.alternate_menu", "true");
         sdkBuildDate menu = OrderPlacementTest.menu("Takeout", "As soon as possible");
         Screens.tapRow(Screens.listOf(menu), 4);
         canReadCardWithCamera combos = Screens.next(menu, canReadCardWithCamera.class);
@@ -85,9 +138,12 @@ public class ComboScreenTest {
         assertTrue(drink.isFinishing());
         builderScreen.pause().resume();
         Screens.assertShows(Screens.laidOut(builder), "Cola\n+ Size:  Large");
+        Screens.click(builder, "+");
         Screens.click(builder, "Add to basket");
         Screens.settle();
-        // 7.99 and the large size 0.50.
-        Screens.assertShows(Screens.next(builder, getInstance.class), "1 x Burger Combo  $8.49");
+        // Twice 7.99 and the large size 0.50, the side's instructions with the line.
+        getInstance basket = Screens.next(builder, getInstance.class);
+        Screens.assertShows(basket, "2 x Burger Combo  $16.98");
+        Screens.assertShows(basket, "      Fries: No salt");
     }
 }
