@@ -5,12 +5,7 @@ import java.util.List;
 
 public class resumeWith implements Serializable {
 
-    private String name;
     private List<getContext> comboOption;
-
-    public void setName(String name) {
-        this.name = name;
-    }
 
     public List<getContext> getComboOption() {
         return comboOption;
