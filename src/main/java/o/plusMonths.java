@@ -21,8 +21,6 @@ public final class plusMonths {
         // the signed-in user's token (access and refresh token, expiry, scope, username, printed
         // card number): built by TokenParser, handed out by getTokenInfo$565a857f
         TABLE.put(key(12, (char) 8393, 0), "o.TokenInfo");
-        // the same caller as evaluated on the Robolectric host, where Process.getElapsedCpuTime returns 0
-        TABLE.put(key(13, (char) 8393, 0), "o.TokenInfo");
         // the account service: IconCompatParcelizer() gives the form params and static read(now)
         // the headers of its requests (plusYears$3)
         TABLE.put(key(11, (char) 30078, 25), "o.now");

@@ -29,76 +29,16 @@ public final class reportDisposableSet {
         // app-wide helper: preferences, dialogs, progress, connectivity, labels, analytics,
         // the signed-in session and the views and values of the shared pickers
         put(76, 45826, 8, "o.getURI");
-        // the same callers as evaluated on the Robolectric host, where Process.getGidForName,
-        // AndroidCharacter.getMirror and Process.getElapsedCpuTime return 0
-        put(28, 45826, 8, "o.getURI");
-        put(75, 45825, 8, "o.getURI");
-        put(75, 45826, 7, "o.getURI");
-        put(75, 45826, 8, "o.getURI");
-        put(76, 45778, 8, "o.getURI");
-        put(76, 45825, 7, "o.getURI");
-        put(76, 45825, 8, "o.getURI");
-        put(76, 45826, -40, "o.getURI");
-        put(76, 45826, 7, "o.getURI");
-        put(76, 45826, 9, "o.getURI");
-        put(76, 45826, 56, "o.getURI");
-        put(76, 45827, 7, "o.getURI");
-        put(76, 45827, 8, "o.getURI");
-        put(76, 45874, 7, "o.getURI");
-        put(76, 45874, 8, "o.getURI");
-        put(77, 45826, 8, "o.getURI");
-        put(77, 45827, 8, "o.getURI");
-        put(124, 45826, 8, "o.getURI");
-        put(124, 45826, 9, "o.getURI");
         // fonts and the ordering utilities (prices, credit, basket, messages, images)
         put(60, 29876, 16, "o.FontHolder");
-        // the same callers as evaluated on the Robolectric host, where Process.getGidForName,
-        // AndroidCharacter.getMirror and Process.getElapsedCpuTime return 0
-        put(12, 29876, 16, "o.FontHolder");
-        put(59, 29876, 16, "o.FontHolder");
-        put(60, 29828, 16, "o.FontHolder");
-        put(60, 29875, 15, "o.FontHolder");
-        put(60, 29875, 16, "o.FontHolder");
-        put(60, 29876, -32, "o.FontHolder");
-        put(60, 29876, 15, "o.FontHolder");
-        put(60, 29876, 17, "o.FontHolder");
-        put(60, 29924, 16, "o.FontHolder");
-        put(61, 29876, 16, "o.FontHolder");
-        put(108, 29876, 16, "o.FontHolder");
         // the account and ordering request service: new (Context, contains, String)
         put(27, 0, 5, "o.ApiService");
-        // the same callers as evaluated on the Robolectric host, where Process.getGidForName,
-        // AndroidCharacter.getMirror and Process.getElapsedCpuTime return 0
-        put(26, 0, 5, "o.ApiService");
-        put(27, 0, -43, "o.ApiService");
-        put(27, 0, 4, "o.ApiService");
-        put(27, 0, 6, "o.ApiService");
-        put(27, 0, 53, "o.ApiService");
-        put(27, 1, 5, "o.ApiService");
-        put(27, 65535, 5, "o.ApiService");
-        put(28, 0, 5, "o.ApiService");
         // configuration flags: ordering back end and menu switches
         put(12, 0, 15, "o.ConfigFlags");
-        // the same callers as evaluated on the Robolectric host, where Process.getGidForName,
-        // AndroidCharacter.getMirror and Process.getElapsedCpuTime return 0
-        put(11, 0, 15, "o.ConfigFlags");
-        put(12, 0, 16, "o.ConfigFlags");
-        put(12, 65488, 15, "o.ConfigFlags");
-        put(13, 0, -33, "o.ConfigFlags");
-        put(13, 0, 15, "o.ConfigFlags");
-        put(60, 0, 15, "o.ConfigFlags");
         // server addresses
         put(0, 19209, 12, "o.ApiEndpoints");
-        // the same callers as evaluated on the Robolectric host, where Process.getGidForName,
-        // AndroidCharacter.getMirror and Process.getElapsedCpuTime return 0
-        put(-1, 19209, 12, "o.ApiEndpoints");
-        put(0, 19161, 12, "o.ApiEndpoints");
-        put(0, 19257, 12, "o.ApiEndpoints");
         // the fuel-pay JSON request client: new (Context, contains, String)
         put(51, 0, 9, "o.JsonApiClient");
-        // the same callers as evaluated on the Robolectric host, where Process.getGidForName,
-        // AndroidCharacter.getMirror and Process.getElapsedCpuTime return 0
-        put(51, 0, 10, "o.JsonApiClient");
     }
 
     /** Returns the Class that the three numbers name. */

@@ -6,9 +6,8 @@ import android.os.IInterface;
 
 /**
  * Finds the maps entry point of Google's device services for the maps initializer and the map
- * fragment. Without those services on the device (as under a plain Android or Robolectric) it
- * throws setSavedPaymentMethod with code 1, and the map stays unavailable, as on a device without
- * them.
+ * fragment. Without those services on the device it throws setSavedPaymentMethod with code 1,
+ * and the map stays unavailable.
  */
 public final class setTipTotal {
     private static final String GMS_PACKAGE = "com.google.android.gms";

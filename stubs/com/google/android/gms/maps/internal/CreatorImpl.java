@@ -5,8 +5,8 @@
  * fragment or map view) lists its markers as labels with their titles, and a tap on a label goes to
  * the marker's click listener and, unless that takes it, to the info window's. It keeps the
  * listeners and the my-location flag; its Street View panoramas show nothing. It is
- * reached only where the services' package is installed (as a test installs it on Robolectric's
- * package manager); without it the app's map stays unavailable, as on a device without them.
+ * reached only where the services' package is installed (as a test installs it in the package
+ * manager); without it the app's map stays unavailable, as on a device without them.
  * The device location comes from Android's LocationManager.
  */
 package com.google.android.gms.maps.internal;
