@@ -3,7 +3,8 @@ package o;
 /**
  * The measurement configuration values (cache times, upload limits and intervals, the upload
  * address), each a flag read through the phenotype flag factory of Google's measurement service; on
- * a device without that service every value is the library default given here.
+ * a device without that service every value is the library default given here, except the upload
+ * address, which is under the app's server address (ApiEndpoints).
  */
 public final class getsavecarddetails implements locationsForStateProvinceList {
     private static final getClosedCheckDetails FLAGS =
@@ -41,7 +42,7 @@ public final class getsavecarddetails implements locationsForStateProvinceList {
     private static final getCallSpreedlyAPI<Long> L29 = FLAGS.write("measurement.upload.window_interval", 3600000L);
     private static final getCallSpreedlyAPI<String> S0 = new StringFlag(FLAGS, "measurement.config.url_authority", "app-measurement.com");
     private static final getCallSpreedlyAPI<String> S1 = new StringFlag(FLAGS, "measurement.config.url_scheme", "https");
-    private static final getCallSpreedlyAPI<String> S2 = new StringFlag(FLAGS, "measurement.upload.url", "http://127.0.0.1:8080/a");
+    private static final getCallSpreedlyAPI<String> S2 = new StringFlag(FLAGS, "measurement.upload.url", ApiEndpoints.MediaSessionCompat$Token + "a");
 
     /** A String-valued flag: the stored text is the value. */
     private static final class StringFlag extends getCallSpreedlyAPI<String> {
