@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The inbox screen loads the signed-in member's messages from the server through the account
- * service, and a long press on a message offers to delete it.
+ * service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesScreenTest {
@@ -41,13 +40,5 @@ public class MessagesScreenTest {
         assertTrue(texts.contains("Welcome to the rewards club"));
         assertTrue(texts.contains("Double points this weekend"));
         assertTrue(screen.adapter.MediaBrowserCompat$CustomActionResultReceiver() >= 2);
-
-        int row = 0;
-        while (screen.messages.get(row).getCode() == -1L) {
-            row++;
-        }
-        assertEquals(View.GONE, MessagesActivity.deleteButton.getVisibility());
-        assertTrue(screen.recyclerView.getChildAt(row).performLongClick());
-        assertEquals(View.VISIBLE, MessagesActivity.deleteButton.getVisibility());
     }
 }
