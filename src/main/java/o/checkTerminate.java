@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads one option group of a combo product ("option_groups" element): its options
+ * Reads one option group of a combo product ("option_groups" element): its name and its options
  * ("options"), each with its name, price, size, and whether it is the default or disabled.
  */
 public final class checkTerminate {
@@ -34,6 +34,7 @@ public final class checkTerminate {
                 options.add(option);
             }
         }
+        optionGroup.setName(group.optString("name"));
         optionGroup.setComboOption(options);
         return optionGroup;
     }
