@@ -5,6 +5,7 @@ import java.util.List;
 
 public class resumeWith implements Serializable {
 
+    // read through the combo product's JSON (setAsapSubmitDatetimeIso), the options screen's heading
     private String name;
     private List<getContext> comboOption;
 
