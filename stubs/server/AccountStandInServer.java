@@ -1503,7 +1503,7 @@ public final class AccountStandInServer {
     JsonObject favorites(String token, String remove, String method) {
         Account me = token == null ? null : orderingTokens.get(token);
         if (me == null) {
-            throw new Refusal(401, "Please sign in to see your favourite stores");
+            throw new Refusal(401, "Please sign in to see your favourite orders");
         }
         if (remove != null && method.equals("DELETE") && !me.faves.remove(fave(me, remove))) {
             throw new Refusal(404, "No favourite " + remove);

@@ -57,6 +57,6 @@ public class FavouritesScreenTest {
         getURI.setHasNonEmbeddedTabs = null;
         Robolectric.buildActivity(enforce.class).setup().get();
         Screens.settle();
-        assertEquals("Please sign in to see your favourite stores", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please sign in to see your favourite orders", ShadowToast.getTextOfLatestToast());
     }
 }
