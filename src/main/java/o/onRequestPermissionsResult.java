@@ -106,9 +106,9 @@ public class onRequestPermissionsResult extends toAsciiUppercase {
         }
     }
 
-    /** Contact care about the order: the order details go to the care screen. */
+    /** The feedback survey of the order (o.onDestroy). */
     public void MediaMetadataCompat() {
-        // The care screen (o.onDestroy), started by its class name; it reads the order id
+        // The survey screen (o.onDestroy), started by its class name; it reads the order id
         // under "odOrderId".
         Intent care = new Intent().setClassName(this, "o.onDestroy");
         care.putExtra("odOrderId", orderId);
