@@ -120,6 +120,8 @@ public class isQuickpayEnabled extends getSeletedItemkey {
 
     /** Opens the home screen as the signed-in user and closes this screen. */
     protected void onSignedIn(setClickPosition account) {
+        // The ordering token kept is the last member's: this member's is asked for anew.
+        new getProtocol(this).putString("saveODAccessToken", "");
         Toast.makeText(this, account != null && account.getUsername() != null
                 ? getString(getExternalReference.RatingCompat.signedInAs, account.getUsername())
                 : getString(getExternalReference.RatingCompat.signedIn), Toast.LENGTH_SHORT).show();
