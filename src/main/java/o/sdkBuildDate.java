@@ -37,8 +37,10 @@ public class sdkBuildDate extends toAsciiUppercase {
     /** The store's order service types (ServiceTypeAdapter). */
     private setExecutorFactory serviceTypeList;
     private TextView emptyView;
-    /** Whether this screen already asked for a basket. */
+    /** Whether this screen's request for a basket is under way. */
     private boolean basketRequested;
+    /** Whether this screen already asked for the member's ordering token. */
+    private boolean grantRequested;
 
     /**
      * Opens the menu of the store for the order type; with clearBasket the basket of an earlier
@@ -104,12 +106,20 @@ public class sdkBuildDate extends toAsciiUppercase {
                     preferences.putString("Menu", String.valueOf(value));
                     preferences.putString("MenuStoreId", storeId);
                     MediaSessionCompat$Token();
+                } else if ("get_auth_grant_tag".equals(tag)) {
+                    try {
+                        preferences.putString("saveODAccessToken", new JSONObject(String.valueOf(value)).getString("authorizationGrant"));
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
                 } else if ("create_basket_tag".equals(tag)) {
                     try {
                         preferences.putString("BasketID", new JSONObject(String.valueOf(value)).getString("id"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
+                    // A service type tapped later drops this basket: the menu then asks for another.
+                    basketRequested = false;
                 }
             }
 
@@ -122,6 +132,13 @@ public class sdkBuildDate extends toAsciiUppercase {
         }, getClass().getSimpleName());
         if (TextUtils.isEmpty(menuJson) && !TextUtils.isEmpty(storeId)) {
             requests.menu(storeId);
+        }
+        // A signed-in member orders with the member's ordering token: asked for when none is kept.
+        getSupportedCardTypes service = getURI.setHasNonEmbeddedTabs;
+        if (TextUtils.isEmpty(preferences.getString("saveODAccessToken")) && service != null && service.isSignedIn() && !grantRequested) {
+            grantRequested = true;
+            requests.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(((TokenInfo) service.getTokenInfo$565a857f()).getAccessToken(),
+                    preferences.getString("emailaddress"));
         }
         if (TextUtils.isEmpty(preferences.getString("BasketID")) && !TextUtils.isEmpty(storeId) && !basketRequested) {
             basketRequested = true;
