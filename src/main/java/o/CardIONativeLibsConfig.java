@@ -89,9 +89,12 @@ public class CardIONativeLibsConfig extends toAsciiUppercase {
         return config.firstRow;
     }
 
-    /** Keeps the choice made. */
+    /** Keeps the choice made: with "Vehicle" the basket is handed over at the curb, else taken out. */
     static void ComponentActivity$3(CardIONativeLibsConfig config) {
         config.preferences.putBoolean("payment_second_choice", config.setTextClassifier);
+        setTrackColor.RemoteActionCompatParcelizer(config).IconCompatParcelizer(config.setTextClassifier);
+        new ApiService(config, null, config.getClass().getSimpleName()).MediaMetadataCompat(config.preferences.getString("BasketID"),
+                config.setTextClassifier ? "Curbside" : "takeout", "now", "", "");
     }
 
     @Override
