@@ -24,7 +24,7 @@ import java.util.Locale;
  */
 public class makePreviewGo extends toAsciiUppercase {
 
-    /** The payment options panel, shown when an option row is tapped. */
+    /** The payment options panel (a new card in place of the saved one), shown when an option row is tapped. */
     public static View RatingCompat_2;
 
     private Button placeOrderButton;
@@ -82,6 +82,16 @@ public class makePreviewGo extends toAsciiUppercase {
         // A tip chosen for an earlier order does not carry over.
         new getProtocol(this).putString("tip_final_value", "");
         RatingCompat_2 = findViewById(getExternalReference.MediaMetadataCompat.paymentOptionsPanel);
+        if (intent.getBooleanExtra("IsCreditCard", false) && !intent.getBooleanExtra("IsNewCard", false)) {
+            // Paying by the saved card, the payment options offer a new card: its entry, then the review again.
+            RatingCompat_2.setVisibility(View.VISIBLE);
+            RatingCompat_2.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    startActivity(new Intent(makePreviewGo.this, setBackButtonPressedCallback.class).putExtras(getIntent()));
+                }
+            });
+        }
         placeOrderButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.placeOrderButton);
         placeOrderButton.setOnClickListener(new View.OnClickListener() {
             @Override
