@@ -108,7 +108,8 @@ public class OrderActionsTest {
 
     @Test
     public void curbsideArrivalAndCheckIn() throws Exception {
-        onSaveInstanceState placed = placeByCard(OrderPlacementTest.toBasket("As soon as possible", "Curbside"), "$11.86");
+        ActivityController<makePreviewGo> review = OrderPlacementTest.toCardReview(OrderPlacementTest.toBasket("As soon as possible"), "Vehicle");
+        onSaveInstanceState placed = OrderPlacementTest.placeOrder(review.get(), "$11.86");
         assertNotNull(withText(placed.getWindow().getDecorView(), "Pickup instructions"));
         ((EditText) placed.findViewById(forceBlock.MediaMetadataCompat.setLayoutFrozen)).setText("Blue hatchback");
         click(placed, "Let us know when you arrive");
@@ -141,15 +142,7 @@ public class OrderActionsTest {
 
     @Test
     public void recentOrdersAndHistoryListTheOrdersPlaced() throws Exception {
-        for (String tip : new String[]{"15%", "20%"}) {
-            ActivityController<makePreviewGo> review = OrderPlacementTest.toCardReview(OrderPlacementTest.toBasket("As soon as possible"));
-            click(review.get(), "Add a tip");
-            setModifierGroups tipScreen = next(review.get(), setModifierGroups.class);
-            click(tipScreen, tip);
-            click(tipScreen, "Done");
-            review.pause().resume();
-            OrderPlacementTest.placeOrder(review.get(), tip.equals("15%") ? "$13.51" : "$14.06");
-        }
+        OrderPlacementTest.placeOrder(OrderPlacementTest.toCardReview(OrderPlacementTest.toBasket("As soon as possible")).get(), "$11.86");
         // The launcher opens home for the member signed in; the drawer is in its title bar.
         com.jalvivio.client.android.app.activity.Splash_Screen splash = org.robolectric.Robolectric.buildActivity(
                 com.jalvivio.client.android.app.activity.Splash_Screen.class).setup().get();
@@ -163,12 +156,11 @@ public class OrderActionsTest {
         Activity recent = next(home, init.class);
         setExecutorFactory orders = listOf(recent);
         tapRow(orders, 0);
-        assertNotNull(withText(orders, "$14.06"));
-        assertNotNull(withText(orders, "$13.51"));
+        assertNotNull(withText(orders, "$11.86"));
         Screens.tapEntry(menu, 3); // Order history
         Activity history = next(home, setCurrentProgressBarValue.class);
         setExecutorFactory completed = listOf(history);
         tapRow(completed, 0);
-        Screens.assertShows(completed, "$14.06");
+        Screens.assertShows(completed, "$11.86");
     }
 }

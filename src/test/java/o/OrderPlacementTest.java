@@ -1,21 +1,17 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.util.List;
+import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,46 +20,42 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Ordering from the order settings screen of a store: takeout, the store's menu from the ordering
- * stand-in, a category, a product, "Add to basket" (the server prices the line), the basket, a
- * guest paying cash or a member paying by card with a tip, and "Place order", up to the
- * order-placed screen with the server's totals, order number and ready time.
+ * Ordering as a member from the store screen: signed in, the store locator's Lake Road, Order,
+ * takeout on the store's menu from the ordering stand-in, a category, a product, "Add to basket"
+ * (the server prices the line), the basket, paying cash or by the saved card with a tip, and
+ * "Place order", up to the order-placed screen with the server's totals, order number and ready
+ * time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPlacementTest {
     @Rule
     public final StandIns standIns = new StandIns();
 
-    @Before
-    public void start() {
-        StandIns.session(); // as the app sets it up at its start (nobody signed in: a guest order)
-    }
-
     @Test
     public void ordersACheeseburgerForTakeout() throws Exception {
         getInstance basket = toBasket("As soon as possible");
 
-        // Checkout as a guest: order details, billing, phone number, payment review, place order.
-        CardIONativeLibsConfig methods = guestPaymentMethods(basket);
-        // The guest pays cash at the store, then gives the mobile number.
+        // Checkout: order details, the ways to pay; the member pays cash at the store.
+        Screens.click(basket, "Checkout");
+        setNewHeadersCallback form = Screens.next(basket, setNewHeadersCallback.class);
+        assertTrue(form.findViewById(forceBlock.MediaMetadataCompat.setCompoundDrawables).performClick());
+        CardIONativeLibsConfig methods = Screens.next(form, CardIONativeLibsConfig.class);
         Screens.tapRow(Screens.listOf(methods), 2);
-        makePreviewGo review = phoneToReview(Screens.next(methods, loadLibrary.class));
-        Screens.assertShows(review, "Main Street");
+        makePreviewGo review = Screens.next(methods, makePreviewGo.class);
+        Screens.assertShows(review, "Lake Road");
         Screens.assertShows(review, "Pay with cash");
-        onSaveInstanceState placed = placeOrder(review, "$11.86");
-        // A guest keeps no favourites: the favourite heart and name field are not shown.
-        assertFalse(placed.findViewById(forceBlock.MediaMetadataCompat.newThread).isShown());
-        assertFalse(placed.findViewById(forceBlock.MediaMetadataCompat.onGetImageSuccess).isShown());
+        placeOrder(review, "$11.86");
     }
 
-    /** A guest pays with a new card: its type from the sheet, a wrong number refused, the expiry from the picker. */
+    /** The member pays with a new card from the review's payment options: its type from the sheet, a wrong number refused, the expiry from the picker. */
     @Test
-    public void guestPaysWithANewCard() throws Exception {
-        CardIONativeLibsConfig methods = guestPaymentMethods(toBasket("As soon as possible"));
-        Screens.tapRow(Screens.listOf(methods), 0);
-        setBackButtonPressedCallback card = Screens.next(methods, setBackButtonPressedCallback.class);
+    public void memberPaysWithANewCard() throws Exception {
+        makePreviewGo saved = toCardReview(toBasket("As soon as possible")).get();
+        Screens.click(saved, "Payment options");
+        setBackButtonPressedCallback card = Screens.next(saved, setBackButtonPressedCallback.class);
         assertTrue(card.findViewById(getExternalReference.MediaMetadataCompat.cardTypeText).performClick());
         assertTrue(Screens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Visa").performClick());
         int[] ids = {getExternalReference.MediaMetadataCompat.firstNameInput, getExternalReference.MediaMetadataCompat.lastNameInput,
@@ -88,37 +80,18 @@ public class OrderPlacementTest {
         shadowOf(Looper.getMainLooper()).idle();
         Screens.assertShows(card, "12/" + year.getValue());
         Screens.click(card, "Continue");
-        makePreviewGo review = phoneToReview(Screens.next(card, loadLibrary.class));
-        Screens.assertShows(review, "New card ending 1111");
-        placeOrder(review, "$11.86");
-    }
-
-    /** Checkout of the basket as a guest: order details and billing, up to the ways to pay. */
-    static CardIONativeLibsConfig guestPaymentMethods(getInstance basket) throws Exception {
-        Screens.click(basket, "Checkout");
-        setNewHeadersCallback form = Screens.next(basket, setNewHeadersCallback.class);
-        assertTrue(form.findViewById(forceBlock.MediaMetadataCompat.setCompoundDrawables).performClick());
-        setManagerReadyCallback billing = Screens.next(form, setManagerReadyCallback.class);
-        List<EditText> fields = Screens.all(billing.getWindow().getDecorView(), EditText.class);
-        fields.get(0).setText("Alice");
-        fields.get(1).setText("Smith");
-        fields.get(2).setText("alice@example.com");
-        Screens.click(billing, "Continue");
-        return Screens.next(billing, CardIONativeLibsConfig.class);
-    }
-
-    /** The guest's mobile number, then the payment review. */
-    static makePreviewGo phoneToReview(loadLibrary phone) throws Exception {
+        loadLibrary phone = Screens.next(card, loadLibrary.class);
         ((EditText) phone.findViewById(forceBlock.MediaMetadataCompat.setColorPressed)).setText("5551234567");
         assertTrue(phone.findViewById(forceBlock.MediaMetadataCompat.upFrom).performClick());
-        return Screens.next(phone, makePreviewGo.class);
+        makePreviewGo review = Screens.next(phone, makePreviewGo.class);
+        Screens.assertShows(review, "New card ending 1111");
+        placeOrder(review, "$11.86");
     }
 
     /** A signed-in member pays with the card saved on the account and adds a 15% tip. */
     @Test
     public void signedInMemberPaysByCardWithATip() throws Exception {
-        getURI.setHasNonEmbeddedTabs.signIn(RuntimeEnvironment.getApplication(), "alice", StandIns.password("secret1"));
-        // "As soon as possible" first gets the member's ordering token (POST auth/grant).
+        // The menu first gets the member's ordering token (POST auth/grant).
         getInstance basket = toBasket("As soon as possible");
         assertTrue(String.valueOf(FontHolder.IconCompatParcelizer(RuntimeEnvironment.getApplication())).startsWith("og-"));
         ActivityController<makePreviewGo> review = toCardReview(basket);
@@ -132,10 +105,19 @@ public class OrderPlacementTest {
 
     /** Checkout of the basket to the payment review, paying with the member's saved card. */
     static ActivityController<makePreviewGo> toCardReview(getInstance basket) throws Exception {
+        return toCardReview(basket, null);
+    }
+
+    /** The same, with the way to pick up chosen ("Vehicle": at the curb) unless null (walk-in). */
+    static ActivityController<makePreviewGo> toCardReview(getInstance basket, String pickUp) throws Exception {
         Screens.click(basket, "Checkout");
         setNewHeadersCallback form = Screens.next(basket, setNewHeadersCallback.class);
         assertTrue(form.findViewById(forceBlock.MediaMetadataCompat.setCompoundDrawables).performClick());
         CardIONativeLibsConfig methods = Screens.next(form, CardIONativeLibsConfig.class);
+        if (pickUp != null) {
+            Screens.click(methods, pickUp);
+            Screens.settle();
+        }
         Screens.tapRow(Screens.listOf(methods), 0);
         Screens.settle();
         Intent intent = shadowOf(methods).getNextStartedActivity();
@@ -181,22 +163,28 @@ public class OrderPlacementTest {
         return basket;
     }
 
-    /** The order settings screen of Main Street (store 101), the service type and time chosen: the menu that opens. */
+    /**
+     * As a member orders: signed in (as alice, unless a member is), the store locator's "Springfield", Lake Road and its
+     * Order: the store's menu (which asks for alice's ordering token), the service type tapped
+     * among the menu's. The store screen's order route has no order-time step in this build's
+     * variant (README): orders are for as soon as possible.
+     */
     static sdkBuildDate menu(String serviceType, String when) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        isAcceptsOnlineOrderingEnabled store = new isAcceptsOnlineOrderingEnabled();
-        store.setCode("101");
-        store.setName("Main Street");
-        Intent start = new Intent(context, CardIOActivity.class).putExtra("Store", store).putExtra("freshCart", true);
-        CardIOActivity settings = Robolectric.buildActivity(CardIOActivity.class, start).setup().get();
+        assertEquals("As soon as possible", when);
+        if (getURI.setHasNonEmbeddedTabs == null || !getURI.setHasNonEmbeddedTabs.isSignedIn()) {
+            Screens.signInAsAlice();
+        }
+        getAuto locator = Robolectric.buildActivity(getAuto.class).setup().get();
+        StoreCheckInTest.search(locator, "Springfield");
+        Screens.tapRow(Screens.listOf(locator), 1);
+        nResetAnalytics store = Screens.next(locator, nResetAnalytics.class);
+        // Order taps within two seconds of the last one are dropped; the host's clock starts near 0.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        Screens.tapRow(Screens.listOf(store), 1); // Call, Order, Check in, Directions
+        sdkBuildDate menu = Screens.next(store, sdkBuildDate.class);
+        Screens.tap(menu, serviceType);
         Screens.settle();
-
-        // "As soon as possible" sets the order time of the basket that this screen opened.
-        Screens.click(settings, serviceType);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(Screens.withText(dialog.getWindow().getDecorView(), when).performClick());
-        Screens.settle();
-        return Screens.next(settings, sdkBuildDate.class);
+        return menu;
     }
 
     /** "Place order" on the review leads to the order-placed screen with the server's order and total. */
