@@ -184,7 +184,7 @@ public final class AccountStandInServer {
         server.createContext("/partner/", this::partnerPage);
     }
 
-    /** Sample data: one member with balance, points, two messages, a purchase; stores, a survey, visit codes. */
+    /** Sample data: a member with balance, points, two messages, a purchase, and a second member; stores, a survey, visit codes. */
     public void seed() {
         Account alice = addAccount("alice", "secret1", "6001000000001", "1234");
         alice.email = "alice@example.com";
@@ -203,6 +203,7 @@ public final class AccountStandInServer {
         visa.addProperty("savedCardCode", "SC1");
         alice.savedCards.add(visa);
         addAccount("6001000000019", "", "6001000000019", "").registered = false;
+        addAccount("dora", "secret2", "6001000000027", "").email = "dora@example.com";
         JsonObject wash = new JsonObject();
         wash.addProperty("code", "WASH");
         wash.addProperty("label", "Car wash club");

@@ -51,6 +51,26 @@ public class FavouritesScreenTest {
         assertEquals("", new getProtocol(context).getString("BasketID"));
     }
 
+    /** A member's favourites are that member's: after alice's, dora signing in sees none of them. */
+    @Test
+    public void theNextMemberSeesOnlyTheirOwnFavourites() throws Exception {
+        getProvider home = Screens.tapDrawerEntry(5); // Favourite orders
+        enforce alices = (enforce) Screens.open(shadowOf(home).getNextStartedActivity());
+        Screens.settle();
+        assertEquals("Usual lunch", alices.favorites.get(0).getName());
+        Object alicesToken = FontHolder.IconCompatParcelizer(context);
+
+        getProvider doras = (getProvider) Screens.open(Screens.signInAs("dora", "secret2"));
+        shadowOf(doras).getNextStartedActivity(); // the location permission request
+        Screens.tapEntry(Screens.drawer(doras), 5);
+        enforce screen = (enforce) Screens.open(shadowOf(doras).getNextStartedActivity());
+        Screens.settle();
+        // dora's own ordering token asked for the list, which holds none of alice's.
+        Object dorasToken = FontHolder.IconCompatParcelizer(context);
+        assertTrue(String.valueOf(dorasToken).startsWith("og-") && !dorasToken.equals(alicesToken));
+        assertEquals(0, screen.favorites.size());
+    }
+
     @Test
     public void refusedRequestShowsTheServersMessage() throws Exception {
         // Nobody signed in: no ordering token, the server answers 401 and the screen toasts its message.

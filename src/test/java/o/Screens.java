@@ -215,10 +215,15 @@ final class Screens {
 
     /** Signs in on the app's sign-in screen as alice / secret1; returns the home screen it starts. */
     static Intent signInAsAlice() throws Exception {
+        return signInAs("alice", "secret1");
+    }
+
+    /** Signs in on the app's sign-in screen as that member; returns the home screen it starts. */
+    static Intent signInAs(String username, String password) throws Exception {
         getURI.setHasNonEmbeddedTabs = null;
         isQuickpayEnabled signIn = Robolectric.buildActivity(isQuickpayEnabled.class).setup().get();
-        signIn.usernameInput.setText("alice");
-        signIn.passwordInput.setText("secret1");
+        signIn.usernameInput.setText(username);
+        signIn.passwordInput.setText(password);
         signIn.signInButton.performClick();
         Intent home = startedBy(signIn);
         assertEquals(getProvider.class.getName(), home.getComponent().getClassName());
