@@ -18,7 +18,6 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 public class OrderActionsTest {
     @Rule
     public final StandIns standIns = new StandIns();
-
-    @Before
-    public void start() throws Exception {
-        StandIns.signedIn();
-    }
 
     /** The order as the ordering stand-in holds it. */
     JSONObject order(onSaveInstanceState placed) throws Exception {
