@@ -184,7 +184,7 @@ public final class AccountStandInServer {
         server.createContext("/partner/", this::partnerPage);
     }
 
-    /** Sample data: one member with balance, points, two messages, a purchase; stores, a survey, visit codes. */
+    /** Sample data: a member with balance, points, two messages, a purchase, and a second member; stores, a survey, visit codes. */
     public void seed() {
         Account alice = addAccount("alice", "secret1", "6001000000001", "1234");
         alice.email = "alice@example.com";
@@ -203,6 +203,7 @@ public final class AccountStandInServer {
         visa.addProperty("savedCardCode", "SC1");
         alice.savedCards.add(visa);
         addAccount("6001000000019", "", "6001000000019", "").registered = false;
+        addAccount("dora", "secret2", "6001000000027", "").email = "dora@example.com";
         JsonObject wash = new JsonObject();
         wash.addProperty("code", "WASH");
         wash.addProperty("label", "Car wash club");
@@ -1503,7 +1504,7 @@ public final class AccountStandInServer {
     JsonObject favorites(String token, String remove, String method) {
         Account me = token == null ? null : orderingTokens.get(token);
         if (me == null) {
-            throw new Refusal(401, "Please sign in to see your favourite stores");
+            throw new Refusal(401, "Please sign in to see your favourite orders");
         }
         if (remove != null && method.equals("DELETE") && !me.faves.remove(fave(me, remove))) {
             throw new Refusal(404, "No favourite " + remove);
