@@ -5,17 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
 
 import java.time.LocalDate;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,33 +21,51 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import server.AccountStandInServer;
+
 /**
- * The eGift edit screen the cart opens fills its form from the chosen item; a new recipient and a
- * delivery date chosen in its picker are saved into the stored cart.
+ * A gift in the cart edited by taps: its line's edit, confirmed, opens the eGift edit screen with
+ * that gift's details; a new recipient and a delivery date chosen in its picker are saved, and the
+ * cart shows them when it comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EGiftEditTest {
+    AccountStandInServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = AccountStandInServer.start(0);
+        Context context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("account_base_url", server.baseUrl()).commit();
+        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
+        getURI.IconCompatParcelizer(context, "EGiftCardSelectedItems", (String) null);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
 
     @Test
-    public void savedEditReplacesTheItemInTheStoredCart() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        setAsapSubmitDatetimeIso json = new setAsapSubmitDatetimeIso();
-        getDeliveryHolidayHoursArrayList item = json.read("{\"code\":\"EGC1\",\"price\":\"25\",\"priceList\":[\"10\",\"25\",\"50\"],"
-                + "\"styles\":[{\"code\":\"S1\",\"imageUrl\":\"\"}]}", getDeliveryHolidayHoursArrayList.class);
-        item.setPriority(1);
-        item.write(2);
-        item.RemoteActionCompatParcelizer("2030-12-24");
-        item.IconCompatParcelizer("Bob");
-        item.MediaBrowserCompat$CustomActionResultReceiver("bob@example.com");
-        item.read("Alice");
-        item.write("Happy birthday");
-        List<getDeliveryHolidayHoursArrayList> cart = new ArrayList<>();
-        cart.add(item);
-        getURI.IconCompatParcelizer(context, "EGiftCardSelectedItems", json.write(cart));
+    public void editedGiftIsSavedAndShownInTheCart() throws Exception {
+        getProvider home = Screens.tapDrawerEntry(6); // eGift cards
+        isApplied gifts = Screens.next(home, isApplied.class);
+        Screens.click(gifts, "Send an eGift card");
+        GiftCardAmountActivity amount = Robolectric.buildActivity(GiftCardAmountActivity.class,
+                shadowOf(gifts).getNextStartedActivity()).setup().get();
+        EGiftPurchaseTest.await(() -> amount.selectedCard != null);
+        amount.middleAmountText.performClick();
+        amount.continueButton.performClick();
+        setApplied cart = EGiftPurchaseTest.personalize(shadowOf(amount).getNextStartedActivity(), "Bob");
+        assertTrue(EGiftPurchaseTest.rows(cart).contains("1 X Birthday eGift ($25) | "));
 
-        Intent intent = new Intent(context, setFinePrint.class).putExtra("EGiftCard", item);
-        setFinePrint screen = Robolectric.buildActivity(setFinePrint.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        setExecutorFactory list = cart.findViewById(getExternalReference.MediaMetadataCompat.setTrimPathOffset);
+        assertTrue(list.getChildAt(0).findViewById(getExternalReference.MediaMetadataCompat.setStrokeAlpha).performClick());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat).performClick());
+        EGiftPurchaseTest.shownCart.pause().stop();
+        setFinePrint screen = Robolectric.buildActivity(setFinePrint.class, shadowOf(cart).getNextStartedActivity()).setup().get();
+        Screens.settle();
         EditText recipient = screen.findViewById(getExternalReference.MediaMetadataCompat.setBlockingExecutor);
         assertEquals("Bob", recipient.getText().toString());
         recipient.setText("Carol");
@@ -62,12 +78,12 @@ public class EGiftEditTest {
         screen.findViewById(getExternalReference.MediaMetadataCompat.newUsGmtFormatter).performClick();
         assertTrue(screen.isFinishing());
 
-        getDeliveryHolidayHoursArrayList[] stored = json.read(getURI.IconCompatParcelizer(context, "EGiftCardSelectedItems"),
-                getDeliveryHolidayHoursArrayList[].class);
-        assertEquals(1, stored.length);
-        assertEquals("Carol", stored[0].RatingCompat());
-        assertEquals("bob@example.com", stored[0].MediaSessionCompat$Token());
-        assertEquals(2, stored[0].MediaMetadataCompat());
-        assertEquals(delivery.toString(), stored[0].RemoteActionCompatParcelizer());
+        Object[] before = {cart.saleGroups};
+        EGiftPurchaseTest.shownCart.restart().resume();
+        EGiftPurchaseTest.await(() -> cart.saleGroups != before[0]);
+        String rows = EGiftPurchaseTest.rows(cart);
+        assertTrue(rows, rows.contains("1 X Birthday eGift ($25) | " + cart.getString(getExternalReference.RatingCompat.AudioAttributesImpl) + " "
+                + delivery.format(java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy"))));
+        assertEquals("Carol", EGiftPurchaseTest.text(list.getChildAt(0), getExternalReference.MediaMetadataCompat.setFillColor));
     }
 }

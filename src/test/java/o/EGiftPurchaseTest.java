@@ -71,6 +71,9 @@ public class EGiftPurchaseTest {
         ((EditText) (id instanceof Integer ? root.findViewById((Integer) id) : root.findViewWithTag(id))).setText(text);
     }
 
+    /** The cart that {@link #personalize} opened last. */
+    static ActivityController<setApplied> shownCart;
+
     /** Types the gift's sender, recipient and message into the personalize form and submits it to the cart. */
     static setApplied personalize(Intent start, String recipient) throws Exception {
         setPortionType form = Robolectric.buildActivity(setPortionType.class, start).setup().get();
@@ -84,7 +87,8 @@ public class EGiftPurchaseTest {
         type(page, getExternalReference.MediaMetadataCompat.setNonBlockingExecutor, recipient.toLowerCase() + "@example.com");
         submit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        setApplied cart = Robolectric.buildActivity(setApplied.class, shadowOf(form).getNextStartedActivity()).setup().get();
+        shownCart = Robolectric.buildActivity(setApplied.class, shadowOf(form).getNextStartedActivity()).setup();
+        setApplied cart = shownCart.get();
         await(() -> cart.saleGroups != null);
         return cart;
     }
