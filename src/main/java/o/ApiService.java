@@ -171,8 +171,9 @@ public class ApiService {
 
     // ---------------------------------------------------------------- orders
 
+    /** The recent orders of the member whose ordering token is kept (just saved from the grant). */
     public Boolean read() {
-        return send("get_recent_order_list_tag", "GET", "orders/recent", null);
+        return OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(String.valueOf(FontHolder.IconCompatParcelizer(context)));
     }
 
     /** The recent orders of the member whose ordering token it is. */

@@ -1956,6 +1956,15 @@ public class init extends toAsciiUppercase implements View.OnClickListener, cont
                         }
                         throw e;
                     }
+                    // Right after sign-in no ordering token is kept: the member's is asked for
+                    // first, and the grant's answer goes on to the order list (pendingAction).
+                    getSupportedCardTypes member = getURI.setHasNonEmbeddedTabs;
+                    if (TextUtils.isEmpty((String) requestArgument) && member != null && member.isSignedIn()) {
+                        pendingAction = "get_recent_order_list_tag";
+                        ((ApiService) serviceInstance).OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(((TokenInfo)
+                                member.getTokenInfo$565a857f()).getAccessToken(), storage.MediaBrowserCompat$ItemReceiver("emailaddress"));
+                        return;
+                    }
                     try {
                         Object[] args = {requestArgument};
                         long threadTime = SystemClock.currentThreadTimeMillis();

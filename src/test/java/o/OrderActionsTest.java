@@ -7,6 +7,7 @@ import static o.Screens.settle;
 import static o.Screens.tapRow;
 import static o.Screens.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -156,5 +157,19 @@ public class OrderActionsTest {
         setExecutorFactory completed = listOf(history);
         tapRow(completed, 0);
         Screens.assertShows(completed, "$11.86");
+
+        // dora, signed in next, opens Recent orders before any menu: her own ordering token is
+        // asked for, and her list holds none of alice's orders.
+        settle();
+        shadowOf(history).clearNextStartedActivities(); // the pages that the rows tapped opened
+        Object alicesToken = FontHolder.IconCompatParcelizer(RuntimeEnvironment.getApplication());
+        getProvider doras = (getProvider) Screens.open(Screens.signInAs("dora", "secret2"));
+        shadowOf(doras).getNextStartedActivity(); // the location permission request
+        Screens.tapEntry(Screens.drawer(doras), 4);
+        setExecutorFactory dorasOrders = listOf(next(doras, init.class));
+        Object dorasToken = FontHolder.IconCompatParcelizer(RuntimeEnvironment.getApplication());
+        assertTrue(String.valueOf(dorasToken).startsWith("og-") && !dorasToken.equals(alicesToken));
+        assertEquals(0, Screens.laidOut(dorasOrders).getChildCount());
+        assertFalse(ShadowToast.getTextOfLatestToast(), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Please sign in"));
     }
 }
