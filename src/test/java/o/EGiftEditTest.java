@@ -5,23 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
 
 import java.time.LocalDate;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import server.AccountStandInServer;
 
 /**
  * A gift in the cart edited by taps: its line's edit, confirmed, opens the eGift edit screen with
@@ -30,21 +27,14 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EGiftEditTest {
-    AccountStandInServer server;
+    @Rule
+    public final StandIns standIns = new StandIns();
 
     @Before
-    public void start() throws Exception {
-        server = AccountStandInServer.start(0);
+    public void start() {
         Context context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
+        StandIns.session();
         getURI.IconCompatParcelizer(context, "EGiftCardSelectedItems", (String) null);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     @Test

@@ -11,18 +11,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.LocalDate;
-
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import server.AccountStandInServer;
 
 /**
  * eGift purchase against the stand-ins, from the home drawer's eGift cards: the amount screen shows
@@ -42,22 +39,15 @@ import server.AccountStandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EGiftPurchaseTest {
-    AccountStandInServer server;
+    @Rule
+    public final StandIns standIns = new StandIns();
     Context context;
 
     @Before
-    public void start() throws Exception {
-        server = AccountStandInServer.start(0);
+    public void start() {
         context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("account_base_url", server.baseUrl()).commit();
-        getURI.setHasNonEmbeddedTabs = getURI.setContentView(context);
+        StandIns.session();
         getURI.IconCompatParcelizer(context, "EGiftCardSelectedItems", (String) null);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
