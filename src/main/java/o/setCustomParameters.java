@@ -841,6 +841,8 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
                 setItemInvoker.setVisibility(8);
                 nameField.setVisibility(8);
                 addressField.setVisibility(0);
+                pickupButton.setVisibility(8);
+                deliveryButton.setVisibility(0);
                 dateField.setHint(
                     getResources().getString(forceBlock.RatingCompat.setLayoutInflater));
                 timeLabel.setText(getResources().getString(forceBlock.RatingCompat.AsyncRequestQueue$Builder));

@@ -50,7 +50,7 @@ public class AccountPasswordTest {
         Screens.settle();
         EditText newPassword = screen.findViewById(com.jalvivio.client.android.app.R.id.newPassword);
         EditText confirm = screen.findViewById(com.jalvivio.client.android.app.R.id.conformPassword);
-        View submit = screen.findViewById(getExternalReference.MediaMetadataCompat.getErrorDialog);
+        View submit = Screens.withText(screen.getWindow().getDecorView(), "Change password");
         LinearLayout rules = screen.findViewById(getExternalReference.MediaMetadataCompat.HttpClientStack$HttpPatch);
 
         newPassword.setText("abc");

@@ -66,7 +66,7 @@ public class CateringScreenTest {
         assertEquals(View.GONE, setCustomParameters.addressField.getVisibility());
         Screens.tap(screen, delivery);
         assertEquals(View.GONE, setCustomParameters.pickupButton.getVisibility());
-        assertEquals(View.VISIBLE, setCustomParameters.deliveryButton.getVisibility());
+        assertEquals(View.VISIBLE, Screens.withText(screen.getWindow().getDecorView(), "Order for delivery").getVisibility());
         assertEquals(View.VISIBLE, setCustomParameters.addressField.getVisibility());
         assertEquals(View.VISIBLE, setCustomParameters.deliveryPanel.getVisibility());
     }
@@ -76,10 +76,10 @@ public class CateringScreenTest {
         setCustomParameters screen = cateringForm();
         setCustomParameters.dateField.setText("20-12-2026");
         setCustomParameters.nameField.setText("12:00 PM-12:30 PM");
-        setCustomParameters.pickupButton.performClick();
+        Screens.click(screen, "Order for pick-up");
         Screens.assertShows(screen, "Please enter the number of guests.");
         setCustomParameters.phoneField.setText("25");
-        setCustomParameters.pickupButton.performClick();
+        Screens.click(screen, "Order for pick-up");
         Screens.settle();
         assertTrue(screen.isFinishing());
 
@@ -113,7 +113,7 @@ public class CateringScreenTest {
         Screens.click(sliders, "Add to basket");
         setCustomParameters details = Screens.next(sliders, setCustomParameters.class);
         assertEquals("25", setCustomParameters.phoneField.getText().toString());
-        setCustomParameters.pickupButton.performClick();
+        Screens.click(details, "Order for pick-up");
         Screens.settle();
         assertTrue(details.isFinishing());
         shadowOf(sliders).receiveResult(details.getIntent(), shadowOf(details).getResultCode(), null);

@@ -41,7 +41,7 @@ public class StoreFilterTest {
         BlockActivity filter = Robolectric.buildActivity(BlockActivity.class, next).setup().get();
         controller.pause();
         ((CheckBox) filter.findViewById(forceBlock.MediaMetadataCompat.getLocalMatrix)).setChecked(true);
-        assertTrue(filter.findViewById(forceBlock.MediaMetadataCompat.setExpandActivityOverflowButtonDrawable).performClick());
+        Screens.tap(filter, "Apply");
         assertTrue(filter.isFinishing());
 
         locator.setPopupCallback.clear();
