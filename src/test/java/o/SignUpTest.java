@@ -73,7 +73,7 @@ public class SignUpTest {
         Screens.await(() -> "Bob".equals(prefs().getString("userFirstName", "")));
         assertEquals("Bob", prefs().getString("userFirstName", ""));
         assertEquals("Baker", prefs().getString("userLastName", ""));
-        assertTrue(confirm.findViewById(getExternalReference.MediaMetadataCompat.getActualTypeArguments).performClick());
+        Screens.click(confirm, "Continue");
         assertNotNull("the confirmation did not go on", Screens.startedBy(confirm));
 
         getSupportedCardTypes fresh = getURI.setContentView(RuntimeEnvironment.getApplication());

@@ -55,7 +55,7 @@ public class SurveySubmitTest {
         assertTrue(invitation.performClick());
         Activity intro = Screens.open(Screens.startedBy(inbox));
         assertTrue(intro instanceof getMerchantName);
-        assertTrue(intro.findViewById(getExternalReference.MediaMetadataCompat.setIconifiedByDefault).performClick());
+        Screens.click(intro, "Take the survey");
         setPosType survey = (setPosType) Screens.open(Screens.startedBy(intro));
         Screens.settle();
         Button next = survey.findViewById(getExternalReference.MediaMetadataCompat.zzay);
