@@ -38,14 +38,14 @@ public class PumpAuthorizeTest {
         enforcement screen = Robolectric.buildActivity(enforcement.class,
                 new Intent().putExtra("storeId", "S-300")).setup().get();
         ((EditText) screen.findViewById(forceBlock.MediaMetadataCompat.parseNetworkError)).setText("1234");
-        screen.findViewById(forceBlock.MediaMetadataCompat.getId).performClick();
+        Screens.click(screen, "Sign in");
         TextView station = screen.findViewById(forceBlock.MediaMetadataCompat.zzey);
         Screens.await(() -> station.getText().toString().matches(".*\\d") || ShadowAlertDialog.getLatestAlertDialog() != null);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("Store #103", station.getText().toString()); // the nearest, Airport
 
         // Pick another station from the list the search found.
-        screen.findViewById(forceBlock.MediaMetadataCompat.ComponentRegistrar).performClick();
+        Screens.click(screen, "Change store");
         Intent list = shadowOf(screen).getNextStartedActivity();
         StoreListActivity picker = Robolectric.buildActivity(StoreListActivity.class, list).setup().get();
         setExecutorFactory rows = Screens.laidOut((setExecutorFactory) picker.findViewById(forceBlock.MediaMetadataCompat.getFileForKey));
@@ -59,12 +59,12 @@ public class PumpAuthorizeTest {
 
         // Pump 4 there: the confirmation names it, confirming authorizes it.
         ((EditText) screen.findViewById(forceBlock.MediaMetadataCompat.markDelivered)).setText("4");
-        screen.findViewById(forceBlock.MediaMetadataCompat.separateCamelCase).performClick();
+        Screens.click(screen, "Continue");
         View confirm = screen.findViewById(forceBlock.MediaMetadataCompat.showErrorDialogFragment);
         assertEquals(View.VISIBLE, confirm.getVisibility());
         assertEquals("Pump 4 at Store #101?", ((TextView) screen.findViewById(forceBlock.MediaMetadataCompat.isUserRecoverableError))
                 .getText().toString());
-        screen.findViewById(forceBlock.MediaMetadataCompat.cancelAvailabilityErrorNotifications).performClick();
+        Screens.click(screen, "Yes");
         assertEquals(View.GONE, confirm.getVisibility());
 
         // Fueling runs until the sale ends; then the result panel shows the receipt's total.
@@ -77,7 +77,7 @@ public class PumpAuthorizeTest {
         assertEquals("$40.00", price.getText().toString()); // Main Street's $40 authorization, at its price
 
         // Done: back to the home dashboard.
-        screen.findViewById(forceBlock.MediaMetadataCompat.uidHasPackageName).performClick();
+        Screens.click(screen, "Done");
         assertEquals("o.getProvider", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals(true, screen.isFinishing());
     }
