@@ -78,7 +78,7 @@ public class EGiftPurchaseTest {
     static setApplied personalize(Intent start, String recipient) throws Exception {
         setPortionType form = Robolectric.buildActivity(setPortionType.class, start).setup().get();
         View page = form.getWindow().getDecorView();
-        View submit = form.findViewById(getExternalReference.MediaMetadataCompat.getLogLevel);
+        View submit = Screens.withText(page, "Add to cart");
         type(page, getExternalReference.MediaMetadataCompat.performRequest, "Ann");
         type(page, getExternalReference.MediaMetadataCompat.setBlockingExecutor, recipient);
         type(page, getExternalReference.MediaMetadataCompat.setNonBlockingExecutor, "b");
