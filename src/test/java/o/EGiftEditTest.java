@@ -75,7 +75,7 @@ public class EGiftEditTest {
         ((DatePicker) dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompatParcelizer))
                 .updateDate(delivery.getYear(), delivery.getMonthValue() - 1, delivery.getDayOfMonth());
         dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompat).performClick();
-        screen.findViewById(getExternalReference.MediaMetadataCompat.newUsGmtFormatter).performClick();
+        Screens.click(screen, "Save");
         assertTrue(screen.isFinishing());
 
         Object[] before = {cart.saleGroups};

@@ -133,7 +133,7 @@ public class EGiftPurchaseTest {
         ((DatePicker) dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompatParcelizer))
                 .updateDate(delivery.getYear(), delivery.getMonthValue() - 1, delivery.getDayOfMonth());
         dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompat).performClick();
-        amount.continueButton.performClick();
+        Screens.click(amount, "Continue");
         Intent personalizing = shadowOf(amount).getNextStartedActivity();
         shown.pause().stop();
         setApplied cart = personalize(personalizing, "Bob");
@@ -156,7 +156,7 @@ public class EGiftPurchaseTest {
         assertEquals("Balloons", amount.cardLabelText.getText().toString());
         assertEquals("$25", amount.middleAmountText.getText().toString());
         amount.middleAmountText.performClick();
-        amount.continueButton.performClick();
+        Screens.click(amount, "Continue");
         cart = personalize(shadowOf(amount).getNextStartedActivity(), "Carol");
         View page = cart.getWindow().getDecorView();
         assertEquals("$125.00", text(page, getExternalReference.MediaMetadataCompat.zzp));
