@@ -68,7 +68,7 @@ public class EGiftPurchaseTest {
     static setApplied personalize(Intent start, String recipient) throws Exception {
         setPortionType form = Robolectric.buildActivity(setPortionType.class, start).setup().get();
         View page = form.getWindow().getDecorView();
-        View submit = form.findViewById(getExternalReference.MediaMetadataCompat.getLogLevel);
+        View submit = Screens.withText(page, "Add to cart");
         type(page, getExternalReference.MediaMetadataCompat.performRequest, "Ann");
         type(page, getExternalReference.MediaMetadataCompat.setBlockingExecutor, recipient);
         type(page, getExternalReference.MediaMetadataCompat.setNonBlockingExecutor, "b");
@@ -123,7 +123,7 @@ public class EGiftPurchaseTest {
         ((DatePicker) dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompatParcelizer))
                 .updateDate(delivery.getYear(), delivery.getMonthValue() - 1, delivery.getDayOfMonth());
         dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompat).performClick();
-        amount.continueButton.performClick();
+        Screens.click(amount, "Continue");
         Intent personalizing = shadowOf(amount).getNextStartedActivity();
         shown.pause().stop();
         setApplied cart = personalize(personalizing, "Bob");
@@ -146,7 +146,7 @@ public class EGiftPurchaseTest {
         assertEquals("Balloons", amount.cardLabelText.getText().toString());
         assertEquals("$25", amount.middleAmountText.getText().toString());
         amount.middleAmountText.performClick();
-        amount.continueButton.performClick();
+        Screens.click(amount, "Continue");
         cart = personalize(shadowOf(amount).getNextStartedActivity(), "Carol");
         View page = cart.getWindow().getDecorView();
         assertEquals("$125.00", text(page, getExternalReference.MediaMetadataCompat.zzp));
