@@ -27,6 +27,8 @@ public class StoreFilterTest {
     @Before
     public void start() {
         Screens.deviceAt(39.7900, -89.6500);
+        // The launcher ran first, as the app starts: it keeps the display size the filter sizes its rows from.
+        Robolectric.buildActivity(com.jalvivio.client.android.app.activity.Splash_Screen.class).setup();
     }
 
     @Test
@@ -40,7 +42,9 @@ public class StoreFilterTest {
         Intent next = shadowOf(locator).getNextStartedActivity();
         BlockActivity filter = Robolectric.buildActivity(BlockActivity.class, next).setup().get();
         controller.pause();
-        ((CheckBox) filter.findViewById(forceBlock.MediaMetadataCompat.getLocalMatrix)).setChecked(true);
+        CheckBox delivery = filter.findViewById(forceBlock.MediaMetadataCompat.getLocalMatrix);
+        assertTrue(delivery.getLayoutParams().width > 0);
+        delivery.setChecked(true);
         Screens.tap(filter, "Apply");
         assertTrue(filter.isFinishing());
 

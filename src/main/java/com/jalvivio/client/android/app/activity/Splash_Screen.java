@@ -5,14 +5,17 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 
 import com.jalvivio.client.android.app.R;
 
+import o.getProtocol;
 import o.getQuantityAvailable;
 
 /**
  * The launcher. Shows the splash for a moment, then hands on to the intro screen, which routes by
- * sign-in state and theme.
+ * sign-in state and theme. It keeps the display's size ("ScreenWidth", "ScreenHeight") that later
+ * screens size their views from.
  */
 public class Splash_Screen extends Activity {
     /**
@@ -34,6 +37,10 @@ public class Splash_Screen extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_screen);
         write_3 = true;
+        DisplayMetrics display = getResources().getDisplayMetrics();
+        getProtocol settings = new getProtocol(this);
+        settings.write("ScreenWidth", display.widthPixels);
+        settings.write("ScreenHeight", display.heightPixels);
         handler.postDelayed(next, SPLASH_MILLIS);
     }
 
