@@ -152,7 +152,7 @@ final class Screens {
     static View click(Activity screen, String text) {
         View view = withText(screen.getWindow().getDecorView(), text);
         assertNotNull(text + " on " + screen.getClass().getSimpleName(), view);
-        assertTrue(view.performClick());
+        tapView(view);
         return view;
     }
 
@@ -163,6 +163,23 @@ final class Screens {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
+        tapView(view);
+    }
+
+    /** Taps the view as a user can: shown, enabled, with a size and a word or icon. */
+    static void tapView(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (view.getRootView().getWidth() == 0) {
+            laidOut(view.getRootView());
+        }
+        String name = view.getClass().getSimpleName() + " " + texts(view);
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " is disabled", view.isEnabled());
+        assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        assertNotNull(name + " has no word or icon", find(view, v -> v.getWidth() > 0 && v.getVisibility() == View.VISIBLE
+                && (v instanceof TextView && (((TextView) v).length() > 0 || ((TextView) v).getHint() != null && ((TextView) v).getHint().length() > 0)
+                        || v instanceof android.widget.CompoundButton && ((android.widget.CompoundButton) v).getButtonDrawable() != null
+                        || v instanceof android.widget.ImageView && ((android.widget.ImageView) v).getDrawable() != null)));
         assertTrue(view.performClick());
     }
 
