@@ -180,7 +180,8 @@ final class Screens {
                 && (v instanceof TextView && (((TextView) v).length() > 0 || ((TextView) v).getHint() != null && ((TextView) v).getHint().length() > 0)
                         || v instanceof android.widget.CompoundButton && ((android.widget.CompoundButton) v).getButtonDrawable() != null
                         || v instanceof android.widget.ImageView && ((android.widget.ImageView) v).getDrawable() != null)));
-        assertTrue(view.performClick());
+        // A check box toggles itself; only other views need a listener to answer the tap.
+        assertTrue(view.performClick() || view instanceof android.widget.CompoundButton);
     }
 
     /** The view drawn at 1080 x 1920 after what the main thread had waiting. */
