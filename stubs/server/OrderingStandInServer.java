@@ -15,7 +15,7 @@
  * {"products": [{"productid", "quantity", "choices": [{"choiceid", "quantity"}]}]} adds lines
  * priced from the menu and the chosen options, within each option group's minselects to maxselects
  * (a combo's choices: one product of each slot by its item id, and that product's options by name);
- * DELETE baskets/{id}/products/{line id} removes a line; POST baskets/{id}/catering {"items": [{"id",
+ * POST baskets/{id}/catering {"items": [{"id",
  * "quantity", "selectionGroups": [{"name", "subItems": [{"id", "name", "quantity"}]}]}], "numberOfGuests",
  * "fulfillmentDateTime", "distributionType"} adds catering trays priced from the menu's catering dishes;
  * POST baskets/{id}/submit {billingmethod (creditcard with savedcard or card, cash), tip, token,
@@ -389,12 +389,6 @@ public final class OrderingStandInServer {
             }
             if (p.length == 3 && p[2].equals("products") && method.equals("POST")) {
                 return addProducts(basket, body);
-            }
-            if (p.length == 4 && p[2].equals("products") && method.equals("DELETE")) {
-                if (!basket.lines.asList().removeIf(line -> line.getAsJsonObject().get("id").getAsString().equals(p[3]))) {
-                    throw new AccountStandInServer.Refusal(404, "No line " + p[3] + " in basket " + basket.id);
-                }
-                return answer(basket);
             }
             if (p.length == 3 && p[2].equals("catering") && method.equals("POST")) {
                 return addCatering(basket, body);

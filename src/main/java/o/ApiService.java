@@ -126,11 +126,6 @@ public class ApiService {
         return send("delete_basket_item_tag", "POST", "baskets/" + enc(basketId) + "/catering", request);
     }
 
-    /** Removes the line from the basket; the answer is the basket. */
-    public Boolean deleteBasketItem(String basketId, long lineId) {
-        return send("delete_basket_item_tag", "DELETE", "baskets/" + enc(basketId) + "/products/" + lineId, null);
-    }
-
     public Boolean MediaBrowserCompat$ItemReceiver(String basketId, JSONObject request) {
         return send("basket_validate_tag", "POST", "baskets/" + enc(basketId) + "/validate", request);
     }

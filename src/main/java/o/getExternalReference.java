@@ -1087,7 +1087,6 @@ public final class getExternalReference {
         public static final int anOption = com.jalvivio.client.android.app.R.string.ger_an_option;
         public static final int basketEmpty = com.jalvivio.client.android.app.R.string.ger_basket_empty;
         public static final int basketId = com.jalvivio.client.android.app.R.string.ger_basket_id;
-        public static final int basketInstructions = com.jalvivio.client.android.app.R.string.ger_basket_instructions;
         public static final int basketLine = com.jalvivio.client.android.app.R.string.ger_basket_line;
         public static final int basketNotLoaded = com.jalvivio.client.android.app.R.string.ger_basket_not_loaded;
         public static final int basketRewards = com.jalvivio.client.android.app.R.string.ger_basket_rewards;
@@ -1249,8 +1248,6 @@ public final class getExternalReference {
         public static final int readHeader = com.jalvivio.client.android.app.R.string.ger_read_header;
         public static final int readLong = com.jalvivio.client.android.app.R.string.ger_read_long;
         public static final int refreshNeeded = com.jalvivio.client.android.app.R.string.ger_refresh_needed;
-        public static final int remove = com.jalvivio.client.android.app.R.string.ger_remove;
-        public static final int removeLine = com.jalvivio.client.android.app.R.string.ger_remove_line;
         public static final int resetCodeSent = com.jalvivio.client.android.app.R.string.ger_reset_code_sent;
         public static final int resetEmailMissing = com.jalvivio.client.android.app.R.string.ger_reset_email_missing;
         public static final int resetIncomplete = com.jalvivio.client.android.app.R.string.ger_reset_incomplete;

@@ -1,11 +1,10 @@
 package o;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -22,8 +21,7 @@ import java.io.Serializable;
  * ordering preferences) for the store it was opened with, and goes on to the order details form
  * (o.setNewHeadersCallback), the next step of checkout, with the restaurant (GET restaurants/{id},
  * read by the store parser of the ordering back end) and the basket kept for checkout; its rewards open the basket's rewards
- * (o.nScanFrame); a tap on a line offers to remove it (DELETE baskets/{id}/products/{line}). Opened from the
- * item options screen, the favourites and the rewards screens;
+ * (o.nScanFrame). Opened from the item options screen, the favourites and the rewards screens;
  * those can pass a message to show on arrival.
  */
 public class getInstance extends toAsciiUppercase implements View.OnClickListener {
@@ -128,10 +126,6 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
 
             @Override
             public void IconCompatParcelizer(Object value, String tag) {
-                if ("delete_basket_item_tag".equals(tag)) {
-                    Toast.makeText(getInstance.this, httpHeaders.refusal(value), Toast.LENGTH_LONG).show();
-                    return;
-                }
                 Toast.makeText(getInstance.this, getExternalReference.RatingCompat.basketNotLoaded, Toast.LENGTH_SHORT).show();
             }
         }, getClass().getSimpleName());
@@ -149,17 +143,13 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
         }
         lineViews.removeAllViews();
         if (basket.getProducts() != null) {
-            for (final subList line : basket.getProducts()) {
+            for (subList line : basket.getProducts()) {
                 addLine(getString(getExternalReference.RatingCompat.basketLine, line.getQuantity(), line.getName(), money(line.getTotalCost())));
-                // A tap on the line offers to remove it.
-                lineViews.getChildAt(lineViews.getChildCount() - 1).setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        confirmRemoval(line);
-                    }
-                });
                 if (!TextUtils.isEmpty(line.getSpecialInstructions())) {
-                    addLine(getString(getExternalReference.RatingCompat.basketInstructions, line.getSpecialInstructions()));
+                    addLine(line.getSpecialInstructions());
+                    // The instructions stand indented under their line.
+                    lineViews.getChildAt(lineViews.getChildCount() - 1).setPaddingRelative(
+                            (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, getResources().getDisplayMetrics()), 0, 0, 0);
                 }
             }
         }
@@ -172,18 +162,6 @@ public class getInstance extends toAsciiUppercase implements View.OnClickListene
         // The basket total, kept where the checkout screens read it (as a new basket keeps it).
         new getProtocol(this).putString("basketCost", basket.getTotal());
         checkoutButton.setEnabled(basket.getProducts() != null && !basket.getProducts().isEmpty());
-    }
-
-    /** Asks before the line leaves the basket; the server's basket without it is shown. */
-    private void confirmRemoval(final subList line) {
-        new AlertDialog.Builder(this).setMessage(getString(getExternalReference.RatingCompat.removeLine, line.getName()))
-                .setPositiveButton(getExternalReference.RatingCompat.remove, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        ordering.deleteBasketItem(new getProtocol(getInstance.this).getString("BasketID"), line.getId());
-                    }
-                })
-                .setNegativeButton(android.R.string.cancel, null).show();
     }
 
     /** An amount as the server gave it, with its cents ("39.0" shows as 39.00). */

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -23,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * A combo on the served (flat) menu opens as a product whose option groups are its slots: a slot's
  * product with options opens the item options screen, and the combo goes to the basket with its
- * quantity and special instructions, where a line tapped is removed. On a menu in the Open Dining
+ * quantity and its special instructions indented under its line. On a menu in the Open Dining
  * layout (the run's setting app.alternate_menu) the product's slots open the combo builder, a
  * slot's choices open its choice screen, where a choice takes its special instructions, or its
  * options screen for a product with option groups; the combo goes to the basket priced with the
@@ -73,23 +72,7 @@ public class ComboScreenTest {
         getInstance basket = Screens.next(cola, getInstance.class);
         // Twice 7.99 and the large size 0.50.
         Screens.assertShows(basket, "2 x Burger Combo  $16.98");
-        Screens.assertShows(basket, "      No pickles");
-
-        // A cheeseburger too; tapped in the basket, it is removed and the total is the combo's again.
-        Screens.tapRow(Screens.listOf(menu), 0);
-        canReadCardWithCamera burgers = Screens.next(menu, canReadCardWithCamera.class);
-        Screens.tapRow(Screens.listOf(burgers), 0);
-        Screens.settle();
-        httpHeaders cheeseburger = Screens.next(burgers, httpHeaders.class);
-        Screens.click(cheeseburger, "Add to basket");
-        Screens.settle();
-        basket = Screens.next(cheeseburger, getInstance.class);
-        Screens.assertShows(basket, "Total  $24.27");
-        Screens.tap(basket, "1 x Cheeseburger  $5.49");
-        assertTrue(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick());
-        Screens.settle();
-        Screens.assertShows(basket, "Total  $18.34");
-        assertFalse(Screens.shows(basket.getWindow().getDecorView(), "1 x Cheeseburger  $5.49"));
+        assertTrue(Screens.withText(basket.getWindow().getDecorView(), "No pickles").getPaddingStart() > 0);
     }
 
     @Test
@@ -109,7 +92,7 @@ public class ComboScreenTest {
         Screens.tap(side, "Fries");
         Dialog sheet = ShadowDialog.getLatestDialog();
         Screens.first(sheet.getWindow().getDecorView(), EditText.class).setText("No salt");
-        assertTrue(Screens.withText(sheet.getWindow().getDecorView(), "Add to bag").performClick());
+        Screens.tapView(Screens.withText(sheet.getWindow().getDecorView(), "Add to bag"));
         assertTrue(side.isFinishing());
 
         getFile chosen = setIsCutoutFullScreen.MediaBrowserCompat$SearchResultReceiver.get(0);
@@ -144,6 +127,6 @@ public class ComboScreenTest {
         // Twice 7.99 and the large size 0.50, the side's instructions with the line.
         getInstance basket = Screens.next(builder, getInstance.class);
         Screens.assertShows(basket, "2 x Burger Combo  $16.98");
-        Screens.assertShows(basket, "      Fries: No salt");
+        Screens.assertShows(basket, "Fries: No salt");
     }
 }
