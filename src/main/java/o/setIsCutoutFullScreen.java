@@ -46,8 +46,9 @@ public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnCl
     private Button minusButton;
     private Button plusButton;
     private TextView quantityView;
-    /** How many of the combo go to the basket. */
+    /** How many of the combo go to the basket: from the product's minimum up. */
     private int quantity = 1;
+    private int minQuantity = 1;
     private boolean useAlternate;
     private String slotTitle = "";
 
@@ -61,6 +62,7 @@ public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnCl
             store = (isAcceptsOnlineOrderingEnabled) storeExtra;
         }
         useAlternate = intent.getBooleanExtra("use_step_description", false);
+        quantity = minQuantity = (int) Math.max(1, intent.getLongExtra("itemminquantity", 1));
         MediaBrowserCompat$SearchResultReceiver.clear();
         MediaSessionCompat$QueueItem = false;
         String json = preferences.getString("SelectedItem");
@@ -186,7 +188,7 @@ public class setIsCutoutFullScreen extends toAsciiUppercase implements View.OnCl
     public void onClick(View view) {
         if (view == minusButton || view == plusButton) {
             long most = getIntent().getLongExtra("itemmaxquantity", 0);
-            quantity = view == minusButton ? Math.max(1, quantity - 1) : most > 0 && quantity >= most ? quantity : quantity + 1;
+            quantity = view == minusButton ? Math.max(minQuantity, quantity - 1) : most > 0 && quantity >= most ? quantity : quantity + 1;
             quantityView.setText(String.valueOf(quantity));
             return;
         }
