@@ -4,9 +4,9 @@
  * from the services' package). It is a host stand-in: it draws no map; a map's view (of a map
  * fragment or map view) lists its markers as labels with their titles, and a tap on a label goes to
  * the marker's click listener and, unless that takes it, to the info window's. It keeps the
- * listeners and the my-location flag; its Street View panoramas show nothing. It is
- * reached only where the services' package is installed (as a test installs it in the package
- * manager); without it the app's map stays unavailable, as on a device without them.
+ * listeners and the my-location flag; its Street View panoramas show nothing. Where the services'
+ * package is installed, o.setTipTotal loads it from there and builds the app's maps with it; without that
+ * package the app's map stays unavailable, as on a device without them.
  * The device location comes from Android's LocationManager.
  */
 package com.google.android.gms.maps.internal;
