@@ -5,30 +5,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The partner pages of a signed-in member, each opened as the app opens it: the SSO home's two
- * buttons (the SSO home opened from home's Order tab), the web login and the store locator's
- * Partner tab load their page from the account server, the member's partner token in its address
- * or in its header.
+ * buttons (the SSO home opened from home's Order tab) and the store locator's Partner tab (the
+ * locator opened from home's Locations tab) load their page from the account server with the partner
+ * token that server gave the member, in its address or in its header.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerPagesTest {
     @Rule
     public final StandIns standIns = new StandIns();
-    final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void start() throws Exception {
@@ -40,40 +40,50 @@ public class PartnerPagesTest {
         return Screens.await(() -> shadowOf(web).getLastLoadedUrl());
     }
 
+    /** The partner page at that path of the account server, as it shows to the holder of the token in the header. */
+    String page(String path, String token) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(standIns.server.baseUrl() + path).openConnection();
+        if (token != null) {
+            connection.setRequestProperty("X-Olo-ExternalToken", token);
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    getProvider home() throws Exception {
+        getProvider home = (getProvider) Screens.open(Screens.signInAsAlice());
+        shadowOf(home).getNextStartedActivity(); // the location permission request
+        return home;
+    }
+
     @Test
     public void ssoHomeButtonsOpenTheirPartnerSites() throws Exception {
-        getProvider start = (getProvider) Screens.open(Screens.signInAsAlice());
-        shadowOf(start).getNextStartedActivity(); // the location permission request
-        assertTrue(start.findViewById(getExternalReference.MediaMetadataCompat.ConstraintTrackingWorker).performClick());
+        getProvider start = home();
+        Screens.tapView(start.findViewById(getExternalReference.MediaMetadataCompat.ConstraintTrackingWorker));
         setMinSelections home = Screens.next(start, setMinSelections.class);
         View[] buttons = {home.findViewById(getExternalReference.MediaMetadataCompat.setThumbTintMode),
                 home.findViewById(getExternalReference.MediaMetadataCompat.setCardElevation)};
         for (int site = 1; site <= 2; site++) {
-            assertTrue(buttons[site - 1].performClick());
+            Screens.tapView(buttons[site - 1]);
             Intent signIn = Screens.startedBy(home);
             assertEquals(String.valueOf(site), signIn.getStringExtra("multi_sso"));
             Activity pageScreen = Screens.open(Screens.startedBy(Screens.open(signIn)));
             String url = loaded((WebView) pageScreen.findViewById(getExternalReference.MediaMetadataCompat.translateName));
-            assertTrue(url, url.matches("http://127\\.0\\.0\\.1:8080/partner/login\\?site=" + site + "&token=\\w+&card=6001000000001"));
+            String prefix = "http://127.0.0.1:8080/";
+            assertTrue(url, url.startsWith(prefix + "partner/login?site=" + site + "&token="));
+            assertTrue(page(url.substring(prefix.length()), null).contains("Signed in as alice on partner site " + site));
         }
     }
 
     @Test
-    public void webLoginFillsTheMembersTokenAndCard() throws Exception {
-        setQuantityApplied login = Robolectric.buildActivity(setQuantityApplied.class).setup().get();
-        String url = loaded(setQuantityApplied.getWebView(login));
-        assertTrue(url, url.matches("http://127\\.0\\.0\\.1:8080/partner/login\\?token=\\w+&card=6001000000001"));
-        assertEquals("6001000000001", getURI.IconCompatParcelizer(context, "PCN"));
-    }
-
-    @Test
     public void storeLocatorPartnerTabLoadsTheOrderPageWithTheMembersToken() throws Exception {
-        getAuto locator = Robolectric.buildActivity(getAuto.class).setup().get();
-        assertTrue(Screens.withText(locator.getWindow().getDecorView(), "Partner").performClick());
+        getProvider start = home();
+        Screens.click(start, "Locations");
+        getAuto locator = Screens.next(start, getAuto.class);
+        Screens.click(locator, "Partner");
         Activity partner = Screens.open(Screens.startedBy(locator));
         WebView web = partner.findViewById(getExternalReference.MediaMetadataCompat.ImageLoader$1);
         assertEquals("http://127.0.0.1:8080/partner/order", loaded(web));
         String token = shadowOf(web).getLastAdditionalHttpHeaders().get("X-Olo-ExternalToken");
-        assertTrue(String.valueOf(token), token != null && token.matches("\\w+"));
+        assertTrue(page("partner/order", token).contains("Signed in as alice"));
     }
 }

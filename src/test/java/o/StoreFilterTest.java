@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -15,9 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import com.jalvivio.client.android.app.activity.Splash_Screen;
+
 /**
- * The store locator's filter: the stores near the device, then, back from the filter screen
- * (BlockActivity) with delivery ticked, only the one offering delivery.
+ * The store locator's filter, from the launcher through home's Locations tab: the stores near the
+ * device, then, back from the filter screen (BlockActivity) with delivery ticked, only the one
+ * offering delivery.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreFilterTest {
@@ -25,15 +32,22 @@ public class StoreFilterTest {
     public final StandIns standIns = new StandIns();
 
     @Before
-    public void start() {
+    public void start() throws Exception {
         Screens.deviceAt(39.7900, -89.6500);
-        // The launcher ran first, as the app starts: it keeps the display size the filter sizes its rows from.
-        Robolectric.buildActivity(com.jalvivio.client.android.app.activity.Splash_Screen.class).setup();
+        StandIns.signedIn();
     }
 
     @Test
     public void filterKeepsTheStoresOfferingTheService() throws Exception {
-        ActivityController<getAuto> controller = Robolectric.buildActivity(getAuto.class).setup();
+        Splash_Screen splash = Robolectric.buildActivity(Splash_Screen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        Activity intro = Screens.open(shadowOf(splash).getNextStartedActivity());
+        Screens.click(intro, "Get started");
+        getProvider home = (getProvider) Screens.open(shadowOf(intro).getNextStartedActivity());
+        shadowOf(home).getNextStartedActivity(); // the location permission request
+        Screens.click(home, "Locations");
+        ActivityController<getAuto> controller = Robolectric.buildActivity(getAuto.class,
+                shadowOf(home).getNextStartedActivity()).setup();
         getAuto locator = controller.get();
         Screens.await(() -> !locator.setPopupCallback.isEmpty());
         assertEquals(3, locator.stores.size());
@@ -43,8 +57,11 @@ public class StoreFilterTest {
         BlockActivity filter = Robolectric.buildActivity(BlockActivity.class, next).setup().get();
         controller.pause();
         CheckBox delivery = filter.findViewById(forceBlock.MediaMetadataCompat.getLocalMatrix);
-        assertTrue(delivery.getLayoutParams().width > 0);
-        delivery.setChecked(true);
+        // The check box toggles itself on a tap and has no click listener, so its performClick answers false.
+        Screens.laidOut(filter);
+        assertTrue(delivery.isShown() && delivery.isEnabled() && delivery.getWidth() > 0 && delivery.getButtonDrawable() != null);
+        delivery.performClick();
+        assertTrue(delivery.isChecked());
         Screens.tap(filter, "Apply");
         assertTrue(filter.isFinishing());
 
