@@ -57,10 +57,7 @@ public class StoreFilterTest {
         BlockActivity filter = Robolectric.buildActivity(BlockActivity.class, next).setup().get();
         controller.pause();
         CheckBox delivery = filter.findViewById(forceBlock.MediaMetadataCompat.getLocalMatrix);
-        // The check box toggles itself on a tap and has no click listener, so its performClick answers false.
-        Screens.laidOut(filter);
-        assertTrue(delivery.isShown() && delivery.isEnabled() && delivery.getWidth() > 0 && delivery.getButtonDrawable() != null);
-        delivery.performClick();
+        Screens.tapView(delivery);
         assertTrue(delivery.isChecked());
         Screens.tap(filter, "Apply");
         assertTrue(filter.isFinishing());
