@@ -84,8 +84,8 @@ public class AnalyticsEventsTest {
         }
         assertTrue(welcome.performLongClick());
         assertEquals(View.VISIBLE, MessagesActivity.deleteButton.getVisibility());
-        MessagesActivity.deleteButton.performClick();
-        ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat).performClick();
+        Screens.tapView(MessagesActivity.deleteButton);
+        Screens.tapView(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat));
 
         setAuthorized deleted = Screens.await(() -> {
             synchronized (uploaded) {

@@ -39,7 +39,7 @@ public class PinSignInTest {
     /** Types the PIN, taps sign-in and waits for the answer; returns the screen started next, if any. */
     static Intent signIn(CameraUnavailableException screen, String pin) throws InterruptedException {
         ((EditText) screen.findViewById(forceBlock.MediaMetadataCompat.setLabelTextColor)).setText(pin);
-        screen.findViewById(forceBlock.MediaMetadataCompat.zzew).performClick();
+        Screens.tapView(screen.findViewById(forceBlock.MediaMetadataCompat.zzew));
         Screens.await(() -> shadowOf(screen).peekNextStartedActivity() != null || ShadowAlertDialog.getLatestAlertDialog() != null);
         return shadowOf(screen).getNextStartedActivity();
     }

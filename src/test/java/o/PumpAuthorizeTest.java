@@ -52,7 +52,7 @@ public class PumpAuthorizeTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView name = rows.getChildAt(i).findViewById(forceBlock.MediaMetadataCompat.zzeu);
             if (name != null && name.getText().toString().equals("Main Street")) {
-                rows.getChildAt(i).findViewById(forceBlock.MediaMetadataCompat.from).performClick();
+                Screens.tapView(rows.getChildAt(i).findViewById(forceBlock.MediaMetadataCompat.from));
             }
         }
         assertEquals(true, picker.isFinishing());

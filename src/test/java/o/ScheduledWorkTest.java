@@ -69,9 +69,9 @@ public class ScheduledWorkTest {
         // Location switched off and on again in the settings: the regions are fetched and watched.
         getProvider home = Screens.tapDrawerEntry(9); // Settings
         getDistributionTypes settings = (getDistributionTypes) Screens.open(shadowOf(home).getNextStartedActivity());
-        settings.MediaSessionCompat$QueueItem.performClick();
+        Screens.tapView(settings.MediaSessionCompat$QueueItem);
         assertEquals(false, settings.MediaSessionCompat$Token.isChecked());
-        settings.MediaSessionCompat$QueueItem.performClick();
+        Screens.tapView(settings.MediaSessionCompat$QueueItem);
         Screens.await(() -> !setIsPayByMobileActive.registered().isEmpty());
         assertEquals(3, setIsPayByMobileActive.registered().size());
         assertEquals("101", setIsPayByMobileActive.registered().get(0).getRequestId());

@@ -36,11 +36,11 @@ public class SettingsScreenTest {
         assertEquals("Settings", screen.setVerticalGravity.getText().toString());
         assertTrue(screen.MediaBrowserCompat$SearchResultReceiver.isChecked());
 
-        screen.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.performClick();
+        Screens.tapView(screen.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
         assertFalse(screen.MediaBrowserCompat$SearchResultReceiver.isChecked());
         assertEquals("false", getURI.IconCompatParcelizer(context, "gcm_checkbox_mode"));
 
-        screen.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.performClick();
+        Screens.tapView(screen.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
         assertTrue(screen.MediaBrowserCompat$SearchResultReceiver.isChecked());
         assertEquals("true", getURI.IconCompatParcelizer(context, "gcm_checkbox_mode"));
     }
@@ -51,10 +51,10 @@ public class SettingsScreenTest {
         LocationSettingsActivity screen = Robolectric.buildActivity(LocationSettingsActivity.class).setup().get();
         CheckBox notifications = screen.findViewById(getExternalReference.MediaMetadataCompat.refreshNeeded);
         CheckBox location = screen.findViewById(getExternalReference.MediaMetadataCompat.getFilenameForKey);
-        notifications.performClick();
+        Screens.tapView(notifications);
         assertEquals(String.valueOf(notifications.isChecked()), getURI.IconCompatParcelizer(context, "gcm_checkbox_mode"));
         location.setChecked(true);
-        location.performClick();
+        Screens.tapView(location);
         assertEquals("false", getURI.IconCompatParcelizer(context, "location_geofence"));
     }
 }

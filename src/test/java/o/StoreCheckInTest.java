@@ -75,7 +75,7 @@ public class StoreCheckInTest {
         // The check found, its rewards can be applied to it.
         assertEquals("Status: check open, items: 1", ((TextView) again.findViewById(getExternalReference.MediaMetadataCompat.setId)).getText().toString());
         assertEquals("Apply rewards", action.getText().toString());
-        assertTrue(action.performClick());
+        Screens.tapView(action);
         assertTrue(again.isFinishing());
         setServiceChannelName rewards = Screens.next(again, setServiceChannelName.class);
         assertEquals("102", rewards.getIntent().getStringExtra("checkinStoreCode"));

@@ -68,7 +68,7 @@ public class StoreHoursTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Screens.await(() -> !locator.stores.isEmpty());
         setExecutorFactory list = Screens.laidOut(Screens.first(locator.getWindow().getDecorView(), setExecutorFactory.class));
-        list.getChildAt(0).performClick();
+        Screens.tapView(list.getChildAt(0));
         Intent storeScreen = shadowOf(locator).getNextStartedActivity();
         assertEquals(nResetAnalytics.class.getName(), storeScreen.getComponent().getClassName());
 

@@ -41,7 +41,7 @@ public class StoreMapMarkersTest {
         getProvider home = (getProvider) Screens.open(Screens.signInAsAlice());
         shadowOf(home).getNextStartedActivity(); // the location permission request
         View locations = home.findViewById(getExternalReference.MediaMetadataCompat.putEntry);
-        assertTrue(locations.performClick());
+        Screens.tapView(locations);
         getAuto list = Screens.next(home, getAuto.class);
         Screens.click(list, "Map");
         setGiftCardNumber screen = Screens.next(list, setGiftCardNumber.class);
@@ -55,7 +55,7 @@ public class StoreMapMarkersTest {
         assertNotNull(Screens.containing(checkIn.getWindow().getDecorView(), "Lake Road"));
         assertEquals("Lake Road", checkIn.store.getName());
 
-        assertTrue(locations.performClick());
+        Screens.tapView(locations);
         assertEquals(setGiftCardNumber.class.getName(), Screens.startedBy(home).getComponent().getClassName());
     }
 }
