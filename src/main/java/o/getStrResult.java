@@ -44,12 +44,12 @@ public class getStrResult {
         List<setShippingCity> known = setIsPayByMobileActive.registered();
         List<setFaveStore> triggering = new ArrayList<>();
         for (setShippingCity geofence : known) {
-            if ((geofence.getTransitionTypes() & transition) == 0) {
-                continue;
-            }
-            // Without a location every watched geofence counts; with one, the geofences entered
-            // contain it and the ones left do not.
-            if (location == null || contains(geofence, location) == entering) {
+            // A geofence counts when the device crosses its edge: entered when it holds the
+            // location (every one, without a location) and the device was outside, left when the
+            // device was inside and it no longer holds the location. Only watched transitions count.
+            boolean holds = location == null ? entering : contains(geofence, location);
+            if (holds == entering && setIsPayByMobileActive.cross(geofence, entering)
+                    && (geofence.getTransitionTypes() & transition) != 0) {
                 triggering.add(geofence);
             }
         }

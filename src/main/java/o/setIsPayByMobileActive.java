@@ -7,16 +7,20 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The geofencing client of an app: adds the geofences of a request, to be reported through the
  * given PendingIntent. The platform location service watches them (see
- * getAccountSubscriptionInfo.addGeofences), and the geofences added are kept so that
- * getStrResult can tell which of them an alert concerns.
+ * getAccountSubscriptionInfo.addGeofences), and the geofences added are kept, with the ones the
+ * device is inside, so that getStrResult can tell which of them an alert concerns.
  */
 public class setIsPayByMobileActive {
     private static final List<setShippingCity> registered = new ArrayList<>();
+    /** The request ids of the geofences the device has entered and not left. */
+    private static final Set<String> inside = new HashSet<>();
     private static Context appContext;
 
     private final Context context;
@@ -44,6 +48,7 @@ public class setIsPayByMobileActive {
                             registered.remove(i);
                         }
                     }
+                    inside.remove(geofence.getRequestId());
                     registered.add(geofence);
                 }
             }
@@ -69,6 +74,17 @@ public class setIsPayByMobileActive {
         }
         synchronized (registered) {
             registered.clear();
+            inside.clear();
+        }
+    }
+
+    /**
+     * Records the device entering or leaving the geofence; true when that crosses its edge (it
+     * enters a geofence it was outside, or leaves one it was inside).
+     */
+    static boolean cross(setShippingCity geofence, boolean entering) {
+        synchronized (registered) {
+            return entering ? inside.add(geofence.getRequestId()) : inside.remove(geofence.getRequestId());
         }
     }
 

@@ -76,7 +76,10 @@ public class ScheduledWorkTest {
         assertEquals(3, setIsPayByMobileActive.registered().size());
         assertEquals("101", setIsPayByMobileActive.registered().get(0).getRequestId());
 
+        // Each store entered in turn is named on entry, and again on leaving it.
         assertEquals("Welcome to Main Street", alert(context, true, 39.7818, -89.6502));
         assertEquals("Thanks for visiting Main Street", alert(context, false, 39.90, -89.50));
+        assertEquals("Welcome to Lake Road", alert(context, true, 39.8016, -89.6441));
+        assertEquals("Thanks for visiting Lake Road", alert(context, false, 39.90, -89.50));
     }
 }
