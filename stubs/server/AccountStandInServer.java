@@ -139,6 +139,7 @@ public final class AccountStandInServer {
         server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.register(server.http);
         P97StandInServer p97 = new P97StandInServer(Long.getLong("p97.tokenSeconds", 1800L) * 1000L);
+        p97.account = server;
         p97.seed();
         p97.register(server.http);
         SaleStandInServer sale = new SaleStandInServer();
@@ -241,9 +242,10 @@ public final class AccountStandInServer {
         washSubscription.addProperty("subscribeDatetime", "2026-11-01T09:00:00");
         washSubscription.addProperty("subscriptionStatus", "SUBSCRIBED");
         alice.subscriptions.add(washSubscription);
-        addStore("101", "Main Street", "100 Main St", "Springfield", "62701", 39.7817, -89.6501, 3.459, 40, "delivery", "onlineorder", "pickup");
-        addStore("102", "Lake Road", "2 Lake Rd", "Springfield", "62702", 39.8017, -89.6440, 3.399, 50, "pickup");
-        addStore("103", "Airport", "300 Airport Dr", "Springfield", "62707", 39.8441, -89.6779, 3.559, 60, "onlineorder", "pickup");
+        // Mobile payment: Main Street inside and at the pump, Lake Road inside only, Airport at the pump only.
+        addStore("101", "Main Street", "100 Main St", "Springfield", "62701", 39.7817, -89.6501, 3.459, 40, true, true, "delivery", "onlineorder", "pickup");
+        addStore("102", "Lake Road", "2 Lake Rd", "Springfield", "62702", 39.8017, -89.6440, 3.399, 50, true, false, "pickup");
+        addStore("103", "Airport", "300 Airport Dr", "Springfield", "62707", 39.8441, -89.6779, 3.559, 60, false, true, "onlineorder", "pickup");
         alice.favoriteStores.add("102");
         alice.cardRewards.add(cardReward(rewards.get(0), java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(5)));
         JsonArray lunch = new JsonArray();
@@ -555,19 +557,22 @@ public final class AccountStandInServer {
 
     /**
      * A store whose pumps sell at fuelPrice a gallon and pre-authorize the card for fuelAuthorization
-     * dollars, with the order services it offers (what the locator's store filter asks for).
+     * dollars, whether it takes mobile payment inside and at the pump (the fuel-payment stand-in
+     * answers from these too), with the order services it offers (what the locator's store filter asks for).
      */
     void addStore(String code, String name, String street, String city, String postalCode, double lat, double lon,
-                  double fuelPrice, double fuelAuthorization, String... services) {
+                  double fuelPrice, double fuelAuthorization, boolean payInside, boolean payAtPump, String... services) {
         JsonObject store = new JsonObject();
         store.addProperty("fuelPrice", fuelPrice);
         store.addProperty("fuelAuthorization", fuelAuthorization);
+        store.addProperty("allowInsidePayment", payInside);
+        store.addProperty("allowOutsidePayment", payAtPump);
         store.addProperty("code", code);
         store.addProperty("name", name);
         store.addProperty("externalStoreNumber", "EXT-" + code);
         store.addProperty("latitude", lat);
         store.addProperty("longitude", lon);
-        store.addProperty("isPayByMobileActive", true);
+        store.addProperty("isPayByMobileActive", payInside || payAtPump);
         store.addProperty("hoursOfOperation", "06:00-22:00");
         JsonObject address = new JsonObject();
         address.addProperty("address1", street);
@@ -926,7 +931,10 @@ public final class AccountStandInServer {
         return token == null || token.isEmpty() ? null : accessTokens.get(token);
     }
 
-    /** Store search: {SourceLatitude, SourceLongitude, RangeMiles} gives the stores in range that take mobile payment, nearest first. */
+    /**
+     * Station search: {SourceLatitude, SourceLongitude, RangeMiles} gives the stores in range (each
+     * a fuel station) that take mobile payment, inside or at the pump, nearest first.
+     */
     void findFuelStores(HttpExchange exchange) throws IOException {
         JsonObject body = P97StandInServer.body(exchange);
         double lat = body.has("SourceLatitude") ? body.get("SourceLatitude").getAsDouble() : Double.NaN;
@@ -974,7 +982,7 @@ public final class AccountStandInServer {
         return 3958.8 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
-    /** Pump activation: {Token, Store: {PumpID, StoreID}} authorizes the pump for the session's sale. */
+    /** Pump activation: {Token, Store: {PumpID, StoreID}} authorizes the pump for the session's sale where the store takes payment at the pump. */
     synchronized void activateStorePump(HttpExchange exchange) throws IOException {
         JsonObject body = P97StandInServer.body(exchange);
         Account account = fuelSession(P97StandInServer.string(body, "Token"));
@@ -991,6 +999,8 @@ public final class AccountStandInServer {
             answer = fuelAnswer(401, "Please sign in again");
         } else if (store == null) {
             answer = fuelAnswer(404, "No such store: " + P97StandInServer.string(where, "StoreID"));
+        } else if (!store.get("allowOutsidePayment").getAsBoolean()) {
+            answer = fuelAnswer(403, "Mobile payment is not available at the pumps of " + store.get("name").getAsString());
         } else if (pump < 1 || pump > PUMPS_PER_STORE) {
             answer = fuelAnswer(422, "There is no pump " + P97StandInServer.string(where, "PumpID") + " at " + store.get("name").getAsString());
         } else if (pumpInUse(store, pump)) {

@@ -1,11 +1,13 @@
 /*
  * Stand-in for the fuel-payment (P97) API server the app talks to, for runs and tests on this
  * machine only: paths on a plain JDK HTTP server (com.sun.net.httpserver), with Gson for JSON. It
- * answers from what it holds (users, tokens, stores, wallets, preferences, transactions) and from
- * what it is sent. AccountStandInServer creates it, calls seed() and register(httpServer) on its
- * own port. The app's P97 base URL is the string resource getExternalReference.RatingCompat.addMarker
- * (res name ger_add_marker); left empty, it is the app's server (ApiEndpoints, where
- * AccountStandInServer.start registers this one): the paths v5/... are appended to it.
+ * answers from what it holds (users, tokens, wallets, preferences, transactions), from the stores
+ * the account stand-in holds (their place and whether they take mobile payment inside and at the
+ * pump) and from what it is sent. AccountStandInServer creates it, gives it itself as account,
+ * calls seed() and register(httpServer) on its own port. The app's P97 base URL is the string
+ * resource getExternalReference.RatingCompat.addMarker (res name ger_add_marker); left empty, it is
+ * the app's server (ApiEndpoints, where AccountStandInServer.start registers this one): the paths
+ * v5/... are appended to it.
  */
 package server;
 
@@ -24,7 +26,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -70,7 +71,8 @@ public final class P97StandInServer {
     final Map<String, User> users = new ConcurrentHashMap<>();
     final Map<String, Token> accessTokens = new ConcurrentHashMap<>();
     final Map<String, User> refreshTokens = new ConcurrentHashMap<>();
-    final List<JsonObject> stores = Collections.synchronizedList(new ArrayList<>());
+    /** The account stand-in, whose stores this one serves. */
+    AccountStandInServer account;
     final long tokenMillis;
 
     public P97StandInServer(long tokenMillis) {
@@ -85,7 +87,7 @@ public final class P97StandInServer {
         server.createContext("/v5/", this::handle);
     }
 
-    /** Sample data: one user with a card wallet, three stores, one transaction under way. */
+    /** Sample data: one user with a card wallet, one transaction under way. */
     public void seed() {
         User user = addUser("driver@example.com", "password1", "6000000000000001");
         JsonObject card = new JsonObject();
@@ -95,9 +97,6 @@ public final class P97StandInServer {
         card.addProperty("lastFour", "1111");
         user.wallets.add(card);
         user.transactions.put("7d0c3f6e-0000-4000-8000-000000000001", 0);
-        addStore("S-100", "Main Street", "100 Main St", "Springfield", 39.7817, -89.6501, true, true);
-        addStore("S-200", "Lake Road", "2 Lake Rd", "Springfield", 39.8017, -89.6440, true, false);
-        addStore("S-300", "Airport", "300 Airport Dr", "Springfield", 39.8441, -89.6779, false, true);
     }
 
     User addUser(String username, String password, String cardNumber) {
@@ -106,26 +105,33 @@ public final class P97StandInServer {
         return user;
     }
 
-    void addStore(String id, String name, String street, String city, double lat, double lon, boolean inside, boolean outside) {
-        JsonObject store = new JsonObject();
-        store.addProperty("storeId", id);
-        store.addProperty("storeName", name);
-        JsonObject address = new JsonObject();
-        address.addProperty("streetAddress", street);
-        address.addProperty("city", city);
-        store.add("address", address);
-        JsonObject geo = new JsonObject();
-        geo.addProperty("latitude", lat);
-        geo.addProperty("longitude", lon);
-        store.add("geoLocation", geo);
-        JsonObject status = new JsonObject();
-        status.addProperty("allowInsidePayment", inside);
-        status.addProperty("allowOutsidePayment", outside);
-        store.add("mobilePaymentStatus", status);
-        JsonArray providers = new JsonArray();
-        providers.add("p97token");
-        store.add("fundingProviders", providers);
-        stores.add(store);
+    /** The account stand-in's stores as this API gives them, in the order held; each takes the p97token funding provider. */
+    List<JsonObject> stores() {
+        List<JsonObject> stores = new ArrayList<>();
+        synchronized (account) {
+            for (JsonObject held : account.stores.values()) {
+                JsonObject store = new JsonObject();
+                store.add("storeId", held.get("code"));
+                store.add("storeName", held.get("name"));
+                JsonObject address = new JsonObject();
+                address.add("streetAddress", held.getAsJsonObject("address").get("address1"));
+                address.add("city", held.getAsJsonObject("address").get("city"));
+                store.add("address", address);
+                JsonObject geo = new JsonObject();
+                geo.add("latitude", held.get("latitude"));
+                geo.add("longitude", held.get("longitude"));
+                store.add("geoLocation", geo);
+                JsonObject status = new JsonObject();
+                status.add("allowInsidePayment", held.get("allowInsidePayment"));
+                status.add("allowOutsidePayment", held.get("allowOutsidePayment"));
+                store.add("mobilePaymentStatus", status);
+                JsonArray providers = new JsonArray();
+                providers.add("p97token");
+                store.add("fundingProviders", providers);
+                stores.add(store);
+            }
+        }
+        return stores;
     }
 
     // ------------------------------------------------------------------ requests
@@ -223,10 +229,7 @@ public final class P97StandInServer {
 
     /** Stores nearest first when latitude and longitude are given, else in the order held. */
     void storeList(HttpExchange exchange, Map<String, String> query) throws IOException {
-        List<JsonObject> found;
-        synchronized (stores) {
-            found = new ArrayList<>(stores);
-        }
+        List<JsonObject> found = stores();
         if (query.containsKey("latitude") && query.containsKey("longitude")) {
             final double lat = Double.parseDouble(query.get("latitude"));
             final double lon = Double.parseDouble(query.get("longitude"));
@@ -282,11 +285,9 @@ public final class P97StandInServer {
     void funding(HttpExchange exchange, User user, JsonObject body) throws IOException {
         String storeId = string(body, "storeId");
         Set<String> providers = new LinkedHashSet<>();
-        synchronized (stores) {
-            for (JsonObject store : stores) {
-                if (storeId.isEmpty() || string(store, "storeId").equals(storeId)) {
-                    store.getAsJsonArray("fundingProviders").forEach(p -> providers.add(p.getAsString()));
-                }
+        for (JsonObject store : stores()) {
+            if (storeId.isEmpty() || string(store, "storeId").equals(storeId)) {
+                store.getAsJsonArray("fundingProviders").forEach(p -> providers.add(p.getAsString()));
             }
         }
         JsonArray groups = new JsonArray();

@@ -38,14 +38,14 @@ public class LocationStoresTest {
 
     @Test
     public void atThePumpGoesToTheNearestStation() throws Exception {
-        Intent next = payFrom(39.8440, -89.6775, 1); // by the Airport station, S-300
+        Intent next = payFrom(39.8440, -89.6775, 1); // by the Airport station, 103
         assertEquals(enforcement.class.getName(), next.getComponent().getClassName());
-        assertEquals("S-300", next.getStringExtra("storeId"));
+        assertEquals("103", next.getStringExtra("storeId"));
     }
 
     @Test
     public void insideSignsInWithThePinAndShowsThePayCode() throws Exception {
-        Intent next = payFrom(39.8016, -89.6441, 0); // at Lake Road, S-200, which takes payment inside
+        Intent next = payFrom(39.8016, -89.6441, 0); // at Lake Road, 102, which takes payment inside only
         assertEquals(CameraUnavailableException.class.getName(), next.getComponent().getClassName());
         CameraUnavailableException pin = Robolectric.buildActivity(CameraUnavailableException.class, next).setup().get();
         ShadowAlertDialog.reset(); // the station search's progress, gone
