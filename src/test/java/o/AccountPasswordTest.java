@@ -32,12 +32,12 @@ public class AccountPasswordTest {
         isQuickpayEnabled signIn = Robolectric.buildActivity(isQuickpayEnabled.class).setup().get();
         signIn.usernameInput.setText("6001000000001");
         signIn.passwordInput.setText("secret2");
-        signIn.signInButton.performClick();
+        Screens.tapView(signIn.signInButton);
         Screens.await(() -> signIn.errorText.getText().length() > 0);
         assertEquals("Invalid username or password", signIn.errorText.getText().toString());
 
         signIn.passwordInput.setText("secret1");
-        signIn.signInButton.performClick();
+        Screens.tapView(signIn.signInButton);
         Intent home = Screens.startedBy(signIn);
         assertEquals(getProvider.class.getName(), home.getComponent().getClassName());
         assertTrue(getURI.setHasNonEmbeddedTabs.isSignedIn());
@@ -63,7 +63,7 @@ public class AccountPasswordTest {
         confirm.setText("bakery9");
         assertTrue(submit.isEnabled());
         assertEquals(View.GONE, rules.getVisibility());
-        submit.performClick();
+        Screens.tapView(submit);
         Screens.settle();
         assertEquals("Password updated", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 

@@ -35,7 +35,7 @@ public class InfoScreenTest {
         assertEquals(context.getString(forceBlock.RatingCompat.AudioAttributesImplBase) + "Home",
                 String.valueOf(close.getContentDescription()));
         assertFalse(screen.isFinishing());
-        close.performClick();
+        Screens.tapView(close);
         assertTrue(screen.isFinishing());
     }
 
@@ -48,7 +48,7 @@ public class InfoScreenTest {
             assertTrue(((TextView) screen.findViewById(id)).getText().length() > 0);
         }
         TextView phone = screen.findViewById(getExternalReference.MediaMetadataCompat.zzca);
-        phone.performClick();
+        Screens.tapView(phone);
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, dial.getAction());
         assertEquals("tel:" + phone.getText(), dial.getDataString());

@@ -37,23 +37,23 @@ public class LauncherToHomeTest {
         assertTrue(splash.isFinishing());
         Activity intro = Screens.open(shadowOf(splash).getNextStartedActivity());
 
-        assertTrue(intro.findViewById(getExternalReference.MediaMetadataCompat.FragmentContainerView).performClick());
+        Screens.click(intro, "Get started");
         isQuickpayEnabled signIn = (isQuickpayEnabled) Screens.open(shadowOf(intro).getNextStartedActivity());
         signIn.usernameInput.setText("alice");
         signIn.passwordInput.setText("wrong");
-        assertTrue(signIn.signInButton.performClick());
+        Screens.tapView(signIn.signInButton);
         Screens.await(() -> signIn.errorText.getVisibility() == View.VISIBLE);
         assertEquals("Invalid username or password", signIn.errorText.getText().toString());
         assertNull(shadowOf(signIn).getNextStartedActivity());
         signIn.passwordInput.setText("secret1");
-        assertTrue(signIn.signInButton.performClick());
+        Screens.tapView(signIn.signInButton);
         Intent home = Screens.startedBy(signIn);
         assertEquals(getProvider.class.getName(), home.getComponent().getClassName());
         assertTrue(getURI.setHasNonEmbeddedTabs.isSignedIn());
 
         Activity provider = Screens.open(home);
         shadowOf(provider).getNextStartedActivity(); // the location permission request
-        assertTrue(provider.findViewById(getExternalReference.MediaMetadataCompat.setForceShowIcon).performClick());
+        Screens.tapView(provider.findViewById(getExternalReference.MediaMetadataCompat.setForceShowIcon));
         Activity account = Screens.open(shadowOf(provider).getNextStartedActivity());
         assertTrue(account instanceof getReference);
         Intent left = Screens.startedBy(account);
@@ -63,10 +63,10 @@ public class LauncherToHomeTest {
         assertNull("the account screen left for another", left);
         assertTrue(Screens.shows(account.getWindow().getDecorView(), "6001000000001"));
 
-        assertTrue(provider.findViewById(getExternalReference.MediaMetadataCompat.putEntry).performClick());
+        Screens.tapView(provider.findViewById(getExternalReference.MediaMetadataCompat.putEntry));
         assertTrue(Screens.open(shadowOf(provider).getNextStartedActivity()) instanceof getAuto);
 
-        assertTrue(provider.findViewById(getExternalReference.MediaMetadataCompat.ConstraintTrackingWorker).performClick());
+        Screens.tapView(provider.findViewById(getExternalReference.MediaMetadataCompat.ConstraintTrackingWorker));
         assertTrue(Screens.open(shadowOf(provider).getNextStartedActivity()) instanceof setMinSelections);
     }
 }

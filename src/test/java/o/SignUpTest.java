@@ -45,10 +45,10 @@ public class SignUpTest {
         Splash_Screen splash = Robolectric.buildActivity(Splash_Screen.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         Activity intro = Screens.open(shadowOf(splash).getNextStartedActivity());
-        assertTrue(intro.findViewById(getExternalReference.MediaMetadataCompat.FragmentContainerView).performClick());
+        Screens.click(intro, "Get started");
         isQuickpayEnabled signIn = (isQuickpayEnabled) Screens.open(shadowOf(intro).getNextStartedActivity());
 
-        assertTrue(signIn.signUpButton.performClick());
+        Screens.tapView(signIn.signUpButton);
         EnrollmentScreen signUp = (EnrollmentScreen) Screens.open(shadowOf(signIn).getNextStartedActivity());
         Screens.await(() -> signUp.submitButton.isEnabled());
         assertNotNull("the enrollment form did not load", signUp.config);
@@ -58,11 +58,11 @@ public class SignUpTest {
         signUp.inputs.get("lastName").setText("Baker");
         signUp.inputs.get("email").setText("bob@example.com");
         signUp.inputs.get("password").setText("abc");
-        assertTrue(signUp.submitButton.performClick());
+        Screens.tapView(signUp.submitButton);
         assertEquals("Password must be 6 to 32 characters", signUp.errorText.getText().toString());
 
         signUp.inputs.get("password").setText("bakery7");
-        assertTrue(signUp.submitButton.performClick());
+        Screens.tapView(signUp.submitButton);
         Intent confirmation = Screens.startedBy(signUp);
         assertEquals(getTransactionStatus.class.getName(), confirmation.getComponent().getClassName());
         Activity confirm = Screens.open(confirmation);
@@ -87,14 +87,14 @@ public class SignUpTest {
     @Test
     public void forgottenPasswordIsResetThenSignsIn() throws Exception {
         isQuickpayEnabled signIn = Robolectric.buildActivity(isQuickpayEnabled.class).setup().get();
-        assertTrue(signIn.forgotPasswordButton.performClick());
+        Screens.tapView(signIn.forgotPasswordButton);
         PasswordResetScreen reset = (PasswordResetScreen) Screens.open(shadowOf(signIn).getNextStartedActivity());
         reset.emailInput.setText("alice@example.com");
         PrintStream console = System.out;
         ByteArrayOutputStream mails = new ByteArrayOutputStream(); // the account server's mail log
         System.setOut(new PrintStream(mails, true));
         try {
-            assertTrue(reset.sendCodeButton.performClick());
+            Screens.tapView(reset.sendCodeButton);
             Screens.await(() -> reset.resetButton.getVisibility() == android.view.View.VISIBLE);
         } finally {
             System.setOut(console);
@@ -106,13 +106,13 @@ public class SignUpTest {
         reset.codeInput.setText(code);
         reset.passwordInput.setText("newsecret2");
         reset.confirmInput.setText("newsecret2");
-        assertTrue(reset.resetButton.performClick());
+        Screens.tapView(reset.resetButton);
         Screens.await(() -> reset.isFinishing());
         assertTrue(reset.messageText.getText().toString(), reset.isFinishing());
 
         signIn.usernameInput.setText("alice");
         signIn.passwordInput.setText("newsecret2");
-        assertTrue(signIn.signInButton.performClick());
+        Screens.tapView(signIn.signInButton);
         Intent home = Screens.startedBy(signIn);
         assertNotNull(signIn.errorText.getText().toString(), home);
         assertEquals(getProvider.class.getName(), home.getComponent().getClassName());
@@ -134,10 +134,10 @@ public class SignUpTest {
         ((android.widget.EditText) Screens.withText(screen, "First name")).setText("Alicia");
         ((android.widget.EditText) Screens.withText(screen, "Last name")).setText("Smith");
         email.setText("alicia@example");
-        assertTrue(Screens.withText(screen, "Save").performClick());
+        Screens.click(profile, "Save");
         assertNotNull(Screens.texts(screen), Screens.await(() -> Screens.withText(screen, "E-mail is not valid")));
         email.setText("alicia@example.com");
-        assertTrue(Screens.withText(screen, "Save").performClick());
+        Screens.click(profile, "Save");
         assertNotNull("the profile was not saved", Screens.await(() -> Screens.withText(screen, "Your profile has been saved.")));
 
         Screens.tapEntry(Screens.drawer(home), 1);

@@ -52,7 +52,7 @@ public class SurveySubmitTest {
             invitation = (View) invitation.getParent();
         }
         Thread.sleep(300); // the list ignores taps in its first 300 ms
-        assertTrue(invitation.performClick());
+        Screens.tapView(invitation);
         Activity intro = Screens.open(Screens.startedBy(inbox));
         assertTrue(intro instanceof getMerchantName);
         Screens.click(intro, "Take the survey");
@@ -65,14 +65,14 @@ public class SurveySubmitTest {
         setRequestId stars = survey.getCurrentAnswer().getView().findViewById(getExternalReference.MediaMetadataCompat.getJsonObject);
         stars.setRating(4);
         assertTrue(next.isEnabled());
-        next.performClick();
+        Screens.tapView(next);
         // 2: the required single choice, answered "Cash".
         Screens.settle();
         assertFalse(next.isEnabled());
-        assertTrue(row(survey, getExternalReference.MediaMetadataCompat.streamToBytes, "Cash")
-                .findViewById(getExternalReference.MediaMetadataCompat.DynamiteApi).performClick());
+        Screens.tapView(row(survey, getExternalReference.MediaMetadataCompat.streamToBytes, "Cash")
+                .findViewById(getExternalReference.MediaMetadataCompat.DynamiteApi));
         assertTrue(next.isEnabled());
-        next.performClick();
+        Screens.tapView(next);
         // 3: the optional multi-select: a tapped row, then two boxes ticked.
         Screens.settle();
         assertTrue(next.isEnabled());
@@ -80,17 +80,17 @@ public class SurveySubmitTest {
         View fuel = row(survey, getExternalReference.MediaMetadataCompat.writeInt, "Fuel");
         choices.performItemClick(fuel, choices.indexOfChild(fuel), 0);
         assertTrue(next.isEnabled());
-        assertTrue(row(survey, getExternalReference.MediaMetadataCompat.writeInt, "Coffee")
-                .findViewById(getExternalReference.MediaMetadataCompat.bytesRemaining).performClick());
-        assertTrue(row(survey, getExternalReference.MediaMetadataCompat.writeInt, "Food")
-                .findViewById(getExternalReference.MediaMetadataCompat.bytesRemaining).performClick());
-        next.performClick();
+        Screens.tapView(row(survey, getExternalReference.MediaMetadataCompat.writeInt, "Coffee")
+                .findViewById(getExternalReference.MediaMetadataCompat.bytesRemaining));
+        Screens.tapView(row(survey, getExternalReference.MediaMetadataCompat.writeInt, "Food")
+                .findViewById(getExternalReference.MediaMetadataCompat.bytesRemaining));
+        Screens.tapView(next);
         // 4: the open answer, then Submit.
         Screens.settle();
         assertEquals("Submit", next.getText().toString());
         EditText text = survey.getCurrentAnswer().getView().findViewById(getExternalReference.MediaMetadataCompat.getNonBlockingScheduledExecutor);
         text.setText("Quick and friendly");
-        next.performClick();
+        Screens.tapView(next);
         Intent thanks = Screens.startedBy(survey);
         assertEquals(getVendorNmae.class.getName(), thanks.getComponent().getClassName());
         // The server takes one response per member: a second one is refused once the screen's was recorded.
