@@ -61,6 +61,8 @@ public class AccountPasswordTest {
 
         newPassword.setText("bakery9");
         confirm.setText("bakery9");
+        Screens.tapView(Screens.find(screen.getWindow().getDecorView(), v -> "Hide new password".contentEquals(String.valueOf(v.getContentDescription()))));
+        assertTrue(newPassword.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
         assertTrue(submit.isEnabled());
         assertEquals(View.GONE, rules.getVisibility());
         Screens.tapView(submit);
