@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The inbox screen loads the signed-in member's messages from the server through the account
- * service.
+ * service and shows them; a member with none is told so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesScreenTest {
@@ -40,5 +40,17 @@ public class MessagesScreenTest {
         assertTrue(texts.contains("Welcome to the rewards club"));
         assertTrue(texts.contains("Double points this weekend"));
         assertTrue(screen.adapter.MediaBrowserCompat$CustomActionResultReceiver() >= 2);
+        Screens.laidOut(screen);
+        assertTrue("the message list has no height",
+                screen.findViewById(getExternalReference.MediaMetadataCompat.Core).getHeight() > 0);
+    }
+
+    @Test
+    public void memberWithoutMessagesIsToldSo() throws Exception {
+        StandIns.session().signIn(context, "dora", StandIns.password("secret2"));
+        MessagesActivity screen = Robolectric.buildActivity(MessagesActivity.class).setup().get();
+        android.view.View shown = screen.getWindow().getDecorView();
+        assertTrue(Screens.texts(shown), Screens.await(() -> Screens.shows(shown, "You have no messages.")
+                && Screens.withText(shown, "You have no messages.").isShown()));
     }
 }

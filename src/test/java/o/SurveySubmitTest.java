@@ -46,7 +46,14 @@ public class SurveySubmitTest {
     public void answersTheInvitationFromTheInbox() throws Exception {
         StandIns.signedIn();
         setMaxQuanity inbox = Robolectric.buildActivity(setMaxQuanity.class).setup().get();
-        View invitation = Screens.await(() -> Screens.withText(inbox.getWindow().getDecorView(), "Tell us about your visit"));
+        setExecutorFactory messages = Screens.listOf(inbox);
+        View invitation = Screens.await(() -> {
+            View found = Screens.withText(messages, "Tell us about your visit");
+            if (found == null) {
+                messages.scrollBy(0, 200); // the member scrolls down the inbox
+            }
+            return found;
+        });
         assertNotNull("no survey invitation in the inbox", invitation);
         while (!invitation.hasOnClickListeners()) {
             invitation = (View) invitation.getParent();
@@ -93,6 +100,10 @@ public class SurveySubmitTest {
         Screens.tapView(next);
         Intent thanks = Screens.startedBy(survey);
         assertEquals(getVendorNmae.class.getName(), thanks.getComponent().getClassName());
+        // A tap on the thanks goes back to the inbox at once.
+        Activity thanksScreen = Screens.open(thanks);
+        Screens.tapView(thanksScreen.findViewById(getExternalReference.MediaMetadataCompat.BasicNetwork));
+        assertEquals(setMaxQuanity.class.getName(), Screens.startedBy(thanksScreen).getComponent().getClassName());
         // The server takes one response per member: a second one is refused once the screen's was recorded.
         JSONObject again = getURI.setHasNonEmbeddedTabs.submitSurvey(context, "S1", new ArrayList<>());
         assertEquals("SurveyAlreadyTaken", again.optString("errorCode"));
