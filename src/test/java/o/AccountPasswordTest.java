@@ -32,12 +32,12 @@ public class AccountPasswordTest {
         isQuickpayEnabled signIn = Robolectric.buildActivity(isQuickpayEnabled.class).setup().get();
         signIn.usernameInput.setText("6001000000001");
         signIn.passwordInput.setText("secret2");
-        signIn.signInButton.performClick();
+        Screens.tapView(signIn.signInButton);
         Screens.await(() -> signIn.errorText.getText().length() > 0);
         assertEquals("Invalid username or password", signIn.errorText.getText().toString());
 
         signIn.passwordInput.setText("secret1");
-        signIn.signInButton.performClick();
+        Screens.tapView(signIn.signInButton);
         Intent home = Screens.startedBy(signIn);
         assertEquals(getProvider.class.getName(), home.getComponent().getClassName());
         assertTrue(getURI.setHasNonEmbeddedTabs.isSignedIn());
@@ -61,9 +61,11 @@ public class AccountPasswordTest {
 
         newPassword.setText("bakery9");
         confirm.setText("bakery9");
+        Screens.tapView(Screens.find(screen.getWindow().getDecorView(), v -> "Hide new password".contentEquals(String.valueOf(v.getContentDescription()))));
+        assertTrue(newPassword.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
         assertTrue(submit.isEnabled());
         assertEquals(View.GONE, rules.getVisibility());
-        submit.performClick();
+        Screens.tapView(submit);
         Screens.settle();
         assertEquals("Password updated", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
