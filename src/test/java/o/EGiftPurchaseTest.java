@@ -34,8 +34,9 @@ import org.robolectric.shadows.ShadowDialog;
  * eGift purchase against the stand-ins, from the home drawer's eGift cards: the amount screen shows
  * the card designs of the guest sale program, the design under the snap point and an amount go on to
  * the personalize form and the cart, back from the cart the amount screen starts over for the next
- * card, the sale server prices the cart, the card form gives a payment token and the sale goes
- * through to the confirmation screen with the server's order number.
+ * card, the sale server prices the cart, its Add payment method row opens the card form (Place order
+ * waits for a card), the form gives a payment token and the sale goes through to the confirmation
+ * screen with the server's order number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EGiftPurchaseTest {
@@ -61,6 +62,17 @@ public class EGiftPurchaseTest {
         ((EditText) (id instanceof Integer ? root.findViewById((Integer) id) : root.findViewWithTag(id))).setText(text);
     }
 
+    /** The eGift amount screen as a member opens it: the home drawer's eGift cards, then Send an eGift card; its designs loaded. */
+    static ActivityController<GiftCardAmountActivity> amountScreen() throws Exception {
+        getProvider home = Screens.tapDrawerEntry(6); // eGift cards
+        isApplied gifts = Screens.next(home, isApplied.class);
+        Screens.click(gifts, "Send an eGift card");
+        ActivityController<GiftCardAmountActivity> shown = Robolectric.buildActivity(GiftCardAmountActivity.class,
+                shadowOf(gifts).getNextStartedActivity()).setup();
+        await(() -> shown.get().selectedCard != null);
+        return shown;
+    }
+
     /** The cart that {@link #personalize} opened last. */
     static ActivityController<setApplied> shownCart;
 
@@ -75,7 +87,7 @@ public class EGiftPurchaseTest {
         type(page, getExternalReference.MediaMetadataCompat.onWriteComplete, "Happy birthday");
         assertFalse("a one-letter e-mail address was taken", submit.isEnabled());
         type(page, getExternalReference.MediaMetadataCompat.setNonBlockingExecutor, recipient.toLowerCase() + "@example.com");
-        submit.performClick();
+        Screens.tapView(submit);
         shadowOf(Looper.getMainLooper()).idle();
         shownCart = Robolectric.buildActivity(setApplied.class, shadowOf(form).getNextStartedActivity()).setup();
         setApplied cart = shownCart.get();
@@ -103,26 +115,21 @@ public class EGiftPurchaseTest {
 
     @Test
     public void twoGiftsWithADeliveryDateAreBought() throws Exception {
-        getProvider home = Screens.tapDrawerEntry(6); // eGift cards
-        isApplied gifts = Screens.next(home, isApplied.class);
-        Screens.click(gifts, "Send an eGift card");
-        Intent start = shadowOf(gifts).getNextStartedActivity();
-        ActivityController<GiftCardAmountActivity> shown = Robolectric.buildActivity(GiftCardAmountActivity.class, start).setup();
+        ActivityController<GiftCardAmountActivity> shown = amountScreen();
         GiftCardAmountActivity amount = shown.get();
-        await(() -> amount.selectedCard != null);
         assertEquals(3, amount.cards.size());  // two birthday designs and one thank-you design
         assertEquals("Balloons", amount.cardLabelText.getText().toString());
 
         // Two cards of $50, delivered on a date chosen in the picker.
         LocalDate delivery = LocalDate.now().plusDays(10);
         assertEquals("$50", amount.lastAmountText.getText().toString());
-        amount.lastAmountText.performClick();
-        amount.plusButton.performClick();
-        amount.dateSelector.performClick();
+        Screens.tapView(amount.lastAmountText);
+        Screens.tapView(amount.plusButton);
+        Screens.tapView(amount.dateSelector);
         View dates = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((DatePicker) dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompatParcelizer))
                 .updateDate(delivery.getYear(), delivery.getMonthValue() - 1, delivery.getDayOfMonth());
-        dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompat).performClick();
+        Screens.tapView(dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompat));
         Screens.click(amount, "Continue");
         Intent personalizing = shadowOf(amount).getNextStartedActivity();
         shown.pause().stop();
@@ -145,7 +152,7 @@ public class EGiftPurchaseTest {
         assertEquals("1", amount.quantityText.getText().toString());
         assertEquals("Balloons", amount.cardLabelText.getText().toString());
         assertEquals("$25", amount.middleAmountText.getText().toString());
-        amount.middleAmountText.performClick();
+        Screens.tapView(amount.middleAmountText);
         Screens.click(amount, "Continue");
         cart = personalize(shadowOf(amount).getNextStartedActivity(), "Carol");
         View page = cart.getWindow().getDecorView();
@@ -155,7 +162,8 @@ public class EGiftPurchaseTest {
         assertTrue(rows, rows.contains("2 X Birthday eGift ($50) | "));
 
         View submit = cart.findViewById(getExternalReference.MediaMetadataCompat.setUseCompatPadding);
-        submit.performClick();  // no card yet: the card form opens
+        assertFalse("Place order is enabled without a card", submit.isEnabled());
+        Screens.tap(cart, "Add payment method");
         View card = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         String[] values = {"cardNumber", "4111111111111111", "expirationMonth", "12", "expirationYear", "2030", "cvv", "123",
                 "cardHolderName", "Ann Lee", "firstName", "Ann", "lastName", "Lee", "email", "ann@example.com",
@@ -164,11 +172,11 @@ public class EGiftPurchaseTest {
         for (int i = 0; i < values.length; i += 2) {
             type(card, values[i], values[i + 1]);
         }
-        card.findViewWithTag("pay").performClick();
+        Screens.tapView(card.findViewWithTag("pay"));
         setApplied paying = cart;
         await(() -> paying.ActivityResultRegistry$1);
         assertTrue(cart.billingInfo.getToken().startsWith("tok_"));
-        submit.performClick();
+        Screens.tapView(submit);
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(paying).getNextStartedActivity()) != null);
         assertNotNull("the sale did not go through", next[0]);
