@@ -57,7 +57,7 @@ public final class SaleStandInServer {
         program.addProperty("programType", "EGIFT");
         program.addProperty("label", "eGift Cards");
         JsonArray items = new JsonArray();
-        items.add(item("EGC-BDAY", "Birthday eGift", null, null, false,
+        items.add(item("EGC-BDAY", "Birthday eGift", "10", "50", false,
                 style("BDAY-BALLOONS", "Balloons"), style("BDAY-CAKE", "Cake"), "10", "25", "50"));
         items.add(item("EGC-THANKS", "Thank You eGift", "5", "200", true,
                 style("THANKS-FLOWERS", "Flowers"), null, "20", "40"));

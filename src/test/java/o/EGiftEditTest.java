@@ -39,32 +39,29 @@ public class EGiftEditTest {
 
     @Test
     public void editedGiftIsSavedAndShownInTheCart() throws Exception {
-        getProvider home = Screens.tapDrawerEntry(6); // eGift cards
-        isApplied gifts = Screens.next(home, isApplied.class);
-        Screens.click(gifts, "Send an eGift card");
-        GiftCardAmountActivity amount = Robolectric.buildActivity(GiftCardAmountActivity.class,
-                shadowOf(gifts).getNextStartedActivity()).setup().get();
-        EGiftPurchaseTest.await(() -> amount.selectedCard != null);
-        amount.middleAmountText.performClick();
-        amount.continueButton.performClick();
+        GiftCardAmountActivity amount = EGiftPurchaseTest.amountScreen().get();
+        Screens.tapView(amount.middleAmountText);
+        Screens.click(amount, "Continue");
         setApplied cart = EGiftPurchaseTest.personalize(shadowOf(amount).getNextStartedActivity(), "Bob");
         assertTrue(EGiftPurchaseTest.rows(cart).contains("1 X Birthday eGift ($25) | "));
 
         setExecutorFactory list = cart.findViewById(getExternalReference.MediaMetadataCompat.setTrimPathOffset);
-        assertTrue(list.getChildAt(0).findViewById(getExternalReference.MediaMetadataCompat.setStrokeAlpha).performClick());
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat).performClick());
+        Screens.tapView(list.getChildAt(0).findViewById(getExternalReference.MediaMetadataCompat.setStrokeAlpha));
+        Screens.tapView(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat));
         EGiftPurchaseTest.shownCart.pause().stop();
         setFinePrint screen = Robolectric.buildActivity(setFinePrint.class, shadowOf(cart).getNextStartedActivity()).setup().get();
         Screens.settle();
+        // The amount line gives the range of the gift's amounts.
+        assertTrue(Screens.withText(screen.getWindow().getDecorView(), "Amounts from $10 to $50").isShown());
         EditText recipient = screen.findViewById(getExternalReference.MediaMetadataCompat.setBlockingExecutor);
         assertEquals("Bob", recipient.getText().toString());
         recipient.setText("Carol");
         LocalDate delivery = LocalDate.now().plusDays(20);
-        screen.findViewById(getExternalReference.MediaMetadataCompat.setHasFixedSize).performClick();
+        Screens.tapView(screen.findViewById(getExternalReference.MediaMetadataCompat.setHasFixedSize));
         View dates = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((DatePicker) dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompatParcelizer))
                 .updateDate(delivery.getYear(), delivery.getMonthValue() - 1, delivery.getDayOfMonth());
-        dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompat).performClick();
+        Screens.tapView(dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompat));
         Screens.click(screen, "Save");
         assertTrue(screen.isFinishing());
 
