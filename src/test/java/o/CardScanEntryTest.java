@@ -37,11 +37,11 @@ public class CardScanEntryTest {
         getTransactionReceipt screen = Robolectric.buildActivity(getTransactionReceipt.class).setup().get();
         // The saved-cards load runs on a background thread; the add-card control acts once it has ended.
         Screens.await(() -> ReflectionHelpers.getField(screen, "setTitleMarginEnd") != null);
-        screen.findViewById(getExternalReference.MediaMetadataCompat.setShadowYOffset).performClick();
+        Screens.tapView(screen.findViewById(getExternalReference.MediaMetadataCompat.setShadowYOffset));
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
 
-        sheet.findViewById(getExternalReference.MediaMetadataCompat.getMethod).performClick();
+        Screens.tapView(sheet.findViewById(getExternalReference.MediaMetadataCompat.getMethod));
         ShadowActivity.IntentForResult scan = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(CardIOActivity.class.getName(), scan.intent.getComponent().getClassName());
         assertEquals(200, scan.requestCode);

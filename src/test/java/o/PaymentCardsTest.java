@@ -3,10 +3,14 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -40,14 +44,14 @@ public class PaymentCardsTest {
         awaitList(1);
         assertEquals(List.of("Everyday Visa"), rows());
 
-        screen.findViewById(getExternalReference.MediaMetadataCompat.setShadowYOffset).performClick();
+        Screens.tapView(screen.findViewById(getExternalReference.MediaMetadataCompat.setShadowYOffset));
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         fill(sheet, "5555555555554444", "321");
         type(sheet, getExternalReference.MediaMetadataCompat.getPathData, "Travel card");
         type(sheet, getExternalReference.MediaMetadataCompat.zzah, "July");
         type(sheet, getExternalReference.MediaMetadataCompat.getWritableDatabase, "2031");
-        sheet.findViewById(getExternalReference.MediaMetadataCompat.zzbu).performClick();
+        Screens.tapView(sheet.findViewById(getExternalReference.MediaMetadataCompat.zzbu));
         awaitList(2);
         assertFalse(sheet.isShowing());
         assertEquals(List.of("Everyday Visa", "Travel card"), rows());
@@ -61,25 +65,25 @@ public class PaymentCardsTest {
         handsOnTheSubscriptionPaidBy("4444");
 
         // Tapping the other card makes it the subscription card (its usages are updated).
-        row(0).findViewById(getExternalReference.MediaMetadataCompat.setColorDisabledResId).performClick();
+        Screens.tapView(row(0).findViewById(getExternalReference.MediaMetadataCompat.setColorDisabledResId));
         assertTrue(Screens.await(() -> cards().get(0).getSubscription() && !cards().get(1).getSubscription()));
         assertFalse(held().get(1).getSubscription());
         handsOnTheSubscriptionPaidBy("1111");
 
         // Editing a card re-enters its number: the old card is dropped and the new one saved in its place.
-        row(1).findViewById(getExternalReference.MediaMetadataCompat.getErrorListener).performClick();
+        Screens.tapView(row(1).findViewById(getExternalReference.MediaMetadataCompat.getErrorListener));
         Dialog edit = ShadowDialog.getLatestDialog();
         assertEquals("Travel card", ((TextView) edit.findViewById(getExternalReference.MediaMetadataCompat.getPathData)).getText().toString());
         assertEquals("July", ((TextView) edit.findViewById(getExternalReference.MediaMetadataCompat.zzah)).getText().toString());
         fill(edit, "4012888888881881", "456");
-        edit.findViewById(getExternalReference.MediaMetadataCompat.zzbu).performClick();
+        Screens.tapView(edit.findViewById(getExternalReference.MediaMetadataCompat.zzbu));
         assertTrue(Screens.await(() -> cards().size() == 2 && "1881".equals(cards().get(1).getLastFour())));
         assertEquals("VISA", held().get(1).getSubscriptioncardType());
         assertEquals("Travel card", held().get(1).getNickname());
         assertEquals(2, held().size());
 
-        row(1).findViewById(getExternalReference.MediaMetadataCompat.getCacheEntry).performClick();
-        ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat).performClick();
+        Screens.tapView(row(1).findViewById(getExternalReference.MediaMetadataCompat.getCacheEntry));
+        Screens.tapView(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat));
         awaitList(1);
         assertEquals(List.of("Everyday Visa"), rows());
         assertEquals(1, held().size());
@@ -87,8 +91,21 @@ public class PaymentCardsTest {
     }
 
     /**
+     * Presses the view as a user does, for a control that watches touches, not clicks (it acts on
+     * the touch's first event): shown, enabled, sized, with its icon.
+     */
+    static void press(ImageView view) {
+        if (view.getRootView().getWidth() == 0) {
+            Screens.laidOut(view.getRootView());
+        }
+        assertTrue(view.isShown() && view.isEnabled() && view.getWidth() > 0 && view.getHeight() > 0 && view.getDrawable() != null);
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    }
+
+    /**
      * The screen hands the member's subscriptions (GET account/subscriptions) on to the subscription
-     * details, which show the plan and the card paying it, and closes; the member opens it again.
+     * details, which show the plan and the card paying it, and closes; the member opens it again from there.
      */
     void handsOnTheSubscriptionPaidBy(String lastFour) throws Exception {
         android.content.Intent handed = Screens.startedBy(screen);
@@ -97,7 +114,8 @@ public class PaymentCardsTest {
         assertEquals("Car wash club", details.planNameText.getText().toString());
         assertEquals("************" + lastFour, details.cardNumberText.getText().toString());
         assertTrue(screen.isFinishing());
-        screen = Robolectric.buildActivity(getTransactionReceipt.class).setup().get();
+        press(details.editPaymentIcon);
+        screen = (getTransactionReceipt) Screens.open(shadowOf(details).getNextStartedActivity());
         awaitList(2);
     }
 
