@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import org.junit.Rule;
@@ -35,16 +36,16 @@ public class SubscriptionPlansScreenTest {
     /** Signs up a new member through the sign-in screen's "Create account" and confirms: the payment question opens. */
     static Activity signUp(String email) throws Exception {
         isQuickpayEnabled signIn = Robolectric.buildActivity(isQuickpayEnabled.class).setup().get();
-        signIn.signUpButton.performClick();
+        Screens.tapView(signIn.signUpButton);
         EnrollmentScreen form = (EnrollmentScreen) Screens.open(shadowOf(signIn).getNextStartedActivity());
         Screens.await(() -> form.submitButton.isEnabled());
         form.inputs.get("firstName").setText("Dana");
         form.inputs.get("lastName").setText("Reed");
         form.inputs.get("email").setText(email);
         form.inputs.get("password").setText("washday9");
-        form.submitButton.performClick();
+        Screens.tapView(form.submitButton);
         Activity confirm = Screens.open(Screens.startedBy(form));
-        confirm.findViewById(getExternalReference.MediaMetadataCompat.getActualTypeArguments).performClick();
+        Screens.tapView(confirm.findViewById(getExternalReference.MediaMetadataCompat.getActualTypeArguments));
         Intent question = Screens.startedBy(confirm);
         assertEquals(setInsideStoreTransactionResult.class.getName(), question.getComponent().getClassName());
         return Screens.open(question);
@@ -53,8 +54,8 @@ public class SubscriptionPlansScreenTest {
     /** Answers the payment question "No": the offered plans open. */
     static setCreditCardToken answerNo(Activity question) throws Exception {
         assertEquals("No", ((TextView) question.findViewById(getExternalReference.MediaMetadataCompat.HttpResponse)).getText().toString());
-        question.findViewById(getExternalReference.MediaMetadataCompat.HttpResponse).performClick();
-        question.findViewById(getExternalReference.MediaMetadataCompat.setGravity).performClick();
+        Screens.tapView(question.findViewById(getExternalReference.MediaMetadataCompat.HttpResponse));
+        Screens.tapView(question.findViewById(getExternalReference.MediaMetadataCompat.setGravity));
         Intent plans = Screens.startedBy(question);
         assertEquals(setCreditCardToken.class.getName(), plans.getComponent().getClassName());
         return (setCreditCardToken) Screens.open(plans);
@@ -62,10 +63,10 @@ public class SubscriptionPlansScreenTest {
 
     /** Subscribes to the plan of the given label with a new card, from the plans screen; the subscription screen opens. */
     static setQuickpayEnabled subscribe(setCreditCardToken plans, String label) throws Exception {
-        plans.findViewById(getExternalReference.MediaMetadataCompat.zzak).performClick();
+        Screens.tapView(plans.findViewById(getExternalReference.MediaMetadataCompat.zzak));
         Activity form = Screens.open(shadowOf(plans).getNextStartedActivity());
         View page = form.getWindow().getDecorView();
-        Screens.withText(page, label).performClick();
+        choose((RadioButton) Screens.withText(page, label));
         String[] values = {"First name", "Dana", "Last name", "Reed", "Card number", "4111111111111112", "CVV", "123", "Zip code", "62701"};
         for (int i = 0; i < values.length; i += 2) {
             ((TextView) Screens.withText(page, values[i])).setText(values[i + 1]);
@@ -75,13 +76,23 @@ public class SubscriptionPlansScreenTest {
         ((TextView) page.findViewWithTag("Year")).setText("2031");
         ((TextView) page.findViewWithTag("State")).setText("IL");
         View subscribe = Screens.withText(page, "Subscribe");
-        subscribe.performClick();
+        Screens.tapView(subscribe);
         assertNotNull("a wrong card number was taken", Screens.withText(page, "Enter a valid card number"));
         ((EditText) Screens.withText(page, "Card number")).setText("4111111111111111");
-        subscribe.performClick();
+        Screens.tapView(subscribe);
         Intent next = Screens.startedBy(form);
         assertEquals(setQuickpayEnabled.class.getName(), next.getComponent().getClassName());
         return (setQuickpayEnabled) Screens.open(next);
+    }
+
+    /** Chooses the option as a user taps it: shown, enabled, sized and with its word (its group, not it, takes the change). */
+    static void choose(RadioButton option) {
+        if (option.getRootView().getWidth() == 0) {
+            Screens.laidOut(option.getRootView());
+        }
+        assertTrue(option.isShown() && option.isEnabled() && option.getWidth() > 0 && option.getHeight() > 0 && option.length() > 0);
+        option.performClick();
+        assertTrue(option.isChecked());
     }
 
     /** The member's subscription as the account server now holds it, read through the account service. */
@@ -98,15 +109,15 @@ public class SubscriptionPlansScreenTest {
         setQuickpayEnabled status = subscribe(plans, "Car wash club plus  $29.99");
         Dialog subscribed = ShadowDialog.getLatestDialog();
         assertTrue(Screens.shows(subscribed.getWindow().getDecorView(), "You are now subscribed to Car wash club plus."));
-        subscribed.findViewById(getExternalReference.MediaMetadataCompat.batchResponse).performClick();
+        Screens.tapView(subscribed.findViewById(getExternalReference.MediaMetadataCompat.batchResponse));
         assertEquals("Car wash club plus", status.valueView.getText().toString());
         assertEquals("Active", status.statusView.getText().toString());
         assertEquals("TRIAL_SUBSCRIBED", held().getStrSubscriptionStatus());
         assertEquals("1111", held().getPaymentInfo().getCcLastFour());
 
         assertEquals("CANCEL SUBSCRIPTION", status.actionButton.getText().toString());
-        status.actionButton.performClick();
-        ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat).performClick();
+        Screens.tapView(status.actionButton);
+        Screens.tapView(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat));
         Intent home = Screens.startedBy(status);
         assertNotNull("the cancelled subscription did not go home", home);
         assertEquals("UNSUBSCRIBED", held().getStrSubscriptionStatus());

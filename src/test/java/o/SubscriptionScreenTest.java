@@ -33,14 +33,14 @@ public class SubscriptionScreenTest {
     public void newMemberSubscribesMonthlyAndUnsubscribes() throws Exception {
         Activity question = SubscriptionPlansScreenTest.signUp("erin@example.com");
         Activity yes = Robolectric.buildActivity(setInsideStoreTransactionResult.class, question.getIntent()).setup().get();
-        yes.findViewById(getExternalReference.MediaMetadataCompat.longValue).performClick();
-        yes.findViewById(getExternalReference.MediaMetadataCompat.setGravity).performClick();
+        Screens.tapView(yes.findViewById(getExternalReference.MediaMetadataCompat.longValue));
+        Screens.tapView(yes.findViewById(getExternalReference.MediaMetadataCompat.setGravity));
         Intent page = shadowOf(yes).getNextStartedActivity();
         assertEquals(context.getPackageName() + ".ZiplineiFrameActivity", page.getAction());
         assertEquals("fromRewards", page.getStringExtra("iFrame"));
 
         setQuickpayEnabled status = SubscriptionPlansScreenTest.subscribe(SubscriptionPlansScreenTest.answerNo(question), "Car wash club  $19.99");
-        ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.batchResponse).performClick();
+        Screens.tapView(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.batchResponse));
         LocalDate next = LocalDate.parse(SubscriptionPlansScreenTest.held().getStrExpirationDate());
         assertEquals(LocalDate.now(java.time.ZoneOffset.UTC).plusMonths(1), next);
         assertEquals("Car wash club", status.valueView.getText().toString());
@@ -48,13 +48,13 @@ public class SubscriptionScreenTest {
                 status.detailView.getText().toString());
 
         assertEquals("Manage subscription", status.actionButton.getText().toString());
-        status.actionButton.performClick();
+        Screens.tapView(status.actionButton);
         getMinSelections details = (getMinSelections) Screens.open(shadowOf(status).getNextStartedActivity());
         assertEquals("Car wash club", details.planNameText.getText().toString());
         assertEquals("************1111", details.cardNumberText.getText().toString());
         assertEquals("Unsubscribe", details.unsubscribeButton.getText().toString());
-        details.unsubscribeButton.performClick();
-        ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat).performClick();
+        Screens.tapView(details.unsubscribeButton);
+        Screens.tapView(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat));
         assertNotNull("the unsubscribed member was not taken home", Screens.startedBy(details));
         assertEquals("UNSUBSCRIBED", SubscriptionPlansScreenTest.held().getStrSubscriptionStatus());
         assertEquals(next.toString(), SubscriptionPlansScreenTest.held().getStrExpirationDate());
