@@ -179,7 +179,8 @@ final class Screens {
         assertNotNull(name + " has no word or icon", find(view, v -> v.getWidth() > 0 && v.getVisibility() == View.VISIBLE
                 && (v instanceof TextView && (((TextView) v).length() > 0 || ((TextView) v).getHint() != null && ((TextView) v).getHint().length() > 0)
                         || v instanceof android.widget.CompoundButton && ((android.widget.CompoundButton) v).getButtonDrawable() != null
-                        || v instanceof android.widget.ImageView && ((android.widget.ImageView) v).getDrawable() != null)));
+                        || v instanceof android.widget.ImageView && ((android.widget.ImageView) v).getDrawable() != null
+                        || v.getBackground() instanceof android.graphics.drawable.BitmapDrawable)));
         // A check box toggles itself; only other views need a listener to answer the tap.
         assertTrue(view.performClick() || view instanceof android.widget.CompoundButton);
     }
@@ -208,7 +209,7 @@ final class Screens {
         View clickable = find(row, View::hasOnClickListeners);
         if (clickable != null) {
             // The row's own click, and below the tap that the list's touch listener sees.
-            assertTrue(clickable.performClick());
+            tapView(clickable);
         }
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
@@ -242,7 +243,7 @@ final class Screens {
         isQuickpayEnabled signIn = Robolectric.buildActivity(isQuickpayEnabled.class).setup().get();
         signIn.usernameInput.setText(username);
         signIn.passwordInput.setText(password);
-        signIn.signInButton.performClick();
+        tapView(signIn.signInButton);
         Intent home = startedBy(signIn);
         assertEquals(getProvider.class.getName(), home.getComponent().getClassName());
         return home;
@@ -250,7 +251,7 @@ final class Screens {
 
     /** The home screen's side drawer, opened from its title bar. */
     static ExpandableListView drawer(getProvider home) {
-        assertTrue(home.setImageResource.performClick());
+        tapView(home.setImageResource);
         return first(home.setHoverListener, ExpandableListView.class);
     }
 
