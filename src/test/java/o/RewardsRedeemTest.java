@@ -81,28 +81,43 @@ public class RewardsRedeemTest {
         return list;
     }
 
+    /** Taps the balance row of that group as a user does: shown, with a size, tapped in the list. */
+    static void tapBalance(ExpandableListView list, int group) {
+        Screens.laidOut(list.getRootView());
+        int position = list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group));
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertTrue("balance row " + group + " is not shown", row.isShown() && row.getHeight() > 0);
+        assertTrue(list.performItemClick(row, position, list.getItemIdAtPosition(position)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Asserts that the screen shows the text in a view with a size. */
+    static void assertDrawn(Activity screen, String text) {
+        View view = Screens.containing(Screens.laidOut(screen), text);
+        assertNotNull(text + " in " + Screens.texts(screen.getWindow().getDecorView()), view);
+        assertTrue(text + " is not shown", view.isShown() && view.getHeight() > 0 && view.getWidth() > 0);
+    }
+
     @Test
     public void redeemsARewardFromTheDashboard() throws Exception {
-        getCurbsideOD credentials = new getCurbsideOD();
-        credentials.setPassword("secret1");
-        getURI.setHasNonEmbeddedTabs.signIn(context, "alice", credentials);
-        setMinQuanity dashboard = Robolectric.buildActivity(setMinQuanity.class).setup().get();
+        getProvider home = (getProvider) Screens.open(Screens.signInAsAlice());
+        shadowOf(home).getNextStartedActivity(); // the location permission request
+        Screens.click(home, "Account");
+        getReference dashboard = Screens.next(home, getReference.class);
         ExpandableListView list = balances(dashboard);
-        ExpandableListAdapter adapter = list.getExpandableListAdapter();
-        assertEquals(3, adapter.getGroupCount());
+        assertEquals(3, list.getExpandableListAdapter().getGroupCount());
+        assertDrawn(dashboard, "Your tier: Gold");
+        assertDrawn(dashboard, "Cash");
+        assertDrawn(dashboard, "15.25");
+        assertDrawn(dashboard, "Points");
+        assertDrawn(dashboard, "44");
         // The card holds one reward that expires: its row opens onto the day it expires.
         String expires = new java.text.SimpleDateFormat("dd-MMM-yyyy").format(new java.util.Date(System.currentTimeMillis() + 5 * 86400000L));
-        assertTrue(list.expandGroup(1));
-        View expiring = adapter.getChildView(1, 0, true, null, list);
-        assertNotNull(find(expiring, "1", false));
-        assertNotNull(find(expiring, "Expires on " + expires, false));
-        View points = adapter.getGroupView(2, false, null, list);
-        assertNotNull(find(points, "44", false));
+        tapBalance(list, 1);
+        assertDrawn(dashboard, "Expires on " + expires);
 
-        list.expandGroup(2);
-        Intent catalogue = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(setCustomer_phone.class.getName(), catalogue.getComponent().getClassName());
-        setCustomer_phone rewards = Robolectric.buildActivity(setCustomer_phone.class, catalogue).setup().get();
+        tapBalance(list, 2);
+        setCustomer_phone rewards = Screens.next(dashboard, setCustomer_phone.class);
         View badge = null;
         for (int i = 0; i < 50 && badge == null; i++) {
             settle();
@@ -110,9 +125,9 @@ public class RewardsRedeemTest {
             badge = item == null ? null : ((View) item.getParent().getParent()).findViewById(getExternalReference.MediaMetadataCompat.zzdm);
         }
         assertNotNull("no Free coffee reward to redeem", badge);
-        assertTrue(badge.performClick());
+        Screens.tapView(badge);
         Dialog sheet = ShadowDialog.getLatestDialog();
-        assertTrue(sheet.findViewById(getExternalReference.MediaMetadataCompat.setThreshold).performClick());
+        Screens.tapView(sheet.findViewById(getExternalReference.MediaMetadataCompat.setThreshold));
         Intent done = null;
         for (int i = 0; i < 50 && done == null; i++) {
             settle();
@@ -122,15 +137,16 @@ public class RewardsRedeemTest {
         assertEquals(getMembershipId.class.getName(), done.getComponent().getClassName());
         Robolectric.buildActivity(getMembershipId.class, done).setup();
 
-        setMinQuanity again = Robolectric.buildActivity(setMinQuanity.class).setup().get();
-        ExpandableListView after = balances(again);
+        // Back home, Account shows the balances the server now holds.
+        Screens.click(home, "Account");
+        ExpandableListView after = balances(Screens.next(home, getReference.class));
         assertNotNull("the server kept the points", find(after.getExpandableListAdapter().getGroupView(2, false, null, after), "34", false));
         assertNotNull("the reward is on the card", find(after.getExpandableListAdapter().getGroupView(1, false, null, after), "2", false));
     }
 
     /** Picks entry text of the list the form's state or country row pops up. */
     static void pick(View row, String text) throws InterruptedException {
-        assertTrue(row.performClick());
+        Screens.tapView(row);
         android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         android.widget.ListView entries = popup.getContentView().findViewById(getExternalReference.MediaMetadataCompat.access$1200);
         for (int i = 0; i < entries.getAdapter().getCount(); i++) {
@@ -148,24 +164,24 @@ public class RewardsRedeemTest {
         Screens.click(home, "Show my card");
         getCard card = Screens.next(home, getCard.class);
         // My card's balance button opens the account dashboard.
-        assertTrue(card.findViewById(getExternalReference.MediaMetadataCompat.setForceShowIcon).performClick());
+        Screens.tapView(card.findViewById(getExternalReference.MediaMetadataCompat.setForceShowIcon));
         getReference dashboard = Screens.next(card, getReference.class);
-        balances(dashboard).expandGroup(2);
-        setCustomer_phone rewards = Robolectric.buildActivity(setCustomer_phone.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        tapBalance(balances(dashboard), 2);
+        setCustomer_phone rewards = Screens.next(dashboard, setCustomer_phone.class);
         View badge = null;
         for (int i = 0; i < 50 && badge == null; i++) {
             settle();
             View item = find(rewards.getWindow().getDecorView(), "Travel mug", false);
             badge = item == null ? null : ((View) item.getParent().getParent()).findViewById(getExternalReference.MediaMetadataCompat.zzdm);
         }
-        assertTrue(badge.performClick());
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.setThreshold).performClick());
+        Screens.tapView(badge);
+        Screens.tapView(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.setThreshold));
         Dialog form = ShadowDialog.getLatestDialog();
         // Sent with nothing typed, the form says what is missing: all but the e-mail address the
         // member's profile gave.
         View page = form.getWindow().getDecorView();
         assertTrue(Screens.shows(page, "Full name"));
-        assertTrue(form.findViewById(getExternalReference.MediaMetadataCompat.getStatus).performClick());
+        Screens.tapView(form.findViewById(getExternalReference.MediaMetadataCompat.getStatus));
         for (String missing : new String[] {"Please enter your full name.", "Please enter your street address.", "Please enter your city.",
                 "Please choose your state.", "Please choose your country.", "Please enter your zip code.", "Please enter your phone number."}) {
             assertEquals(missing, View.VISIBLE, Screens.withText(page, missing).getVisibility());
@@ -179,7 +195,7 @@ public class RewardsRedeemTest {
         ((TextView) form.findViewById(getExternalReference.MediaMetadataCompat.NoCache)).setText("2175550100");
         pick(form.findViewById(getExternalReference.MediaMetadataCompat.zzaw), "Illinois");
         pick(form.findViewById(getExternalReference.MediaMetadataCompat.FragmentManager$6), "United States");
-        assertTrue(form.findViewById(getExternalReference.MediaMetadataCompat.getStatus).performClick());
+        Screens.tapView(form.findViewById(getExternalReference.MediaMetadataCompat.getStatus));
         Intent done = null;
         for (int i = 0; i < 50 && done == null; i++) {
             settle();
