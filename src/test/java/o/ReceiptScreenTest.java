@@ -3,11 +3,11 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The receipts screen the dashboard opens loads the signed-in user's history from the server; the
- * order history opens a past order's receipt, which the server e-mails.
+ * The receipts screen that the dashboard's Receipts opens loads the signed-in user's history from
+ * the server; the order history opens a past order's receipt, which the server e-mails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptScreenTest {
@@ -37,17 +37,20 @@ public class ReceiptScreenTest {
         StandIns.session();
     }
 
-    /** Opens the screen and waits until its load task has ended (it clears loadTask then). */
-    static ReceiptActivity open() throws Exception {
-        ReceiptActivity screen = Robolectric.buildActivity(setReceipt.class).setup().get();
+    /** Waits until the screen's load task has ended (it clears loadTask then). */
+    static ReceiptActivity loaded(ReceiptActivity screen) throws Exception {
         Screens.await(() -> ReflectionHelpers.getField(screen, "loadTask") == null);
         return screen;
     }
 
     @Test
     public void showsTheTransactionsTheServerHolds() throws Exception {
-        StandIns.signedIn();
-        ReceiptActivity screen = open();
+        getProvider home = (getProvider) Screens.open(Screens.signInAsAlice());
+        shadowOf(home).getNextStartedActivity(); // the location permission request
+        Screens.click(home, "Account");
+        getReference dashboard = Screens.next(home, getReference.class);
+        Screens.tap(dashboard, "Receipts");
+        ReceiptActivity screen = loaded(Screens.next(dashboard, setReceipt.class));
         assertEquals(View.VISIBLE, screen.recyclerView.getVisibility());
         assertEquals(1, screen.receiptData.getTransactions().size());
         assertEquals("Main Street", screen.receiptData.getTransactions().get(0).getStoreName());
@@ -57,7 +60,7 @@ public class ReceiptScreenTest {
     @Test
     public void refusedRequestEndsTheLoadWithNoList() throws Exception {
         // Nobody signed in: the server answers 401 and the task hands the error to onPostExecute.
-        ReceiptActivity screen = open();
+        ReceiptActivity screen = loaded(Robolectric.buildActivity(setReceipt.class).setup().get());
         assertNull(screen.receiptData);
         assertNull(screen.adapter);
         assertNull(screen.progressDialog);
@@ -65,26 +68,24 @@ public class ReceiptScreenTest {
 
     @Test
     public void orderHistoryOpensAReceiptThatIsEmailed() throws Exception {
-        StandIns.signedIn();
-        // As the drawer's "Order history" entry opens it.
-        Intent intent = new Intent(context, setCurrentProgressBarValue.class).putExtra("title", "Order history");
-        Activity history = Robolectric.buildActivity(setCurrentProgressBarValue.class, intent).setup().get();
-        Screens.settle();
+        getProvider home = Screens.tapDrawerEntry(3);
+        Activity history = Screens.next(home, setCurrentProgressBarValue.class);
         Screens.tapRow(Screens.listOf(history), 0);
         Screens.settle();
         getPortion receipt = Screens.next(history, getPortion.class);
         View screen = receipt.getWindow().getDecorView();
         Screens.assertShows(screen, "Coffee");
 
-        assertTrue(receipt.findViewById(getExternalReference.MediaMetadataCompat.start).performClick());
+        Screens.click(receipt, "Email receipt");
         Dialog ask = ShadowDialog.getLatestDialog();
-        EditText email = ask.findViewById(getExternalReference.MediaMetadataCompat.ArrayCreatingInputMerger);
+        Screens.assertShows(ask, "Email this receipt");
+        EditText email = (EditText) Screens.withText(ask.getWindow().getDecorView(), "Email address");
         Button send = ask.findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat);
         email.setText("alice@example"); // no domain ending: asked again
-        assertTrue(send.performClick());
+        Screens.tapView(send);
         assertEquals(View.VISIBLE, ask.findViewById(getExternalReference.MediaMetadataCompat.Worker).getVisibility());
         email.setText("alice@example.com");
-        assertTrue(send.performClick());
+        Screens.tapView(send);
         Screens.await(() -> Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Receipt sent to your email."));
         Dialog sent = ShadowDialog.getLatestDialog();
         assertTrue(Screens.texts(sent.getWindow().getDecorView()),
