@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
 import java.time.Duration;
@@ -36,32 +35,40 @@ public class DrawerWalkTest {
         Splash_Screen splash = Robolectric.buildActivity(Splash_Screen.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         Activity intro = Screens.open(shadowOf(splash).getNextStartedActivity());
-        intro.findViewById(getExternalReference.MediaMetadataCompat.FragmentContainerView).performClick();
+        Screens.tapView(intro.findViewById(getExternalReference.MediaMetadataCompat.FragmentContainerView));
         isQuickpayEnabled signIn = (isQuickpayEnabled) Screens.open(shadowOf(intro).getNextStartedActivity());
         signIn.usernameInput.setText("alice");
         signIn.passwordInput.setText("secret1");
-        signIn.signInButton.performClick();
+        Screens.tapView(signIn.signInButton);
         getProvider home = (getProvider) Screens.open(Screens.startedBy(signIn));
         shadowOf(home).getNextStartedActivity(); // the location permission request
         return home;
     }
 
+    /** Opens the drawer and taps its entry as a user does: the entry's row shows and has a size. */
+    static String tapEntry(getProvider home, int entry) {
+        ExpandableListView menu = Screens.drawer(home);
+        assertTrue(home.setPopupBackgroundDrawable.isDrawerOpen(home.setHoverListener));
+        Screens.laidOut(home);
+        View row = menu.getChildAt(menu.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(entry)) - menu.getFirstVisiblePosition());
+        String label = Screens.texts(row);
+        assertTrue(label + " is not shown", row.isShown() && row.getHeight() > 0);
+        assertTrue(label, menu.performItemClick(row, entry, menu.getExpandableListAdapter().getGroupId(entry)));
+        shadowOf(Looper.getMainLooper()).idle();
+        return String.valueOf(((java.util.Map<?, ?>) menu.getExpandableListAdapter().getGroup(entry)).get("label"));
+    }
+
     @Test
     public void eachDrawerEntryOpensItsScreen() throws Exception {
         getProvider home = signedInHome();
-        ExpandableListView menu = Screens.drawer(home);
-        assertTrue(home.setPopupBackgroundDrawable.isDrawerOpen(home.setHoverListener));
-        ExpandableListAdapter entries = menu.getExpandableListAdapter();
         Class<?>[] screens = {setConnectionRequest.class, isAvailableOffline.class, getMemberShips.class,
                 setCurrentProgressBarValue.class, init.class, enforce.class, isApplied.class,
                 setInsideStoreTransactionResult.class, getMaxSelections.class, getDistributionTypes.class,
                 LocationSettingsActivity.class, setSubmit_time.class, onResume.class, setTransactionReceipt.class,
                 setMembershipId.class};
-        assertEquals(screens.length, entries.getGroupCount());
+        assertEquals(screens.length, Screens.drawer(home).getExpandableListAdapter().getGroupCount());
         for (int i = 0; i < screens.length; i++) {
-            String label = String.valueOf(((java.util.Map<?, ?>) entries.getGroup(i)).get("label"));
-            assertTrue(label, menu.performItemClick(entries.getGroupView(i, false, null, menu), i, entries.getGroupId(i)));
-            shadowOf(Looper.getMainLooper()).idle();
+            String label = tapEntry(home, i);
             if (i == 0) { // the pay entry asks where to pay
                 setConnectionRequest places = (setConnectionRequest) home.getFragmentManager().findFragmentByTag("Modelpoup");
                 assertNotNull(places);
@@ -77,16 +84,14 @@ public class DrawerWalkTest {
             }
             Activity screen = Screens.open(next);
             assertFalse(label, screen.isFinishing());
+            assertFalse(home.setPopupBackgroundDrawable.isDrawerOpen(home.setHoverListener));
         }
-        assertFalse(home.setPopupBackgroundDrawable.isDrawerOpen(home.setHoverListener));
     }
 
     @Test
     public void homeCardPageOpensMyCard() throws Exception {
         getProvider home = signedInHome();
-        View card = Screens.withText(home.getWindow().getDecorView(), "Show my card");
-        assertNotNull(card);
-        assertTrue(card.performClick());
+        Screens.click(home, "Show my card");
         Activity myCard = Screens.open(shadowOf(home).getNextStartedActivity());
         assertTrue(myCard instanceof getCard);
         assertTrue(Screens.shows(myCard.getWindow().getDecorView(), "6001000000001"));

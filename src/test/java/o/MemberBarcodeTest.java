@@ -2,8 +2,8 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -18,26 +18,28 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The card screen draws the signed-in member's card number as a barcode that reads back to it. */
+/**
+ * My card, opened from home, draws the signed-in member's card number as a barcode that reads back
+ * to it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MemberBarcodeTest {
     @Rule
     public final StandIns standIns = new StandIns();
-    final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void cardScreenBarcodeDecodesToTheMemberNumber() throws Exception {
-        StandIns.signedIn();
+        getProvider home = (getProvider) Screens.open(Screens.signInAsAlice());
+        shadowOf(home).getNextStartedActivity(); // the location permission request
         String member = ((TokenInfo) getURI.setHasNonEmbeddedTabs.getTokenInfo$565a857f()).getPrintedCardNumber();
         assertEquals("6001000000001", member);
 
-        getCard screen = Robolectric.buildActivity(getCard.class).setup().get();
+        Screens.click(home, "Show my card");
+        getCard screen = Screens.next(home, getCard.class);
         ImageView shown = screen.qrImageView;
         assertEquals(View.VISIBLE, shown.getVisibility());
         assertTrue(shown.getDrawable() instanceof BitmapDrawable);

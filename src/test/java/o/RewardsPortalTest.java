@@ -3,7 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Rule;
@@ -15,23 +15,31 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The rewards portal (processorSupported), opened from the rewards screen, reads the signed-in
- * member's details from the server before it posts them to the portal page; opened from the card
- * screen, it has the server check the member's card when it closes.
+ * The rewards portal (processorSupported), opened from the drawer's Subscription question, reads
+ * the signed-in member's details from the server before it posts them to the portal page; opened
+ * from My card's Validate card, it has the server check the member's card when it closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsPortalTest {
     @Rule
     public final StandIns standIns = new StandIns();
-    final Context context = RuntimeEnvironment.getApplication();
+
+    /** The portal that the screen started by its action, as the system finds it. */
+    static processorSupported portal(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(processorSupported.class.getName(),
+                from.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        return Robolectric.buildActivity(processorSupported.class, intent).setup().get();
+    }
 
     @Test
     public void readsTheMembersDetailsForThePortal() throws Exception {
-        StandIns.signedIn();
-        // As the rewards screen (setInsideStoreTransactionResult) opens it.
-        Intent intent = new Intent(context, processorSupported.class);
-        intent.putExtra("iFrame", "fromRewards");
-        processorSupported screen = Robolectric.buildActivity(processorSupported.class, intent).setup().get();
+        // The drawer's Subscription asks whether to set up a payment: Yes opens the portal.
+        getProvider home = Screens.tapDrawerEntry(7);
+        setInsideStoreTransactionResult question = Screens.next(home, setInsideStoreTransactionResult.class);
+        Screens.click(question, "Yes");
+        Screens.click(question, "Continue");
+        processorSupported screen = portal(question);
         setLabels user = Screens.await(() -> ReflectionHelpers.getField(screen, "userInfo"));
         assertEquals("alice", user.getUsername());
         assertEquals("alice@example.com", user.getFields().getEmail());
@@ -39,10 +47,13 @@ public class RewardsPortalTest {
 
     @Test
     public void cardCheckAnswersWhenThePortalCloses() throws Exception {
+        // My card offers Validate card to a member whose card is not enrolled (the intent's
+        // "unenroll"); no screen of this build opens it so.
         StandIns.signedIn();
-        // As the card screen's (getCard) scan button opens it.
-        Intent intent = new Intent(context.getPackageName() + ".ZiplineiFrameActivity").putExtra("iFrame", "fromBarCode");
-        processorSupported screen = Robolectric.buildActivity(processorSupported.class, intent).setup().get();
+        getCard card = Robolectric.buildActivity(getCard.class,
+                new Intent(RuntimeEnvironment.getApplication(), getCard.class).putExtra("unenroll", true)).setup().get();
+        Screens.click(card, "Validate card");
+        processorSupported screen = portal(card);
         screen.onBackPressed();
         Screens.await(() -> shadowOf(screen).getResultIntent() != null);
         assertEquals(23, shadowOf(screen).getResultCode());
