@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 
 import org.json.JSONArray;
@@ -355,7 +356,7 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
             @Override
             public void IconCompatParcelizer(Object value, String tag) {
                 addButton.setEnabled(true);
-                android.widget.Toast.makeText(httpHeaders.this, refusal(value), android.widget.Toast.LENGTH_LONG).show();
+                Toast.makeText(httpHeaders.this, refusal(value), Toast.LENGTH_LONG).show();
             }
         }, getClass().getSimpleName()).MediaBrowserCompat$CustomActionResultReceiver(basketId, body);
     }
@@ -372,7 +373,7 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
             tray = cateringItem.getItems().get(PlaybackStateCompat);
         }
         if (tray == null || !MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver) {
-            android.widget.Toast.makeText(this, getExternalReference.RatingCompat.chooseTray, android.widget.Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getExternalReference.RatingCompat.chooseTray, Toast.LENGTH_SHORT).show();
             return;
         }
         JSONObject request = new JSONObject();
