@@ -55,7 +55,7 @@ public class ScannerDecodeTest {
         int before = messages();
         getMemberShips screen = Robolectric.buildActivity(getMemberShips.class,
                 new Intent(context, getMemberShips.class).putExtra("title", "Visit code")).setup().get();
-        assertTrue(screen.findViewById(getExternalReference.MediaMetadataCompat.setThumbTintList).performClick());
+        Screens.tap(screen, "Scan the code");
         ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(setVendorRefs.class.getName(), started.intent.getComponent().getClassName());
 
@@ -71,7 +71,7 @@ public class ScannerDecodeTest {
 
         shadowOf(screen).receiveResult(started.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         assertEquals(View.GONE, screen.codeInput.getVisibility());
-        screen.submitButton.performClick();
+        Screens.tapView(screen.submitButton);
         Screens.await(() -> messages() != before);
         assertTrue(getURI.setHasNonEmbeddedTabs.getMyMessages(context, null).toString().contains("You earned 10 points with a visit code"));
     }

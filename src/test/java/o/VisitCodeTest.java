@@ -35,15 +35,15 @@ public class VisitCodeTest {
         getMemberShips screen = Robolectric.buildActivity(getMemberShips.class, intent).setup().get();
         // A mistyped code: the screen explains it and offers a new try.
         screen.codeInput.setText("visit19");
-        screen.submitButton.performClick();
+        Screens.tapView(screen.submitButton);
         String wrong = "This visit code is not valid. Check the code on your receipt and try again.";
         Screens.await(() -> ShadowDialog.getLatestDialog() != null && Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), wrong));
         Dialog refused = ShadowDialog.getLatestDialog();
         assertNotNull(refused);
         assertTrue(Screens.shows(refused.getWindow().getDecorView(), wrong));
-        assertTrue(refused.findViewById(getExternalReference.MediaMetadataCompat.batchResponse).performClick());
+        Screens.tapView(refused.findViewById(getExternalReference.MediaMetadataCompat.batchResponse));
         screen.codeInput.setText("visit10");
-        screen.submitButton.performClick();
+        Screens.tapView(screen.submitButton);
         Intent next = Screens.startedBy(screen);
         assertNotNull(next);
         assertEquals(getVendorNmae.class.getName(), next.getComponent().getClassName());
