@@ -537,7 +537,7 @@ public final class getURI {
 
     /** The message of an error for an activity (the given text, or a generic one). */
     public static String MediaMetadataCompat(Activity activity, String message) {
-        return TextUtils.isEmpty(message) ? activity.getString(getExternalReference.RatingCompat.doParse) : message;
+        return TextUtils.isEmpty(message) ? activity.getString(R.string.alertMessage) : message;
     }
 
     /** Formats a price as "0.00". */

@@ -52,9 +52,17 @@ public class OrderActionsTest {
     public void receiptFavouriteCancelFeedbackAndRating() throws Exception {
         onSaveInstanceState placed = placeByCard(OrderPlacementTest.toBasket("As soon as possible"), "$11.86");
 
-        // The receipt goes to the address typed in the e-mail panel.
+        // The receipt goes to the address typed in the e-mail panel; an empty or a malformed one is refused with what is wrong.
         Screens.tap(placed, "Email my receipt");
-        ((EditText) placed.findViewById(forceBlock.MediaMetadataCompat.AsyncNetwork$OnRequestComplete)).setText("alice@example.com");
+        EditText address = placed.findViewById(forceBlock.MediaMetadataCompat.AsyncNetwork$OnRequestComplete);
+        String[][] refused = {{"", "Please enter your email address."}, {"alice@example", "Please enter a valid email address."}};
+        for (String[] typed : refused) {
+            address.setText(typed[0]);
+            click(placed, "Send");
+            Screens.assertShows(ShadowDialog.getLatestDialog(), typed[1]);
+            Screens.tapView(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        }
+        address.setText("alice@example.com");
         click(placed, "Send");
         settle();
         assertEquals("Your receipt has been sent.", ShadowToast.getTextOfLatestToast());
