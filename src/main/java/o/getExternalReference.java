@@ -571,6 +571,7 @@ public final class getExternalReference {
         public static final int passwordInput = com.jalvivio.client.android.app.R.id.ger_password_input;
         public static final int payButton = com.jalvivio.client.android.app.R.id.ger_pay_button;
         public static final int paymentMethodsList = com.jalvivio.client.android.app.R.id.ger_payment_methods_list;
+        public static final int paymentOptionsList = com.jalvivio.client.android.app.R.id.ger_payment_options_list;
         public static final int paymentOptionsPanel = com.jalvivio.client.android.app.R.id.ger_payment_options_panel;
         public static final int paymentText = com.jalvivio.client.android.app.R.id.ger_payment_text;
         public static final int performRequest = com.jalvivio.client.android.app.R.id.ger_perform_request;
@@ -1239,6 +1240,7 @@ public final class getExternalReference {
         public static final int passwordReset = com.jalvivio.client.android.app.R.string.ger_password_reset;
         public static final int passwordsDiffer = com.jalvivio.client.android.app.R.string.ger_passwords_differ;
         public static final int payWithCash = com.jalvivio.client.android.app.R.string.ger_pay_with_cash;
+        public static final int paymentOptions = com.jalvivio.client.android.app.R.string.ger_payment_options;
         public static final int pickStoreFirst = com.jalvivio.client.android.app.R.string.ger_pick_store_first;
         public static final int processRequest = com.jalvivio.client.android.app.R.string.ger_process_request;
         public static final int profileSaved = com.jalvivio.client.android.app.R.string.ger_profile_saved;

@@ -9,11 +9,14 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Locale;
 
 /**
@@ -83,8 +86,13 @@ public class makePreviewGo extends toAsciiUppercase {
         new getProtocol(this).putString("tip_final_value", "");
         RatingCompat_2 = findViewById(getExternalReference.MediaMetadataCompat.paymentOptionsPanel);
         if (intent.getBooleanExtra("IsCreditCard", false) && !intent.getBooleanExtra("IsNewCard", false)) {
-            // Paying by the saved card, the payment options offer a new card: its entry, then the review again.
-            RatingCompat_2.setVisibility(View.VISIBLE);
+            // Paying by the saved card, the payment options (onEdgeUpdate) list a row that shows the
+            // panel offering a new card: its entry, then the review again.
+            setExecutorFactory options = (setExecutorFactory) findViewById(getExternalReference.MediaMetadataCompat.paymentOptionsList);
+            options.setVisibility(View.VISIBLE);
+            options.setLayoutManager(new LinearLayoutManager(this));
+            options.setAdapter(new onEdgeUpdate(this, setActionBarHideOffset(), setTabContainer(),
+                    new int[]{android.R.drawable.ic_menu_agenda}, new ArrayList<>(Collections.singletonList(getString(getExternalReference.RatingCompat.paymentOptions)))));
             RatingCompat_2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

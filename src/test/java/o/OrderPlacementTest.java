@@ -41,7 +41,7 @@ public class OrderPlacementTest {
         // Checkout: order details, the ways to pay; the member pays cash at the store.
         Screens.click(basket, "Checkout");
         setNewHeadersCallback form = Screens.next(basket, setNewHeadersCallback.class);
-        assertTrue(form.findViewById(forceBlock.MediaMetadataCompat.setCompoundDrawables).performClick());
+        Screens.tapView(form.findViewById(forceBlock.MediaMetadataCompat.setCompoundDrawables));
         CardIONativeLibsConfig methods = Screens.next(form, CardIONativeLibsConfig.class);
         Screens.tapRow(Screens.listOf(methods), 2);
         makePreviewGo review = Screens.next(methods, makePreviewGo.class);
@@ -54,10 +54,11 @@ public class OrderPlacementTest {
     @Test
     public void memberPaysWithANewCard() throws Exception {
         makePreviewGo saved = toCardReview(toBasket("As soon as possible")).get();
-        Screens.click(saved, "Payment options");
+        Screens.tap(saved, "Payment options");
+        Screens.click(saved, "Pay with a new card");
         setBackButtonPressedCallback card = Screens.next(saved, setBackButtonPressedCallback.class);
-        assertTrue(card.findViewById(getExternalReference.MediaMetadataCompat.cardTypeText).performClick());
-        assertTrue(Screens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Visa").performClick());
+        Screens.tapView(card.findViewById(getExternalReference.MediaMetadataCompat.cardTypeText));
+        Screens.tapView(Screens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Visa"));
         int[] ids = {getExternalReference.MediaMetadataCompat.firstNameInput, getExternalReference.MediaMetadataCompat.lastNameInput,
                 getExternalReference.MediaMetadataCompat.numberInput, getExternalReference.MediaMetadataCompat.cvvInput,
                 getExternalReference.MediaMetadataCompat.address1Input, getExternalReference.MediaMetadataCompat.cityInput,
@@ -70,19 +71,19 @@ public class OrderPlacementTest {
         Screens.assertShows(card, "Enter a valid card number");
         ((EditText) card.findViewById(getExternalReference.MediaMetadataCompat.numberInput)).setText("4111111111111111");
         // The expiry: December of next year on the month and year wheels.
-        assertTrue(card.findViewById(getExternalReference.MediaMetadataCompat.expiryText).performClick());
+        Screens.tapView(card.findViewById(getExternalReference.MediaMetadataCompat.expiryText));
         shadowOf(Looper.getMainLooper()).idle();
         android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         ((android.widget.NumberPicker) picker.findViewById(getExternalReference.MediaMetadataCompat.monthPicker)).setValue(12);
         android.widget.NumberPicker year = picker.findViewById(getExternalReference.MediaMetadataCompat.yearPicker);
         year.setValue(year.getValue() + 1);
-        assertTrue(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick());
+        Screens.tapView(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         Screens.assertShows(card, "12/" + year.getValue());
         Screens.click(card, "Continue");
         loadLibrary phone = Screens.next(card, loadLibrary.class);
         ((EditText) phone.findViewById(forceBlock.MediaMetadataCompat.setColorPressed)).setText("5551234567");
-        assertTrue(phone.findViewById(forceBlock.MediaMetadataCompat.upFrom).performClick());
+        Screens.tapView(phone.findViewById(forceBlock.MediaMetadataCompat.upFrom));
         makePreviewGo review = Screens.next(phone, makePreviewGo.class);
         Screens.assertShows(review, "New card ending 1111");
         placeOrder(review, "$11.86");
@@ -112,7 +113,7 @@ public class OrderPlacementTest {
     static ActivityController<makePreviewGo> toCardReview(getInstance basket, String pickUp) throws Exception {
         Screens.click(basket, "Checkout");
         setNewHeadersCallback form = Screens.next(basket, setNewHeadersCallback.class);
-        assertTrue(form.findViewById(forceBlock.MediaMetadataCompat.setCompoundDrawables).performClick());
+        Screens.tapView(form.findViewById(forceBlock.MediaMetadataCompat.setCompoundDrawables));
         CardIONativeLibsConfig methods = Screens.next(form, CardIONativeLibsConfig.class);
         if (pickUp != null) {
             Screens.click(methods, pickUp);
