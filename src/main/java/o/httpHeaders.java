@@ -294,6 +294,12 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
             addToBasket(basketId, productId, count);
             return;
         }
+        if (cateringItem == null && !MediaSessionCompat$ResultReceiverWrapper && !RatingCompat_2
+                && TextUtils.isEmpty(basketId) && !productId.isEmpty() && store != null) {
+            // No basket is open (a placed order closes its own): the line starts a new one, as the menu does.
+            openBasket(productId, count);
+            return;
+        }
         if (cateringItem != null && !MediaSessionCompat$ResultReceiverWrapper && !RatingCompat_2 && !TextUtils.isEmpty(basketId)) {
             addCatering(count);
             return;
@@ -359,6 +365,30 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
                 Toast.makeText(httpHeaders.this, refusal(value), Toast.LENGTH_LONG).show();
             }
         }, getClass().getSimpleName()).MediaBrowserCompat$CustomActionResultReceiver(basketId, body);
+    }
+
+    /** Opens a basket at the item's store (POST baskets), kept under "BasketID", and sends the line to it. */
+    private void openBasket(final String productId, final int count) {
+        addButton.setEnabled(false);
+        new ApiService(this, new contains() {
+            @Override
+            public <T> void read(T value, String tag) {
+                try {
+                    String basketId = new JSONObject(String.valueOf(value)).getString("id");
+                    preferences.putString("BasketID", basketId);
+                    addToBasket(basketId, productId, count);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    addButton.setEnabled(true);
+                }
+            }
+
+            @Override
+            public void IconCompatParcelizer(Object value, String tag) {
+                addButton.setEnabled(true);
+                Toast.makeText(httpHeaders.this, refusal(value), Toast.LENGTH_LONG).show();
+            }
+        }, getClass().getSimpleName()).createBasket(store.getCode());
     }
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,6 +105,17 @@ public class OrderPlacementTest {
         Screens.assertShows(placed, "Ready");
     }
 
+    /** Back on the menu's burgers after an order is placed, the next order's first line opens a new basket. */
+    @Test
+    public void theMenuLeftOpenTakesTheNextOrder() throws Exception {
+        canReadCardWithCamera burgers = burgers("As soon as possible", "Takeout");
+        onSaveInstanceState first = placeOrder(toCardReview(twoCheeseburgers(burgers)).get(), "$11.86");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the member comes back to the burgers a moment later
+        onSaveInstanceState second = placeOrder(toCardReview(twoCheeseburgers(burgers)).get(), "$11.86");
+        int id = forceBlock.MediaMetadataCompat.appendExceptionMessage;
+        assertNotEquals(((TextView) first.findViewById(id)).getText().toString(), ((TextView) second.findViewById(id)).getText().toString());
+    }
+
     /** Checkout of the basket to the payment review, paying with the member's saved card. */
     static ActivityController<makePreviewGo> toCardReview(getInstance basket) throws Exception {
         return toCardReview(basket, null);
@@ -142,12 +154,20 @@ public class OrderPlacementTest {
     }
 
     static getInstance toBasket(String when, String serviceType) throws Exception {
+        return twoCheeseburgers(burgers(when, serviceType));
+    }
+
+    /** The store's menu (which opens a basket) and its burgers, the product list. */
+    static canReadCardWithCamera burgers(String when, String serviceType) throws Exception {
         sdkBuildDate menu = menu(serviceType, when);
         String basketId = new getProtocol(menu).getString("BasketID");
         assertTrue(basketId.startsWith("B"));
         Screens.tapRow(Screens.listOf(menu), 0);
+        return Screens.next(menu, canReadCardWithCamera.class);
+    }
 
-        canReadCardWithCamera burgers = Screens.next(menu, canReadCardWithCamera.class);
+    /** Two cheeseburgers from the product list into the basket; the basket screen. */
+    static getInstance twoCheeseburgers(canReadCardWithCamera burgers) throws Exception {
         Screens.tapRow(Screens.listOf(burgers), 0);
         Screens.settle();
 
