@@ -95,7 +95,7 @@ public class CateringScreenTest {
         setChallengeLocale kinds = Screens.next(sliders, setChallengeLocale.class);
         Screens.assertShows(kinds, "Classic sliders");
         View confirm = kinds.findViewById(forceBlock.MediaMetadataCompat.setHasDecor);
-        assertTrue(confirm.performClick());
+        Screens.tapView(confirm);
         Screens.assertShows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 "Please select minimum 1  quantity for Sliders");
 
@@ -103,7 +103,7 @@ public class CateringScreenTest {
         View root = Screens.laidOut(kinds);
         drag(Screens.first(root, showAssist.class), 8f / 12);
         Screens.assertShows(Screens.laidOut(kinds), "8");
-        assertTrue(confirm.performClick());
+        Screens.tapView(confirm);
         assertTrue(kinds.isFinishing());
         assertEquals("8", ((getSignature) shadowOf(kinds).getResultIntent().getSerializableExtra("selection_group_items"))
                 .getSelectionGroups().get(0).getSubItems().get(0).getQuantity());

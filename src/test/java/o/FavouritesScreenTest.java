@@ -36,7 +36,7 @@ public class FavouritesScreenTest {
         assertEquals("Usual lunch", screen.favorites.get(0).getName());
 
         setExecutorFactory rows = Screens.laidOut((setExecutorFactory) screen.findViewById(forceBlock.MediaMetadataCompat.AsyncRequestQueue$CachePutTask$1));
-        rows.getChildAt(0).findViewById(forceBlock.MediaMetadataCompat.from).performClick();
+        Screens.tapView(rows.getChildAt(0).findViewById(forceBlock.MediaMetadataCompat.from));
         Intent basket = Screens.startedBy(screen);
         assertEquals(getInstance.class.getName(), basket.getComponent().getClassName());
         getInstance basketScreen = Robolectric.buildActivity(getInstance.class, basket).setup().get();

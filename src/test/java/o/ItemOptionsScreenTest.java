@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
@@ -31,10 +30,13 @@ public class ItemOptionsScreenTest {
         StandIns.session();
     }
 
-    /** Taps the option's box in an option list, as the user does. */
+    /** Taps the option's box in an option list, as the user does: the group open, its row scrolled to. */
     static void choose(ExpandableListView list, int group, int option) {
-        View row = list.getExpandableListAdapter().getChildView(group, option, false, null, list);
-        assertTrue(Screens.first(row, CheckBox.class).performClick());
+        list.expandGroup(group);
+        int position = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, option));
+        list.setSelection(position);
+        Screens.laidOut(list.getRootView());
+        Screens.tapView(Screens.first(list.getChildAt(position - list.getFirstVisiblePosition()), CheckBox.class));
     }
 
     @Test

@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,12 @@ import org.robolectric.shadows.ShadowToast;
 public class OrderActionsTest {
     @Rule
     public final StandIns standIns = new StandIns();
+
+    @Before
+    public void start() {
+        // The launcher ran first, as the app starts: it keeps the display size the order screens size their rows and buttons from.
+        org.robolectric.Robolectric.buildActivity(com.jalvivio.client.android.app.activity.Splash_Screen.class).setup();
+    }
 
     /** The order as the ordering stand-in holds it. */
     JSONObject order(onSaveInstanceState placed) throws Exception {
@@ -88,7 +95,7 @@ public class OrderActionsTest {
         setTimeoutInterval rating = next(details, setTimeoutInterval.class);
         tapRow(listOf(rating), 0);
         settle();
-        assertTrue(((android.view.ViewGroup) withText(rating.getWindow().getDecorView(), "Ordering").getParent()).getChildAt(0).performClick());
+        Screens.tap(rating, "Ordering");
         ((EditText) rating.findViewById(forceBlock.MediaMetadataCompat.apply)).setText("Quick and warm");
         click(rating, "Send feedback");
         settle();
@@ -99,7 +106,7 @@ public class OrderActionsTest {
         for (int star : new int[]{forceBlock.MediaMetadataCompat.toAllHeaderList, forceBlock.MediaMetadataCompat.zzck,
                 forceBlock.MediaMetadataCompat.setExpanded, forceBlock.MediaMetadataCompat.getCacheEntry,
                 forceBlock.MediaMetadataCompat.CacheDispatcher}) {
-            assertTrue(feedback.findViewById(star).performClick());
+            Screens.tapView(feedback.findViewById(star));
         }
         click(feedback, "Send feedback");
         settle();
@@ -133,10 +140,10 @@ public class OrderActionsTest {
         getInstance basket = OrderPlacementTest.toBasket("As soon as possible");
         click(basket, "Rewards");
         nScanFrame rewards = next(basket, nScanFrame.class);
-        ExpandableListView list = rewards.findViewById(forceBlock.MediaMetadataCompat.putAllHeaders);
-        View reward = list.getExpandableListAdapter().getGroupView(1, false, null, list);
+        ExpandableListView list = Screens.laidOut(rewards).findViewById(forceBlock.MediaMetadataCompat.putAllHeaders);
+        View reward = list.getChildAt(1 - list.getFirstVisiblePosition());
         assertNotNull(withText(reward, "$2.00 off your order"));
-        assertTrue(reward.findViewById(forceBlock.MediaMetadataCompat.startResolutionForResult).performClick());
+        Screens.tapView(reward.findViewById(forceBlock.MediaMetadataCompat.startResolutionForResult));
         click(rewards, "Apply");
         settle();
         getInstance applied = next(rewards, getInstance.class);
@@ -151,7 +158,7 @@ public class OrderActionsTest {
                 com.jalvivio.client.android.app.activity.Splash_Screen.class).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000));
         Activity intro = Screens.open(shadowOf(splash).getNextStartedActivity());
-        intro.findViewById(getExternalReference.MediaMetadataCompat.FragmentContainerView).performClick();
+        Screens.tapView(intro.findViewById(getExternalReference.MediaMetadataCompat.FragmentContainerView));
         getProvider home = (getProvider) Screens.open(shadowOf(intro).getNextStartedActivity());
         shadowOf(home).getNextStartedActivity(); // the location permission request
         ExpandableListView menu = Screens.drawer(home);
