@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 
 import org.json.JSONArray;
@@ -293,6 +294,12 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
             addToBasket(basketId, productId, count);
             return;
         }
+        if (cateringItem == null && !MediaSessionCompat$ResultReceiverWrapper && !RatingCompat_2
+                && TextUtils.isEmpty(basketId) && !productId.isEmpty() && store != null) {
+            // No basket is open (a placed order closes its own): the line starts a new one, as the menu does.
+            openBasket(productId, count);
+            return;
+        }
         if (cateringItem != null && !MediaSessionCompat$ResultReceiverWrapper && !RatingCompat_2 && !TextUtils.isEmpty(basketId)) {
             addCatering(count);
             return;
@@ -355,9 +362,33 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
             @Override
             public void IconCompatParcelizer(Object value, String tag) {
                 addButton.setEnabled(true);
-                android.widget.Toast.makeText(httpHeaders.this, refusal(value), android.widget.Toast.LENGTH_LONG).show();
+                Toast.makeText(httpHeaders.this, refusal(value), Toast.LENGTH_LONG).show();
             }
         }, getClass().getSimpleName()).MediaBrowserCompat$CustomActionResultReceiver(basketId, body);
+    }
+
+    /** Opens a basket at the item's store (POST baskets), kept under "BasketID", and sends the line to it. */
+    private void openBasket(final String productId, final int count) {
+        addButton.setEnabled(false);
+        new ApiService(this, new contains() {
+            @Override
+            public <T> void read(T value, String tag) {
+                try {
+                    String basketId = new JSONObject(String.valueOf(value)).getString("id");
+                    preferences.putString("BasketID", basketId);
+                    addToBasket(basketId, productId, count);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    addButton.setEnabled(true);
+                }
+            }
+
+            @Override
+            public void IconCompatParcelizer(Object value, String tag) {
+                addButton.setEnabled(true);
+                Toast.makeText(httpHeaders.this, refusal(value), Toast.LENGTH_LONG).show();
+            }
+        }, getClass().getSimpleName()).createBasket(store.getCode());
     }
 
     /**
@@ -372,7 +403,7 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
             tray = cateringItem.getItems().get(PlaybackStateCompat);
         }
         if (tray == null || !MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver) {
-            android.widget.Toast.makeText(this, getExternalReference.RatingCompat.chooseTray, android.widget.Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getExternalReference.RatingCompat.chooseTray, Toast.LENGTH_SHORT).show();
             return;
         }
         JSONObject request = new JSONObject();

@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,12 @@ public class OrderActionsTest {
     @Rule
     public final StandIns standIns = new StandIns();
 
+    @Before
+    public void start() {
+        // The launcher ran first, as the app starts: it keeps the display size the order screens size their rows and buttons from.
+        org.robolectric.Robolectric.buildActivity(com.jalvivio.client.android.app.activity.Splash_Screen.class).setup();
+    }
+
     /** The order as the ordering stand-in holds it. */
     JSONObject order(onSaveInstanceState placed) throws Exception {
         String id = String.valueOf(((android.widget.TextView) placed.findViewById(forceBlock.MediaMetadataCompat.appendExceptionMessage)).getText());
@@ -52,9 +59,17 @@ public class OrderActionsTest {
     public void receiptFavouriteCancelFeedbackAndRating() throws Exception {
         onSaveInstanceState placed = placeByCard(OrderPlacementTest.toBasket("As soon as possible"), "$11.86");
 
-        // The receipt goes to the address typed in the e-mail panel.
+        // The receipt goes to the address typed in the e-mail panel; an empty or a malformed one is refused with what is wrong.
         Screens.tap(placed, "Email my receipt");
-        ((EditText) placed.findViewById(forceBlock.MediaMetadataCompat.AsyncNetwork$OnRequestComplete)).setText("alice@example.com");
+        EditText address = placed.findViewById(forceBlock.MediaMetadataCompat.AsyncNetwork$OnRequestComplete);
+        String[][] refused = {{"", "Please enter your email address."}, {"alice@example", "Please enter a valid email address."}};
+        for (String[] typed : refused) {
+            address.setText(typed[0]);
+            click(placed, "Send");
+            Screens.assertShows(ShadowDialog.getLatestDialog(), typed[1]);
+            Screens.tapView(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        }
+        address.setText("alice@example.com");
         click(placed, "Send");
         settle();
         assertEquals("Your receipt has been sent.", ShadowToast.getTextOfLatestToast());
@@ -80,7 +95,7 @@ public class OrderActionsTest {
         setTimeoutInterval rating = next(details, setTimeoutInterval.class);
         tapRow(listOf(rating), 0);
         settle();
-        assertTrue(((android.view.ViewGroup) withText(rating.getWindow().getDecorView(), "Ordering").getParent()).getChildAt(0).performClick());
+        Screens.tap(rating, "Ordering");
         ((EditText) rating.findViewById(forceBlock.MediaMetadataCompat.apply)).setText("Quick and warm");
         click(rating, "Send feedback");
         settle();
@@ -91,7 +106,7 @@ public class OrderActionsTest {
         for (int star : new int[]{forceBlock.MediaMetadataCompat.toAllHeaderList, forceBlock.MediaMetadataCompat.zzck,
                 forceBlock.MediaMetadataCompat.setExpanded, forceBlock.MediaMetadataCompat.getCacheEntry,
                 forceBlock.MediaMetadataCompat.CacheDispatcher}) {
-            assertTrue(feedback.findViewById(star).performClick());
+            Screens.tapView(feedback.findViewById(star));
         }
         click(feedback, "Send feedback");
         settle();
@@ -125,10 +140,10 @@ public class OrderActionsTest {
         getInstance basket = OrderPlacementTest.toBasket("As soon as possible");
         click(basket, "Rewards");
         nScanFrame rewards = next(basket, nScanFrame.class);
-        ExpandableListView list = rewards.findViewById(forceBlock.MediaMetadataCompat.putAllHeaders);
-        View reward = list.getExpandableListAdapter().getGroupView(1, false, null, list);
+        ExpandableListView list = Screens.laidOut(rewards).findViewById(forceBlock.MediaMetadataCompat.putAllHeaders);
+        View reward = list.getChildAt(1 - list.getFirstVisiblePosition());
         assertNotNull(withText(reward, "$2.00 off your order"));
-        assertTrue(reward.findViewById(forceBlock.MediaMetadataCompat.startResolutionForResult).performClick());
+        Screens.tapView(reward.findViewById(forceBlock.MediaMetadataCompat.startResolutionForResult));
         click(rewards, "Apply");
         settle();
         getInstance applied = next(rewards, getInstance.class);
@@ -143,7 +158,7 @@ public class OrderActionsTest {
                 com.jalvivio.client.android.app.activity.Splash_Screen.class).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000));
         Activity intro = Screens.open(shadowOf(splash).getNextStartedActivity());
-        intro.findViewById(getExternalReference.MediaMetadataCompat.FragmentContainerView).performClick();
+        Screens.tapView(intro.findViewById(getExternalReference.MediaMetadataCompat.FragmentContainerView));
         getProvider home = (getProvider) Screens.open(shadowOf(intro).getNextStartedActivity());
         shadowOf(home).getNextStartedActivity(); // the location permission request
         ExpandableListView menu = Screens.drawer(home);
