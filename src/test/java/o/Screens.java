@@ -168,6 +168,13 @@ final class Screens {
 
     /** Taps the view as a user can: shown, enabled, with a size and a word or icon. */
     static void tapView(View view) {
+        assertTappable(view);
+        // A check box toggles itself; only other views need a listener to answer the tap.
+        assertTrue(view.performClick() || view instanceof android.widget.CompoundButton);
+    }
+
+    /** Asserts that a user can tap the view: shown, enabled, with a size and a word or icon. */
+    static void assertTappable(View view) {
         shadowOf(Looper.getMainLooper()).idle();
         if (view.getRootView().getWidth() == 0) {
             laidOut(view.getRootView());
@@ -181,8 +188,6 @@ final class Screens {
                         || v instanceof android.widget.CompoundButton && ((android.widget.CompoundButton) v).getButtonDrawable() != null
                         || v instanceof android.widget.ImageView && ((android.widget.ImageView) v).getDrawable() != null
                         || v.getBackground() instanceof android.graphics.drawable.BitmapDrawable)));
-        // A check box toggles itself; only other views need a listener to answer the tap.
-        assertTrue(view.performClick() || view instanceof android.widget.CompoundButton);
     }
 
     /** The view drawn at 1080 x 1920 after what the main thread had waiting. */
@@ -203,19 +208,18 @@ final class Screens {
         return first(screen.findViewById(android.R.id.content), setExecutorFactory.class);
     }
 
-    /** Taps the row of a list at that position: its click and the touches that the list watches. */
+    /** Taps the row of a list at that position as a finger does: a touch on the list over the row's part that takes taps. */
     static void tapRow(setExecutorFactory list, int position) {
         View row = laidOut(list).getChildAt(position);
         View clickable = find(row, View::hasOnClickListeners);
-        if (clickable != null) {
-            // The row's own click, and below the tap that the list's touch listener sees.
-            tapView(clickable);
-        }
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
+        View target = clickable != null ? clickable : row;
+        assertTappable(target);
+        android.graphics.Rect area = new android.graphics.Rect();
+        target.getDrawingRect(area);
+        list.offsetDescendantRectToMyCoords(target, area);
         long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, area.exactCenterX(), area.exactCenterY(), 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, area.exactCenterX(), area.exactCenterY(), 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
