@@ -51,10 +51,9 @@ public class ScannerDecodeTest {
 
     @Test
     public void scannedVisitCodeIsCredited() throws Exception {
-        StandIns.signedIn();
+        getProvider home = Screens.tapDrawerEntry(2); // Visit code
+        getMemberShips screen = Screens.next(home, getMemberShips.class);
         int before = messages();
-        getMemberShips screen = Robolectric.buildActivity(getMemberShips.class,
-                new Intent(context, getMemberShips.class).putExtra("title", "Visit code")).setup().get();
         Screens.tap(screen, "Scan the code");
         ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(setVendorRefs.class.getName(), started.intent.getComponent().getClassName());

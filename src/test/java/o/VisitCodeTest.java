@@ -29,10 +29,9 @@ public class VisitCodeTest {
 
     @Test
     public void typedCodeIsCreditedAndOpensTheNextScreen() throws Exception {
-        StandIns.signedIn();
+        getProvider home = Screens.tapDrawerEntry(2); // Visit code
+        getMemberShips screen = Screens.next(home, getMemberShips.class);
         int before = getURI.setHasNonEmbeddedTabs.getMyMessages(context, null).getJSONArray("messages").length();
-        Intent intent = new Intent(context, getMemberShips.class).putExtra("title", "Visit code");
-        getMemberShips screen = Robolectric.buildActivity(getMemberShips.class, intent).setup().get();
         // A mistyped code: the screen explains it and offers a new try.
         screen.codeInput.setText("visit19");
         Screens.tapView(screen.submitButton);
