@@ -6,14 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,8 +28,7 @@ public class SettingsScreenTest {
     public void notificationRowTogglesTheStoredChoice() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         getURI.IconCompatParcelizer(context, "gcm_checkbox_mode", "true");
-        Intent intent = new Intent(context, getDistributionTypes.class).putExtra("title", "Settings");
-        getDistributionTypes screen = Robolectric.buildActivity(getDistributionTypes.class, intent).setup().get();
+        getDistributionTypes screen = Screens.next(Screens.tapDrawerEntry(9), getDistributionTypes.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Settings", screen.setVerticalGravity.getText().toString());
         assertTrue(screen.MediaBrowserCompat$SearchResultReceiver.isChecked());
@@ -48,7 +45,7 @@ public class SettingsScreenTest {
     @Test
     public void locationSettingsStoreTheirBoxesTaps() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        LocationSettingsActivity screen = Robolectric.buildActivity(LocationSettingsActivity.class).setup().get();
+        LocationSettingsActivity screen = Screens.next(Screens.tapDrawerEntry(10), LocationSettingsActivity.class);
         CheckBox notifications = screen.findViewById(getExternalReference.MediaMetadataCompat.refreshNeeded);
         CheckBox location = screen.findViewById(getExternalReference.MediaMetadataCompat.getFilenameForKey);
         Screens.tapView(notifications);
