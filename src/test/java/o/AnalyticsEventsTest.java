@@ -23,7 +23,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -71,8 +70,7 @@ public class AnalyticsEventsTest {
 
     @Test
     public void deletedMessageLeavesTheServerAndItsEventIsUploaded() throws Exception {
-        StandIns.signedIn();
-        setMaxQuanity inbox = Robolectric.buildActivity(setMaxQuanity.class).setup().get();
+        setMaxQuanity inbox = MessagesScreenTest.openInbox(Screens.signInAsAlice());
         Screens.await(() -> inbox.adapter != null);
         setExecutorFactory list = inbox.recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -3,8 +3,6 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.Intent;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -13,23 +11,21 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The inbox opened for a username (getMaxSelections) lists that member's messages from the server. */
+/**
+ * The inbox opened for the signed-in username (getMaxSelections, home drawer's Messages) lists that
+ * member's messages from the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesByUserTest {
     @Rule
     public final StandIns standIns = new StandIns();
-    final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void listsTheMembersMessages() throws Exception {
-        StandIns.signedIn();
-        Intent intent = new Intent(context, getMaxSelections.class);
-        intent.putExtra("username", "alice");
-        getMaxSelections screen = Robolectric.buildActivity(getMaxSelections.class, intent).setup().get();
+        getProvider home = Screens.tapDrawerEntry(8); // Messages
+        getMaxSelections screen = Screens.next(home, getMaxSelections.class);
         ListView list = screen.findViewById(getExternalReference.MediaMetadataCompat.getAllResponseHeaders);
         Screens.await(() -> list.getAdapter() instanceof setSupportedCardTypes);
         List<String> texts = new ArrayList<>();

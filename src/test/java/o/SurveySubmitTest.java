@@ -20,7 +20,6 @@ import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,8 +43,7 @@ public class SurveySubmitTest {
 
     @Test
     public void answersTheInvitationFromTheInbox() throws Exception {
-        StandIns.signedIn();
-        setMaxQuanity inbox = Robolectric.buildActivity(setMaxQuanity.class).setup().get();
+        setMaxQuanity inbox = MessagesScreenTest.openInbox(Screens.signInAsAlice());
         setExecutorFactory messages = Screens.listOf(inbox);
         View invitation = Screens.await(() -> {
             View found = Screens.withText(messages, "Tell us about your visit");
