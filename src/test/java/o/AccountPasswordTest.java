@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,7 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Signing in with the printed card number, and changing the password under the server's password rules. */
+import com.jalvivio.client.android.app.activity.Splash_Screen;
+
+/**
+ * Signing in with the printed card number from the launcher's intro, and changing the password
+ * under the server's password rules from home's drawer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPasswordTest {
     @Rule
@@ -29,7 +38,11 @@ public class AccountPasswordTest {
 
     @Test
     public void printedCardNumberSignsInFromTheSignInScreen() throws Exception {
-        isQuickpayEnabled signIn = Robolectric.buildActivity(isQuickpayEnabled.class).setup().get();
+        Splash_Screen splash = Robolectric.buildActivity(Splash_Screen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        Activity intro = Screens.open(shadowOf(splash).getNextStartedActivity());
+        Screens.click(intro, "Get started");
+        isQuickpayEnabled signIn = (isQuickpayEnabled) Screens.open(shadowOf(intro).getNextStartedActivity()); // the theme's sign-in form
         signIn.usernameInput.setText("6001000000001");
         signIn.passwordInput.setText("secret2");
         Screens.tapView(signIn.signInButton);
@@ -45,9 +58,7 @@ public class AccountPasswordTest {
 
     @Test
     public void changedPasswordKeepsTheRulesAndSignsInNext() throws Exception {
-        StandIns.signedIn();
-        setSubmit_time screen = Robolectric.buildActivity(setSubmit_time.class).setup().get();
-        Screens.settle();
+        setSubmit_time screen = Screens.next(Screens.tapDrawerEntry(11), setSubmit_time.class);
         EditText newPassword = screen.findViewById(com.jalvivio.client.android.app.R.id.newPassword);
         EditText confirm = screen.findViewById(com.jalvivio.client.android.app.R.id.conformPassword);
         View submit = Screens.withText(screen.getWindow().getDecorView(), "Change password");

@@ -11,28 +11,30 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The info screen names its caller on the close button, and the close button ends it; the help
- * screen shows its texts and dials its number.
+ * From home's drawer: the info screen (About) names its caller on the close button, and the close
+ * button ends it; the help screen (Contact) shows its texts and dials its number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreenTest {
+    @Rule
+    public final StandIns standIns = new StandIns();
 
     @Test
     public void closeButtonNamesTheCallerAndFinishes() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, onResume.class).putExtra("from", "Home");
-        onResume screen = Robolectric.buildActivity(onResume.class, intent).setup().get();
+        getProvider home = Screens.tapDrawerEntry(12);
+        onResume screen = Screens.next(home, onResume.class);
         shadowOf(Looper.getMainLooper()).idle();
         View close = screen.findViewById(forceBlock.MediaMetadataCompat.CombineContinuationsWorker);
         assertEquals(View.VISIBLE, close.getVisibility());
-        assertEquals(context.getString(forceBlock.RatingCompat.AudioAttributesImplBase) + "Home",
+        assertEquals(context.getString(forceBlock.RatingCompat.AudioAttributesImplBase) + "Jalvivio", // home's title
                 String.valueOf(close.getContentDescription()));
         assertFalse(screen.isFinishing());
         Screens.tapView(close);
@@ -41,9 +43,7 @@ public class InfoScreenTest {
 
     @Test
     public void helpScreenShowsItsTextsAndDialsItsNumber() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, setTransactionReceipt.class).putExtra("title", "Help");
-        setTransactionReceipt screen = Robolectric.buildActivity(setTransactionReceipt.class, intent).setup().get();
+        setTransactionReceipt screen = Screens.next(Screens.tapDrawerEntry(13), setTransactionReceipt.class);
         for (int id : new int[]{getExternalReference.MediaMetadataCompat.zzdl, getExternalReference.MediaMetadataCompat.zzds}) {
             assertTrue(((TextView) screen.findViewById(id)).getText().length() > 0);
         }

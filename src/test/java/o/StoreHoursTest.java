@@ -24,8 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A store found by postal code in the store locator opens on the store screen, which shows the
- * opening hours the server gives and works out from the local time whether the store is closed.
+ * A store found by postal code in the store locator (home's Locations tab) opens on the store
+ * screen, which shows the opening hours the server gives and works out from the local time whether
+ * the store is closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreHoursTest {
@@ -37,7 +38,6 @@ public class StoreHoursTest {
     @Before
     public void start() throws Exception {
         zone = TimeZone.getDefault();
-        StandIns.session();
     }
 
     @After
@@ -62,13 +62,15 @@ public class StoreHoursTest {
 
     @Test
     public void storeScreenShowsHoursAndWhetherClosed() throws Exception {
-        getAuto locator = Robolectric.buildActivity(getAuto.class).setup().get();
+        getProvider home = (getProvider) Screens.open(Screens.signInAsAlice());
+        shadowOf(home).getNextStartedActivity(); // the location permission request
+        Screens.click(home, "Locations");
+        getAuto locator = Screens.next(home, getAuto.class);
         TextView field = locator.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
         field.setText("62701");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Screens.await(() -> !locator.stores.isEmpty());
-        setExecutorFactory list = Screens.laidOut(Screens.first(locator.getWindow().getDecorView(), setExecutorFactory.class));
-        Screens.tapView(list.getChildAt(0));
+        Screens.tapRow(Screens.listOf(locator), 0);
         Intent storeScreen = shadowOf(locator).getNextStartedActivity();
         assertEquals(nResetAnalytics.class.getName(), storeScreen.getComponent().getClassName());
 

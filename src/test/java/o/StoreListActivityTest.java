@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -14,25 +13,21 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The store picker lists the stores it is handed, filters them by name and saves the one tapped. */
+/**
+ * The store picker, opened by the at-pump screen's Change store (home drawer's pay entry), lists
+ * the stations the PIN sign-in found, filters them by name and saves the one tapped.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StoreListActivityTest {
-    private static toByteArray store(long id, String code, String name) {
-        toByteArray store = new toByteArray();
-        store.setStoreID(id);
-        store.setStoreCode(code);
-        store.setStoreName(name);
-        store.setStreet("1 " + name + " St");
-        store.setCity("Springfield");
-        store.setState("IL");
-        return store;
-    }
+    @Rule
+    public final StandIns standIns = new StandIns();
 
     private static List<String> shownNames(setExecutorFactory list) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -50,21 +45,25 @@ public class StoreListActivityTest {
     }
 
     @Test
-    public void listsFiltersAndPicksAStore() {
-        ArrayList<toByteArray> stores = new ArrayList<>();
-        stores.add(store(1, "S1", "Main Street"));
-        stores.add(store(2, "S2", "Airport"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreListActivity.class)
-                .putExtra("storeData", stores);
-        StoreListActivity activity = Robolectric.buildActivity(StoreListActivity.class, intent).setup().get();
+    public void listsFiltersAndPicksAStore() throws Exception {
+        // The launcher ran first, as the app starts: it keeps the display size the screens size their buttons from.
+        Robolectric.buildActivity(com.jalvivio.client.android.app.activity.Splash_Screen.class).setup();
+        enforcement pump = (enforcement) Screens.open(LocationStoresTest.payFrom(39.8440, -89.6775, 1)); // by the Airport station
+        ShadowAlertDialog.reset(); // the station search's progress, gone
+        ((EditText) pump.findViewById(forceBlock.MediaMetadataCompat.parseNetworkError)).setText("1234");
+        Screens.click(pump, "Sign in");
+        TextView station = pump.findViewById(forceBlock.MediaMetadataCompat.zzey);
+        Screens.await(() -> station.getText().toString().matches(".*\\d"));
+        Screens.click(pump, "Change store");
+        StoreListActivity activity = Screens.next(pump, StoreListActivity.class);
         setExecutorFactory list = activity.findViewById(forceBlock.MediaMetadataCompat.getFileForKey);
-        assertEquals("[Main Street, Airport]", shownNames(list).toString());
+        assertEquals("[Airport, Lake Road, Main Street]", shownNames(list).toString());
 
         ((EditText) activity.findViewById(forceBlock.MediaMetadataCompat.createOutputStream)).setText("air");
         assertEquals("[Airport]", shownNames(list).toString());
 
-        activity.onStoreClick(stores.get(1));
-        assertEquals("S2", PreferenceManager.getDefaultSharedPreferences(activity).getString("storecode", null));
+        Screens.tapRow(list, 0);
+        assertEquals("103", PreferenceManager.getDefaultSharedPreferences(activity).getString("storecode", null));
         assertTrue(activity.isFinishing());
     }
 }
