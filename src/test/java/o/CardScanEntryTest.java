@@ -17,7 +17,6 @@ import io.card.payment.CreditCard;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -33,8 +32,7 @@ public class CardScanEntryTest {
 
     @Test
     public void scannedCardFillsNumberAndExpiry() throws Exception {
-        StandIns.signedIn();
-        getTransactionReceipt screen = Robolectric.buildActivity(getTransactionReceipt.class).setup().get();
+        getTransactionReceipt screen = PaymentCardsTest.cardsScreen();
         // The saved-cards load runs on a background thread; the add-card control acts once it has ended.
         Screens.await(() -> ReflectionHelpers.getField(screen, "setTitleMarginEnd") != null);
         Screens.tapView(screen.findViewById(getExternalReference.MediaMetadataCompat.setShadowYOffset));

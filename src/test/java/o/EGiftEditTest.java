@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,8 +48,7 @@ public class EGiftEditTest {
         Screens.tapView(list.getChildAt(0).findViewById(getExternalReference.MediaMetadataCompat.setStrokeAlpha));
         Screens.tapView(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat));
         EGiftPurchaseTest.shownCart.pause().stop();
-        setFinePrint screen = Robolectric.buildActivity(setFinePrint.class, shadowOf(cart).getNextStartedActivity()).setup().get();
-        Screens.settle();
+        setFinePrint screen = Screens.next(cart, setFinePrint.class);
         // The amount line gives the range of the gift's amounts.
         assertTrue(Screens.withText(screen.getWindow().getDecorView(), "Amounts from $10 to $50").isShown());
         EditText recipient = screen.findViewById(getExternalReference.MediaMetadataCompat.setBlockingExecutor);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.SystemClock;
@@ -37,10 +38,27 @@ public class PaymentCardsTest {
     getTransactionReceipt screen;
     final Context context = RuntimeEnvironment.getApplication();
 
+    /**
+     * Signs in as alice and opens her payment cards as she does: the drawer's Subscription, the
+     * payment question answered "No", her subscription's details, and their edit-payment icon.
+     */
+    static getTransactionReceipt cardsScreen() throws Exception {
+        getProvider home = Screens.tapDrawerEntry(7);
+        Activity question = Screens.next(home, setInsideStoreTransactionResult.class);
+        Screens.tapView(question.findViewById(getExternalReference.MediaMetadataCompat.HttpResponse));
+        Screens.tapView(question.findViewById(getExternalReference.MediaMetadataCompat.setGravity));
+        setQuickpayEnabled status = (setQuickpayEnabled) Screens.open(Screens.startedBy(question));
+        Screens.settle();
+        assertEquals("Car wash club", status.valueView.getText().toString());
+        Screens.tapView(status.actionButton);
+        getMinSelections details = Screens.next(status, getMinSelections.class);
+        press(details.editPaymentIcon);
+        return Screens.next(details, getTransactionReceipt.class);
+    }
+
     @Test
     public void addUpdateAndDeleteSavedCards() throws Exception {
-        StandIns.signedIn();
-        screen = Robolectric.buildActivity(getTransactionReceipt.class).setup().get();
+        screen = cardsScreen();
         awaitList(1);
         assertEquals(List.of("Everyday Visa"), rows());
 

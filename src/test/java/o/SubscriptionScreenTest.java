@@ -13,14 +13,13 @@ import java.time.LocalDate;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * A new member's payment question: "Yes" opens the payment page, "No" the plans; subscribed to a
- * monthly plan, the subscription screen shows it with its next payment, its details show the card,
+ * A member without a plan, from home's drawer: the payment question's "Yes" opens the payment page,
+ * its "No" the plans; subscribed to a monthly plan, the subscription screen shows it with its next payment, its details show the card,
  * and the member unsubscribes there; the account server holds the change.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,15 +29,19 @@ public class SubscriptionScreenTest {
     final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void newMemberSubscribesMonthlyAndUnsubscribes() throws Exception {
-        Activity question = SubscriptionPlansScreenTest.signUp("erin@example.com");
-        Activity yes = Robolectric.buildActivity(setInsideStoreTransactionResult.class, question.getIntent()).setup().get();
+    public void memberSubscribesMonthlyAndUnsubscribes() throws Exception {
+        getProvider home = (getProvider) Screens.open(Screens.signInAs("dora", "secret2"));
+        shadowOf(home).getNextStartedActivity(); // the location permission request
+        Screens.tapEntry(Screens.drawer(home), 7); // Subscription
+        Activity yes = Screens.next(home, setInsideStoreTransactionResult.class);
         Screens.tapView(yes.findViewById(getExternalReference.MediaMetadataCompat.longValue));
         Screens.tapView(yes.findViewById(getExternalReference.MediaMetadataCompat.setGravity));
         Intent page = shadowOf(yes).getNextStartedActivity();
         assertEquals(context.getPackageName() + ".ZiplineiFrameActivity", page.getAction());
         assertEquals("fromRewards", page.getStringExtra("iFrame"));
 
+        Screens.tapEntry(Screens.drawer(home), 7);
+        Activity question = Screens.next(home, setInsideStoreTransactionResult.class);
         setQuickpayEnabled status = SubscriptionPlansScreenTest.subscribe(SubscriptionPlansScreenTest.answerNo(question), "Car wash club  $19.99");
         Screens.tapView(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.batchResponse));
         LocalDate next = LocalDate.parse(SubscriptionPlansScreenTest.held().getStrExpirationDate());
