@@ -80,6 +80,7 @@ public class AnalyticsEventsTest {
         while (welcome.getParent() != list) {
             welcome = (View) welcome.getParent();
         }
+        Screens.assertTappable(welcome);
         assertTrue(welcome.performLongClick());
         assertEquals(View.VISIBLE, MessagesActivity.deleteButton.getVisibility());
         Screens.tapView(MessagesActivity.deleteButton);

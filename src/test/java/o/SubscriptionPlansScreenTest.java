@@ -85,13 +85,9 @@ public class SubscriptionPlansScreenTest {
         return (setQuickpayEnabled) Screens.open(next);
     }
 
-    /** Chooses the option as a user taps it: shown, enabled, sized and with its word (its group, not it, takes the change). */
+    /** Chooses the option as a user taps it (its group, not it, takes the change). */
     static void choose(RadioButton option) {
-        if (option.getRootView().getWidth() == 0) {
-            Screens.laidOut(option.getRootView());
-        }
-        assertTrue(option.isShown() && option.isEnabled() && option.getWidth() > 0 && option.getHeight() > 0 && option.length() > 0);
-        option.performClick();
+        Screens.tapView(option);
         assertTrue(option.isChecked());
     }
 
