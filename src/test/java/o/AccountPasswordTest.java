@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -22,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowFingerprintManager;
 
 import com.jalvivio.client.android.app.activity.Splash_Screen;
 
@@ -89,5 +92,23 @@ public class AccountPasswordTest {
         }
         next.signIn(context, "alice", StandIns.password("bakery9"));
         assertTrue(next.isSignedIn());
+    }
+
+    @Test
+    public void fingerprintTabHidesThePasswordFields() throws Exception {
+        // A phone with a fingerprint reader and one enrolled finger.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.USE_FINGERPRINT");
+        ShadowFingerprintManager reader = Shadow.extract(context.getSystemService(FingerprintManager.class));
+        reader.setIsHardwareDetected(true);
+        reader.setDefaultFingerprints(1);
+        setSubmit_time screen = Screens.next(Screens.tapDrawerEntry(11), setSubmit_time.class);
+        EditText newPassword = screen.findViewById(com.jalvivio.client.android.app.R.id.newPassword);
+        assertTrue(newPassword.isShown());
+
+        Screens.tap(screen, "Fingerprint");
+        assertFalse(newPassword.isShown());
+        assertTrue(Screens.withText(screen.getWindow().getDecorView(), context.getString(com.jalvivio.client.android.app.R.string.label_fingerprint_sign_in)).isShown());
+        Screens.tap(screen, "Password");
+        assertTrue(newPassword.isShown());
     }
 }
