@@ -171,6 +171,9 @@ public class RewardsRedeemTest {
         for (int i = 0; i < 50 && badge == null; i++) {
             settle();
             View item = find(rewards.getWindow().getDecorView(), "Travel mug", false);
+            if (item == null) {
+                rewards.recyclerView.scrollBy(0, 200); // the member scrolls down the catalogue
+            }
             badge = item == null ? null : ((View) item.getParent().getParent()).findViewById(getExternalReference.MediaMetadataCompat.zzdm);
         }
         Screens.tapView(badge);
