@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ExpandableListView;
 
 import java.time.Duration;
@@ -45,16 +44,11 @@ public class DrawerWalkTest {
         return home;
     }
 
-    /** Opens the drawer and taps its entry as a user does: the entry's row shows and has a size. */
+    /** Opens the drawer and taps its entry as a user does. */
     static String tapEntry(getProvider home, int entry) {
         ExpandableListView menu = Screens.drawer(home);
         assertTrue(home.setPopupBackgroundDrawable.isDrawerOpen(home.setHoverListener));
-        Screens.laidOut(home);
-        View row = menu.getChildAt(menu.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(entry)) - menu.getFirstVisiblePosition());
-        String label = Screens.texts(row);
-        assertTrue(label + " is not shown", row.isShown() && row.getHeight() > 0);
-        assertTrue(label, menu.performItemClick(row, entry, menu.getExpandableListAdapter().getGroupId(entry)));
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tapEntry(menu, entry);
         return String.valueOf(((java.util.Map<?, ?>) menu.getExpandableListAdapter().getGroup(entry)).get("label"));
     }
 

@@ -161,13 +161,12 @@ public class OrderActionsTest {
         Screens.tapView(intro.findViewById(getExternalReference.MediaMetadataCompat.FragmentContainerView));
         getProvider home = (getProvider) Screens.open(shadowOf(intro).getNextStartedActivity());
         shadowOf(home).getNextStartedActivity(); // the location permission request
-        ExpandableListView menu = Screens.drawer(home);
-        Screens.tapEntry(menu, 4); // Recent orders
+        Screens.tapEntry(Screens.drawer(home), 4); // Recent orders
         Activity recent = next(home, init.class);
         setExecutorFactory orders = listOf(recent);
         tapRow(orders, 0);
         assertNotNull(withText(orders, "$11.86"));
-        Screens.tapEntry(menu, 3); // Order history
+        Screens.tapEntry(Screens.drawer(home), 3); // Order history
         Activity history = next(home, setCurrentProgressBarValue.class);
         setExecutorFactory completed = listOf(history);
         tapRow(completed, 0);

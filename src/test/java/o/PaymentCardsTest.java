@@ -113,10 +113,7 @@ public class PaymentCardsTest {
      * the touch's first event): shown, enabled, sized, with its icon.
      */
     static void press(ImageView view) {
-        if (view.getRootView().getWidth() == 0) {
-            Screens.laidOut(view.getRootView());
-        }
-        assertTrue(view.isShown() && view.isEnabled() && view.getWidth() > 0 && view.getHeight() > 0 && view.getDrawable() != null);
+        Screens.assertTappable(view);
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
     }

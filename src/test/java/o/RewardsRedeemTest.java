@@ -80,16 +80,6 @@ public class RewardsRedeemTest {
         return list;
     }
 
-    /** Taps the balance row of that group as a user does: shown, with a size, tapped in the list. */
-    static void tapBalance(ExpandableListView list, int group) {
-        Screens.laidOut(list.getRootView());
-        int position = list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group));
-        View row = list.getChildAt(position - list.getFirstVisiblePosition());
-        assertTrue("balance row " + group + " is not shown", row.isShown() && row.getHeight() > 0);
-        assertTrue(list.performItemClick(row, position, list.getItemIdAtPosition(position)));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Asserts that the screen shows the text in a view with a size. */
     static void assertDrawn(Activity screen, String text) {
         View view = Screens.containing(Screens.laidOut(screen), text);
@@ -112,10 +102,10 @@ public class RewardsRedeemTest {
         assertDrawn(dashboard, "44");
         // The card holds one reward that expires: its row opens onto the day it expires.
         String expires = new java.text.SimpleDateFormat("dd-MMM-yyyy").format(new java.util.Date(System.currentTimeMillis() + 5 * 86400000L));
-        tapBalance(list, 1);
+        Screens.tapEntry(list, 1);
         assertDrawn(dashboard, "Expires on " + expires);
 
-        tapBalance(list, 2);
+        Screens.tapEntry(list, 2);
         setCustomer_phone rewards = Screens.next(dashboard, setCustomer_phone.class);
         View badge = null;
         for (int i = 0; i < 50 && badge == null; i++) {
@@ -165,7 +155,7 @@ public class RewardsRedeemTest {
         // My card's balance button opens the account dashboard.
         Screens.tapView(card.findViewById(getExternalReference.MediaMetadataCompat.setForceShowIcon));
         getReference dashboard = Screens.next(card, getReference.class);
-        tapBalance(balances(dashboard), 2);
+        Screens.tapEntry(balances(dashboard), 2);
         setCustomer_phone rewards = Screens.next(dashboard, setCustomer_phone.class);
         View badge = null;
         for (int i = 0; i < 50 && badge == null; i++) {

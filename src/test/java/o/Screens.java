@@ -16,7 +16,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -168,6 +167,7 @@ final class Screens {
 
     /** Taps the view as a user can: shown, enabled, with a size and a word or icon. */
     static void tapView(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
         assertTappable(view);
         // A check box toggles itself; only other views need a listener to answer the tap.
         assertTrue(view.performClick() || view instanceof android.widget.CompoundButton);
@@ -175,7 +175,6 @@ final class Screens {
 
     /** Asserts that a user can tap the view: shown, enabled, with a size and a word or icon. */
     static void assertTappable(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
         if (view.getRootView().getWidth() == 0) {
             laidOut(view.getRootView());
         }
@@ -259,10 +258,13 @@ final class Screens {
         return first(home.setHoverListener, ExpandableListView.class);
     }
 
-    /** Taps the drawer's entry at that position. */
-    static void tapEntry(ExpandableListView drawer, int entry) {
-        ExpandableListAdapter entries = drawer.getExpandableListAdapter();
-        assertTrue(drawer.performItemClick(entries.getGroupView(entry, false, null, drawer), entry, entries.getGroupId(entry)));
+    /** Taps the group row at that position of an expandable list (the drawer's entries, the dashboard's balances) as a user can. */
+    static void tapEntry(ExpandableListView list, int group) {
+        laidOut(list.getRootView());
+        int position = list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group));
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertTappable(row);
+        assertTrue(list.performItemClick(row, position, list.getItemIdAtPosition(position)));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
