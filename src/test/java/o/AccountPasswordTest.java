@@ -74,11 +74,18 @@ public class AccountPasswordTest {
         assertEquals(2, rules.getChildCount()); // at least 6 characters, at least one digit
 
         newPassword.setText("bakery9");
+        confirm.setText("bakery8");
+        assertTrue(Screens.withText(screen.getWindow().getDecorView(), "The passwords do not match.").isShown());
+        assertFalse(Screens.shows(screen.getWindow().getDecorView(), "Card verified"));
+        assertEquals("Change password disabled", String.valueOf(submit.getContentDescription()));
+
+        newPassword.setText("bakery9");
         confirm.setText("bakery9");
         Screens.tapView(Screens.find(screen.getWindow().getDecorView(), v -> "Hide new password".contentEquals(String.valueOf(v.getContentDescription()))));
         assertTrue(newPassword.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
         assertTrue(submit.isEnabled());
         assertEquals(View.GONE, rules.getVisibility());
+        assertEquals("Change password enabled", String.valueOf(submit.getContentDescription()));
         Screens.tapView(submit);
         Screens.settle();
         assertEquals("Password updated", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
