@@ -27,7 +27,7 @@
  * baskets/fromfavorite of the ordering stand-in reopens; the token is the ordering token that POST auth/grant
  * {accessToken, email} gives for a signed-in member's account token); GET regions (a geofence round each store,
  * with the token region events carry) and POST regions/events (answered with the text to show).
- * Sample member: alice / secret1, e-mail alice@example.com, PIN 1234, card 6001000000001; a card
+ * Sample member: alice / secret1, e-mail alice@example.com, mobile phone 2175550123, PIN 1234, card 6001000000001; a card
  * with no member yet: 6001000000019.
  *
  * Start the stand-ins (this, P97StandInServer and SaleStandInServer) on one port: java -cp <classes + gson> server.AccountStandInServer [port]
@@ -192,6 +192,7 @@ public final class AccountStandInServer {
         alice.tierLabel = "Gold";
         alice.storedValue = 20.00;
         alice.points = 40;
+        alice.profile.put("mobilePhone", "2175550123");
         addMessage(alice, "Welcome to the rewards club", "2026-12-01T10:00:00");
         addMessage(alice, "Double points this weekend", "2026-12-10T08:30:00");
         JsonObject visa = new JsonObject();

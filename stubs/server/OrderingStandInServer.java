@@ -35,6 +35,8 @@
  * settings: takeout/delivery and their labels, the curbside panel, the order form's fields).
  * POST baskets/fromfavorite?token {"faveid"} opens a basket with the products of the ordering token's
  * member's favourite (held by the account stand-in).
+ * GET account/contact?id (the ordering token): {"contactdetails"} the member's mobile phone as kept on
+ * the account stand-in ("" when none is kept).
  * A basket answer: id, vendorid, deliverymode, timewanted, products[id, productId, name, quantity,
  * baseCost, totalCost], subtotal, salestax (rate 8%), total, and the same under the names of the
  * app's default (MM) back end: items, subTotal, tax, storeId; customfields (make, model, colour),
@@ -119,6 +121,7 @@ public final class OrderingStandInServer {
         server.createContext("/loyalty/", this::handle);
         server.createContext("/favorites", this::handle);
         server.createContext("/feedback", this::handle);
+        server.createContext("/account/contact", this::handle);
     }
 
     /**
@@ -366,6 +369,15 @@ public final class OrderingStandInServer {
             addProducts(basket, products);
             baskets.put(basket.id, basket);
             return answer(basket);
+        }
+        if (p.length == 2 && p[0].equals("account") && p[1].equals("contact") && method.equals("GET")) {
+            AccountStandInServer.Account me = account.orderingTokens.get(query.getOrDefault("id", ""));
+            if (me == null) {
+                throw new AccountStandInServer.Refusal(401, "Please sign in to use your contact number");
+            }
+            JsonObject contact = new JsonObject();
+            contact.addProperty("contactdetails", me.profile.getOrDefault("mobilePhone", ""));
+            return contact;
         }
         if (p.length == 1 && p[0].equals("baskets") && method.equals("POST")) {
             String vendor = P97StandInServer.string(body, "vendorid");

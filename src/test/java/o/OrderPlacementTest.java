@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Ordering as a member from the store screen: signed in, the store locator's Lake Road, Order,
@@ -82,8 +84,11 @@ public class OrderPlacementTest {
         shadowOf(Looper.getMainLooper()).idle();
         Screens.assertShows(card, "12/" + year.getValue());
         Screens.click(card, "Continue");
+        // The phone step fills in alice's number from the ordering server (GET account/contact).
         loadLibrary phone = Screens.next(card, loadLibrary.class);
-        ((EditText) phone.findViewById(forceBlock.MediaMetadataCompat.setColorPressed)).setText("5551234567");
+        Screens.settle();
+        assertEquals("(217) 555-0123", ((EditText) phone.findViewById(forceBlock.MediaMetadataCompat.setColorPressed)).getText().toString());
+        assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Please sign in"));
         Screens.tapView(phone.findViewById(forceBlock.MediaMetadataCompat.upFrom));
         makePreviewGo review = Screens.next(phone, makePreviewGo.class);
         Screens.assertShows(review, "New card ending 1111");
