@@ -10,11 +10,13 @@ import server.AccountStandInServer;
 /**
  * The stand-in servers for one test: started on a free loopback port before it, with the app's
  * server settings (the preference account_base_url and the ordering address) pointing at them and
- * nobody signed in; stopped after it, the settings as they were.
+ * nobody signed in, the device's local clock at midday (while the stores keep their hours); stopped
+ * after it, the settings and clock as they were.
  */
 public class StandIns extends ExternalResource {
     AccountStandInServer server;
     private String orderingServer;
+    private final java.util.TimeZone zone = java.util.TimeZone.getDefault();
 
     @Override
     protected void before() throws Exception {
@@ -24,10 +26,18 @@ public class StandIns extends ExternalResource {
         orderingServer = ApiEndpoints.MediaSessionCompat$Token;
         ApiEndpoints.MediaSessionCompat$Token = server.baseUrl();
         getURI.setHasNonEmbeddedTabs = null;
+        localHour(12);
+    }
+
+    /** Sets the local clock's zone so that it is now hour o'clock, on the same day as in UTC. */
+    static void localHour(int hour) {
+        int utcHour = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).get(java.util.Calendar.HOUR_OF_DAY);
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(String.format("GMT%+03d:00", hour - utcHour)));
     }
 
     @Override
     protected void after() {
+        java.util.TimeZone.setDefault(zone);
         getURI.setHasNonEmbeddedTabs = null;
         ApiEndpoints.MediaSessionCompat$Token = orderingServer;
         server.stop();

@@ -11,11 +11,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
-import java.util.Calendar;
-import java.util.TimeZone;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,25 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StoreHoursTest {
     @Rule
     public final StandIns standIns = new StandIns();
-    TimeZone zone;
     final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void start() throws Exception {
-        zone = TimeZone.getDefault();
-    }
-
-    @After
-    public void stop() {
-        TimeZone.setDefault(zone);
-    }
-
-    /** Sets the local clock's zone so that it is now hour o'clock (the store keeps 06:00-22:00). */
-    static void localHour(int hour) {
-        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
-        int offset = ((hour - utcHour) % 24 + 36) % 24 - 12;
-        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
-    }
 
     /** The store screen's text (name, address, hours) for the store the intent hands over. */
     static String storeText(Intent intent) throws Exception {
@@ -74,11 +52,11 @@ public class StoreHoursTest {
         Intent storeScreen = shadowOf(locator).getNextStartedActivity();
         assertEquals(nResetAnalytics.class.getName(), storeScreen.getComponent().getClassName());
 
-        localHour(3);
+        StandIns.localHour(3);
         String closed = storeText(storeScreen);
         assertTrue(closed, closed.startsWith("Main Street\n100 Main St\nSpringfield, IL\n\n06:00-22:00"));
         assertTrue(closed, closed.endsWith("Closed now"));
-        localHour(12);
+        StandIns.localHour(12);
         assertFalse(storeText(storeScreen).contains("Closed now"));
     }
 }
