@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -87,6 +89,14 @@ public class RewardsRedeemTest {
         assertTrue(text + " is not shown", view.isShown() && view.getHeight() > 0 && view.getWidth() > 0);
     }
 
+    /** Types the words into the catalogue's search box and presses the keyboard's search key. */
+    static void search(setCustomer_phone rewards, String words) throws InterruptedException {
+        TextView box = rewards.findViewById(getExternalReference.MediaMetadataCompat.getScaleX);
+        box.setText(words);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.settle();
+    }
+
     @Test
     public void redeemsARewardFromTheDashboard() throws Exception {
         getProvider home = (getProvider) Screens.open(Screens.signInAsAlice());
@@ -107,6 +117,12 @@ public class RewardsRedeemTest {
 
         Screens.tapEntry(list, 2);
         setCustomer_phone rewards = Screens.next(dashboard, setCustomer_phone.class);
+        assertNotNull("no catalogue", Screens.await(() -> find(rewards.getWindow().getDecorView(), "Free coffee", false)));
+        // A search that matches no reward says so; one that matches lists it.
+        search(rewards, "zebra");
+        assertDrawn(rewards, "No rewards match your search");
+        search(rewards, "coffee");
+        assertFalse(Screens.containing(rewards.getWindow().getDecorView(), "No rewards match").isShown());
         View badge = null;
         for (int i = 0; i < 50 && badge == null; i++) {
             settle();
@@ -140,7 +156,7 @@ public class RewardsRedeemTest {
         android.widget.ListView entries = popup.getContentView().findViewById(getExternalReference.MediaMetadataCompat.access$1200);
         for (int i = 0; i < entries.getAdapter().getCount(); i++) {
             if (text.equals(entries.getAdapter().getItem(i))) {
-                entries.performItemClick(null, i, i);
+                Screens.tapItem(entries, i);
             }
         }
         settle();

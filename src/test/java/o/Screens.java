@@ -260,8 +260,12 @@ final class Screens {
 
     /** Taps the group row at that position of an expandable list (the drawer's entries, the dashboard's balances) as a user can. */
     static void tapEntry(ExpandableListView list, int group) {
+        tapItem(list, list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)));
+    }
+
+    /** Taps the row at that position of a list (a pop-up's entries) as a user can: the row on screen, after the tap check. */
+    static void tapItem(android.widget.ListView list, int position) {
         laidOut(list.getRootView());
-        int position = list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group));
         View row = list.getChildAt(position - list.getFirstVisiblePosition());
         assertTappable(row);
         assertTrue(list.performItemClick(row, position, list.getItemIdAtPosition(position)));
