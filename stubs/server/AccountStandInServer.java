@@ -1370,7 +1370,7 @@ public final class AccountStandInServer {
     }
 
     /** The rewards catalogue: items a member redeems with points (price in points, wallet 2). */
-    final List<JsonObject> rewards = new ArrayList<>(List.of(
+    public final List<JsonObject> rewards = new ArrayList<>(List.of(
             reward("R10", "Free coffee", 10, 30), reward("R25", "Free sandwich", 25, 30), reward("R60", "Free lunch", 60, 14),
             shipped(reward("M30", "Travel mug", 30, 0))));
     /** Every redemption made: username, reward code, quantity, points spent. */

@@ -147,6 +147,13 @@ public class RewardsRedeemTest {
         ExpandableListView after = balances(Screens.next(home, getReference.class));
         assertNotNull("the server kept the points", find(after.getExpandableListAdapter().getGroupView(2, false, null, after), "34", false));
         assertNotNull("the reward is on the card", find(after.getExpandableListAdapter().getGroupView(1, false, null, after), "2", false));
+
+        // With nothing left in the catalogue, Points opens onto a catalogue that says so.
+        server.rewards.clear();
+        Screens.tapEntry(after, 2);
+        setCustomer_phone none = Screens.next((Activity) after.getContext(), setCustomer_phone.class);
+        Screens.await(() -> Screens.containing(none.getWindow().getDecorView(), "No rewards to show").isShown());
+        assertDrawn(none, "No rewards to show right now");
     }
 
     /** Picks entry text of the list the form's state or country row pops up. */
