@@ -7,8 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.SeekBar;
+import android.widget.AbsSeekBar;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -74,7 +75,7 @@ public class CateringScreenTest {
     @Test
     public void pickUpForGuestsLeadsToATrayQuantity() throws Exception {
         setCustomParameters screen = cateringForm();
-        setCustomParameters.dateField.setText("20-12-2026");
+        setCustomParameters.dateField.setText("12-20-2026");
         setCustomParameters.nameField.setText("12:00 PM-12:30 PM");
         Screens.click(screen, "Order for pick-up");
         Screens.assertShows(screen, "Please enter the number of guests.");
@@ -118,10 +119,15 @@ public class CateringScreenTest {
         assertTrue(details.isFinishing());
         shadowOf(sliders).receiveResult(details.getIntent(), shadowOf(details).getResultCode(), null);
         Screens.assertShows(Screens.next(sliders, getInstance.class), "1 x Small tray (12 sliders)  $39.00");
+        // The server got the day the form reads (MM-dd-yyyy) at the end of the pick-up window.
+        String basket = new getProtocol(details).getString("BasketID");
+        assertEquals("2026-12-20T12:30", new JSONObject(ApiService.request("GET", standIns.server.baseUrl() + "baskets/" + basket, null))
+                .getString("timewanted"));
     }
 
-    /** Drags the bar's thumb from its start to the fraction of its track, as a finger does. */
-    static void drag(SeekBar bar, float fraction) {
+    /** Drags the bar's thumb (a seek bar's, a rating's stars) from its start to the fraction of its track, as a finger does. */
+    static void drag(AbsSeekBar bar, float fraction) {
+        Screens.assertTappable(bar);
         int left = bar.getPaddingLeft();
         int width = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
         float y = bar.getHeight() / 2f;

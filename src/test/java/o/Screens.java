@@ -186,6 +186,7 @@ final class Screens {
                 && (v instanceof TextView && (((TextView) v).length() > 0 || ((TextView) v).getHint() != null && ((TextView) v).getHint().length() > 0)
                         || v instanceof android.widget.CompoundButton && ((android.widget.CompoundButton) v).getButtonDrawable() != null
                         || v instanceof android.widget.ImageView && ((android.widget.ImageView) v).getDrawable() != null
+                        || v instanceof android.widget.AbsSeekBar && ((android.widget.AbsSeekBar) v).getProgressDrawable() != null
                         || v.getBackground() instanceof android.graphics.drawable.BitmapDrawable)));
     }
 
@@ -208,7 +209,7 @@ final class Screens {
     }
 
     /** Taps the row of a list at that position as a finger does: a touch on the list over the row's part that takes taps. */
-    static void tapRow(setExecutorFactory list, int position) {
+    static void tapRow(ViewGroup list, int position) {
         View row = laidOut(list).getChildAt(position);
         View clickable = find(row, View::hasOnClickListeners);
         View target = clickable != null ? clickable : row;

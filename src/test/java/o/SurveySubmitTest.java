@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -68,7 +69,8 @@ public class SurveySubmitTest {
         // 1: the required rating holds Next back until stars are given.
         assertFalse(next.isEnabled());
         setRequestId stars = survey.getCurrentAnswer().getView().findViewById(getExternalReference.MediaMetadataCompat.getJsonObject);
-        stars.setRating(4);
+        CateringScreenTest.drag(stars, 3.5f / 5); // a finger along to the middle of the fourth star
+        assertEquals(4f, stars.getRating(), 0f);
         assertTrue(next.isEnabled());
         Screens.tapView(next);
         // 2: the required single choice, answered "Cash".
@@ -83,7 +85,9 @@ public class SurveySubmitTest {
         assertTrue(next.isEnabled());
         ListView choices = survey.getCurrentAnswer().getView().findViewById(getExternalReference.MediaMetadataCompat.writeInt);
         View fuel = row(survey, getExternalReference.MediaMetadataCompat.writeInt, "Fuel");
-        choices.performItemClick(fuel, choices.indexOfChild(fuel), 0);
+        Screens.tapRow(choices, choices.indexOfChild(fuel));
+        assertTrue(((CheckBox) row(survey, getExternalReference.MediaMetadataCompat.writeInt, "Fuel")
+                .findViewById(getExternalReference.MediaMetadataCompat.bytesRemaining)).isChecked());
         assertTrue(next.isEnabled());
         Screens.tapView(row(survey, getExternalReference.MediaMetadataCompat.writeInt, "Coffee")
                 .findViewById(getExternalReference.MediaMetadataCompat.bytesRemaining));
