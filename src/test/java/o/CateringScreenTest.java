@@ -75,7 +75,8 @@ public class CateringScreenTest {
     @Test
     public void pickUpForGuestsLeadsToATrayQuantity() throws Exception {
         setCustomParameters screen = cateringForm();
-        setCustomParameters.dateField.setText("12-20-2026");
+        java.time.LocalDate day = java.time.LocalDate.now().plusDays(4);
+        setCustomParameters.dateField.setText(day.format(java.time.format.DateTimeFormatter.ofPattern("MM-dd-yyyy")));
         setCustomParameters.nameField.setText("12:00 PM-12:30 PM");
         Screens.click(screen, "Order for pick-up");
         Screens.assertShows(screen, "Please enter the number of guests.");
@@ -121,7 +122,7 @@ public class CateringScreenTest {
         Screens.assertShows(Screens.next(sliders, getInstance.class), "1 x Small tray (12 sliders)  $39.00");
         // The server got the day the form reads (MM-dd-yyyy) at the end of the pick-up window.
         String basket = new getProtocol(details).getString("BasketID");
-        assertEquals("2026-12-20T12:30", new JSONObject(ApiService.request("GET", standIns.server.baseUrl() + "baskets/" + basket, null))
+        assertEquals(day + "T12:30", new JSONObject(ApiService.request("GET", standIns.server.baseUrl() + "baskets/" + basket, null))
                 .getString("timewanted"));
     }
 
