@@ -58,6 +58,14 @@ public class OrderActionsTest {
     @Test
     public void receiptFavouriteCancelFeedbackAndRating() throws Exception {
         onSaveInstanceState placed = placeByCard(OrderPlacementTest.toBasket("As soon as possible"), "$11.86");
+        // Each action row (Store information, Rate the app, Rate this order, Cancel order, Check in, Email my receipt) shows its icon.
+        for (int id : new int[]{forceBlock.MediaMetadataCompat.zzeh, forceBlock.MediaMetadataCompat.zzv,
+                forceBlock.MediaMetadataCompat.RequestQueue, forceBlock.MediaMetadataCompat.openConnection,
+                forceBlock.MediaMetadataCompat.setDividerDrawable, forceBlock.MediaMetadataCompat.access$100}) {
+            View icon = placed.findViewById(id);
+            Screens.assertTappable(icon); // shown, sized, with its picture
+            assertTrue(((View) icon.getParent()).hasOnClickListeners()); // in the row that takes the tap
+        }
 
         // The receipt goes to the address typed in the e-mail panel; an empty or a malformed one is refused with what is wrong.
         Screens.tap(placed, "Email my receipt");
@@ -164,6 +172,7 @@ public class OrderActionsTest {
         Screens.tapEntry(Screens.drawer(home), 4); // Recent orders
         Activity recent = next(home, init.class);
         setExecutorFactory orders = listOf(recent);
+        Screens.assertTappable(Screens.laidOut(orders).getChildAt(0).findViewById(forceBlock.MediaMetadataCompat.zzB)); // the row's action icon
         tapRow(orders, 0);
         assertNotNull(withText(orders, "$11.86"));
         Screens.tapEntry(Screens.drawer(home), 3); // Order history
