@@ -24,9 +24,11 @@
  * GET loyalty/schemes?basket&account (the ordering token's member: the rewards club and the
  * rewards its points buy), PUT baskets/{id}/loyaltyrewards {membershipid, references},
  * DELETE baskets/{id}/loyaltyrewards/{reference}, POST baskets/{id}/validate;
- * orders of a member: GET orders/recent?token, POST orders/{id}/receipt {email},
+ * orders of a member: GET orders/recent?token (each marked isFavoriteOrder when a favourite was
+ * kept from it), POST orders/{id}/receipt {email},
  * orders/{id}/favorite {favorite} (the order's products join the member's favourite orders, or
- * leave them), favorites?token {basketid, description} (the basket's products, under that name),
+ * leave them), favorites?token {basketid, description} (the basket's products, under that name, kept
+ * as its order's favourite once the basket is placed),
  * orders/{id}/arrival {message}, orders/{id}/checkin, orders/{id}/cancel, orders/{id}/feedback,
  * feedback {orderid, data} (the rating);
  * GET products/{id}/modifiers (the product's option groups, "optiongroups"; a combo's slots, each a
@@ -957,7 +959,7 @@ public final class OrderingStandInServer {
         }
         if (p.length == 1 && p[0].equals("favorites") && method.equals("POST")) {
             Basket basket = basket(P97StandInServer.string(body, "basketid"));
-            favourite(member(query.get("token")), P97StandInServer.string(body, "description"), basket.vendor, basket.lines, null);
+            favourite(member(query.get("token")), P97StandInServer.string(body, "description"), basket.vendor, basket.lines, basket.orderId);
             return done();
         }
         if (p.length == 1 && p[0].equals("feedback") && method.equals("POST")) {
@@ -969,7 +971,10 @@ public final class OrderingStandInServer {
             JsonArray recent = new JsonArray();
             for (Map.Entry<String, AccountStandInServer.Account> placed : orderMembers.entrySet()) {
                 if (placed.getValue() == member) {
-                    recent.asList().add(0, recent(orders.get(placed.getKey())));
+                    JsonObject entry = recent(orders.get(placed.getKey()));
+                    // A favourite order: one of the member's favourites was kept from it.
+                    entry.addProperty("isFavoriteOrder", member.faves.stream().anyMatch(fave -> placed.getKey().equals(P97StandInServer.string(fave, "orderid"))));
+                    recent.asList().add(0, entry);
                 }
             }
             return AccountStandInServer.wrap("orders", recent);

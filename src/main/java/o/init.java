@@ -1394,9 +1394,10 @@ public class init extends toAsciiUppercase implements View.OnClickListener, cont
                             fetchedOrders = equals_impl0.write(orderResponse);
                         }
 
-                        // With a tab filter, updateList decides what to show and rebuilds the
-                        // adapter. Without one, the existing adapter's list is refilled in place.
-                        if (useNewFlow && hasFilter) {
+                        // With a tab filter, or on the favorites tab (its adapter holds
+                        // favoriteOrders), updateList decides what to show and rebuilds the
+                        // adapter. Otherwise the existing adapter's list is refilled in place.
+                        if (useNewFlow && hasFilter || !isHistoryTab) {
                             updateList();
                         } else {
                             // A null or empty result keeps the previously shown orders. The

@@ -1,11 +1,15 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Rule;
@@ -69,6 +73,32 @@ public class FavouritesScreenTest {
         Object dorasToken = FontHolder.IconCompatParcelizer(context);
         assertTrue(String.valueOf(dorasToken).startsWith("og-") && !dorasToken.equals(alicesToken));
         assertEquals(0, screen.favorites.size());
+    }
+
+    /** A favourite order leaves the recent orders' Favorites tab, and the server, once its removal is confirmed; Cancel keeps it. */
+    @Test
+    public void removesAFavouriteOrderOnceConfirmed() throws Exception {
+        // An order placed and saved as a favourite under a name on the order-placed screen.
+        EditText name = OrderActionsTest.placeByCard(OrderPlacementTest.toBasket("As soon as possible"), "$11.86")
+                .findViewById(forceBlock.MediaMetadataCompat.onGetImageSuccess);
+        name.setText("Friday lunch");
+        name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Screens.settle();
+
+        init recent = Screens.next(Screens.tapDrawerEntry(4), init.class); // Recent orders
+        Screens.click(recent, "Favorites");
+        setExecutorFactory list = Screens.listOf(recent);
+        View delete = Screens.laidOut(list).getChildAt(0).findViewById(forceBlock.MediaMetadataCompat.createNonBlockingScheduledExecutor);
+        Screens.tapView(delete);
+        Screens.click(recent, "Cancel");
+        assertTrue(Screens.shows(list, "$11.86"));
+        Screens.tapView(delete);
+        Screens.click(recent, "Remove");
+        Screens.settle();
+        assertFalse(list.isShown());
+        Screens.assertShows(recent, "You have no favorite orders yet.");
+        String token = String.valueOf(FontHolder.IconCompatParcelizer(context));
+        assertFalse(ApiService.request("GET", standIns.server.baseUrl() + "favorites/stores?token=" + token, null).contains("Friday lunch"));
     }
 
     @Test
