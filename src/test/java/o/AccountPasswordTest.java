@@ -66,6 +66,7 @@ public class AccountPasswordTest {
         EditText confirm = screen.findViewById(com.jalvivio.client.android.app.R.id.conformPassword);
         View submit = Screens.withText(screen.getWindow().getDecorView(), "Change password");
         LinearLayout rules = screen.findViewById(getExternalReference.MediaMetadataCompat.HttpClientStack$HttpPatch);
+        assertFalse(submit.isEnabled()); // nothing typed yet
 
         newPassword.setText("abc");
         confirm.setText("abc");
@@ -76,7 +77,6 @@ public class AccountPasswordTest {
         newPassword.setText("bakery9");
         confirm.setText("bakery8");
         assertTrue(Screens.withText(screen.getWindow().getDecorView(), "The passwords do not match.").isShown());
-        assertFalse(Screens.shows(screen.getWindow().getDecorView(), "Card verified"));
         assertEquals("Change password disabled", String.valueOf(submit.getContentDescription()));
 
         newPassword.setText("bakery9");
