@@ -59,6 +59,7 @@ public class ScannerDecodeTest {
         assertEquals(setVendorRefs.class.getName(), started.intent.getComponent().getClassName());
 
         setVendorRefs scanner = Robolectric.buildActivity(setVendorRefs.class, started.intent).setup().get();
+        assertTrue(Screens.withText(scanner.getWindow().getDecorView(), "Scan your visit code").isShown());
         setEditable view = scanner.findViewById(getExternalReference.MediaMetadataCompat.find);
         Camera camera = ReflectionHelpers.getField(view, "camera");
         ShadowCamera shadowCamera = Shadow.extract(camera);

@@ -31,6 +31,8 @@ public class VisitCodeTest {
     public void typedCodeIsCreditedAndOpensTheNextScreen() throws Exception {
         getProvider home = Screens.tapDrawerEntry(2); // Visit code
         getMemberShips screen = Screens.next(home, getMemberShips.class);
+        assertTrue(Screens.withText(screen.getWindow().getDecorView(), "Enter your visit code").isShown());
+        assertEquals("Visit code", String.valueOf(screen.codeInput.getHint()));
         int before = getURI.setHasNonEmbeddedTabs.getMyMessages(context, null).getJSONArray("messages").length();
         // A mistyped code: the screen explains it and offers a new try.
         screen.codeInput.setText("visit19");
