@@ -140,7 +140,10 @@ public class RewardsRedeemTest {
         }
         assertNotNull("the redemption did not go through", done);
         assertEquals(getMembershipId.class.getName(), done.getComponent().getClassName());
-        Robolectric.buildActivity(getMembershipId.class, done).setup();
+        getMembershipId redeemed = Robolectric.buildActivity(getMembershipId.class, done).setup().get();
+        // Once the logo has slid in, the screen says what happened.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertDrawn(redeemed, "Your reward has been redeemed");
 
         // Back home, Account shows the balances the server now holds.
         Screens.click(home, "Account");
