@@ -91,13 +91,16 @@ public class FavouritesScreenTest {
         View delete = Screens.laidOut(list).getChildAt(0).findViewById(forceBlock.MediaMetadataCompat.createNonBlockingScheduledExecutor);
         Screens.tapView(delete);
         Screens.click(recent, "Cancel");
+        Screens.settle();
+        assertFalse(recent.findViewById(forceBlock.MediaMetadataCompat.setRefreshing).isShown());
         assertTrue(Screens.shows(list, "$11.86"));
+        String token = String.valueOf(FontHolder.IconCompatParcelizer(context));
+        assertTrue(ApiService.request("GET", standIns.server.baseUrl() + "favorites/stores?token=" + token, null).contains("Friday lunch"));
         Screens.tapView(delete);
         Screens.click(recent, "Remove");
         Screens.settle();
         assertFalse(list.isShown());
         Screens.assertShows(recent, "You have no favorite orders yet.");
-        String token = String.valueOf(FontHolder.IconCompatParcelizer(context));
         assertFalse(ApiService.request("GET", standIns.server.baseUrl() + "favorites/stores?token=" + token, null).contains("Friday lunch"));
     }
 

@@ -29,10 +29,13 @@ public class StandIns extends ExternalResource {
         localHour(12);
     }
 
-    /** Sets the local clock's zone so that it is now hour o'clock, on the same day as in UTC. */
+    /**
+     * Sets the local clock's zone so that it is now hour o'clock: an offset of -11 to +12 hours
+     * from UTC, so the local day may be the day before or after UTC's (for hour 12 it is UTC's).
+     */
     static void localHour(int hour) {
         int utcHour = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).get(java.util.Calendar.HOUR_OF_DAY);
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(String.format("GMT%+03d:00", hour - utcHour)));
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(String.format("GMT%+03d:00", Math.floorMod(hour - utcHour + 11, 24) - 11)));
     }
 
     @Override
