@@ -1,8 +1,12 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -10,8 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The eGift amount screen the gift page opens: minus and plus change the quantity, never below one. */
+/**
+ * The eGift amount screen the gift page opens: minus and plus change the quantity, never below one;
+ * Other amount opens its dialog, which refuses an amount outside the design's range and takes one in it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GiftCardAmountTest {
     @Rule
@@ -37,5 +45,27 @@ public class GiftCardAmountTest {
         Screens.tapView(screen.minusButton);
         assertEquals(1, screen.quantity);
         assertEquals("1", screen.quantityText.getText().toString());
+    }
+
+    @Test
+    public void otherAmountIsTypedInItsDialog() throws Exception {
+        GiftCardAmountActivity screen = EGiftPurchaseTest.amountScreen().get();
+        // The member swipes the designs back by one card, to the thank-you card that takes an amount of one's own.
+        screen.cardRecycler.scrollBy(-screen.cardRecycler.getChildAt(0).getWidth(), 0);
+        Screens.settle();
+        assertEquals("Flowers", screen.cardLabelText.getText().toString());
+        Screens.tapView(screen.otherAmountText);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View box = Screens.laidOut(dialog.getWindow().getDecorView());
+        Screens.assertShows(dialog, "Choose an amount");
+        Screens.assertShows(dialog, "Other amount");
+        EditText field = (EditText) Screens.withText(box, "Enter an amount");  // its hint
+        field.setText("250");
+        Screens.assertShows(dialog, "Please enter an amount from $5 to $200.");
+        assertFalse(screen.confirmAmountButton.isEnabled());
+        field.setText("30");
+        Screens.tapView(screen.confirmAmountButton);
+        assertFalse(dialog.isShowing());
+        assertEquals("$30.00", screen.otherAmountText.getText().toString());
     }
 }
