@@ -113,6 +113,7 @@ public class SubscriptionPlansScreenTest {
 
         assertEquals("CANCEL SUBSCRIPTION", status.actionButton.getText().toString());
         Screens.tapView(status.actionButton);
+        Screens.assertShows(ShadowDialog.getLatestDialog(), "Your subscription will be cancelled on the last day of the current period.");
         Screens.tapView(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat));
         Intent home = Screens.startedBy(status);
         assertNotNull("the cancelled subscription did not go home", home);
