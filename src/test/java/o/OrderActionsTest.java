@@ -129,6 +129,12 @@ public class OrderActionsTest {
         ActivityController<makePreviewGo> review = OrderPlacementTest.toCardReview(OrderPlacementTest.toBasket("As soon as possible"), "Vehicle");
         onSaveInstanceState placed = OrderPlacementTest.placeOrder(review.get(), "$11.86");
         assertNotNull(withText(placed.getWindow().getDecorView(), "Pickup instructions"));
+        // The card's title, label, field and button stand one under another.
+        Screens.laidOut(placed);
+        OrderPlacementTest.assertApart(placed.findViewById(forceBlock.MediaMetadataCompat.getTotalDuration),
+                placed.findViewById(forceBlock.MediaMetadataCompat.setTitleMarginStart),
+                placed.findViewById(forceBlock.MediaMetadataCompat.setLayoutFrozen),
+                placed.findViewById(forceBlock.MediaMetadataCompat.WaitingRequestManager));
         ((EditText) placed.findViewById(forceBlock.MediaMetadataCompat.setLayoutFrozen)).setText("Blue hatchback");
         click(placed, "Let us know when you arrive");
         settle();

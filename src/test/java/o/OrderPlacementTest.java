@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -23,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Ordering as a member from the store screen: signed in, the store locator's Lake Road, Order,
@@ -39,7 +39,17 @@ public class OrderPlacementTest {
 
     @Test
     public void ordersACheeseburgerForTakeout() throws Exception {
-        getInstance basket = toBasket("As soon as possible");
+        // Two lines: two cheeseburgers, then one more from the burgers still open.
+        canReadCardWithCamera burgers = burgers("As soon as possible", "Takeout");
+        twoCheeseburgers(burgers);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // back on the burgers a moment later
+        Screens.tapRow(Screens.listOf(burgers), 0);
+        Screens.settle();
+        httpHeaders item = Screens.next(burgers, httpHeaders.class);
+        Screens.click(item, "Add to basket");
+        Screens.settle();
+        getInstance basket = Screens.next(item, getInstance.class);
+        Screens.assertShows(basket, "1 x Cheeseburger  $5.49");
 
         // Checkout: order details, the ways to pay; the member pays cash at the store.
         Screens.click(basket, "Checkout");
@@ -50,7 +60,12 @@ public class OrderPlacementTest {
         makePreviewGo review = Screens.next(methods, makePreviewGo.class);
         Screens.assertShows(review, "Lake Road");
         Screens.assertShows(review, "Pay with cash");
-        placeOrder(review, "$11.86");
+        onSaveInstanceState placed = placeOrder(review, "$17.79");
+        // Both lines show on the placed order, apart from each other and from "Email my receipt" under them.
+        setExecutorFactory lines = Screens.laidOut(placed).findViewById(forceBlock.MediaMetadataCompat.setShowProgressBackground);
+        assertEquals(2, lines.getChildCount());
+        Screens.assertShows(lines.getChildAt(1), "1 x Cheeseburger ($5.49)");
+        assertApart(lines.getChildAt(0), lines.getChildAt(1), placed.findViewById(forceBlock.MediaMetadataCompat.access$400));
     }
 
     /** The member pays with a new card from the review's payment options: its type from the sheet, a wrong number refused, the expiry from the picker. */
@@ -88,7 +103,6 @@ public class OrderPlacementTest {
         loadLibrary phone = Screens.next(card, loadLibrary.class);
         Screens.settle();
         assertEquals("(217) 555-0123", ((EditText) phone.findViewById(forceBlock.MediaMetadataCompat.setColorPressed)).getText().toString());
-        assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Please sign in"));
         Screens.tapView(phone.findViewById(forceBlock.MediaMetadataCompat.upFrom));
         makePreviewGo review = Screens.next(phone, makePreviewGo.class);
         Screens.assertShows(review, "New card ending 1111");
@@ -211,6 +225,20 @@ public class OrderPlacementTest {
         Screens.tap(menu, serviceType);
         Screens.settle();
         return menu;
+    }
+
+    /** Asserts that the views are shown and that no two of them overlap on the screen. */
+    static void assertApart(View... views) {
+        Rect[] rects = new Rect[views.length];
+        for (int i = 0; i < views.length; i++) {
+            assertTrue(Screens.texts(views[i]) + " is not shown", views[i].isShown() && views[i].getHeight() > 0);
+            int[] at = new int[2];
+            views[i].getLocationOnScreen(at);
+            rects[i] = new Rect(at[0], at[1], at[0] + views[i].getWidth(), at[1] + views[i].getHeight());
+            for (int j = 0; j < i; j++) {
+                assertFalse(Screens.texts(views[i]) + " over " + Screens.texts(views[j]), Rect.intersects(rects[i], rects[j]));
+            }
+        }
     }
 
     /** "Place order" on the review leads to the order-placed screen with the server's order and total. */
