@@ -1422,7 +1422,6 @@ public final class getExternalReference {
         public static final int signedInAs = com.jalvivio.client.android.app.R.string.ger_signed_in_as;
         public static final int specialInstructions = com.jalvivio.client.android.app.R.string.ger_special_instructions;
         public static final int start = com.jalvivio.client.android.app.R.string.ger_start;
-        public static final int storeClosedForOrders = com.jalvivio.client.android.app.R.string.ger_store_closed_for_orders;
         public static final int storesNearby = com.jalvivio.client.android.app.R.string.ger_stores_nearby;
         public static final int storesNotLoaded = com.jalvivio.client.android.app.R.string.ger_stores_not_loaded;
         public static final int streamToBytes = com.jalvivio.client.android.app.R.string.ger_stream_to_bytes;
@@ -1432,7 +1431,6 @@ public final class getExternalReference {
         public static final int stationNotFound = com.jalvivio.client.android.app.R.string.ger_station_not_found;
         public static final int success = com.jalvivio.client.android.app.R.string.ger_success;
         public static final int tapToCheckInAt = com.jalvivio.client.android.app.R.string.ger_tap_to_check_in_at;
-        public static final int thisStore = com.jalvivio.client.android.app.R.string.ger_this_store;
         public static final int toString = com.jalvivio.client.android.app.R.string.ger_to_string;
         public static final int trim = com.jalvivio.client.android.app.R.string.ger_trim;
         public static final int tryAgain = com.jalvivio.client.android.app.R.string.ger_try_again;

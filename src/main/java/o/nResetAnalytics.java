@@ -149,8 +149,6 @@ public class nResetAnalytics extends getSeletedItemkey {
         }
         if (isClosed(store)) {
             text.append("\n\n").append(getString(getExternalReference.RatingCompat.closedNow));
-            this.setThumbDrawable = getString(getExternalReference.RatingCompat.storeClosedForOrders,
-                    store.getName() == null ? getString(getExternalReference.RatingCompat.thisStore) : store.getName());
         }
         this.storeView.setText(text.toString());
 
