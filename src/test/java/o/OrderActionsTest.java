@@ -131,7 +131,7 @@ public class OrderActionsTest {
         assertNotNull(withText(placed.getWindow().getDecorView(), "Pickup instructions"));
         // The card's title, label, field and button stand one under another.
         Screens.laidOut(placed);
-        OrderPlacementTest.assertApart(placed.findViewById(forceBlock.MediaMetadataCompat.getTotalDuration),
+        Screens.assertApart(placed.findViewById(forceBlock.MediaMetadataCompat.getTotalDuration),
                 placed.findViewById(forceBlock.MediaMetadataCompat.setTitleMarginStart),
                 placed.findViewById(forceBlock.MediaMetadataCompat.setLayoutFrozen),
                 placed.findViewById(forceBlock.MediaMetadataCompat.WaitingRequestManager));

@@ -1,13 +1,11 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -65,7 +63,7 @@ public class OrderPlacementTest {
         setExecutorFactory lines = Screens.laidOut(placed).findViewById(forceBlock.MediaMetadataCompat.setShowProgressBackground);
         assertEquals(2, lines.getChildCount());
         Screens.assertShows(lines.getChildAt(1), "1 x Cheeseburger ($5.49)");
-        assertApart(lines.getChildAt(0), lines.getChildAt(1), placed.findViewById(forceBlock.MediaMetadataCompat.access$400));
+        Screens.assertApart(lines.getChildAt(0), lines.getChildAt(1), placed.findViewById(forceBlock.MediaMetadataCompat.access$400));
     }
 
     /** The member pays with a new card from the review's payment options: its type from the sheet, a wrong number refused, the expiry from the picker. */
@@ -225,20 +223,6 @@ public class OrderPlacementTest {
         Screens.tap(menu, serviceType);
         Screens.settle();
         return menu;
-    }
-
-    /** Asserts that the views are shown and that no two of them overlap on the screen. */
-    static void assertApart(View... views) {
-        Rect[] rects = new Rect[views.length];
-        for (int i = 0; i < views.length; i++) {
-            assertTrue(Screens.texts(views[i]) + " is not shown", views[i].isShown() && views[i].getHeight() > 0);
-            int[] at = new int[2];
-            views[i].getLocationOnScreen(at);
-            rects[i] = new Rect(at[0], at[1], at[0] + views[i].getWidth(), at[1] + views[i].getHeight());
-            for (int j = 0; j < i; j++) {
-                assertFalse(Screens.texts(views[i]) + " over " + Screens.texts(views[j]), Rect.intersects(rects[i], rects[j]));
-            }
-        }
     }
 
     /** "Place order" on the review leads to the order-placed screen with the server's order and total. */

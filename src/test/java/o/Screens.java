@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -173,6 +175,20 @@ final class Screens {
         assertTrue(view.performClick() || view instanceof android.widget.CompoundButton);
     }
 
+    /** Asserts that the views are shown and that no two of them overlap on the screen. */
+    static void assertApart(View... views) {
+        Rect[] rects = new Rect[views.length];
+        for (int i = 0; i < views.length; i++) {
+            assertTrue(texts(views[i]) + " is not shown", views[i].isShown() && views[i].getHeight() > 0);
+            int[] at = new int[2];
+            views[i].getLocationOnScreen(at);
+            rects[i] = new Rect(at[0], at[1], at[0] + views[i].getWidth(), at[1] + views[i].getHeight());
+            for (int j = 0; j < i; j++) {
+                assertFalse(texts(views[i]) + " over " + texts(views[j]), Rect.intersects(rects[i], rects[j]));
+            }
+        }
+    }
+
     /** Asserts that a user can tap the view: shown, enabled, with a size and a word or icon. */
     static void assertTappable(View view) {
         if (view.getRootView().getWidth() == 0) {
@@ -214,7 +230,7 @@ final class Screens {
         View clickable = find(row, View::hasOnClickListeners);
         View target = clickable != null ? clickable : row;
         assertTappable(target);
-        android.graphics.Rect area = new android.graphics.Rect();
+        Rect area = new Rect();
         target.getDrawingRect(area);
         list.offsetDescendantRectToMyCoords(target, area);
         long now = SystemClock.uptimeMillis();
