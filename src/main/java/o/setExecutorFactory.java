@@ -378,8 +378,8 @@ public class setExecutorFactory extends ViewGroup {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         if (layout == null) {
-            setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthSpec),
-                    getDefaultSize(getSuggestedMinimumHeight(), heightSpec));
+            setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec),
+                    resolveSize(getSuggestedMinimumHeight(), heightSpec));
             return;
         }
         int widthMode = MeasureSpec.getMode(widthSpec);

@@ -129,9 +129,15 @@ public class OrderActionsTest {
         ActivityController<makePreviewGo> review = OrderPlacementTest.toCardReview(OrderPlacementTest.toBasket("As soon as possible"), "Vehicle");
         onSaveInstanceState placed = OrderPlacementTest.placeOrder(review.get(), "$11.86");
         assertNotNull(withText(placed.getWindow().getDecorView(), "Pickup instructions"));
-        // The card's title, label, field and button stand one under another.
-        Screens.laidOut(placed);
-        Screens.assertApart(placed.findViewById(forceBlock.MediaMetadataCompat.getTotalDuration),
+        // On a screen a little taller than the order's details, so that they fit on it, the line,
+        // "Email my receipt" and the card's title, label, field and button stand one under another.
+        View screen = placed.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        int height = screen.getMeasuredHeight() + 200;
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, height);
+        Screens.assertApart(withText(screen, "2 x Cheeseburger ($10.98)"), withText(screen, "Email my receipt"),
+                placed.findViewById(forceBlock.MediaMetadataCompat.getTotalDuration),
                 placed.findViewById(forceBlock.MediaMetadataCompat.setTitleMarginStart),
                 placed.findViewById(forceBlock.MediaMetadataCompat.setLayoutFrozen),
                 placed.findViewById(forceBlock.MediaMetadataCompat.WaitingRequestManager));
