@@ -280,27 +280,37 @@ public class ApiService {
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(30000);
         connection.setRequestProperty("Accept", "application/json");
-        if (body != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            OutputStream out = connection.getOutputStream();
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-            out.close();
-        }
-        int status = connection.getResponseCode();
-        InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        int status;
         String text = "";
-        if (in != null) {
-            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-            byte[] chunk = new byte[8192];
-            int n;
-            while ((n = in.read(chunk)) > 0) {
-                buffer.write(chunk, 0, n);
+        try {
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                OutputStream out = connection.getOutputStream();
+                try {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                } finally {
+                    out.close();
+                }
             }
-            in.close();
-            text = buffer.toString("UTF-8");
+            status = connection.getResponseCode();
+            InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            if (in != null) {
+                ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                byte[] chunk = new byte[8192];
+                int n;
+                try {
+                    while ((n = in.read(chunk)) > 0) {
+                        buffer.write(chunk, 0, n);
+                    }
+                } finally {
+                    in.close();
+                }
+                text = buffer.toString("UTF-8");
+            }
+        } finally {
+            connection.disconnect();
         }
-        connection.disconnect();
         if (status >= 400) {
             throw new ErrorAnswer(status, text);
         }
