@@ -201,9 +201,10 @@ public class AppWebChromeClient extends WebChromeClient
   @Override
   public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
                                    final FileChooserParams fileChooserParams) {
-    if (fileChooserHandler != null) {
-      fileChooserHandler.handle(webView, filePathCallback, fileChooserParams);
+    if (fileChooserHandler == null) {
+      return false;
     }
+    fileChooserHandler.handle(webView, filePathCallback, fileChooserParams);
     // Returning true tells WebView that filePathCallback will be answered, here by the handler.
     return true;
   }
@@ -215,6 +216,8 @@ public class AppWebChromeClient extends WebChromeClient
     geolocationEnabled = activity.getResources().getBoolean(R.bool.setGroupDividerEnabled);
     if (geolocationEnabled) {
       if (PermissionChecker.checkPermission(activity, android.Manifest.permission.ACCESS_FINE_LOCATION) ==
+          PackageManager.PERMISSION_GRANTED
+          || PermissionChecker.checkPermission(activity, android.Manifest.permission.ACCESS_COARSE_LOCATION) ==
           PackageManager.PERMISSION_GRANTED) {
         // Allowed for this origin without retaining the grant.
         callback.invoke(origin, true, false);
