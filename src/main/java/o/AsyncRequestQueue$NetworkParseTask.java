@@ -19,6 +19,7 @@ import java.util.TreeMap;
 public class AsyncRequestQueue$NetworkParseTask {
     private getCurrentRetryCount openHelper;
     private getThreadFactory configuration;
+    private boolean closed;
 
     public AsyncRequestQueue$NetworkParseTask() {
     }
@@ -28,6 +29,7 @@ public class AsyncRequestQueue$NetworkParseTask {
      */
     public void init(getThreadFactory configuration, int version, final Migrations schema) {
         this.configuration = configuration;
+        closed = false;
         final List<IconCompatParcelizer> callbacks = configuration.IconCompatParcelizer;
         final read migrations = configuration.MediaBrowserCompat$MediaItem;
         getCurrentRetryCount.write callback = new getCurrentRetryCount.write(version) {
@@ -81,13 +83,14 @@ public class AsyncRequestQueue$NetworkParseTask {
     }
 
     public boolean isOpen() {
-        return openHelper != null;
+        return openHelper != null && !closed;
     }
 
     public void close() {
         if (openHelper != null) {
             openHelper.close();
         }
+        closed = true;
     }
 
     /** Creates and drops the tables of the schema. */
