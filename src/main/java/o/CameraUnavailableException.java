@@ -671,9 +671,11 @@ public class CameraUnavailableException extends toAsciiUppercase implements View
                         }
                     }
                 } catch (JSONException e) {
-                    // Malformed JSON is only printed. No message is shown and the screen stays as
-                    // it is.
+                    // Malformed JSON is printed and the same message as an empty response is
+                    // shown.
                     e.printStackTrace();
+                    Toast.makeText(this, getResources().getString(forceBlock.RatingCompat.setQueryHint),
+                            Toast.LENGTH_LONG).show();
                 }
             } else {
                 String message = getResources().getString(forceBlock.RatingCompat.setQueryHint);
