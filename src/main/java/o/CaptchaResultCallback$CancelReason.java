@@ -215,7 +215,7 @@ public class CaptchaResultCallback$CancelReason {
                         e.printStackTrace();
                     } finally {
                         try {
-                            stream.close();
+                            if (stream != null) stream.close();
                         } catch (IOException e) {
 
 
