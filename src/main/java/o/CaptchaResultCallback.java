@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
+import java.io.InputStream;
+
 /**
  * Wraps a checkbox found by id in the given activity and reports its state only once the user has
  * changed it at least once.
@@ -53,7 +55,9 @@ public class CaptchaResultCallback {
             try {
                 // Opening the asset first makes a missing font file throw here, where it is logged
                 // and the default typeface stays.
-                if (assets.open(fontPath) != null) {
+                InputStream fontStream = assets.open(fontPath);
+                if (fontStream != null) {
+                    fontStream.close();
                     Typeface myTypeface = Typeface.createFromAsset(activity.getAssets(), fontPath);
                     checkBox.setTypeface(myTypeface);
                 }
