@@ -162,6 +162,7 @@ public class CardIOActivity extends toAsciiUppercase implements contains, View.O
                 setPopupCallback.RemoteActionCompatParcelizer("BasketID", new org.json.JSONObject(String.valueOf(response)).getString("id"));
             } catch (org.json.JSONException e) {
                 e.printStackTrace();
+                IconCompatParcelizer(e, tag);
             }
             return;
         }
@@ -173,6 +174,8 @@ public class CardIOActivity extends toAsciiUppercase implements contains, View.O
                         new org.json.JSONObject(String.valueOf(response)).getString("authorizationGrant"));
             } catch (org.json.JSONException e) {
                 e.printStackTrace();
+                IconCompatParcelizer(e, tag);
+                return;
             }
             if ("post_update_multiple_order_time".equals(setActionBarHideOffset)) {
                 ((ApiService) RatingCompat$748fa505).MediaMetadataCompat(ComponentActivity$3(),
