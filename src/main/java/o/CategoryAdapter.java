@@ -110,7 +110,7 @@ public class CategoryAdapter extends setExecutorFactory.write {
         // its latest binding. The tag must stay an Integer for the cast below.
         holder.layoutRoot.setTag(i);
 
-        if (activity.getResources().getBoolean(forceBlock.RemoteActionCompatParcelizer.setExpandedFormat))
+        if (item != null && activity.getResources().getBoolean(forceBlock.RemoteActionCompatParcelizer.setExpandedFormat))
             invokeStatic(76, (char) 45826, 8, "MediaBrowserCompat$CustomActionResultReceiver",
                     new Class<?>[]{View.class, String.class}, holder.layoutRoot,
                     item.getName() + activity.getResources().getString(forceBlock.RatingCompat.setDrawerShadow));
