@@ -71,6 +71,7 @@ public class ComboAdapter extends setExecutorFactory.write {
 
         private TextView nameView;
         private TextView priceView;
+        private float priceTextSize;
         private TextView descriptionView;
 
         private RelativeLayout upchargeLayout;
@@ -97,6 +98,7 @@ public class ComboAdapter extends setExecutorFactory.write {
 
             nameView = itemView.findViewById(forceBlock.MediaMetadataCompat.CronetHttpStack$CurlLoggedRequestParameters);
             priceView = itemView.findViewById(forceBlock.MediaMetadataCompat.CronetHttpStack$CurlCommandLogger);
+            priceTextSize = priceView.getTextSize();
             descriptionView = itemView.findViewById(forceBlock.MediaMetadataCompat.logCurlCommand);
 
             upchargeLayout = itemView.findViewById(forceBlock.MediaMetadataCompat.setMarginFraction);
@@ -294,11 +296,16 @@ public class ComboAdapter extends setExecutorFactory.write {
                     // dimension resource in pixels.
                     if (isSpecialComboCase) {
                         holder.priceView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(forceBlock.ItemReceiver.RemoteActionCompatParcelizer));
+                    } else {
+                        holder.priceView.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.priceTextSize);
                     }
 
                     // Parsed as HTML because the text may hold font tags and line breaks.
                     holder.priceView.setText(Html.fromHtml(price));
                     holder.priceView.setVisibility(View.VISIBLE);
+                } else {
+                    holder.priceView.setText("");
+                    holder.priceView.setVisibility(View.GONE);
                 }
                 // Only the first image is used. An empty string means no image is loaded.
                 String image = "";
@@ -411,6 +418,8 @@ public class ComboAdapter extends setExecutorFactory.write {
                         if (cause != null) throw cause;
                         throw throwable;
                     }
+                } else {
+                    holder.imageView.setImageDrawable(null);
                 }
 
                 // The listener captures position and sold-out state as they were at bind time.
