@@ -632,8 +632,10 @@ public class DetectionInfo extends BaseExpandableListAdapter {
                 }
             } else {
                 optionName.setText(option.getName() + this.hostContext.getResources().getString(forceBlock.RatingCompat.WorkerParameters));
-                boolean[] checked = new boolean[this.getChildrenCount(groupPosition)];
-                this.selectedStates.put(groupPosition, checked);
+                if (!this.selectedStates.containsKey(groupPosition)) {
+                    boolean[] checked = new boolean[this.getChildrenCount(groupPosition)];
+                    this.selectedStates.put(groupPosition, checked);
+                }
             }
             // toggleOption reads this tag as the checked state seen at bind time. It must be set
             // after the checkbox state is settled; a row without a Boolean tag would throw when
@@ -823,7 +825,7 @@ private void setupQuantitySeekBar(setCompoundDrawablesRelative seekBar, matchAt 
                                         option.setChoiceQuantity(0);
                                         currentGroupQuantity = group.getCurrentSeekBarOptionGroupQuantity();
 
-                                        int valueChanged = Integer.parseInt(group.getChoicequantityincrement());
+                                        int valueChanged = option.getCurrentSeekBarOptionQuantity();
 
                                         group.setCurrentSeekBarOptionGroupQuantity(currentGroupQuantity - valueChanged);
                                         option.setCurrentSeekBarOptionQuantity(0);
@@ -941,7 +943,7 @@ private void setupQuantitySeekBar(setCompoundDrawablesRelative seekBar, matchAt 
                     }
                 } else {
                     checked[optionPosition] ^= true;
-                    getOption(groupPosition, optionPosition).setChecked(!checked[optionPosition] + "");
+                    getOption(groupPosition, optionPosition).setChecked(checked[optionPosition] + "");
                 }
             }
             this.selectedStates.put(groupPosition, checked);
