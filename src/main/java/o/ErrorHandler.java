@@ -10,7 +10,8 @@ import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Error bodies are handed to onResponse, not onError; onError is used only when no body exists.
+ * Error bodies are handed to onResponse, not onError; onError is used when no body exists
+ * or after a PerimeterX block has been handled.
  */
 public class ErrorHandler implements Response.ErrorListener {
 
@@ -31,7 +32,7 @@ public class ErrorHandler implements Response.ErrorListener {
      * Without a response body the error itself is passed on.
      */
     @Override
-    public void onErrorResponse(VolleyError error) {
+    public void onErrorResponse(final VolleyError error) {
         // With a null callback every error is dropped.
         if (callback != null) {
             if (error.networkResponse != null && error.networkResponse.data != null) {
@@ -40,7 +41,7 @@ public class ErrorHandler implements Response.ErrorListener {
                         String response = new String(error.networkResponse.data, StandardCharsets.UTF_8);
                         PXResponse pxResponse = com.perimeterx.msdk.PXManager.checkError(response);
                         // Only a 403 the PXManager does not mark as a block reaches the callback;
-                        // a block goes to PXManager.handleResponse and the callback gets nothing.
+                        // a block goes to PXManager.handleResponse and the callback then gets onError.
                         if (pxResponse.enforcement().name().equals("NOT_PX_BLOCK")) {
                             responseBody = new String(error.networkResponse.data, "UTF-8");
                             callback.onResponse(responseBody, tag);
@@ -48,14 +49,15 @@ public class ErrorHandler implements Response.ErrorListener {
                             PXManager.handleResponse(pxResponse, new CaptchaResultCallback() {
                                 @Override
                                 public void onCallback(Result result, CancelReason cancelReason) {
-                                    // Both captcha outcomes are ignored here, so the original
-                                    // request is not retried.
+                                    // Both captcha outcomes pass the error to the callback; the
+                                    // original request is not retried here.
                                     switch (result) {
                                         case SUCCESS:
                                             break;
                                         case CANCELED:
                                             break;
                                     }
+                                    callback.onError(error, tag);
                                 }
                             });
                         }
