@@ -180,6 +180,7 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
 
          convertView.setPadding(0, 0, 0, 0);
          SimpleDateFormat compactFormat = new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH);
+         compactFormat.setLenient(false);
          SimpleDateFormat displayFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH);
 
          Date date;
@@ -303,7 +304,7 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
          radioParams.width = this.checkWidth;
          radioParams.height = this.checkHeight;
          radio.setLayoutParams(radioParams);
-         // Groups without a child leave the indicator and divider as the reused view had them.
+         // Groups without a child show an inactive indicator and a visible divider.
          if (this.getChildrenCount(groupPosition) != 0) {
             indicator.setActivated(isExpanded);
             if (!isExpanded) {
@@ -316,6 +317,9 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
             } else {
                divider.setVisibility(8);
             }
+         } else {
+            indicator.setActivated(false);
+            divider.setVisibility(0);
          }
 
          final addConnectException item = this.getItem(groupPosition);
@@ -336,6 +340,7 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
          // limitText must parse as a double, or parseDouble throws.
          Double limit = Double.parseDouble(limitText);
          String text;
+         this.detailText.setText("");
          if (useNameKeys) {
             if (item.getQuantityRedeemed() != null) {
                text = this.activity.getResources().getString(forceBlock.RatingCompat.onActivityDestroyed);
@@ -361,6 +366,8 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
                   this.detailText.setText(text);
                }
             }
+         } else {
+            this.amountText.setText("");
          }
 
          this.titleText.setText(item.getLabel());
