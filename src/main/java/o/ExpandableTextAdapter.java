@@ -23,6 +23,7 @@ public class ExpandableTextAdapter extends BaseExpandableListAdapter {
 
     private Context context;
     private List<ActionResultCallback> groups;
+    private int pendingAnnouncement = -1;
 
     /**
      * Stores the list reference as given, so later changes to it show only after the adapter is
@@ -252,11 +253,15 @@ public class ExpandableTextAdapter extends BaseExpandableListAdapter {
                             }
                             throw cause3;
                         }
-                        // Only the expanded state sends a spoken announcement. Its text is the
-                        // description with " button" added, and a missing or disabled
-                        // accessibility service skips it.
+                        // Only the bind right after the group is expanded sends a spoken
+                        // announcement. Its text is the description with " button" added, and a
+                        // missing or disabled accessibility service skips it.
                         AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-                        if (manager != null && manager.isEnabled()) {
+                        final boolean justExpanded = pendingAnnouncement == groupPosition;
+                        if (justExpanded) {
+                            pendingAnnouncement = -1;
+                        }
+                        if (justExpanded && manager != null && manager.isEnabled()) {
                             AccessibilityEvent event = AccessibilityEvent.obtain();
                             event.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
                             event.setClassName(getClass().getName());
@@ -334,7 +339,11 @@ public class ExpandableTextAdapter extends BaseExpandableListAdapter {
                         throw cause7;
                     }
                     AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-                    if (manager != null && manager.isEnabled()) {
+                    final boolean justExpanded = pendingAnnouncement == groupPosition;
+                    if (justExpanded) {
+                        pendingAnnouncement = -1;
+                    }
+                    if (justExpanded && manager != null && manager.isEnabled()) {
                         AccessibilityEvent event = AccessibilityEvent.obtain();
                         event.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
                         event.setClassName(getClass().getName());
@@ -418,6 +427,20 @@ public class ExpandableTextAdapter extends BaseExpandableListAdapter {
     @Override
     public boolean isChildSelectable(final int arg0, final int arg1) {
         return true;
+    }
+
+    @Override
+    public void onGroupExpanded(final int groupPosition) {
+        super.onGroupExpanded(groupPosition);
+        pendingAnnouncement = groupPosition;
+    }
+
+    @Override
+    public void onGroupCollapsed(final int groupPosition) {
+        super.onGroupCollapsed(groupPosition);
+        if (pendingAnnouncement == groupPosition) {
+            pendingAnnouncement = -1;
+        }
     }
 
     // Rethrows any throwable without declaring it
