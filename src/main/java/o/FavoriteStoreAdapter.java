@@ -79,6 +79,9 @@ class FavoriteStoreAdapter extends ArrayAdapter<isAcceptsOnlineOrderingEnabled> 
         String fontPath = this.getContext().getResources().getString(getExternalReference.RatingCompat.onFailed);
         if (!TextUtils.isEmpty(fontPath)) {
             try {
+                if (this.outer.setItemInvoker != null) {
+                    this.outer.setItemInvoker.close();
+                }
                 this.outer.setItemInvoker = assets.open(fontPath);
                 menuName.setTypeface(Typeface.createFromAsset(this.getContext().getAssets(), fontPath));
             } catch (Exception e) {
