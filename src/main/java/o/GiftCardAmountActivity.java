@@ -160,7 +160,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
     DatePicker.OnDateChangedListener dateChangedListener;
     /**
      * Holds the delivery date. Continue formats it as year-month-day with hyphens. It is rebuilt
-     * by resetScreen, the date picker listeners and initDatePicker. Each rebuild starts from
+     * by resetScreen, the date confirm listener and initDatePicker. Each rebuild starts from
      * Calendar.getInstance(), so the time of day is the moment of the rebuild.
      */
     Calendar selectedDate;
@@ -203,14 +203,14 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                     // A new Calendar is created on each change so the previous selection is
                     // replaced rather than adjusted. Calendar field 5 is DAY_OF_MONTH, 2 is MONTH
                     // and 1 is YEAR. The picker's month is 0-based, matching Calendar.
-                    activity.selectedDate = Calendar.getInstance();
-                    activity.selectedDate.set(5, dayOfMonth);
-                    activity.selectedDate.set(2, month);
-                    activity.selectedDate.set(1, year);
+                    Calendar pickedDate = Calendar.getInstance();
+                    pickedDate.set(5, dayOfMonth);
+                    pickedDate.set(2, month);
+                    pickedDate.set(1, year);
                     // The pattern gives the full month name, a two-digit day and a four-digit year
                     // in the default locale. initDatePicker later parses deliveryDateText with the
-                    // same pattern but in Locale.ENGLISH.
-                    String format = new SimpleDateFormat("MMMM dd, yyyy").format(activity.selectedDate.getTime());
+                    // same pattern and locale.
+                    String format = new SimpleDateFormat("MMMM dd, yyyy").format(pickedDate.getTime());
                     // The confirm button is read through the static accessor because the field is
                     // private to the outer class.
                     TextView confirmButton = GiftCardAmountActivity.getDateConfirmButton(activity);
@@ -1092,6 +1092,9 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                 public void MediaBrowserCompat$CustomActionResultReceiver(setExecutorFactory setexecutorfactory, int i, int i2) {
                     try {
                         super.MediaBrowserCompat$CustomActionResultReceiver(setexecutorfactory, i, i2);
+                        if (GiftCardAmountActivity.this.cards.isEmpty()) {
+                            return;
+                        }
                         androidx.recyclerview.widget.LinearLayoutManager layoutManager = (androidx.recyclerview.widget.LinearLayoutManager) setexecutorfactory.RatingCompat();
                         int firstVisible = layoutManager.MediaBrowserCompat$ItemReceiver();
                         // Wraps the card list around so it scrolls endlessly.
@@ -1743,7 +1746,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                                     && !GiftCardAmountActivity.this.amountInput.getText().toString().isEmpty()) {
                                 // The amount is rounded to two decimals for display. For example,
                                 // input "25.5" shows "$25.50".
-                                String str = "$" + String.format("%.2f", Double.valueOf(GiftCardAmountActivity.this.amountInput.getText().toString()));
+                                String str = "$" + String.format(Locale.US, "%.2f", Double.valueOf(GiftCardAmountActivity.this.amountInput.getText().toString()));
                                 GiftCardAmountActivity.this.otherAmountText.setText(str);
                                 // The value is read back from the shown text, so the stored Double
                                 // is the two-decimal rounded amount.
@@ -2901,8 +2904,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                     }
                     throw e;
                 }
-                // Cancel only closes the dialog. selectedDate may already hold the picker's value
-                // from the change listener.
+                // Cancel only closes the dialog. selectedDate keeps the last confirmed value.
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -3002,9 +3004,8 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
         try {
             String charSequence = this.deliveryDateText.getText().toString();
             if (!charSequence.equals("")) {
-                // Parsing uses Locale.ENGLISH, while the shown text was formatted in the default
-                // locale.
-                DateFormat simpleDateFormat = new SimpleDateFormat("MMMM dd, yyyy", Locale.ENGLISH);
+                // Parsing uses the default locale, the same one the shown text was formatted in.
+                DateFormat simpleDateFormat = new SimpleDateFormat("MMMM dd, yyyy");
                 Date date = new Date();
                 // If parsing fails, date keeps the current moment from new Date().
                 try {
@@ -3021,7 +3022,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                         this.datePicker.init(instance.get(1), instance.get(2), instance.get(5), this.dateChangedListener);
                     } else {
                         // The same listener is passed in every init, so later changes keep
-                        // updating selectedDate.
+                        // updating the confirm button's description.
                         this.datePicker.init(this.today.get(1), this.today.get(2), this.today.get(5), this.dateChangedListener);
                     }
                     int dayOfMonth = this.datePicker.getDayOfMonth();
