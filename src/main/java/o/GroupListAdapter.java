@@ -38,7 +38,7 @@ public class GroupListAdapter extends setExecutorFactory.write {
     int imageWidth = 0;
     int imageHeight = 0;
 
-    // Views of the most recently created holder; binding writes to these.
+    // Views of the most recently created or bound holder; binding writes to these.
     LinearLayout itemContainer;
     LinearLayout contentRow;
     ImageView groupImage;
@@ -88,6 +88,10 @@ public class GroupListAdapter extends setExecutorFactory.write {
 
     public void onBindViewHolder(GroupViewHolder holder, int position) {
         try {
+            itemContainer = holder.holderContainer;
+            groupImage = holder.holderImage;
+            titleText = holder.holderTitle;
+            detailText = holder.holderDetail;
             // An out-of-range position throws here. A null item skips text and image binding but
             // still gets the tag and click listener below.
             getTypeParameters categoryItem = items.get(position);
@@ -213,6 +217,10 @@ public class GroupListAdapter extends setExecutorFactory.write {
 
     public class GroupViewHolder extends setExecutorFactory.ImmLeaksCleaner {
         ImageView indicator;
+        LinearLayout holderContainer;
+        ImageView holderImage;
+        TextView holderTitle;
+        TextView holderDetail;
 
         public GroupViewHolder(View itemView) {
             super(itemView);
@@ -226,6 +234,10 @@ public class GroupListAdapter extends setExecutorFactory.write {
                 bodyRow = (LinearLayout) itemView.findViewById(forceBlock.MediaMetadataCompat.setCurlCommandLogger);
                 indicator = (ImageView) itemView.findViewById(forceBlock.MediaMetadataCompat.zzB);
                 detailText = (TextView) itemView.findViewById(forceBlock.MediaMetadataCompat.onRequestPrepared);
+                holderContainer = itemContainer;
+                holderImage = groupImage;
+                holderTitle = titleText;
+                holderDetail = detailText;
 
                 // The casts assume these views sit in LinearLayout parents, and the indicator in a
                 // RelativeLayout. Any other parent throws a ClassCastException.
