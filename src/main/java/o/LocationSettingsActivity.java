@@ -242,6 +242,13 @@ public class LocationSettingsActivity extends getSeletedItemkey   {
     }
 
     @Override
+    public void onDestroy()
+    {
+        stopLocationTimer();
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume()
     {
         super.onResume();
