@@ -17,8 +17,8 @@ public class ManagerReadyCallback {
     private int day;
 
     /**
-     * Read once when the class loads, so a process that stays running keeps the first day's
-     * values.
+     * Refreshed each time a date is set, so a process that stays running follows the current
+     * day.
      */
     static int maxYear = Calendar.getInstance().get(Calendar.YEAR);
     static int maxMonth = Calendar.getInstance().get(Calendar.MONTH);
@@ -54,9 +54,13 @@ public class ManagerReadyCallback {
 
     private final DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
         public void onDateSet(DatePicker view, int year, int month, int day) {
+            final Calendar now = Calendar.getInstance();
+            maxYear = now.get(Calendar.YEAR);
+            maxMonth = now.get(Calendar.MONTH);
+            maxDay = now.get(Calendar.DAY_OF_MONTH);
             // Pull a date later than today back towards today's values
             if (year > maxYear || (month > maxMonth && year == maxYear) || (day > maxDay && year == maxYear && month == maxMonth)) {
-                // Each field is clamped separately against the values captured at class load.
+                // Each field is clamped separately against today's values.
                 if (year > maxYear)
                     year = maxYear;
 
