@@ -220,6 +220,7 @@ if(orderItems !=null) {
                         holder.modifierNameView.setVisibility(View.VISIBLE);
                         holder.modifierPriceView.setText(tempPrice);
                         holder.modifierPriceView.setVisibility(View.VISIBLE);
+                        holder.modifierNameView.setTextColor(setOnScrollChangeListener.read(context,getExternalReference.read.setCheckable));
                     }
                 }
                 else if (Double.parseDouble(modifierItem.get(j).getPrice()) == 0.0) {
@@ -269,9 +270,9 @@ if(orderItems !=null) {
             List<setRecommendedItemCost> discountItem = mItem.getMenuItemParams().getDiscount();
             String tempDiscountName = "";
             CharSequence tempDiscountPrice = "";
-            // Discount names are joined with newlines. Prices are also joined, but the resource
-            // prefix is added once to the whole string, so only the first line carries it. For
-            // -1.00 and -0.50 this shows prefix+"-1.00\n-0.50".
+            // Discount names are joined with newlines. Prices are also joined, and each line
+            // carries the resource prefix. For -1.00 and -0.50 this shows
+            // prefix+"-1.00\n"+prefix+"-0.50".
             for (int k = 0; k < discountItem.size(); k++) {
 
 
@@ -287,7 +288,7 @@ if(orderItems !=null) {
                     if (tempDiscountPrice.equals("")) {
                         tempDiscountPrice = discountItem.get(k).getPrice();
                     } else {
-                        tempDiscountPrice = tempDiscountPrice + "\n" + discountItem.get(k).getPrice();
+                        tempDiscountPrice = tempDiscountPrice + "\n" + context.getResources().getString(getExternalReference.RatingCompat.notifyListenerResponseNotUsable) + discountItem.get(k).getPrice();
                     }
                     holder.discountNameView.setText(tempDiscountName);
                     holder.discountPriceView.setText(context.getResources().getString(getExternalReference.RatingCompat.notifyListenerResponseNotUsable) + tempDiscountPrice);
@@ -325,7 +326,7 @@ if(orderItems !=null) {
                     if (tempDiscountPrice.equals("")) {
                         tempDiscountPrice = discountItem.get(k).getPrice();
                     } else {
-                        tempDiscountPrice = tempDiscountPrice + "\n" + discountItem.get(k).getPrice();
+                        tempDiscountPrice = tempDiscountPrice + "\n" + context.getResources().getString(getExternalReference.RatingCompat.notifyListenerResponseNotUsable) + discountItem.get(k).getPrice();
                     }
                     holder.discountNameView.setText(tempDiscountName);
                     holder.discountPriceView.setText(context.getResources().getString(getExternalReference.RatingCompat.notifyListenerResponseNotUsable) + tempDiscountPrice);
