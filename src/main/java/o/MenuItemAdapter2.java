@@ -58,14 +58,22 @@ public class MenuItemAdapter2 extends setExecutorFactory.write {
     public class ItemViewHolder extends setExecutorFactory.ImmLeaksCleaner {
 
         ImageView iconView;
+        RelativeLayout rootLayout;
+        LinearLayout containerView;
+        LinearLayout spacerLayout;
+        LinearLayout rowLayout;
+        TextView nameView;
+        TextView caloriesView;
+        TextView costView;
+        TextView soldOutView;
+        ImageView imageView;
 
         public ItemViewHolder(View view) {
 
             super(view);
             try {
-                // These assignments write the adapter's own fields, which all holders share. Only
-                // iconView belongs to the holder, so each new holder repoints nameView, costView
-                // and the rest to its own views.
+                // These assignments write the holder's own fields. bindView copies them into the
+                // adapter's fields before binding, so each row binds into its own views.
                 rootLayout = (RelativeLayout) view.findViewById(forceBlock.MediaMetadataCompat.setEntityIfNonEmptyBody);
                 rootLayout.setFocusable(true);
 
@@ -206,6 +214,15 @@ public class MenuItemAdapter2 extends setExecutorFactory.write {
 
     public void bindView(final ItemViewHolder holder, int position) {
         try {
+            rootLayout = holder.rootLayout;
+            containerView = holder.containerView;
+            spacerLayout = holder.spacerLayout;
+            rowLayout = holder.rowLayout;
+            nameView = holder.nameView;
+            caloriesView = holder.caloriesView;
+            costView = holder.costView;
+            soldOutView = holder.soldOutView;
+            imageView = holder.imageView;
             String name;
             double cost;
             String price;
@@ -360,6 +377,8 @@ public class MenuItemAdapter2 extends setExecutorFactory.write {
                         }
                         throw e;
                     }
+                } else {
+                    soldOutView.setVisibility(View.GONE);
                 }
 
                 String rootDescription = activity.getResources().getString(forceBlock.RatingCompat.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable) + " " + name + " " + activity.getResources().getString(forceBlock.RatingCompat.MediaSessionCompat$Token);
@@ -404,6 +423,9 @@ public class MenuItemAdapter2 extends setExecutorFactory.write {
                 @Override
                 public void onClick(View v) {
                     int pos = (int) v.getTag();
+                    if (items.get(pos) == null) {
+                        return;
+                    }
                     String parentGroupName = getActivity(MenuItemAdapter2.this).getResources().getString(getExternalReference.RatingCompat.onRequestSucceeded);
                     // A null name is reported with a fixed fallback label.
                     String actionName = items.get(pos).getName() != null ? items.get(pos).getName() : "Sub menu Item";
