@@ -251,6 +251,7 @@ public class MessageListAdapter extends setExecutorFactory.write {
 
             // Records the holder last bound to each position. resetHolderStyle uses it to restyle
             // the previously selected row without rebinding it.
+            holderMap.values().remove(holder);
             holderMap.put(position, holder);
 
             holder.RemoteActionCompatParcelizer(false);
@@ -298,6 +299,9 @@ public class MessageListAdapter extends setExecutorFactory.write {
                 // no longer apply to an expanded image.
                 holder.image.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, pond + (unit * 5)));
                 holder.contentLayout.setOrientation(LinearLayout.VERTICAL);
+                LinearLayout.LayoutParams cotainerParams = (LinearLayout.LayoutParams) holder.container.getLayoutParams();
+                cotainerParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                holder.container.setLayoutParams(cotainerParams);
                 holder.messageText.setMaxLines(Integer.MAX_VALUE);
             } else {
 
@@ -548,12 +552,12 @@ public class MessageListAdapter extends setExecutorFactory.write {
     /**
      * Returns the matches in order of appearance, and an empty list when there are none. A match
      * is a scheme, then one or more "//" or "\\", then characters from the class. Inside the
-     * class, "+-=" is a range from '+' to '=', so it also takes ',', '<' and the digits.
+     * class, '+', '-' and '=' are taken as literal characters.
      */
     private static List<String> extractLinks(String text) {
 
         List<String> links = new ArrayList<String>();
-        String regex = "((https?|ftp|gopher|telnet|file):((//)|(\\\\))+[\\w\\d:#@%/;$()~_?\\+-=\\\\\\.&]*)";
+        String regex = "((https?|ftp|gopher|telnet|file):((//)|(\\\\))+[\\w\\d:#@%/;$()~_?\\+\\-=\\\\\\.&]*)";
         Pattern p = Pattern.compile(regex, Pattern.CASE_INSENSITIVE);
         Matcher m = p.matcher(text);
         while (m.find()) {
@@ -641,6 +645,7 @@ public class MessageListAdapter extends setExecutorFactory.write {
                 InputStream is = am.open(textFontName);
                 if (is != null) {
                     this.textTypeface = Typeface.createFromAsset(this.context.getAssets(), textFontName);
+                    is.close();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -652,6 +657,7 @@ public class MessageListAdapter extends setExecutorFactory.write {
                 InputStream is = am.open(messageFontName);
                 if (is != null) {
                     this.messageTypeface = Typeface.createFromAsset(this.context.getAssets(), messageFontName);
+                    is.close();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -663,6 +669,7 @@ public class MessageListAdapter extends setExecutorFactory.write {
                 InputStream is = am.open(titleFontName);
                 if (is != null) {
                     this.titleTypeface = Typeface.createFromAsset(this.context.getAssets(), titleFontName);
+                    is.close();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -835,8 +842,7 @@ public class MessageListAdapter extends setExecutorFactory.write {
         }
 
         /**
-         * An IOException is only printed. The method then returns whatever surveyInfo holds, which
-         * is null or the result of an earlier load. The other exception types are returned, and
+         * An IOException is printed and returned, like the other exception types, and
          * onPostExecute dispatches on their type.
          */
         protected Object loadSurvey(Void... params) {
@@ -847,6 +853,7 @@ public class MessageListAdapter extends setExecutorFactory.write {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                return e;
             } catch (setMinimumDeliveryOrder wbe) {
                 wbe.printStackTrace();
                 return wbe;
