@@ -46,6 +46,7 @@ public class MessagesActivity extends getSeletedItemkey implements setFlipOnTouc
     setFlipOnTouch adapter;
     Dialog warningDialog;
     setFlipOnTouch.read listener;
+    final List<AsyncTask<Void, Void, Object>> runningTasks = new ArrayList<>();
     public NetworkError swipeRefresh;
     public static final int IMM_CODE = 87;
     public static final int KEEP_CODE = 210;
@@ -364,6 +365,8 @@ public class MessagesActivity extends getSeletedItemkey implements setFlipOnTouc
     @Override
     public void onResume() {
         super.onResume();
+        // Taken again here, as onDestroy of another inbox may have released it.
+        deleteButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.setQuery);
         // The message rows show the delete button of the inbox on top through this field.
         setMaxQuanity.MediaBrowserCompat$SearchResultReceiver = deleteButton;
         int key = getExternalReference.write.ComponentActivity$5;
@@ -386,6 +389,7 @@ public class MessagesActivity extends getSeletedItemkey implements setFlipOnTouc
                 // so it is only logged.
                 InputStream inputStream = assetManager.open(fontName);
                 if (inputStream != null) {
+                    inputStream.close();
                     Typeface typeFace = Typeface.createFromAsset(getAssets(), fontName);
                     titleView.setTypeface(typeFace);
                     setVerticalGravity.setTypeface(typeFace);
@@ -403,6 +407,19 @@ public class MessagesActivity extends getSeletedItemkey implements setFlipOnTouc
         if (warningDialog != null) {
             // Dismissed here so the dialog does not outlive the activity window.
             warningDialog.dismiss();
+        }
+        for (AsyncTask<Void, Void, Object> task : runningTasks) {
+            task.cancel(true);
+            ProgressDialog dialog = task instanceof LoadMessagesTask ? ((LoadMessagesTask) task).progressDialog : ((DeleteMessagesTask) task).progressDialog;
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        }
+        if (deleteButton != null && deleteButton == findViewById(getExternalReference.MediaMetadataCompat.setQuery)) {
+            if (setMaxQuanity.MediaBrowserCompat$SearchResultReceiver == deleteButton) {
+                setMaxQuanity.MediaBrowserCompat$SearchResultReceiver = null;
+            }
+            deleteButton = null;
         }
     }
 
@@ -618,7 +635,9 @@ public class MessagesActivity extends getSeletedItemkey implements setFlipOnTouc
     class DeleteMessagesTask extends AsyncTask<Void, Void, Object> {
         private ProgressDialog progressDialog;
 
-        private DeleteMessagesTask() {}
+        private DeleteMessagesTask() {
+            runningTasks.add(this);
+        }
 
         @Override
         protected void onPreExecute() {
@@ -696,6 +715,7 @@ public class MessagesActivity extends getSeletedItemkey implements setFlipOnTouc
         @Override
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
+            runningTasks.remove(this);
             // Dialogs are dismissed only while the activity is not finishing. The result is still
             // handled either way.
             if (!isFinishing()) {
@@ -739,7 +759,9 @@ public class MessagesActivity extends getSeletedItemkey implements setFlipOnTouc
     class LoadMessagesTask extends AsyncTask<Void, Void, Object> {
         private ProgressDialog progressDialog;
 
-        private LoadMessagesTask() {}
+        private LoadMessagesTask() {
+            runningTasks.add(this);
+        }
 
         @Override
         protected void onPreExecute() {
@@ -776,10 +798,10 @@ public class MessagesActivity extends getSeletedItemkey implements setFlipOnTouc
 
         @Override
         protected Object doInBackground(Void... params) {
+            // A new list is filled on the background thread and handed to onPostExecute,
+            // which replaces the one the current adapter holds.
+            List<getHasOloPass> loaded = new ArrayList<>();
             try {
-                // A new list is assigned on the background thread, replacing the one the current
-                // adapter holds.
-                messages = new ArrayList<>();
                 JSONObject jsonResponse = null;
 
                 if (!isCancelled()) {
@@ -790,7 +812,7 @@ public class MessagesActivity extends getSeletedItemkey implements setFlipOnTouc
                         JSONArray jsonArray = jsonResponse.getJSONArray("messages");
                         for (int i = 0; i < jsonArray.length(); i++) {
                             getHasOloPass message = clockhourOfHalfday.MediaBrowserCompat$CustomActionResultReceiver(jsonArray.getJSONObject(i));
-                            messages.add(message);
+                            loaded.add(message);
                        }
                     }
                 }
@@ -803,12 +825,13 @@ public class MessagesActivity extends getSeletedItemkey implements setFlipOnTouc
             } catch (Exception e) {
                 throw sneakyThrow(e);
             }
-            return messages;
+            return loaded;
         }
 
         @Override
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
+            runningTasks.remove(this);
 
             if (flagEnabled && hasPermission) {
                 if (!isFinishing()) {
@@ -828,6 +851,14 @@ public class MessagesActivity extends getSeletedItemkey implements setFlipOnTouc
             } else if (result instanceof JSONException) {
                 alertUser(((JSONException) result).getMessage());
             } else if (result instanceof List<?> && ((List) result).size() > 0) {
+                messages = (List<getHasOloPass>) result;
+                try {
+                    // Runs before the headers are inserted, so only fetched messages take part in
+                    // the matching and the size comparison.
+                    syncReadStates();
+                } catch (Exception e) {
+                    throw sneakyThrow(e);
+                }
                 if (messages != null && !messages.isEmpty()) {
                     List<getHasOloPass> messagesDisplay = new ArrayList<>();
 
@@ -931,13 +962,6 @@ public class MessagesActivity extends getSeletedItemkey implements setFlipOnTouc
                     // adapter both include headers.
                     messages.clear();
                     messages.addAll(messagesDisplay);
-                }
-                try {
-                    // Runs after the headers are inserted, so header entries with code -1 are part
-                    // of the matching and the size comparison.
-                    syncReadStates();
-                } catch (Exception e) {
-                    throw sneakyThrow(e);
                 }
                 // A new adapter is created on each load rather than updating the old one.
                 adapter = new setFlipOnTouch(getApplicationContext(), messages, listener, MessagesActivity.this);
