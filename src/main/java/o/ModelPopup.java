@@ -49,8 +49,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
     private static ModelPopup instance;
     private static addCookies listener;
     /**
-     * Only the show methods ending in Type write this; the others leave the previous value in
-     * place.
+     * The show methods ending in Type set this; the others clear it.
      */
     private static String type;
     Button customButton;
@@ -75,6 +74,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
     private InputStream assetStream;
 
     public static ModelPopup show(Activity activity, String content, String buttonText, PopupType modelPopup, addCookies listener) {
+        ModelPopup.type = null;
         try {
             // If activity is null this throws before instance is replaced, and the catch then
             // returns the previous instance.
@@ -100,6 +100,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
     }
 
     public static ModelPopup showHead(Activity activity, String head, String content, String buttonText, PopupType modelPopup, addCookies listener) {
+        ModelPopup.type = null;
         try {
             FragmentManager fm = activity.getFragmentManager();
             instance = new ModelPopup();
@@ -122,6 +123,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
     }
 
     public static ModelPopup showCustomButton(Activity activity, String head, String content, String buttonText, PopupType modelPopup, addCookies listener, String customButtonText) {
+        ModelPopup.type = null;
         try {
             FragmentManager fm = activity.getFragmentManager();
             instance = new ModelPopup();
@@ -170,6 +172,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
     }
 
     public static ModelPopup showCustomButtonAlt(Activity activity, String head, String content, String buttonText, PopupType modelPopup, addCookies listener, String customButtonText) {
+        ModelPopup.type = null;
         try {
             FragmentManager fm = activity.getFragmentManager();
             instance = new ModelPopup();
@@ -194,6 +197,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
 
 
     public static ModelPopup showActionButtons(Activity activity, String head, String content, String actionButtonLeftText, String actionButtonRigntText, PopupType modelPopup, addCookies listener) {
+        ModelPopup.type = null;
         // Unlike the show methods above, exceptions here reach the caller.
         FragmentManager fm = activity.getFragmentManager();
         instance = new ModelPopup();
@@ -253,6 +257,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
                     this.typeface = Typeface.createFromAsset(activity.getAssets(),
                             typefacePath);
                     contentView.setTypeface(typeface);
+                    this.assetStream.close();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -271,6 +276,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
                     customButton.setTypeface(typeface);
                     leftButton.setTypeface(typeface);
                     rightButton.setTypeface(typeface);
+                    this.assetStream.close();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
