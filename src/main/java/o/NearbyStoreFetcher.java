@@ -154,8 +154,8 @@ public class NearbyStoreFetcher implements getMinRedemptionInterval {
 
     /**
      * Extras are not part of PendingIntent matching, so an existing broadcast for this receiver
-     * with request code 0 is returned with its old extras. Either extra may be null if its fetch
-     * failed.
+     * with request code 0 is reused with its extras replaced by the current ones. Either extra may
+     * be null if its fetch failed.
      */
     private PendingIntent buildPendingIntent() {
         if (this.pendingIntent != null) {
@@ -167,7 +167,7 @@ public class NearbyStoreFetcher implements getMinRedemptionInterval {
         intent.putExtra("printedCardNumber", this.printedCardNumber);
         // Mutable: the location service fills in the alert's extras (API 31+ refuses an immutable one).
         return PendingIntent.getBroadcast(this.context, 0, intent,
-                PendingIntent.FLAG_MUTABLE);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
     }
 
     /**
