@@ -209,6 +209,7 @@ public class NewHeadersCallback extends setScaleX {
             try {
                 headerFontStream = am.open(headerFontName);
                 if (headerFontStream != null) {
+                    headerFontStream.close();
                     themeFont = Typeface.createFromAsset(RatingCompat().getAssets(),
                             headerFontName);
                 }
@@ -221,6 +222,7 @@ public class NewHeadersCallback extends setScaleX {
             try {
                 primaryFontStream = am.open(primaryFontName);
                 if (primaryFontStream != null) {
+                    primaryFontStream.close();
                     primaryFont = Typeface.createFromAsset(RatingCompat().getAssets(),
                             primaryFontName);
                     // Only the primary font is applied to views; the other two fonts are just
@@ -237,6 +239,7 @@ public class NewHeadersCallback extends setScaleX {
             try {
                 themeFontStream = am.open(themeFontName);
                 if (themeFontStream != null) {
+                    themeFontStream.close();
                     fontThree = Typeface.createFromAsset(RatingCompat().getAssets(),
                             themeFontName);
                 }
