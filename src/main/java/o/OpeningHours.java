@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Comparator;
 import java.util.Date;
@@ -61,8 +62,10 @@ public class OpeningHours implements Serializable, Comparator<OpeningHours> {
 
     @Override
     public int compare(OpeningHours o1, OpeningHours o2) {
-        Date date1 = checkDate(o1.getDay());
-        Date date2 = checkDate(o2.getDay());
+        Date date1 = parseDay(o1.getDay());
+        Date date2 = parseDay(o2.getDay());
+        if (date1 == null || date2 == null)
+            return Boolean.compare(date1 == null, date2 == null);
         if (date1.equals(date2))
             return 0;
         else if (date1.after(date2))
@@ -84,6 +87,12 @@ public class OpeningHours implements Serializable, Comparator<OpeningHours> {
         } catch (Exception e) {
             return new Date();
         }
+    }
+
+    private static Date parseDay(String dateString) {
+        if (dateString == null)
+            return null;
+        return new SimpleDateFormat("yyyy-MM-dd").parse(dateString, new ParsePosition(0));
     }
 
 }
