@@ -301,8 +301,8 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
 
             // The child position is kept on the bar as its tag.
             holder.quantitySeekBar.setTag(childPosition);
-            // The (int) cast truncates, so "2.7" with unit 2 gives a maximum of 4.
-            holder.quantitySeekBar.setMax((int) Float.parseFloat(items.get(groupPosition).getMaxQuanity()) * unitQuantity);
+            // The maximum is rounded, so "2.7" with unit 2 gives a maximum of 6.
+            holder.quantitySeekBar.setMax(Math.round(Float.parseFloat(items.get(groupPosition).getMaxQuanity())) * unitQuantity);
             holder.quantitySeekBar.setProgress(Math.round(Float.parseFloat(item.getQuantity())));
 
             float q = Float.parseFloat(item.getQuantity());
