@@ -19,6 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.List;
 
 /**
@@ -152,11 +154,12 @@ public class OrderItemAdapter
                 double itemCost = subitem.getPrice();
                 String specialinstruction = subitem.getSpecialInstructions();
                 DecimalFormat df = new DecimalFormat("0.00");
+                DecimalFormat roundingDf = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
                 if (totalCostOfItem != null && totalCostOfItem.length() > 0) {
                     // Rounds the total to two decimals by formatting and re-parsing, e.g.
                     // "3.14159" gives 3.14. A non-numeric string throws NumberFormatException out
                     // of the bind. A null or empty string leaves the total at 0.
-                    totalCost = Double.parseDouble(df.format((Double.parseDouble(totalCostOfItem))));
+                    totalCost = Double.parseDouble(roundingDf.format((Double.parseDouble(totalCostOfItem))));
                 }
                 List<releaseIntercepted> choicelist = subitem.getChoices();
 
@@ -243,7 +246,7 @@ public class OrderItemAdapter
                     }
                     double itemCost1 = 0;
                     if (itemCost > 0) {
-                        itemCost1 = Double.parseDouble(df.format(itemCost));
+                        itemCost1 = Double.parseDouble(roundingDf.format(itemCost));
 
                     }
 
@@ -547,13 +550,15 @@ public class OrderItemAdapter
 
                     }
                     // The divider is shown only when there are instructions. Otherwise this branch
-                    // leaves its visibility unchanged.
+                    // hides it.
                     if (specialinstruction != null && !specialinstruction.isEmpty()) {
                         holder.dividerView.setVisibility(View.VISIBLE);
                         holder.instructionsText.setText(specialinstruction);
                         holder.instructionsText.setVisibility(View.VISIBLE);
-                    } else
+                    } else {
+                        holder.dividerView.setVisibility(View.GONE);
                         holder.instructionsText.setVisibility(View.GONE);
+                    }
                     if (choices != null && choices.length() > 0) {
                         holder.choicesText.setText(choices);
                         holder.choicesText.setVisibility(View.VISIBLE);
