@@ -105,11 +105,11 @@ public class PickerLayoutManager extends setExecutorFactory.write {
                     String mods = "";
                     String modPrice = "";
                     // Each pass rewrites the joined text and sets visibility and color again, so
-                    // after the loop those reflect the last modifier only. A negative or NaN price
+                    // after the loop those reflect the last modifier only. A NaN price
                     // matches neither branch, and that modifier is left out of both columns.
                     for (int i = 0; i < modifiers.size(); i++) {
                         // zero-priced modifiers show the name but no price
-                        if (Double.parseDouble(modifiers.get(i).getPrice()) > 0) {
+                        if (Double.parseDouble(modifiers.get(i).getPrice()) > 0 || Double.parseDouble(modifiers.get(i).getPrice()) < 0) {
                             holder.getModifierNamesView().setVisibility(View.VISIBLE);
                             holder.modifierPricesView.setVisibility(View.VISIBLE);
                             // Names join with "\n": "Cheese" then "Bacon" gives "Cheese\nBacon".
@@ -134,11 +134,11 @@ public class PickerLayoutManager extends setExecutorFactory.write {
                             // column back to VISIBLE. Only a matching name leaves it INVISIBLE.
                             holder.modifierPricesView.setVisibility(View.GONE);
                             mods = mods.equals("") ? modifiers.get(i).getName() : mods + "\n" + modifiers.get(i).getName();
-                            // A zero-priced modifier adds a blank price line only if a price is
-                            // already there. For A 1.00, B 0, C 0.50 the names are "A\nB\nC" and
-                            // the prices are prefix+1.00, "\n ", prefix+0.50. A leading zero
-                            // modifier adds nothing to the price text.
-                            modPrice = modPrice.equals("")? "" : modPrice + "\n ";
+                            // A zero-priced modifier adds a blank price line. For A 1.00, B 0,
+                            // C 0.50 the names are "A\nB\nC" and the prices are prefix+1.00,
+                            // "\n ", prefix+0.50. A leading zero modifier adds a blank " " line to
+                            // the price text.
+                            modPrice = modPrice.equals("")? " " : modPrice + "\n ";
 
                             holder.getModifierNamesView().setText(mods);
                             holder.modifierPricesView.setText(modPrice);
@@ -172,8 +172,9 @@ public class PickerLayoutManager extends setExecutorFactory.write {
                     for (int i = 0; i < applied_discounts.size(); i++) {
                         // Positive, zero and negative discounts are all listed, all in the
                         // ImmLeaksCleaner color. A zero discount still adds its formatted price to
-                        // the text but sets the price column GONE, and a later nonzero discount
-                        // makes it VISIBLE again. NaN matches no branch and is skipped.
+                        // the text but sets the price column GONE unless an earlier discount made
+                        // it VISIBLE, and a later nonzero discount makes it VISIBLE again. NaN
+                        // matches no branch and is skipped.
                         if (Double.parseDouble(applied_discounts.get(i).getPrice()) > 0) {
                             holder.discountNameView.setVisibility(View.VISIBLE);
                             holder.getDiscountPriceView().setVisibility(View.VISIBLE);
@@ -186,7 +187,7 @@ public class PickerLayoutManager extends setExecutorFactory.write {
                         }else{
                             if(Double.parseDouble(applied_discounts.get(i).getPrice()) == 0){
                                 holder.discountNameView.setVisibility(View.VISIBLE);
-                                holder.getDiscountPriceView().setVisibility(View.GONE);
+                                holder.getDiscountPriceView().setVisibility(i > 0 && holder.getDiscountPriceView().getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
                                 dms = dms.equals("") ? applied_discounts.get(i).getName() : dms + "\n" + applied_discounts.get(i).getName();
                                 dps = dps.equals("") ? context.getResources().getString(getExternalReference.RatingCompat.notifyListenerResponseNotUsable) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(applied_discounts.get(i).getPrice())) : dps + "\n" + context.getResources().getString(getExternalReference.RatingCompat.notifyListenerResponseNotUsable) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(applied_discounts.get(i).getPrice()));
                                 holder.discountNameView.setText(dms);
