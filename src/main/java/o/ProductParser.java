@@ -95,14 +95,15 @@ public class ProductParser {
                                 // Left and right halves match case-insensitively; matched groups
                                 // go into the pizza map and are removed from the array, so they
                                 // are not parsed as ordinary groups.
-                                for (int j = 0; j < optionGroupsJSONArray.length(); j++) {
+                                for (int j = optionGroupsJSONArray.length() - 1; j >= 0; j--) {
                                     if (pizzaOptions.getJSONObject(i).getString("left_group_name").equalsIgnoreCase(optionGroupsJSONArray.getJSONObject(j).getString("name"))) {
-                                        items.add(pizzaOptions.optJSONObject(i).optString("left_group_name")); //add left pizza
+                                        items.add(0, pizzaOptions.optJSONObject(i).optString("left_group_name")); //add left pizza
                                         optionGroupsJSONArray.remove(j);
-                                    }
-                                    if (pizzaOptions.getJSONObject(i).getString("right_group_name").equalsIgnoreCase(optionGroupsJSONArray.getJSONObject(j).getString("name"))) {
-                                        items.add(pizzaOptions.optJSONObject(i).optString("right_group_name")); //add right pizza
+                                        if (j < index) index--;
+                                    } else if (pizzaOptions.getJSONObject(i).getString("right_group_name").equalsIgnoreCase(optionGroupsJSONArray.getJSONObject(j).getString("name"))) {
+                                        items.add(0, pizzaOptions.optJSONObject(i).optString("right_group_name")); //add right pizza
                                         optionGroupsJSONArray.remove(j);
+                                        if (j < index) index--;
                                     }
                                 }
                                 // The doubling flag is written onto the whole group found above.
