@@ -264,7 +264,7 @@ public class ReceiptActivity extends getSeletedItemkey implements NetworkError.I
                     int totalItemCount = activity.recyclerView.MediaBrowserCompat$SearchResultReceiver().MediaBrowserCompat$CustomActionResultReceiver();
                     int lastVisiblePosition = layoutManager.MediaMetadataCompat();
                     // newState 0: scrolling has stopped
-                    if (activity.pageNumber <= activity.maxPages && newState == 0 && lastVisiblePosition >= totalItemCount - 1) {
+                    if (activity.loadTask == null && activity.pageNumber <= activity.maxPages && newState == 0 && lastVisiblePosition >= totalItemCount - 1) {
                         // This position is remembered so the rebuilt list can be scrolled back to
                         // it in onPostExecute.
                         activity.lastPosition = totalItemCount-1;
@@ -285,6 +285,7 @@ public class ReceiptActivity extends getSeletedItemkey implements NetworkError.I
                 try {
                     InputStream is = am.open(path);
                     if (is != null) {
+                        is.close();
                         Typeface typeface = Typeface.createFromAsset(getAssets(), path);
                         setVerticalGravity.setTypeface(typeface);
                         subtitleView.setTypeface(typeface);
