@@ -61,7 +61,7 @@ public class Request$1 extends FrameLayout {
             transaction = this.adapter.MediaBrowserCompat$MediaItem().read();
             for (setScaleX page : pages) {
                 if (page != null) {
-                    transaction.detach(page);
+                    transaction.read(page);
                 }
             }
             transaction.write();
