@@ -292,6 +292,7 @@ public class ScheduleAdapter extends setExecutorFactory.write {
                 boolean isAllDay = isAllDay(openingTimeString, closingTimeString);
 
                 if (isAllDay) {
+                    holder.separator.setVisibility(View.GONE);
                     holder.messageText.setVisibility(View.VISIBLE);
                     // Line breaks are stripped from the resource text before it is shown.
                     holder.messageText.setText(context.getString(forceBlock.RatingCompat.AsyncRequestQueue$1$1).replace("\n", ""));
@@ -372,9 +373,8 @@ public class ScheduleAdapter extends setExecutorFactory.write {
             // The row height is five vertical spacings. A spacing of 29 px gives 145 px.
             params.height = verticalSpacing * 5;
             ViewHolder.getDetailLayout(holder).setLayoutParams(params);
-            // Side padding is applied only when the separator is visible. In the all-day branch
-            // the separator's visibility is left unchanged here, so it depends on what the
-            // recycled holder last showed.
+            // Side padding is applied only when the separator is visible. Every branch above sets
+            // the separator's visibility explicitly.
             if (holder.separator.getVisibility() == View.VISIBLE) {
                 ViewHolder.getOpenTimeText(holder).setPadding(sidePadding, 0, sidePadding, 0);
                 holder.closeTimeText.setPadding(sidePadding, 0, sidePadding, 0);
