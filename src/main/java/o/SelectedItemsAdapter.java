@@ -214,8 +214,7 @@ public class SelectedItemsAdapter extends setExecutorFactory.write {
                         LinearLayout layout = holder.container;
                         String description = "you have selected "
                                 + this.activity.getResources().getString(forceBlock.RatingCompat.refreshNeeded)
-                                + this.activity.getString(forceBlock.RatingCompat.AsyncRequestQueue$NetworkTask$1)
-                                + this.activity.getString(forceBlock.RatingCompat.AsyncRequestQueue$NetworkTask$1)
+                                + holder.titleText.getText().toString()
                                 + holder.subtitleText.getText().toString();
                         // The reflective target is a static write(View, String, String, boolean).
                         // The argument array must keep that order: container, description, empty
