@@ -278,6 +278,9 @@ class SelectionAdapter extends ArrayAdapter<String> {
             try {
                 // Opening the asset first makes a missing file throw before createFromAsset runs,
                 // so the catch also skips setTypeface. The opened stream is stored on outer.
+                if (this.outer.setItemInvoker != null) {
+                    this.outer.setItemInvoker.close();
+                }
                 this.outer.setItemInvoker = assets.open(fontPath);
                 menuName.setTypeface(Typeface.createFromAsset(this.getContext().getAssets(), fontPath));
             } catch (Exception e) {
