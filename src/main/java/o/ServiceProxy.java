@@ -41,10 +41,10 @@ public class ServiceProxy implements IInterface {
     }
   }
 
-  // Sent one-way with transaction code 1; a RemoteException is rethrown unchecked.
+  // Sent one-way with the given transaction code; a RemoteException is rethrown unchecked.
   public final void transactOneway(int id, Parcel data) {
     try {
-      remote.transact(1, data, null,1);
+      remote.transact(id, data, null,1);
     } catch (RemoteException e) {
       throw sneakyThrow(e);
     } finally {
