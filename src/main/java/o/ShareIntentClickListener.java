@@ -33,7 +33,7 @@ public class ShareIntentClickListener implements View.OnClickListener {
         try {
             //Create the target email subject and text
             Intent i = new Intent(Intent.ACTION_SEND);
-            i.setType("text/Plain");
+            i.setType("text/plain");
 
             // Stores the "shouldShowAlert" setting as false
             boolean shouldShowAlert = false;
