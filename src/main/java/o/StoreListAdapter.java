@@ -310,9 +310,10 @@ public class StoreListAdapter extends setExecutorFactory.write {
             if (store != null) {
                 description = store.getName();
                 storeAddr = store.getAddress().getAddress1();
+                // distance is an adapter field, not a local, so it is reset for each store. A
+                // store with no distance keeps 0.
+                distance = 0;
                 if (store.getDistance() != null) {
-                    // distance is an adapter field, not a local. A store with no distance leaves
-                    // the value from the last store that had one.
                     distance = (double) store.getDistance();
                 }
                 final String phone = store.getAddress().getPhone();
@@ -480,7 +481,7 @@ public class StoreListAdapter extends setExecutorFactory.write {
                                 }
                             }
                         } catch (IndexOutOfBoundsException ex) {
-                            if (activity instanceof CardIOActivity) {
+                            if (activity instanceof CardIOActivity && position < items.size()) {
                                 ((CardIOActivity) activity).write(items.get(position));
                                 ex.printStackTrace();
                             }
