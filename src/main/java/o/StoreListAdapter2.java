@@ -186,8 +186,9 @@ public class StoreListAdapter2 extends setExecutorFactory.write implements Filte
                 String queryString = charSequence.toString();
                 // An empty query shows every store again. Otherwise a store matches when its name
                 // contains the query as a substring, ignoring case.
+                List<toByteArray> result;
                 if (queryString.isEmpty()) {
-                    filteredStores = stores;
+                    result = stores;
                 } else {
                     List<toByteArray> filteredList = new ArrayList<>();
                     for (toByteArray row : stores) {
@@ -195,11 +196,11 @@ public class StoreListAdapter2 extends setExecutorFactory.write implements Filte
                             filteredList.add(row);
                         }
                     }
-                    filteredStores = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredStores;
+                filterResults.values = result;
                 return filterResults;
 
             }
@@ -287,7 +288,7 @@ public class StoreListAdapter2 extends setExecutorFactory.write implements Filte
                         16 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                         .getField("IconCompatParcelizer").get(null);
                 try {
-                    Object[] args = new Object[]{activity, detailTextStyle, new View[]{addressText, addressText, distanceText}};
+                    Object[] args = new Object[]{activity, detailTextStyle, new View[]{addressText, stateZipText, distanceText}};
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     ((Class<?>) reportDisposableSet.IconCompatParcelizer(60 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             (char) (29876 - ExpandableListView.getPackedPositionGroup(0L)),
