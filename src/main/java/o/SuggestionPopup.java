@@ -366,6 +366,13 @@ public class SuggestionPopup extends BaseActivity implements View.OnClickListene
         @Override
         public void MediaBrowserCompat$CustomActionResultReceiver(setExecutorFactory.ImmLeaksCleaner holder, int position) {
             try {
+                View rowView = ((ProductViewHolder) holder).rowView;
+                itemContainer = rowView.findViewById(R.id.item_container);
+                productImage = rowView.findViewById(R.id.product_image);
+                nameView = rowView.findViewById(R.id.name);
+                priceView = rowView.findViewById(R.id.price);
+                checkIcon = rowView.findViewById(R.id.check_icon);
+                messageLayout = rowView.findViewById(R.id.message_layout);
                 // A null entry in the list leaves the row unbound and without a click listener.
                 Product product = products.get(position);
                 if (product != null) {
@@ -470,8 +477,10 @@ public class SuggestionPopup extends BaseActivity implements View.OnClickListene
         }
 
         public class ProductViewHolder extends setExecutorFactory.ImmLeaksCleaner {
+            final View rowView;
             public ProductViewHolder(View view) {
                 super(view);
+                rowView = view;
                 try {
                     itemContainer = view.findViewById(R.id.item_container);
                     rowContainer = view.findViewById(R.id.row_container);
