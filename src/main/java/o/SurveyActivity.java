@@ -407,6 +407,7 @@ public class SurveyActivity extends getSeletedItemkey implements onFailure {
                 // applyTypeface sets on the title and the next button.
                 boldFontStream = am.open(boldFont2Name);
                 if (boldFontStream != null) {
+                    boldFontStream.close();
                     titleTypeface = Typeface.createFromAsset(getAssets(), boldFont2Name);
                     // Runs only when this first font loads, and before the other two typefaces are
                     // assigned.
@@ -420,6 +421,7 @@ public class SurveyActivity extends getSeletedItemkey implements onFailure {
             try {
                 regularFontStream = am.open(regularFont2Name);
                 if (regularFontStream != null) {
+                    regularFontStream.close();
                     regularTypeface = Typeface.createFromAsset(getAssets(), regularFont2Name);
                 }
             } catch (Exception e) {
@@ -430,6 +432,7 @@ public class SurveyActivity extends getSeletedItemkey implements onFailure {
             try {
                 titleFontStream = am.open(titleFont2Name);
                 if (titleFontStream != null) {
+                    titleFontStream.close();
                     boldTypeface = Typeface.createFromAsset(getAssets(), titleFont2Name);
                 }
             } catch (Exception e) {
