@@ -17,7 +17,9 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.List;
 
 //Highlights the selected State or Country entry and applies the configured font to each row
@@ -87,7 +89,15 @@ public class ThemedArrayAdapter extends ArrayAdapter<String> {
                     // A missing asset throws here and is caught below, so the row is still
                     // returned with the default font.
                     InputStream mFontStream = am.open(mFontPath);
-                    ((Class) reportDisposableSet.IconCompatParcelizer(75 - TextUtils.indexOf((CharSequence) "", '0'), (char) (45827 - (ViewConfiguration.getGlobalActionKeyTimeout() < 0L ? -1: ViewConfiguration.getGlobalActionKeyTimeout() == 0L ? 0: 1)), 8 - (TypedValue.complexToFraction(0, 0.0F, 0.0F) > 0.0F ? 1: TypedValue.complexToFraction(0, 0.0F, 0.0F) == 0.0F ? 0: -1))).getField("setPadding").set(null, mFontStream);
+                    Field mFontField = ((Class) reportDisposableSet.IconCompatParcelizer(75 - TextUtils.indexOf((CharSequence) "", '0'), (char) (45827 - (ViewConfiguration.getGlobalActionKeyTimeout() < 0L ? -1: ViewConfiguration.getGlobalActionKeyTimeout() == 0L ? 0: 1)), 8 - (TypedValue.complexToFraction(0, 0.0F, 0.0F) > 0.0F ? 1: TypedValue.complexToFraction(0, 0.0F, 0.0F) == 0.0F ? 0: -1))).getField("setPadding");
+                    Object mOldStream = mFontField.get(null);
+                    if (mOldStream instanceof InputStream) {
+                        try {
+                            ((InputStream) mOldStream).close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    mFontField.set(null, mFontStream);
                     // The typeface is built from the asset path, not from the stored stream; the
                     // stream only gates this step.
                     if (((Class) reportDisposableSet.IconCompatParcelizer(75 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (45827 - (AudioTrack.getMaxVolume() > 0.0F ? 1: AudioTrack.getMaxVolume() == 0.0F ? 0: -1)), 8 - (android.os.Process.myPid() >> 22))).getField("setPadding").get(null) != null) {
