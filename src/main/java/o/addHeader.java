@@ -280,6 +280,7 @@ public class addHeader {
                 messageList.add(message);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return messageList;
     }
@@ -335,6 +336,7 @@ public class addHeader {
                 if (cursor.getColumnIndex("is_guest_pbm") < 0) {
                     db.execSQL( "ALTER TABLE identity ADD COLUMN is_guest_pbm INTEGER DEFAULT 0");
                 }
+                cursor.close();
             }
             if (oldVersion < 28) {
                 if (tableExists(db, "fingerprint")) {
@@ -342,6 +344,7 @@ public class addHeader {
                     if (cursor.getColumnIndex("third_party_refresh_token") < 0) {
                         db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
                     }
+                    cursor.close();
                 }
             }
 
@@ -354,12 +357,14 @@ public class addHeader {
                     if (cursor.getColumnIndex("third_party_refresh_token") < 0) {
                         db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
                     }
+                    cursor.close();
                 }
                 if (tableExists(db, "identity")) {
                     Cursor cursor = db.rawQuery("SELECT * FROM identity", null);
                     if (cursor.getColumnIndex("single_sso_refresh_token") < 0) {
                         db.execSQL("ALTER TABLE identity ADD COLUMN single_sso_refresh_token");
                     }
+                    cursor.close();
                 }
             }
 
@@ -391,6 +396,7 @@ public class addHeader {
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(printedCardNumber)});
         int countUnreadMessages = cursor.getCount();
+        cursor.close();
         db.close();
         return countUnreadMessages;
     }
@@ -471,9 +477,11 @@ public class addHeader {
             checkin.setClosingTime(new Date(cursor.getLong(cursor.getColumnIndex("closing_time")) * 1000));
             checkin.setIsPayByMobileActive(cursor.getInt(cursor.getColumnIndex("is_paybymobile_active")));
         } else {
+            cursor.close();
             db.close();
             return null;
         }
+        cursor.close();
         db.close();
         return checkin;
     }
@@ -489,6 +497,7 @@ public class addHeader {
 
         getAllHeaders headers = new getAllHeaders();
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return null;
         }
@@ -506,6 +515,7 @@ public class addHeader {
         if (db != null) {
             db.close();
         }
+        cursor.close();
         db.close();
         return headers;
     }
@@ -849,9 +859,11 @@ public class addHeader {
                 cardNums.add(cursor.getString(cursor.getColumnIndex("messages_pcn")));
             } while (cursor.moveToNext());
 
+            cursor.close();
             db.close();
             return cardNums;
         }
+        cursor.close();
         db.close();
         return cardNums;
     }
@@ -870,9 +882,11 @@ public class addHeader {
                 cardNums.add(cursor.getString(cursor.getColumnIndex("card_num")));
             } while (cursor.moveToNext());
 
+            cursor.close();
             db.close();
             return cardNums;
         }
+        cursor.close();
         db.close();
         return cardNums;
     }
