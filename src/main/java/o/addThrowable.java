@@ -110,11 +110,12 @@ public class addThrowable {
                                     JSONObject optJSONObject = optJSONArray.optJSONObject(i);
                                     // "id" is an object whose "$id" string, together with the menu
                                     // "image", is passed with every item of that menu.
-                                    String optString = optJSONObject.optJSONObject("id").optString("$id");
+                                    JSONObject optJSONObject2 = optJSONObject.optJSONObject("id");
+                                    String optString = optJSONObject2 != null ? optJSONObject2.optString("$id") : "";
                                     String optString2 = optJSONObject.optString("image");
-                                    // A missing "items" array throws here. The catch below then
-                                    // leaves categories unset and drops items already collected.
-                                    JSONArray jSONArray = optJSONObject.getJSONArray("items");
+                                    // A missing "items" array gives null, and that menu adds no
+                                    // items.
+                                    JSONArray jSONArray = optJSONObject.optJSONArray("items");
                                     if (!(jSONArray == null || jSONArray.length() <= 0)) {
                                         for (int i2 = 0; i2 < jSONArray.length(); i2++) {
                                             arrayList.add(disposeAll.IconCompatParcelizer(jSONArray.optJSONObject(i2), str, optString, optString2));
