@@ -18,7 +18,11 @@ public final class bindSurface {
   private bindSurface(Builder builder) {
     this.method = builder.method;
     this.url = builder.url;
-    this.headers = Collections.unmodifiableMap(builder.headers);
+    Map<String, List<String>> copy = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+    for (Map.Entry<String, List<String>> entry : builder.headers.entrySet()) {
+      copy.put(entry.getKey(), new ArrayList<>(entry.getValue()));
+    }
+    this.headers = Collections.unmodifiableMap(copy);
     this.body = builder.body;
   }
 
