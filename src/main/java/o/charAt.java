@@ -12,15 +12,15 @@ public class charAt {
             return null;
         }
         getExtRef reference = new getExtRef();
-        if (toCharArray.MediaBrowserCompat$MediaItem(source, "type").equals("menuItem")) {
+        if ("menuItem".equals(toCharArray.MediaBrowserCompat$MediaItem(source, "type"))) {
             reference.setMenuItem(clockhourOfDay.RemoteActionCompatParcelizer(source));
-        } else if (toCharArray.MediaBrowserCompat$MediaItem(source, "type").equals("comboItem")) {
+        } else if ("comboItem".equals(toCharArray.MediaBrowserCompat$MediaItem(source, "type"))) {
             reference.setComboItem(setBooleanParameter.MediaBrowserCompat$CustomActionResultReceiver(source));
-        } else if (toCharArray.MediaBrowserCompat$MediaItem(source, "type").equals("discountItem")) {
+        } else if ("discountItem".equals(toCharArray.MediaBrowserCompat$MediaItem(source, "type"))) {
             reference.setDiscountItem(isParameterSet.RemoteActionCompatParcelizer(source));
-        } else if (toCharArray.MediaBrowserCompat$MediaItem(source, "type").equals("serviceChargeItem")) {
+        } else if ("serviceChargeItem".equals(toCharArray.MediaBrowserCompat$MediaItem(source, "type"))) {
             reference.setServiceChargeItem(minuteOfDay.write(source));
-        } else if (toCharArray.MediaBrowserCompat$MediaItem(source, "type").equals("tenderItem")) {
+        } else if ("tenderItem".equals(toCharArray.MediaBrowserCompat$MediaItem(source, "type"))) {
             reference.setTenderItem(withUTC.RemoteActionCompatParcelizer(source));
         }
         // For an unrecognized type, an empty reference comes back with no item set.
