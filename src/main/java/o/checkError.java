@@ -210,6 +210,7 @@ public class checkError extends setScaleX {
                 regularFontStream = assetManager.open(regularFontFamilyName);
 
                 if (regularFontStream != null) {
+                    regularFontStream.close();
                     regularTypeface = Typeface.createFromAsset(RatingCompat().getAssets(), regularFontFamilyName);
                 }
             } catch (Exception e){
@@ -222,6 +223,7 @@ public class checkError extends setScaleX {
                 lightFontStream = assetManager.open(lightFontFamilyName);
 
                 if (lightFontStream != null) {
+                    lightFontStream.close();
                     lightTypeface = Typeface.createFromAsset(RatingCompat().getAssets(), lightFontFamilyName);
                     // The light typeface is applied only after it loads, and only to the code and
                     // title views.
@@ -239,6 +241,7 @@ public class checkError extends setScaleX {
                     boldFontStream = assetManager.open(boldFontFamilyName);
 
                     if (boldFontStream != null) {
+                        boldFontStream.close();
                         boldTypeface = Typeface.createFromAsset(RatingCompat().getAssets(), boldFontFamilyName);
                     }
                 } catch (Exception e){
