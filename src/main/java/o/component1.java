@@ -1,9 +1,11 @@
 package o;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -83,7 +85,8 @@ public class component1 {
 			NumberFormat formatter = NumberFormat.getInstance();
 	        formatter.setMaximumFractionDigits(2);
 			// Rounds cost to at most two decimal places, e.g. 3.14159 becomes 3.14.
-			findAll.setCost(Double.parseDouble(new DecimalFormat("##.##").format(choiceOptions.optDouble("cost"))));
+			double cost = choiceOptions.optDouble("cost");
+			findAll.setCost(Double.isNaN(cost) ? cost : Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(cost)));
 			findAll.setDefault(soElement.MediaBrowserCompat$CustomActionResultReceiver(choiceOptions,"isdefault"));
 			
 			// Only the default case sets checked; otherwise it stays as the new object had it.
