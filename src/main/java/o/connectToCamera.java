@@ -915,11 +915,13 @@ public class connectToCamera extends toAsciiUppercase implements View.OnClickLis
                 if (json != null) {
                     JSONObject error = json.optJSONObject("Error");
                     JSONObject receipt = json.optJSONObject("TransactionReceipt");
-                    this.receiptResult = (new setAsapSubmitDatetimeIso()).read(receipt.toString(), toAsciiLowercase.class);
+                    this.receiptResult = receipt != null
+                            ? (new setAsapSubmitDatetimeIso()).read(receipt.toString(), toAsciiLowercase.class) : null;
                     // This branch is taken only when an "Error" object exists, its "ID" is 0 and
                     // the receipt text is non-null. optInt returns 0 for a missing "ID", so an
                     // "Error" object without one also counts as success.
-                    if (error != null && error.optInt("ID") == 0 && this.receiptResult.getReceipt() != null) {
+                    if (error != null && error.optInt("ID") == 0 && this.receiptResult != null
+                            && this.receiptResult.getReceipt() != null) {
                         // Each line break, whether "\r\n", "\n\r", "\r" or "\n", becomes "<br />".
                         // The two-character pairs come first in the alternation so that each pair
                         // yields one tag, not two. Because this runs before the slice below, a tag
@@ -927,11 +929,11 @@ public class connectToCamera extends toAsciiUppercase implements View.OnClickLis
                         String receiptText = this.receiptResult.getReceipt().replaceAll("(\r\n|\n\r|\r|\n)", "<br />");
                         // The 9 skips the length of "FUEL SALE", so the slice begins right after
                         // the marker. For example, a marker at index 40 gives start 49 and the
-                        // text at indices 49 to 59. If the marker is absent, indexOf returns -1
-                        // and start becomes 8. Fewer than 11 characters after start makes
-                        // substring throw.
-                        int start = receiptText.indexOf("FUEL SALE") + 9;
-                        this.showDialog(receiptText.substring(start, start + 11).trim());
+                        // text at indices 49 to 59. If the marker is absent, the slice is empty.
+                        // Fewer than 11 characters after start shortens the slice to the end.
+                        int marker = receiptText.indexOf("FUEL SALE");
+                        int start = marker < 0 ? receiptText.length() : marker + 9;
+                        this.showDialog(receiptText.substring(start, Math.min(start + 11, receiptText.length())).trim());
                     } else {
                         this.dismissProgressDialog();
                         // A non-null "Error" object that did not qualify as success supplies its
