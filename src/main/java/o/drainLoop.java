@@ -115,7 +115,7 @@ public class drainLoop {
                 orderbaseresponse.setDeliveryExpDisplay(jsonobject.optString("delivery_exp_display"));
                 orderbaseresponse.setShort_id(jsonobject.optInt("short_id"));
                 // Stored as text. A tip of 5 gives "5", and a missing key gives "0".
-                orderbaseresponse.setTip(String.valueOf(jsonobject.optInt("tip")));
+                orderbaseresponse.setTip(jsonobject.optString("tip", "0"));
                 orderbaseresponse.setApp_id(jsonobject.optString("app_id"));
                 orderbaseresponse.setId(jsonobject.optString("id"));
                 orderbaseresponse.setAsap_lead_time(jsonobject.optInt("asap_lead_time"));
