@@ -1149,6 +1149,7 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
         this.menuButton.setOnClickListener(this);
         this.logoIcon.setOnClickListener(this);
         this.loginButton.setOnClickListener(this);
+        this.pumpInput.addTextChangedListener(this.pumpInputWatcher);
     }
 
     /**
@@ -1194,6 +1195,8 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    dismissProgressDialog();
+                    Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.setQueryHint), 0).show();
                 }
             } else {
                 String message = getResources().getString(forceBlock.RatingCompat.setQueryHint);
@@ -1571,10 +1574,13 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                     error.optString("Message");
                 }
                 JSONObject result = jSONObject.optJSONObject("TransactionResult");
-                // The reply must contain a "TransactionResult" object, or result is null and
-                // toString throws.
-                this.transactionResult = new setAsapSubmitDatetimeIso().read(result.toString(), utf8.class);
-                long transactionStatus = this.transactionResult.getTransactionStatus();
+                // A reply without a "TransactionResult" object gets status -1 and is handled as a
+                // failure.
+                long transactionStatus = -1L;
+                if (result != null) {
+                    this.transactionResult = new setAsapSubmitDatetimeIso().read(result.toString(), utf8.class);
+                    transactionStatus = this.transactionResult.getTransactionStatus();
+                }
                 // A reply with no "Error" object is treated as a failure for both statuses.
                 if (error != null && error.optInt("ID") == 0 && 2L == transactionStatus) {
                     this.emptyLayout.setVisibility(8);
@@ -1583,6 +1589,9 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                     requestReceipt();
                 } else if (error != null && error.optInt("ID") == 0 && 1L == transactionStatus) {
                     queryTransactionResult();
+                } else {
+                    this.emptyLayout.setVisibility(8);
+                    Toast.makeText(getApplicationContext(), errorMessage(error), 0).show();
                 }
             }
         }
@@ -1624,26 +1633,26 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                             optJSONObject.optString("Message");
                         }
                         JSONObject optJSONObject2 = jSONObject.optJSONObject("TransactionReceipt");
-                        // The reply must contain a "TransactionReceipt" object, or toString throws
-                        // on null.
-                        this.receiptResponse = new setAsapSubmitDatetimeIso().read(optJSONObject2.toString(), toAsciiLowercase.class);
-                        if (optJSONObject != null && optJSONObject.optInt("ID") == 0 && this.receiptResponse.getReceipt() != null) {
+                        // A reply without a "TransactionReceipt" object leaves no receipt and is
+                        // handled as an error.
+                        this.receiptResponse = optJSONObject2 == null ? null : new setAsapSubmitDatetimeIso().read(optJSONObject2.toString(), toAsciiLowercase.class);
+                        if (optJSONObject != null && optJSONObject.optInt("ID") == 0 && this.receiptResponse != null && this.receiptResponse.getReceipt() != null) {
                             // Converts every kind of line break to "<br />" before the price is
                             // searched for.
                             String replaceAll = this.receiptResponse.getReceipt().replaceAll("(\r\n|\n\r|\r|\n)", "<br />");
                             // 9 is the length of "FUEL SALE", so the 11 characters right after the
-                            // label are taken and trimmed. If the label is missing, indexOf gives
-                            // -1 and the slice starts at index 8. If fewer than 11 characters
-                            // follow, substring throws.
-                            int indexOf = replaceAll.indexOf("FUEL SALE") + 9;
-                            String trim = replaceAll.substring(indexOf, indexOf + 11).trim();
-                            // A "$0.00" price leaves the previous price text in place.
-                            if (!trim.equalsIgnoreCase("$0.00")) {
+                            // label are taken and trimmed, or fewer where the text ends first. If
+                            // the label is missing, the slice is empty.
+                            int indexOf = replaceAll.indexOf("FUEL SALE");
+                            indexOf = indexOf < 0 ? replaceAll.length() : indexOf + 9;
+                            String trim = replaceAll.substring(indexOf, Math.min(indexOf + 11, replaceAll.length())).trim();
+                            // An empty or "$0.00" price leaves the previous price text in place.
+                            if (!trim.isEmpty() && !trim.equalsIgnoreCase("$0.00")) {
                                 this.priceText.setText(trim);
                             }
                         } else {
                             dismissProgressDialog();
-                            String message = this.errorHolder.getError().write();
+                            String message = errorMessage(optJSONObject);
                             try {
                                 Object[] os = new Object[3];
                                 os[2] = true;
@@ -2047,6 +2056,12 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
     }
 
     @Override
+    public void onDestroy() {
+        removeLocationUpdates();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
     }
@@ -2111,6 +2126,11 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
             this.lookupButton.setEnabled(true);
             this.lookupButton.setBackgroundResource(forceBlock.SearchResultReceiver.MediaBrowserCompat$ItemReceiver);
         }
+    }
+
+    private String errorMessage(JSONObject error) {
+        String message = error != null ? error.optString("Message") : "";
+        return TextUtils.isEmpty(message) ? getResources().getString(forceBlock.RatingCompat.setQueryHint) : message;
     }
 
     // Decodes a name from setItemInvoker.
