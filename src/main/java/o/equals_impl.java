@@ -222,7 +222,7 @@ public class equals_impl {
                                 }
                             }
                             product.setArrayList(list);
-                        } else {
+                        } else if (priceArray != null) {
                             for (int i = 0; i < priceArray.length(); i++) {
                                 JSONObject objet1 = null;
                                 try {
