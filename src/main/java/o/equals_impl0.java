@@ -15,7 +15,7 @@ public class equals_impl0 {
     public static List<replaceFirst> write(JSONObject object){
         JSONArray orders = object.optJSONArray("orders");
         List<replaceFirst> orderPanelorderViewItemList = new ArrayList<>();
-        for (int i=0; i<orders.length(); i++) {
+        for (int i=0; orders != null && i<orders.length(); i++) {
             JSONObject jsonOrder = orders.optJSONObject(i);
             replaceFirst order = getSecond.MediaBrowserCompat$CustomActionResultReceiver(jsonOrder);
             orderPanelorderViewItemList.add(order);
