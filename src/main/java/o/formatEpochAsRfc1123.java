@@ -21,7 +21,7 @@ public final class formatEpochAsRfc1123 {
 
     /** Whether the URI is a media store video. */
     public static boolean write(Uri uri) {
-        return uri != null && uri.getPathSegments().contains("video");
+        return read(uri) && uri.getPathSegments().contains("video");
     }
 
     /** Whether the URI is a media store image. */
