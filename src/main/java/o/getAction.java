@@ -31,7 +31,7 @@ public abstract class getAction<T extends View, Z> implements setToolTipStyle<Z>
     public void write(Messenger callback) {
         int width = targetSize(IconCompatParcelizer.getWidth(), layoutParam(true), IconCompatParcelizer.getPaddingLeft() + IconCompatParcelizer.getPaddingRight());
         int height = targetSize(IconCompatParcelizer.getHeight(), layoutParam(false), IconCompatParcelizer.getPaddingTop() + IconCompatParcelizer.getPaddingBottom());
-        if (width > 0 && height > 0) {
+        if ((width > 0 || width == Integer.MIN_VALUE) && (height > 0 || height == Integer.MIN_VALUE)) {
             callback.MediaBrowserCompat$CustomActionResultReceiver(width, height);
             return;
         }
@@ -62,7 +62,7 @@ public abstract class getAction<T extends View, Z> implements setToolTipStyle<Z>
         }
         int width = targetSize(IconCompatParcelizer.getWidth(), layoutParam(true), IconCompatParcelizer.getPaddingLeft() + IconCompatParcelizer.getPaddingRight());
         int height = targetSize(IconCompatParcelizer.getHeight(), layoutParam(false), IconCompatParcelizer.getPaddingTop() + IconCompatParcelizer.getPaddingBottom());
-        if (width <= 0 || height <= 0) {
+        if ((width <= 0 && width != Integer.MIN_VALUE) || (height <= 0 && height != Integer.MIN_VALUE)) {
             return;
         }
         for (Messenger callback : new ArrayList<>(sizeCallbacks)) {
