@@ -56,7 +56,7 @@ public class getCard extends Activity
 
 	private RelativeLayout customContainer;
 	private RelativeLayout altContainer;
-	private static ToggleButton toggleButton;
+	private ToggleButton toggleButton;
 	public static final byte[] MediaBrowserCompat$ItemReceiver;
 	public static final int MediaBrowserCompat$MediaItem;
 	public static final byte[] MediaDescriptionCompat_2;
@@ -1178,6 +1178,7 @@ public class getCard extends Activity
 				
 			} catch (setWasUpSold e) {
 				e.printStackTrace();
+				Toast.makeText(this, "Unable to display the code.", Toast.LENGTH_LONG).show();
 			}
 		}
 		catch (Throwable undeclared)
