@@ -195,9 +195,13 @@ public class getCardNum extends setExecutorFactory.write {
 
         // This plain text is replaced at the end of the bind by the HTML built in startTerms.
         holder.setContentView.setText(item.getPrice());
-        // A non-numeric price throws NumberFormatException and a null price throws
-        // NullPointerException. Both escape through the outer catch.
-        Double price = Double.parseDouble(item.getPrice());
+        // A non-numeric or null price leaves price null, so the fallback branches below apply.
+        Double price = null;
+        try {
+            price = Double.parseDouble(item.getPrice());
+        } catch (NullPointerException | NumberFormatException e) {
+            price = null;
+        }
 
         int colorPrimary = setOnScrollChangeListener.read(context,getExternalReference.read.ImmLeaksCleaner);
         // intValue truncates: "1.9" gives 1, so it counts as within a threshold of 1 and is also
@@ -259,7 +263,7 @@ public class getCardNum extends setExecutorFactory.write {
                     shortUnit = unit.substring(0, unit.length() - 1);
                 }
 
-                if (item != null && item.getPrice()!= null) {
+                if (item != null && price != null) {
                     if (price.intValue() <= 1) {
                         int singularCounter = sToken + 85;
                         sCounter = singularCounter % 128;
@@ -322,7 +326,12 @@ public class getCardNum extends setExecutorFactory.write {
                     }
                     holder.setContentView.setClickable(false);
                     if (item.getPrice() != null) {
-                        Double price = Double.parseDouble(item.getPrice());
+                        Double price = null;
+                        try {
+                            price = Double.parseDouble(item.getPrice());
+                        } catch (NumberFormatException e) {
+                            price = null;
+                        }
                         // position is the one captured at bind time, not re-read at click time.
                         if (price != null && price.intValue() <= priceThreshold) {
                             write(context.getResources().getString(getExternalReference.RatingCompat.access$800), items.get(position).getLabel());
