@@ -43,24 +43,32 @@ public class getCategoryList extends ConstraintTrackingWorker {
             if (transactionId == null) {
                 VolleyError error = new VolleyError("Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus",new setSupportsFeedback(
                         400,"Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus"));
+                errorListener.onErrorResponse(error);
+                return;
             }
 
             // verify the required parameter 'xP97Tenantid' is set
             if (xP97Tenantid == null) {
                 VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus",new setSupportsFeedback(
                         400,"Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus"));
+                errorListener.onErrorResponse(error);
+                return;
             }
 
             // verify the required parameter 'xP97Apikey' is set
             if (xP97Apikey == null) {
                 VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus",new setSupportsFeedback(
                         400,"Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus"));
+                errorListener.onErrorResponse(error);
+                return;
             }
 
             // verify the required parameter 'authorization' is set
             if (authorization == null) {
                 VolleyError error = new VolleyError("Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus",new setSupportsFeedback(
                         400,"Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus"));
+                errorListener.onErrorResponse(error);
+                return;
             }
 
             // create path and map variables
