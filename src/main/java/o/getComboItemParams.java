@@ -224,6 +224,7 @@ final class getComboItemParams extends setAdditionalExpiringBalance {
             client.disconnect();
         }
         failPending(new Status(17, "API not connected", null));
+        MediaDescriptionCompat.clear();
     }
 
     /**
