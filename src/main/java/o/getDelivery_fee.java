@@ -122,9 +122,8 @@ public class getDelivery_fee extends setExecutorFactory.write {
 
                     // The distance text shows when showdistance is on. It also shows when
                     // showdistancestate is on, fine location is granted (0 is PERMISSION_GRANTED)
-                    // and showLocation is true. An empty value hides it. "0.00" hides it only when
-                    // both flags are off. In every other case the view keeps its earlier
-                    // visibility.
+                    // and showLocation is true. An empty value hides it. "0.00" hides it when
+                    // both flags are off. In every other case the view is hidden as well.
                     if (index == 1) {
                         if (value != null && value.toString().length() > 0) {
                             if (this.showDistance) {
@@ -135,6 +134,8 @@ public class getDelivery_fee extends setExecutorFactory.write {
                                 holder.ParcelableVolumeInfo.setText(value.toString());
                             } else if (!this.showDistance && !this.showDistanceState && value.toString().equals("0.00")) {
                                 holder.ParcelableVolumeInfo.setText("");
+                                holder.ParcelableVolumeInfo.setVisibility(8);
+                            } else {
                                 holder.ParcelableVolumeInfo.setVisibility(8);
                             }
                         } else {
