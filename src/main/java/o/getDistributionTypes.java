@@ -782,7 +782,12 @@ public class getDistributionTypes extends getSeletedItemkey
         try {
             // The first run is immediate, and later runs follow every 1000 ms. At a fixed rate,
             // delayed runs are caught up rather than skipped.
-            gpsTimer.scheduleAtFixedRate(gpsCheckTask, 0, 1000);
+            gpsTimer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    gpsCheckTask.run();
+                }
+            }, 0, 1000);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -942,6 +947,7 @@ public class getDistributionTypes extends getSeletedItemkey
     public void onPause() {
         try {
             super.onPause();
+            MediaSessionCompat$ResultReceiverWrapper();
             Boolean stopPopup = false;
             try {
                 ((Class<?>) reportDisposableSet.IconCompatParcelizer(76, (char) 45826, 8))
