@@ -160,9 +160,8 @@ public class getGuideFrame extends setExecutorFactory.write {
                             invokeStatic(76, (char) 45826, 8, "IconCompatParcelizer",
                                     new Class<?>[]{Context.class, String.class, String.class},
                                     context, "PickUpDate_Title", "PickUpDate_Title");
-                            // Pick-up always takes the order guide id from item 0, whatever
-                            // position was tapped.
-                            String orderGuideId = items.get(0).getOrderGuideId();
+                            // Pick-up takes the order guide id from the tapped item.
+                            String orderGuideId = items.get(position).getOrderGuideId();
                             invokeStatic(76, (char) 45826, 8, "IconCompatParcelizer",
                                     new Class<?>[]{Context.class, String.class, String.class},
                                     context, "OrderGuideID", orderGuideId);
@@ -229,9 +228,8 @@ public class getGuideFrame extends setExecutorFactory.write {
                                     context, "Pick Up", "Delivery");
 
                             items.get(position).getDistributionTypeId();
-                            // Delivery always uses item 1. A list with fewer than two items throws
-                            // IndexOutOfBoundsException here.
-                            String orderGuideId = items.get(1).getOrderGuideId();
+                            // Delivery takes the order guide id from the tapped item.
+                            String orderGuideId = items.get(position).getOrderGuideId();
                             invokeStatic(76, (char) 45826, 8, "IconCompatParcelizer",
                                     new Class<?>[]{Context.class, String.class, String.class},
                                     context, "OrderGuideID", orderGuideId);
