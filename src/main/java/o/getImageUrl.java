@@ -81,7 +81,7 @@ public class getImageUrl extends Fragment implements setTotals {
         if (this.state > INITIAL) {
             item.MediaBrowserCompat$CustomActionResultReceiver(this.savedState == null ? null : this.savedState.getBundle(key));
         }
-        if (this.state >= STARTED && this.state < STOPPED) {
+        if (this.state >= STARTED) {
             item.IconCompatParcelizer();
         }
         if (this.state == RESUMED) {
