@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -120,6 +122,7 @@ public class getLocationCode extends setExecutorFactory.write implements View.On
         // six names sets no icon.
         String cardType = card.getSubscriptioncardType();
 
+        holder.cardTypeIcon.setBackground(holder.defaultCardTypeBackground);
         if (cardType.equals("VISA")) {
             holder.cardTypeIcon.setBackgroundResource(getExternalReference.SearchResultReceiver.setAttachListener);
         }
@@ -143,6 +146,11 @@ public class getLocationCode extends setExecutorFactory.write implements View.On
             holder.nicknameView.setTextColor(context.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
             holder.lastFourView.setTextColor(context.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
             holder.removeLayout.setBackgroundResource(getExternalReference.SearchResultReceiver.setPopupBackgroundResource);
+        } else {
+            holder.subscriptionIcon.setVisibility(holder.defaultSubVisibility);
+            holder.nicknameView.setTextColor(holder.defaultNicknameColor);
+            holder.lastFourView.setTextColor(holder.defaultLastFourColor);
+            holder.removeLayout.setBackground(holder.defaultRemoveBackground);
         }
 
         holder.editButton.setOnClickListener(new View.OnClickListener() {
@@ -258,6 +266,11 @@ public class getLocationCode extends setExecutorFactory.write implements View.On
         private RelativeLayout removeLayout;
         private ImageView cardTypeIcon;
         private ImageView subscriptionIcon;
+        private ColorStateList defaultNicknameColor;
+        private ColorStateList defaultLastFourColor;
+        private Drawable defaultRemoveBackground;
+        private Drawable defaultCardTypeBackground;
+        private int defaultSubVisibility;
 
         public RemoteActionCompatParcelizer(View itemView) {
             super(itemView);
@@ -270,6 +283,11 @@ public class getLocationCode extends setExecutorFactory.write implements View.On
             removeLayout = (RelativeLayout) itemView.findViewById(getExternalReference.MediaMetadataCompat.setColorDisabledResId);
 
             rootLayout = (LinearLayout) itemView.findViewById(getExternalReference.MediaMetadataCompat.Authenticator);
+            defaultNicknameColor = nicknameView.getTextColors();
+            defaultLastFourColor = lastFourView.getTextColors();
+            defaultRemoveBackground = removeLayout.getBackground();
+            defaultCardTypeBackground = cardTypeIcon.getBackground();
+            defaultSubVisibility = subscriptionIcon.getVisibility();
 
             // Spacing scales with the screen size passed in. For 1080 x 1920, minPadding is (int)
             // 16.52 = 16 and tinyPadding is (int) 17.09 = 17.
@@ -342,8 +360,8 @@ public class getLocationCode extends setExecutorFactory.write implements View.On
         ProgressDialog progressDialog;
 
         /**
-         * onPreExecute cannot cancel the task, so doInBackground runs in both branches below,
-         * including after the message is shown.
+         * onPreExecute cancels the task after showing the message, so doInBackground runs only
+         * when the check passes.
          */
         protected void onPreExecute() {
             boolean isAvailable;
@@ -389,6 +407,7 @@ public class getLocationCode extends setExecutorFactory.write implements View.On
                     Throwable cause = e.getCause();
                     throw sneakyThrow(cause != null ? cause : e);
                 }
+                cancel(true);
             }
         }
 
@@ -400,10 +419,10 @@ public class getLocationCode extends setExecutorFactory.write implements View.On
 
             try {
                 setAllowGiftCardTip payment = new setAllowGiftCardTip();
-                // The saved card code and token last four come from the list at the holder's
-                // current index. The usages come from the card captured when the row was clicked.
-                payment.RemoteActionCompatParcelizer(cards.get(holder.MediaMetadataCompat()).getSavedCardCode());
-                payment.read(cards.get(holder.MediaMetadataCompat()).getTokenLastFour());
+                // The saved card code, token last four and usages all come from the card captured
+                // when the row was clicked.
+                payment.RemoteActionCompatParcelizer(card.getSavedCardCode());
+                payment.read(card.getTokenLastFour());
 
                 ArrayList<String> defaultUsageList = new ArrayList<>();
                 // The sent usage list always holds SUBSCRIPTION. AUTO_RECHARGE is kept only when
