@@ -74,4 +74,20 @@ public final class getLocationX implements Serializable {
     public String toString() {
         return iName;
     }
+
+    private Object readResolve() {
+        switch (iName) {
+            case "year": return YEAR;
+            case "monthOfYear": return MONTH_OF_YEAR;
+            case "dayOfMonth": return DAY_OF_MONTH;
+            case "dayOfWeek": return DAY_OF_WEEK;
+            case "weekyear": return WEEKYEAR;
+            case "weekOfWeekyear": return WEEK_OF_WEEKYEAR;
+            case "hourOfDay": return HOUR_OF_DAY;
+            case "minuteOfHour": return MINUTE_OF_HOUR;
+            case "secondOfMinute": return SECOND_OF_MINUTE;
+            case "millisOfSecond": return MILLIS_OF_SECOND;
+            default: return this;
+        }
+    }
 }
