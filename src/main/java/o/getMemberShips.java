@@ -723,9 +723,10 @@ public class getMemberShips extends getSeletedItemkey implements View.OnClickLis
     }
 
     /**
-     * This returns true only on API 23+ with CAMERA already granted. On 23+ without the grant, it
+     * On API 23+ this returns true only with CAMERA already granted. On 23+ without the grant, it
      * requests it with code 111 and returns false, so the scan starts from
-     * onRequestPermissionsResult instead. Below API 23 it returns false and requests nothing.
+     * onRequestPermissionsResult instead. Below API 23 it returns true, since the permission is
+     * granted at install.
      */
     private boolean checkCameraPermission() {
         List<String> childPermissionsNeeded = new ArrayList<>();
@@ -738,8 +739,9 @@ public class getMemberShips extends getSeletedItemkey implements View.OnClickLis
                 return true;
             }
             requestPermissions(childPermissionsNeeded.toArray(new String[childPermissionsNeeded.size()]), 111);
+            return false;
         }
-        return false;
+        return true;
     }
 
     @Override
