@@ -448,6 +448,7 @@ public class getMembershipId extends Activity implements setErrorEnabled {
                 // setTypeface.
                 this.clickableFontStream = assetManager.open(clickableFontFile);
                 if (null != clickableFontStream) {
+                    this.clickableFontStream.close();
                     this.clickableTypeface = Typeface.createFromAsset(this.getAssets(), clickableFontFile);
                     this.clickableText.setTypeface(clickableTypeface);
                 }
@@ -463,6 +464,7 @@ public class getMembershipId extends Activity implements setErrorEnabled {
 
                 this.titleFontStream = assetManager.open(titleFontFile);
                 if (null != titleFontStream) {
+                    this.titleFontStream.close();
                     this.titleTypeface = Typeface.createFromAsset(this.getAssets(), titleFontFile);
                     this.titleText.setTypeface(titleTypeface);
                 }
