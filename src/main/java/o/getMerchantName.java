@@ -476,6 +476,7 @@ public class getMerchantName extends getSeletedItemkey {
             try {
                 primaryStream = assetManager.open(primaryFont);
                 if (primaryStream != null) {
+                    primaryStream.close();
                     primaryTypeface = Typeface.createFromAsset(getAssets(), primaryFont);
                     // Applied only once the typeface exists; the views it touches must already
                     // have been assigned by setupViews.
@@ -490,6 +491,7 @@ public class getMerchantName extends getSeletedItemkey {
             try {
                 secondaryStream = assetManager.open(secondaryFont);
                 if (secondaryStream != null) {
+                    secondaryStream.close();
                     secondaryTypeface = Typeface.createFromAsset(getAssets(), secondaryFont);
                     applySecondaryTypeface();
                 }
@@ -502,7 +504,9 @@ public class getMerchantName extends getSeletedItemkey {
             try {
                 boldStream = assetManager.open(boldFont);
                 if (boldStream != null) {
+                    boldStream.close();
                     boldTypeface = Typeface.createFromAsset(getAssets(), boldFont);
+                    setVerticalGravity.setTypeface(boldTypeface);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
