@@ -19,25 +19,25 @@ public final class getMinLength {
 
     public void MediaBrowserCompat$CustomActionResultReceiver(String logTag, String message, Throwable throwable) {
         if (RemoteActionCompatParcelizer(6)) {
-            withPrefix(message);
+            Log.e(logTag, withPrefix(message), throwable);
         }
     }
 
     public void IconCompatParcelizer(String logTag, String message) {
         if (RemoteActionCompatParcelizer(5)) {
-            withPrefix(message);
+            Log.w(logTag, withPrefix(message));
         }
     }
 
     public void MediaBrowserCompat$CustomActionResultReceiver(String logTag, String message) {
         if (RemoteActionCompatParcelizer(3)) {
-            withPrefix(message);
+            Log.d(logTag, withPrefix(message));
         }
     }
 
     public void RemoteActionCompatParcelizer(String logTag, String message) {
         if (RemoteActionCompatParcelizer(2)) {
-            withPrefix(message);
+            Log.v(logTag, withPrefix(message));
         }
     }
 
