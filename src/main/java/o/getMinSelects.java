@@ -20,7 +20,7 @@ public class getMinSelects {
     static void step(long[] state, long[] carry, int index) {
         long next = ((state[index % 4] * 2147483085L) + carry[(index + 2) % 4]) % 2147483647L;
         int target = (index + 3) % 4;
-        carry[target] = ((state[target] * 2147483085L) + carry[(index + 2) % 4]) / 2147483647L;
+        carry[target] = ((state[index % 4] * 2147483085L) + carry[(index + 2) % 4]) / 2147483647L;
         state[target] = next;
     }
 
