@@ -98,6 +98,9 @@ class getMissingFields$63 extends ArrayAdapter<isAcceptsOnlineOrderingEnabled> {
             String string = getContext().getResources().getString(getExternalReference.RatingCompat.onFailed);
             if (!TextUtils.isEmpty(string)) {
                 try {
+                    if (this.activity.setIconifiedByDefault != null) {
+                        this.activity.setIconifiedByDefault.close();
+                    }
                     this.activity.setIconifiedByDefault = assets.open(string);
                     textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));
                 } catch (Exception e) {
