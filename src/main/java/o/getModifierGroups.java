@@ -65,7 +65,7 @@ import org.json.JSONObject;
 
 public class getModifierGroups extends getSeletedItemkey {
     private static byte decodeKey;
-    private static ToggleButton toggleButton;
+    private ToggleButton toggleButton;
     private static int counterA = 1;
     private static int counterB = 0;
     /**
@@ -364,17 +364,6 @@ public class getModifierGroups extends getSeletedItemkey {
             // activity's own setup.
             super.onCreate(savedInstanceState);
             IconCompatParcelizer(this);
-            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            // signedIn is true only when the static field setHasNonEmbeddedTabs is non-null and
-            // its isSignedIn() returns true; the && keeps a null field from being dereferenced. It
-            // is read before the saved authentication below is written back, so it reflects the
-            // field as it stands at this point.
-            signedIn = ((Class<?>) reportDisposableSet.IconCompatParcelizer(75 - (byte) KeyEvent.getModifierMetaStateMask(),
-                    (char) (45827 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
-                    TextUtils.indexOf("", '0', 0) + 9)).getField("setHasNonEmbeddedTabs").get(null) != null
-                    && ((getSupportedCardTypes) ((Class<?>) reportDisposableSet.IconCompatParcelizer(TextUtils.lastIndexOf("", '0') + 77,
-                    (char) (45826 - Color.green(0)), (ViewConfiguration.getTapTimeout() >> 16) + 8))
-                    .getField("setHasNonEmbeddedTabs").get(null)).isSignedIn();
             // This is the counterpart of onSaveInstanceState. The object saved under the same key
             // is put back into the static field, and a saved null clears that field.
             if (savedInstanceState != null && savedInstanceState.containsKey(onBackButtonPressed.IconCompatParcelizer)) {
@@ -383,12 +372,22 @@ public class getModifierGroups extends getSeletedItemkey {
                         (char) (45826 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                         Drawable.resolveOpacity(0, 0) + 8)).getField("setHasNonEmbeddedTabs").set(null, authentication);
             }
+            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+            // signedIn is true only when the static field setHasNonEmbeddedTabs is non-null and
+            // its isSignedIn() returns true; the && keeps a null field from being dereferenced. It
+            // is read after the saved authentication above is written back.
+            signedIn = ((Class<?>) reportDisposableSet.IconCompatParcelizer(75 - (byte) KeyEvent.getModifierMetaStateMask(),
+                    (char) (45827 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
+                    TextUtils.indexOf("", '0', 0) + 9)).getField("setHasNonEmbeddedTabs").get(null) != null
+                    && ((getSupportedCardTypes) ((Class<?>) reportDisposableSet.IconCompatParcelizer(TextUtils.lastIndexOf("", '0') + 77,
+                    (char) (45826 - Color.green(0)), (ViewConfiguration.getTapTimeout() >> 16) + 8))
+                    .getField("setHasNonEmbeddedTabs").get(null)).isSignedIn();
             // initViews has to run before setupWebView, which uses webView and decorLayout found
             // there. setupWebView in turn assigns topLayout, which the margin code below
             // dereferences.
             initViews();
-            setupWebView();
             dividerEnabled = getResources().getBoolean(getExternalReference.IconCompatParcelizer.setGroupDividerEnabled);
+            setupWebView();
             chromeClient = new getFuelTransactionResult(this, this, dividerEnabled);
             Drawable dialogBackground = setOnScrollChangeListener.RemoteActionCompatParcelizer(this, getExternalReference.SearchResultReceiver.setLineHeight);
             setCustomSelectionActionModeCallback.setBackground(dialogBackground);
@@ -954,6 +953,14 @@ public class getModifierGroups extends getSeletedItemkey {
 
     @Override
     public void onDestroy() {
+        if (this.currentTask != null) {
+            this.currentTask.cancel(true);
+            this.currentTask = null;
+        }
+        if (this.progressDialog != null) {
+            this.progressDialog.dismiss();
+            this.progressDialog = null;
+        }
         if (this.webView != null) {
             // get the current parent of our webview
             final ViewGroup parent = (ViewGroup) this.webView.getParent();
@@ -1306,8 +1313,7 @@ public class getModifierGroups extends getSeletedItemkey {
 
         /**
          * A setMinimumDeliveryOrder failure is returned as the result so that onPostExecute can
-         * show its message on the UI thread. Any other exception is dropped, and the current
-         * externalToken is returned instead; that may be null or left over from an earlier run.
+         * show its message on the UI thread. Any other exception is returned the same way.
          */
         protected Object doRequest(Void... voidArr) {
             getSupportedCardTypes loginProvider;
@@ -1320,8 +1326,8 @@ public class getModifierGroups extends getSeletedItemkey {
             } catch (setMinimumDeliveryOrder e) {
                 return e;
             } catch (Exception e2) {
+                return e2;
             }
-            return getModifierGroups.this.externalToken;
         }
 
         @Override
@@ -1339,7 +1345,7 @@ public class getModifierGroups extends getSeletedItemkey {
                 // An error result takes priority. Otherwise a non-null externalToken loads the
                 // page with that token in the X-Olo-ExternalToken header, and with neither, only
                 // the loader is hidden.
-                if ((result instanceof setMinimumDeliveryOrder)) {
+                if ((result instanceof setMinimumDeliveryOrder) || (result instanceof Exception)) {
                     if (getModifierGroups.this.setCompoundDrawablesRelative && getModifierGroups.this.setPopupBackgroundResource) {
                         getModifierGroups.this.setButtonDrawable
                                 .dismiss();
@@ -1347,7 +1353,7 @@ public class getModifierGroups extends getSeletedItemkey {
                         getModifierGroups.this.progressBar.setVisibility(View.GONE);
                     }
                     final getModifierGroups activity = getModifierGroups.this;
-                    String message = ((setMinimumDeliveryOrder) result).getMessage();
+                    String message = ((Throwable) result).getMessage();
                     try {
                         ((Class<?>) reportDisposableSet.IconCompatParcelizer(TextUtils.lastIndexOf("", '0', 0) + 77,
                                 (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 45826), Color.rgb(0, 0, 0) + 16777224))
@@ -1517,8 +1523,8 @@ public class getModifierGroups extends getSeletedItemkey {
                 return e;
             } catch (Exception e2) {
                 e2.printStackTrace();
+                return e2;
             }
-            return grantResult;
         }
 
         @Override
@@ -1529,7 +1535,7 @@ public class getModifierGroups extends getSeletedItemkey {
                 // After an error result grantResult is null, so the final else branch below also
                 // runs. By then progressDialog is null, so only the popup loader receives a second
                 // dismiss.
-                if ((result instanceof setMinimumDeliveryOrder)) {
+                if ((result instanceof setMinimumDeliveryOrder) || (result instanceof Exception)) {
                     errorDismissed: {
                         if (getModifierGroups.this.setCompoundDrawablesRelative) {
                             int counter = counterF + 107;
@@ -1556,7 +1562,7 @@ public class getModifierGroups extends getSeletedItemkey {
                         }
                     }
                     final getModifierGroups activity = getModifierGroups.this;
-                    String message = ((setMinimumDeliveryOrder) result).getMessage();
+                    String message = ((Throwable) result).getMessage();
                     try {
                         ((Class<?>) reportDisposableSet.IconCompatParcelizer(ExpandableListView.getPackedPositionGroup(0L) + 76,
                                 (char) (45826 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)), TextUtils.indexOf("", '0', 0) + 9))
