@@ -83,7 +83,7 @@ public class getNewPair extends BaseExpandableListAdapter {
     private List<getImpl> levels;
 
     public getNewPair(Activity activity, ArrayList<matchAt> groups, boolean showCalories, boolean showPrices, boolean showExtras, int availableWidth, int availableHeight) {
-        gridSpacingCopy = gridSpacing = (int) (this.availableWidth * 0.0864);
+        gridSpacingCopy = gridSpacing = (int) (availableWidth * 0.0864);
         this.activity = activity;
         this.groups = groups;
         this.availableWidth = availableWidth;
@@ -225,7 +225,7 @@ public class getNewPair extends BaseExpandableListAdapter {
                     states[j] = checkedByKey.get(group.getDescription() + options.get(j).getName());
                     if (states[j]) {
                         selectedOptions.add(options.get(j).getName());
-                        applySelection(i, options.get(j).getName(), Boolean.parseBoolean(options.get(j).getChecked()), group.getDescription());
+                        applySelection(i, options.get(j).getName(), states[j], group.getDescription());
                     }
                 } else {
                     states[j] = Boolean.parseBoolean(options.get(j).getChecked());
@@ -935,6 +935,7 @@ public class getNewPair extends BaseExpandableListAdapter {
                 final ImageView checkImageViewPlus = vg.findViewById(forceBlock.MediaMetadataCompat.newFuture);
                 final ImageView checkImageViewRemove = vg.findViewById(forceBlock.MediaMetadataCompat.isDone);
                 levelView = vg.findViewById(forceBlock.MediaMetadataCompat.setRequest);
+                final TextView rowLevelView = levelView;
                 LinearLayout.LayoutParams batchCheckBoxParms = (LinearLayout.LayoutParams) batchCheckBox.getLayoutParams();
                 batchCheckBoxParms.width = checkWidth;
                 batchCheckBoxParms.height = checkHeight;
@@ -1017,7 +1018,7 @@ public class getNewPair extends BaseExpandableListAdapter {
                 checkImageViewRemove.setLayoutParams(checkImageViewRemoveParms);
 
                 // The adapter-wide levels list is replaced with this group's levels on every bind.
-                // changeLevel reads whatever this list holds when the click happens.
+                // The level click handlers load this group's levels again before changeLevel runs.
                 if (group.getOptionLevel() != null && group.getOptionLevel().getLevels() != null) {
                     levels.clear();
                     levels.addAll(group.getOptionLevel().getLevels());
@@ -1040,7 +1041,11 @@ public class getNewPair extends BaseExpandableListAdapter {
                     @Override
                     public void onClick(View v) {
                         markLevelChanged(groupPosition, childPosition);
-                        changeLevel(levelView, "Left", option);
+                        if (group.getOptionLevel() != null && group.getOptionLevel().getLevels() != null) {
+                            levels.clear();
+                            levels.addAll(group.getOptionLevel().getLevels());
+                        }
+                        changeLevel(rowLevelView, "Left", option);
                         notifyDataSetChanged();
                     }
                 });
@@ -1049,7 +1054,11 @@ public class getNewPair extends BaseExpandableListAdapter {
                     @Override
                     public void onClick(View v) {
                         markLevelChanged(groupPosition, childPosition);
-                        changeLevel(levelView, "Right", option);
+                        if (group.getOptionLevel() != null && group.getOptionLevel().getLevels() != null) {
+                            levels.clear();
+                            levels.addAll(group.getOptionLevel().getLevels());
+                        }
+                        changeLevel(rowLevelView, "Right", option);
                         notifyDataSetChanged();
                     }
                 });
@@ -1131,11 +1140,11 @@ public class getNewPair extends BaseExpandableListAdapter {
                         public void onClick(View v) {
                             int quantity = 0;
                             quantity = option.getCurrentQuantity() + 1;
-                            // The cap comes from the group's maxSelects unless it is missing or
-                            // the literal "null", and from an integer resource otherwise. A
+                            // The cap comes from the group's maxSelects unless it is missing, empty
+                            // or the literal "null", and from an integer resource otherwise. A
                             // non-numeric maxSelects makes parseInt throw. With a cap of 3 and a
                             // current quantity of 3, the count stays at 3.
-                            if (group.getMaxSelects() != null && !group.getMaxSelects().equalsIgnoreCase("null")) {
+                            if (!TextUtils.isEmpty(group.getMaxSelects()) && !group.getMaxSelects().equalsIgnoreCase("null")) {
                                 if (quantity > 0 && option.getCurrentQuantity() < Integer.parseInt(group.getMaxSelects())) {
                                     textViewQuantity.setText(String.valueOf(quantity));
                                     write(groupPosition, childPosition).setCurrentQuantity(quantity);
@@ -1274,11 +1283,12 @@ public class getNewPair extends BaseExpandableListAdapter {
                         }
 
                     } else {
-                        // An option that is not always available has no checkbox. The group's
-                        // states are replaced by a fresh all-false array of the group's option
-                        // count, which drops any earlier selection in that group.
-                        final boolean[] states = new boolean[getChildrenCount(groupPosition)];
-                        selectionState.put(groupPosition, states);
+                        // An option that is not always available has no checkbox. A group with no
+                        // states yet gets a fresh all-false array of the group's option count.
+                        if (!selectionState.containsKey(groupPosition)) {
+                            final boolean[] states = new boolean[getChildrenCount(groupPosition)];
+                            selectionState.put(groupPosition, states);
+                        }
                     }
 
                     // The tag stores the checkbox state for this row. handleChildClick unboxes it
@@ -1501,7 +1511,7 @@ public class getNewPair extends BaseExpandableListAdapter {
                         }
                     } else {
                         states[childPosition] = !states[childPosition];
-                        write(groupPosition, childPosition).setChecked(!states[childPosition] + "");
+                        write(groupPosition, childPosition).setChecked(states[childPosition] + "");
                     }
                 } else {
                     states[childPosition] = !states[childPosition];
