@@ -539,7 +539,7 @@ public class getOrNull_impl {
 
         List<PublicSuffixDatabase.RemoteActionCompatParcelizer> typesList = new ArrayList<PublicSuffixDatabase.RemoteActionCompatParcelizer>();
 
-            for (int i = 0; i < typesArray.length(); i++) {
+            for (int i = 0; typesArray != null && i < typesArray.length(); i++) {
                 typesList.add(parseDistributionType(urlvendor, typesArray.optJSONObject(i)));
             }
 
@@ -568,7 +568,7 @@ public class getOrNull_impl {
 
             List<PublicSuffixDatabase.IconCompatParcelizer> orderGuideList = new ArrayList<PublicSuffixDatabase.IconCompatParcelizer>();
 
-            for (int i = 0; i < guideArray.length(); i++) {
+            for (int i = 0; guideArray != null && i < guideArray.length(); i++) {
                 orderGuideList.add(parseOrderGuide(urlvendor, guideArray.optJSONObject(i)));
             }
             distributionTypeVo.MediaBrowserCompat$CustomActionResultReceiver(orderGuideList);
