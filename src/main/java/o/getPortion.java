@@ -547,6 +547,9 @@ public class getPortion extends getSeletedItemkey implements View.OnClickListene
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+            } else {
+                String msg = getResources().getString(getExternalReference.RatingCompat.setStrokeColor);
+                invokeHelper("write", new Class<?>[]{Activity.class, String.class, boolean.class}, getPortion.this, msg, true);
             }
         }
     }
