@@ -493,6 +493,7 @@ public class getPosType extends getSeletedItemkey {
                 // font is skipped, and the views keep their default typeface.
                 this.fontStreamA = assetManager.open(fontNameA);
                 if (this.fontStreamA != null) {
+                    this.fontStreamA.close();
                     this.typefaceA = Typeface.createFromAsset(this.getAssets(), fontNameA);
                     this.applyFontA();
                 }
@@ -505,6 +506,7 @@ public class getPosType extends getSeletedItemkey {
             try {
                 this.fontStreamB = assetManager.open(fontNameB);
                 if (this.fontStreamB != null) {
+                    this.fontStreamB.close();
                     this.typefaceB = Typeface.createFromAsset(this.getAssets(), fontNameB);
                     this.applyFontB();
                 }
@@ -518,6 +520,7 @@ public class getPosType extends getSeletedItemkey {
             try {
                 this.fontStreamC = assetManager.open(fontNameC);
                 if (this.fontStreamC != null) {
+                    this.fontStreamC.close();
                     this.typefaceC = Typeface.createFromAsset(this.getAssets(), fontNameC);
                 }
             } catch (Exception ex) {
