@@ -1633,6 +1633,7 @@ public class getProvider extends getSeletedItemkey {
         private static byte xorKey = -93;
         private static int stateB = 1;
         private String clientId;
+        private Exception error;
         public getCurbsideOD RemoteActionCompatParcelizer;
 
         @Override
@@ -1757,8 +1758,8 @@ public class getProvider extends getSeletedItemkey {
         }
 
         /**
-         * Any Exception is swallowed and null returned, including a malformed !$! value or a null
-         * static field. onPostExecute then only clears runningTask.
+         * Any Exception is kept and null returned, including a malformed !$! value or a null
+         * static field. onPostExecute then clears runningTask and shows the error to the user.
          */
         protected Void write(Void... params) {
             try {
@@ -1788,6 +1789,7 @@ public class getProvider extends getSeletedItemkey {
                 cardTypes.signInSSO$225cc0c8(context, client, od, first, second, "account_read user_read");
                 return null;
             } catch (Exception e) {
+                error = e;
                 return null;
             }
         }
@@ -1795,6 +1797,49 @@ public class getProvider extends getSeletedItemkey {
         protected void read(Void result) {
             super.onPostExecute(result);
             getProvider.this.runningTask = null;
+            if (error != null) {
+                try {
+                    getProvider provider = getProvider.this;
+                    String message = error.getMessage();
+                    Object errorText;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = message;
+                        args[0] = provider;
+                        int classIndex = View.MeasureSpec.getMode(0) + 76;
+                        char classKey = (char) (View.getDefaultSize(0, 0) + 45826);
+                        long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                        errorText = ((Class) reportDisposableSet.IconCompatParcelizer(classIndex, classKey,
+                                7 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
+                                .getMethod("MediaMetadataCompat", Activity.class, String.class).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    try {
+                        Object[] args = new Object[3];
+                        args[2] = false;
+                        args[1] = errorText;
+                        args[0] = provider;
+                        ((Class) reportDisposableSet.IconCompatParcelizer(76
+                                - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 45826),
+                                MotionEvent.axisFromString("") + 9))
+                                .getMethod("write", Activity.class, String.class, boolean.class).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                } catch (Throwable thrown) {
+                    throw sneakyThrow(thrown);
+                }
+            }
         }
 
         // Base64-decodes, reverses and XORs a "!$!"-prefixed resource value.
