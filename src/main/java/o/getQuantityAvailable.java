@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import java.io.InputStream;
 
 public class getQuantityAvailable extends Activity implements View.OnClickListener {
     boolean isSignedInEnabled = false;
@@ -135,7 +136,9 @@ public class getQuantityAvailable extends Activity implements View.OnClickListen
             try {
                 // open throws for a missing asset, so this doubles as an existence check. The
                 // exception is caught, and the regular font is still tried.
-                if (assetManager.open(boldFont) != null) {
+                InputStream boldStream = assetManager.open(boldFont);
+                if (boldStream != null) {
+                    boldStream.close();
                     boldTypeface = Typeface.createFromAsset(getAssets(), boldFont);
                     applyBoldTypeface();
                 }
@@ -147,7 +150,9 @@ public class getQuantityAvailable extends Activity implements View.OnClickListen
         AssetManager assetManager2 = getResources().getAssets();
         if (!TextUtils.isEmpty(regularFont)) {
             try {
-                if (assetManager2.open(regularFont) != null) {
+                InputStream regularStream = assetManager2.open(regularFont);
+                if (regularStream != null) {
+                    regularStream.close();
                     regularTypeface = Typeface.createFromAsset(getAssets(), regularFont);
                     applyRegularTypeface();
                 }
