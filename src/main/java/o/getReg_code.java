@@ -41,10 +41,9 @@ public class getReg_code {
 	IconCompatParcelizer adapter;
 
 	/**
-	 * Static, so every createDialog call replaces it and only the most recently built dialog holds
-	 * it.
+	 * Every createDialog call replaces it, so only the most recently built dialog holds it.
 	 */
-	private static ImageView closeButton;
+	private ImageView closeButton;
 	/**
 	 * This entry point, write and the list overload below all pass showLiteral false, so the title
 	 * is picked by identifier. read passes true and shows the identifier text itself.
@@ -95,7 +94,7 @@ public class getReg_code {
 		// "odCustomQuestions". Six or more gives 7 rows starting at index 3.
 		if (items.size() < 6) {
 			selectedPosition = 2;
-			if(identifier.equals("odCustomQuestions")){
+			if("odCustomQuestions".equals(identifier)){
 				wheel.setCurrentItem(0);
 			}
 			else{
@@ -153,6 +152,7 @@ public class getReg_code {
 					titleView.setTypeface(customFont);
 					hintView.setTypeface(customFont);
 					adapter.RemoteActionCompatParcelizer(2);
+					inputStream.close();
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -184,6 +184,7 @@ public class getReg_code {
 							if (inputStream!=null) {
 								Typeface customFont=Typeface.createFromAsset(activity.getAssets(), fontName);
 								titleView.setTypeface(customFont);
+								inputStream.close();
 							}
 						} catch (Exception e) {
 							e.printStackTrace();
@@ -235,6 +236,7 @@ public class getReg_code {
 							if (inputStream!=null) {
 								Typeface customFont=Typeface.createFromAsset(activity.getAssets(), fontName);
 								titleView.setTypeface(customFont);
+								inputStream.close();
 							}
 
 						} catch (Exception e) {
@@ -256,6 +258,7 @@ public class getReg_code {
 							if (inputStream!=null) {
 								Typeface customFont=Typeface.createFromAsset(activity.getAssets(), fontName);
 								titleView.setTypeface(customFont);
+								inputStream.close();
 							}
 
 						} catch (Exception e) {
