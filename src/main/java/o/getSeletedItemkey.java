@@ -58,6 +58,8 @@ public abstract class getSeletedItemkey extends setPivotY {
     protected View setHoverListener;
     private TextView drawerGreeting;
     private View progressOverlay;
+    /** The screen's layout last put into the content area. */
+    private View screenLayout;
 
     /** Screen width and height in pixels (each kept under two names that screens read). */
     protected int setShowDividers;
@@ -350,14 +352,17 @@ public abstract class getSeletedItemkey extends setPivotY {
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         buildFrame();
-        setSupportBackgroundTintMode.removeAllViews();
+        if (screenLayout != null) {
+            setSupportBackgroundTintMode.removeView(screenLayout);
+        }
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f);
         if (params instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) params;
             lp.setMargins(margins.leftMargin, margins.topMargin, margins.rightMargin, margins.bottomMargin);
         }
-        setSupportBackgroundTintMode.addView(view, lp);
+        setSupportBackgroundTintMode.addView(view, 0, lp);
+        screenLayout = view;
     }
 
     /**
