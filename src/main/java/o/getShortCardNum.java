@@ -224,8 +224,9 @@ public class getShortCardNum extends View {
                     if (rows != 0) {
                         int before = currentItem;
                         setCurrentItem(limit(currentItem - rows));
-                        if (currentItem != before) {
-                            downY += (before - currentItem) * itemHeight;
+                        int moved = cyclic ? rows : before - currentItem;
+                        if (moved != 0) {
+                            downY += moved * itemHeight;
                         }
                         scrollOffset = event.getY() - downY;
                         if (!cyclic && ((currentItem == 0 && scrollOffset > 0)
