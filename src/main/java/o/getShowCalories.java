@@ -11,8 +11,8 @@ public class getShowCalories {
 	
 	/**
 	 * Returns null for null input. optString yields an empty string for absent keys, so a missing
-	 * or non-numeric expirationMonth or expirationYear makes Integer.valueOf throw
-	 * NumberFormatException.
+	 * expirationMonth or expirationYear is left unset, while a non-numeric one makes
+	 * Integer.valueOf throw NumberFormatException.
 	 */
 	public static getSupportedTimeModes IconCompatParcelizer(JSONObject paymentMethod) throws JSONException {
 		
@@ -39,8 +39,12 @@ public class getShowCalories {
 		
 		method.setType(paymentMethod.optString("type"));		
 		method.setSubscriptioncardType(paymentMethod.optString("cardType"));
-		method.setExpirationMonth(Integer.valueOf(paymentMethod.optString("expirationMonth")));
-		method.setExpirationYear(Integer.valueOf(paymentMethod.optString("expirationYear")));
+		if (!paymentMethod.optString("expirationMonth").isEmpty()) {
+			method.setExpirationMonth(Integer.valueOf(paymentMethod.optString("expirationMonth")));
+		}
+		if (!paymentMethod.optString("expirationYear").isEmpty()) {
+			method.setExpirationYear(Integer.valueOf(paymentMethod.optString("expirationYear")));
+		}
 		method.setLastFour(paymentMethod.optString("lastFour"));
 		method.setNickname(paymentMethod.optString("nickname"));
 		method.setPaymentTokenType(paymentMethod.optString("paymentTokenType"));
