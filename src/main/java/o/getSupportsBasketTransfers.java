@@ -54,7 +54,7 @@ public class getSupportsBasketTransfers {
 
     /** The token type, e.g. "SPREEDLY_TOKEN". */
     public void read(String tokenType) {
-        this.tokenType = tokenType;
+        setTokenType(tokenType);
     }
 
     public void MediaBrowserCompat$CustomActionResultReceiver(String token) {
@@ -71,6 +71,6 @@ public class getSupportsBasketTransfers {
 
     /** The payment method type, e.g. "credit_card". */
     public void IconCompatParcelizer(String paymentMethodType) {
-        this.paymentMethodType = paymentMethodType;
+        setPaymentMethodType(paymentMethodType);
     }
 }
