@@ -63,7 +63,7 @@ public class getSystemServiceName implements getLastNonConfigurationInstance, Cl
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof getLastNonConfigurationInstance)) {
+        if (!(obj instanceof getSystemServiceName)) {
             return false;
         }
         getSystemServiceName other = (getSystemServiceName) obj;
