@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
@@ -20,10 +21,10 @@ final class getTenantId implements Runnable {
         setRequired.MediaBrowserCompat$CustomActionResultReceiver(url);
         setRequired.MediaBrowserCompat$CustomActionResultReceiver(listener);
         this.url = url;
-        this.body = null;
+        this.body = body;
         this.listener = listener;
         this.tag = tag;
-        this.headers = null;
+        this.headers = map;
     }
 
     /**
@@ -43,6 +44,12 @@ final class getTenantId implements Runnable {
                 for (Map.Entry<String, String> entry : requestHeaders.entrySet()) {
                     connection.addRequestProperty(entry.getKey(), entry.getValue());
                 }
+            }
+            if (this.body != null) {
+                connection.setDoOutput(true);
+                OutputStream out = connection.getOutputStream();
+                out.write(this.body);
+                out.close();
             }
             responseCode = connection.getResponseCode();
             headerFields = connection.getHeaderFields();
