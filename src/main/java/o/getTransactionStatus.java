@@ -33,6 +33,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -603,7 +604,9 @@ public class getTransactionStatus extends Activity {
             try {
                 // open throws IOException when the asset is missing. The font is then skipped and
                 // the error only logged.
-                if (am.open(font_bold) != null){
+                InputStream stream = am.open(font_bold);
+                if (stream != null){
+                    stream.close();
                     Typeface externalFont = Typeface.createFromAsset(getAssets(), font_bold);
                     searchResultView.setTypeface(externalFont);
                     confirmButton.setTypeface(externalFont);
@@ -615,7 +618,9 @@ public class getTransactionStatus extends Activity {
 
         if (!TextUtils.isEmpty(font_regular)){
             try {
-                if (am.open(font_regular) != null){
+                InputStream stream = am.open(font_regular);
+                if (stream != null){
+                    stream.close();
                     Typeface externalFont = Typeface.createFromAsset(getAssets(), font_regular);
                     firstNameView.setTypeface(externalFont);
                     lastNameView.setTypeface(externalFont);
@@ -627,7 +632,9 @@ public class getTransactionStatus extends Activity {
 
         if (!TextUtils.isEmpty(font_light)){
             try {
-                if (am.open(font_light) != null){
+                InputStream stream = am.open(font_light);
+                if (stream != null){
+                    stream.close();
                     Typeface externalFont = Typeface.createFromAsset(getAssets(), font_light);
                     resultWrapperView.setTypeface(externalFont);
                     titleView.setTypeface(externalFont);
