@@ -86,12 +86,18 @@ public class getURI$64 extends ArrayAdapter<String> {
             if (!TextUtils.isEmpty(string)) {
                 try {
                     InputStream open = assets.open(string);
+                    Object previous = ((Class) reportDisposableSet.IconCompatParcelizer(76 + KeyEvent.getDeadChar(0, 0), (char) (45824 + TextUtils.indexOf("", "") + 2), 8 - (ViewConfiguration.getTouchSlop() >> 8)))
+                            .getDeclaredField("setPadding").get(null);
                     ((Class) reportDisposableSet.IconCompatParcelizer(76 + KeyEvent.getDeadChar(0, 0), (char) (45824 + TextUtils.indexOf("", "") + 2), 8 - (ViewConfiguration.getTouchSlop() >> 8)))
                             .getDeclaredField("setPadding").set(null, open);
                     // The typeface is applied only when the stored stream is non-null.
                     if (((Class) reportDisposableSet.IconCompatParcelizer(76 - (int) Color.green(0), (char) (45825 - ImageFormat.getBitsPerPixel(0)), 8 - (android.os.Process.myPid() >> 22)))
                             .getField("setPadding").get(null) != null) {
                         textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));
+                    }
+                    // The stream replaced in the stored field is no longer referenced, so it is closed.
+                    if (previous instanceof InputStream && previous != open) {
+                        ((InputStream) previous).close();
                     }
                 } catch (Exception e) {
                     // A missing or unreadable asset is only logged, and the row is still returned.
