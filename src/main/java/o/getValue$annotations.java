@@ -33,6 +33,7 @@ public class getValue$annotations implements Serializable {
       JSONArray modifierGroupsJson = json.optJSONArray("modifierGroups");
       if (modifierGroupsJson != null) {
          for(int i = 0; i < modifierGroupsJson.length(); ++i) {
+            modifierGroups.add(modifierGroupsJson.optString(i));
          }
       }
 
