@@ -211,6 +211,7 @@ public class getVendorRefs extends setCardIssuerId {
             try {
                 InputStream stream = assetManager.open(fontName);
                 if (stream != null) {
+                    stream.close();
                     Typeface typeface = Typeface.createFromAsset(RatingCompat().getAssets(), fontName);
                     titleView.setTypeface(typeface);
                     messageView.setTypeface(typeface);
@@ -229,6 +230,7 @@ public class getVendorRefs extends setCardIssuerId {
                 try {
                     InputStream stream = assetMgr.open(font);
                     if (stream != null) {
+                        stream.close();
                         Typeface typeface = Typeface.createFromAsset(RatingCompat().getAssets(), font);
                         titleView.setTypeface(typeface);
                     }
