@@ -130,7 +130,7 @@ public class getZipLineUserAccountLocked extends LinearLayout {
      * Shows the hint in the field while it is empty.
      */
     void MediaBrowserCompat$CustomActionResultReceiver(boolean animate) {
-        if (editText != null && hint != null && editText.getHint() == null) {
+        if (editText != null && hint != null && !hint.equals(editText.getHint())) {
             editText.setHint(hint);
         }
     }
