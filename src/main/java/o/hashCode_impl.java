@@ -56,6 +56,10 @@ public class hashCode_impl {
             inquiryResultOpenLoop.setValue(response.optLong("amount"));
             inquiryResultOpenLoop.setQuantityAvailable(response.optInt("quantity_redeemed"));
             inquiryResultOpenLoop.setLabel(response.optString("name"));
+            inquiryResult.setId(inquiryResultOpenLoop.getRewardId());
+            inquiryResult.setAmount(inquiryResultOpenLoop.getValue());
+            inquiryResult.setQuantityRedeemed(response.optString("quantity_redeemed"));
+            inquiryResult.setLabel(inquiryResultOpenLoop.getLabel());
         }
         return inquiryResult;
     }
