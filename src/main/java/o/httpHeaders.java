@@ -118,6 +118,9 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
         if (!TextUtils.isEmpty(saved)) {
             try {
                 quantity = Math.max((int) minQuantity, Integer.parseInt(saved.trim()));
+                if (maxQuantity > 0 && quantity > maxQuantity) {
+                    quantity = (int) Math.max(minQuantity, maxQuantity);
+                }
             } catch (NumberFormatException ignored) {
                 // a stored value that is not a number leaves the minimum
             }
@@ -252,7 +255,7 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
     /** An option with modifiers was picked in place: the list is redrawn with it. */
     public void RemoteActionCompatParcelizer(int groupPosition, int childPosition) {
         lastOption = groupPosition + ":" + childPosition;
-        setActionBarHideOffset.deferNotifyDataSetChanged();
+        setActionBarHideOffset.invalidateViews();
     }
 
     /**
@@ -266,13 +269,13 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
         current = "minus".equalsIgnoreCase(op) ? Math.max(0, current - change) : current + change;
         optionQuantities.put(key, progress >= 0 ? progress : current);
         lastOption = key;
-        setActionBarHideOffset.deferNotifyDataSetChanged();
+        setActionBarHideOffset.invalidateViews();
     }
 
     /** The option summary was dismissed to keep editing. */
     public void MediaBrowserCompat$SearchResultReceiver() {
         MediaSessionCompat$QueueItem = false;
-        setActionBarHideOffset.deferNotifyDataSetChanged();
+        setActionBarHideOffset.invalidateViews();
     }
 
     /**
@@ -496,7 +499,7 @@ public class httpHeaders extends toAsciiUppercase implements View.OnClickListene
         }
         // Back from a modifier screen (1) or a selection group screen (16): redraw the options.
         if (setActionBarHideOffset != null) {
-            setActionBarHideOffset.deferNotifyDataSetChanged();
+            setActionBarHideOffset.invalidateViews();
         }
     }
 }
