@@ -2422,6 +2422,7 @@ public class init extends toAsciiUppercase implements View.OnClickListener, cont
         @Override
         protected void onCancelled() {
             super.onCancelled();
+            hideProgress();
             // Clears the pending marker so a later tap can open the details.
             currentTask = null;
         }
