@@ -39,7 +39,7 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
     int rowHeight;
 
     public isAutoFocusing(Context baseContext, ArrayList<isFinal> groups, int width, int height, boolean useAlternateLayout) {
-        this.rowPadding = this.rowHeight = (int) ((double) this.width * 0.0864D);
+        this.rowPadding = this.rowHeight = (int) ((double) width * 0.0864D);
         this.baseContext = baseContext;
         this.groups = groups;
         this.width = width;
@@ -131,7 +131,7 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
             RelativeLayout.LayoutParams rOptionParams = (RelativeLayout.LayoutParams) ivGroupSelRight.getLayoutParams();
             rOptionParams.height = this.sideHeight / 2;
             ivGroupSelRight.setLayoutParams(rOptionParams);
-            if (tvNotes.isShown()) {
+            if (tvNotes.getVisibility() == View.VISIBLE) {
                 ViewGroup.LayoutParams notesParams = space.getLayoutParams();
                 notesParams.width = this.sideWidth / 2;
                 notesParams.height = this.sideHeight / 2;
@@ -196,10 +196,10 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
 
             if (combo.getComboProduct() != null && combo.getComboProduct().getArrayList() != null && !list.isEmpty()) {
                 int position;
-                if (combo.getComboProduct().getArrayList().indexOf(Integer.valueOf(0)) > -1) {
-                    position = 0;
+                if (combo.getOptionLevelDefaultPos() > -1 && combo.getOptionLevelDefaultPos() < list.size()) {
+                    position = combo.getOptionLevelDefaultPos();
                 } else {
-                    position = -1;
+                    position = 0;
                     combo.setOptionLevelDefaultPos(position);
                 }
 
@@ -323,9 +323,9 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
                         groupName.setText(comboOptions.get(0).getName());
                     }
 
-                    // Requires at least one entry in list. When the first size has an empty name,
-                    // the first option's name is recorded instead.
-                    if (!((getFlags) list.get(0)).getName().equals("")) {
+                    // When list is empty or the first size has an empty name, the first option's
+                    // name is recorded instead.
+                    if (!list.isEmpty() && !((getFlags) list.get(0)).getName().equals("")) {
                         setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), ((getFlags) list.get(0)).getName());
                     } else {
                         setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), comboOptions.get(0).getName());
@@ -335,7 +335,7 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
                     int maxSize;
                     // After an arrow click, notifyDataSetChanged re-renders the rows and this
                     // branch reapplies the stored index. The right branch checks only the upper
-                    // bound and the left branch only the lower bound.
+                    // bound and the left branch both bounds.
                     if (setMultiProcessSupport.PlaybackStateCompat.get("arrowPosition").equals("right")) {
                         maxSize = comboOptions.size();
                         cpg = setMultiProcessSupport.setContentView.get("clickPosition").intValue();
@@ -351,7 +351,7 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
                         }
                     } else if (setMultiProcessSupport.PlaybackStateCompat.get("arrowPosition").equals("left")) {
                         cpg = setMultiProcessSupport.setContentView.get("clickPosition").intValue();
-                        if (cpg > -1) {
+                        if (cpg > -1 && cpg < comboOptions.size()) {
                             combo.setOptionLevelDefaultPos(cpg);
                             if (comboOptions.get(cpg).getPrice() != null && !comboOptions.get(cpg).getPrice().equals("0") && !comboOptions.get(cpg).getPrice().equals("")) {
                                 groupName.setText(comboOptions.get(cpg).getName() + "(" + formatPrice(Double.parseDouble(comboOptions.get(cpg).getPrice())) + ")");
