@@ -228,6 +228,7 @@ public class isAvailableOffline extends getSeletedItemkey {
         private final setLead lead;
         private final List<String> offers;
         private Exception error;
+        private setTypeIcon profile;
 
         SaveAccount(setLead lead, List<String> offers) {
             this.lead = lead;
@@ -237,12 +238,13 @@ public class isAvailableOffline extends getSeletedItemkey {
         @Override
         protected void onPreExecute() {
             getURI.RemoteActionCompatParcelizer(isAvailableOffline.this, true);
+            this.profile = buildProfile();
         }
 
         @Override
         protected String doInBackground(Void... params) {
             try {
-                return service().editAccount(isAvailableOffline.this, this.lead, buildProfile(), this.offers);
+                return service().editAccount(isAvailableOffline.this, this.lead, this.profile, this.offers);
             } catch (Exception e) {
                 this.error = e;
                 return null;
