@@ -63,6 +63,10 @@ public class isExpiryValid extends setExecutorFactory.write {
      * before any row can be created.
      */
     public class RemoteActionCompatParcelizer extends setExecutorFactory.ImmLeaksCleaner {
+        LinearLayout container;
+        TextView titleView, dateView, priceView;
+        ImageView actionView, favoriteIcon, deleteView;
+
         public RemoteActionCompatParcelizer(View view) {
             super(view);
             try {
@@ -170,6 +174,13 @@ public class isExpiryValid extends setExecutorFactory.write {
      */
     public void write(RemoteActionCompatParcelizer holder, final int position) {
         try {
+            container = holder.container;
+            titleView = holder.titleView;
+            dateView = holder.dateView;
+            priceView = holder.priceView;
+            actionView = holder.actionView;
+            favoriteIcon = holder.favoriteIcon;
+            deleteView = holder.deleteView;
             replaceFirst order = items.get(position);
             // A null entry leaves the row's earlier text and listeners in place.
             if (order != null) {
@@ -209,11 +220,11 @@ public class isExpiryValid extends setExecutorFactory.write {
                     sdf2 = new SimpleDateFormat("MMMM dd, hh:mm a", Locale.ENGLISH);
                 }
                 try {
-                    // A null or unparseable date is only printed, so the date view keeps whatever
-                    // text it had before.
+                    // A null or unparseable date is printed and the date view is cleared.
                     dateView.setText(sdf2.format(sdf.parse(date)));
                 } catch (Exception p0) {
                     p0.printStackTrace();
+                    dateView.setText("");
                 }
                 // A null vendor name throws here. Upper-casing follows the device's default
                 // locale.
