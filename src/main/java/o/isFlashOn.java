@@ -555,7 +555,7 @@ public class isFlashOn extends setExecutorFactory.write<setExecutorFactory.ImmLe
             // A checked item shows its stored value; otherwise a placeholder string is shown
             // unless the default option selects an entry.
             if (item.isChecked()) {
-                selectHolder.valueField.setText(item.getValue());
+                selectHolder.valueField.setText(optionText(item));
             } else {
                 String value = context.getResources().getString(
                         forceBlock.RatingCompat.setOnSearchClickListener);
@@ -692,6 +692,18 @@ public class isFlashOn extends setExecutorFactory.write<setExecutorFactory.ImmLe
         List<T> list = new ArrayList<>();
         for (T item : set) list.add(item);
         return list;
+    }
+
+    /**
+     * Text of the option whose index is stored as the item's value, or the value itself if it
+     * names no option.
+     */
+    private static String optionText(getParameters item) {
+        try {
+            return item.getOptions().get(Integer.parseInt(item.getValue()));
+        } catch (RuntimeException e) {
+            return item.getValue();
+        }
     }
 
     /**
