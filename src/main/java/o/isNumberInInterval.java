@@ -476,6 +476,7 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
                 // is left alone.
                 if (setExpandedFormat.contains(removedGroup)) {
                     RatingCompat_2.remove(position);
+                    IconCompatParcelizer(position);
                     setExpandedFormat.remove(removedGroup);
                 }
             }
@@ -2450,11 +2451,12 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
                             try {
                                 int textInteger = finalChild.getCurrentQuantity() + 1;
 
-                                if (groupData.getMaxSelects() != null) {
-                                    // maxSelects is parsed with Integer.parseInt on every tap. A
-                                    // non-numeric value, including the literal "null" that the
-                                    // checkbox branch treats as absent, throws
-                                    // NumberFormatException out of the handler. textInteger > 0
+                                if (!TextUtils.isEmpty(groupData.getMaxSelects()) && !groupData.getMaxSelects().equalsIgnoreCase("null")) {
+                                    // maxSelects is parsed with Integer.parseInt on every tap. An
+                                    // empty value or the literal "null", which the checkbox branch
+                                    // treats as absent, uses the resource limit instead; any other
+                                    // non-numeric value throws NumberFormatException out of the
+                                    // handler. textInteger > 0
                                     // always holds while the stored quantity is not negative.
                                     if (textInteger > 0 && finalChild.getCurrentQuantity() < Integer.parseInt(groupData.getMaxSelects())) {
                                         resultTextView.setText(String.valueOf(textInteger));
@@ -2963,10 +2965,12 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
                         footerLayout.setOnClickListener(new isNumberInInterval5(this, group, rootView, selectCheckBox, groupPosition, childPosition, multiSelect, child, sideOptLinearLayout));
 
                     } else {
-                        // A child that is not always available puts a new all-false array in place
-                        // of the group's stored state.
-                        boolean[] showBtnArray = new boolean[getChildrenCount(groupPosition)];
-                        RatingCompat_2.put(groupPosition, showBtnArray);
+                        // A child that is not always available creates an all-false array only
+                        // when the group has no stored state yet.
+                        if (!RatingCompat_2.containsKey(groupPosition)) {
+                            boolean[] showBtnArray = new boolean[getChildrenCount(groupPosition)];
+                            RatingCompat_2.put(groupPosition, showBtnArray);
+                        }
 
                     }
 
@@ -3006,29 +3010,31 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
 
     /**
      * "Right" steps up and any other direction steps down. The position stays within 0 to levels
-     * size minus one. With 3 levels, position 2 stays 2 on Right. The step runs once for each
-     * flagged option found.
+     * size minus one. With 3 levels, position 2 stays 2 on Right. The step runs only for the
+     * given option, and only when it is flagged, using the levels of that option's group.
      */
     private void RemoteActionCompatParcelizer(TextView level, String direction, findAll option) {
         for (int g = 0; g < setExpandedFormat.size(); g++) {
             for (int o = 0; o < setExpandedFormat.get(g).getOptions().size(); o++) {
-                if (((findAll) setExpandedFormat.get(g).getOptions().get(o)).getIsLevelChanged().equals("true")) {
+                if (setExpandedFormat.get(g).getOptions().get(o) == option
+                        && ((findAll) setExpandedFormat.get(g).getOptions().get(o)).getIsLevelChanged().equals("true")) {
+                    List<getImpl> levels = setExpandedFormat.get(g).getOptionLevel().getLevels();
                     if (direction.equals("Right")) {
                         // With no level list the bound stays -1, so a Right step never applies.
                         int levelMaxValue = -1;
-                        if (setBackgroundResource !=null ){
-                            levelMaxValue = setBackgroundResource.size();
+                        if (levels !=null ){
+                            levelMaxValue = levels.size();
                         }
                         int newPos =option.getOptionLevelDefaultPos() + 1 ;
                         if (newPos < levelMaxValue) {
                             option.setOptionLevelDefaultPos(newPos);
-                            level.setText(setBackgroundResource.get(newPos).getName());
+                            level.setText(levels.get(newPos).getName());
                         }
                     } else {
                         int newPos = option.getOptionLevelDefaultPos() - 1; 
                         if (newPos > -1) {
                             option.setOptionLevelDefaultPos(newPos);
-                            level.setText(setBackgroundResource.get(newPos).getName());
+                            level.setText(levels.get(newPos).getName());
                         }
                     }
                 }
@@ -3041,7 +3047,7 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
 
         // When ImmLeaksCleaner is false the layout keeps whatever visibility it had.
         if (ImmLeaksCleaner) {
-            if (group.getOptionLevel() != null && group.getOptionLevel().getLevels().size() > 0 && checkBox.isChecked()) {
+            if (group.getOptionLevel() != null && group.getOptionLevel().getLevels() != null && group.getOptionLevel().getLevels().size() > 0 && checkBox.isChecked()) {
                 levelLayout.setVisibility(View.VISIBLE);
             } else {
                 levelLayout.setVisibility(View.GONE);
@@ -3156,9 +3162,10 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
                             String minOption = write(groupPosition).getMinSelects();
 
                             // A group counts as mandatory if it is flagged so or if minSelects
-                            // parses to a number greater than zero. A non-numeric minSelects makes
+                            // parses to a number greater than zero. An empty minSelects or the
+                            // literal "null" counts as none; any other non-numeric value makes
                             // parseInt throw.
-                            if ((isMandatoryXGroup) || (!TextUtils.isEmpty(minOption) && Integer.parseInt(minOption) > 0)) {
+                            if ((isMandatoryXGroup) || (!TextUtils.isEmpty(minOption) && !minOption.equalsIgnoreCase("null") && Integer.parseInt(minOption) > 0)) {
                                 isMandatoryXGroup = true;
                             }
 
