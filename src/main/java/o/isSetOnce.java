@@ -4,7 +4,7 @@ public final class isSetOnce {
     private static final setField DEFAULT_VALUE = new setField(0, false, false, 0, 0);
     private static isSetOnce instance;
     
-    private setField current;
+    private volatile setField current;
 
     private isSetOnce() {
     }
