@@ -94,7 +94,7 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
     int setExpandedFormat;
     Dialog setContentView;
     /**
-     * Set to the newest instance in onCreate and never cleared in this class.
+     * Set to the newest instance in onCreate and cleared in onDestroy if it still holds that instance.
      */
     public static Activity RatingCompat_2;
     public static final byte[] setIcon = {5, -62, -88, 80, 7, 1, -7, -4, 13, -9, -3, 51, -23, -16, 13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -35, -36, 8, 1, 17, -6};
@@ -1235,14 +1235,14 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
     }
 
     /**
-     * Dismisses the indicator only if it is showing, and then drops the reference.
+     * Dismisses the indicator only if it is showing. The ProgressDialog reference is then dropped;
+     * the custom dialog is kept for the next request.
      */
     private void hideProgress() {
         if (this.ComponentActivity$5 && this.PlaybackStateCompat$CustomAction) {
             Dialog dialog = this.setContentView;
             if (dialog != null && dialog.isShowing()) {
                 this.setContentView.dismiss();
-                this.setContentView = null;
             }
         } else {
             try {
@@ -1437,6 +1437,14 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
     @Override // android.app.Activity
     public void onResume() {
         super.onResume();
+    }
+
+    @Override // android.app.Activity
+    public void onDestroy() {
+        if (RatingCompat_2 == this) {
+            RatingCompat_2 = null;
+        }
+        super.onDestroy();
     }
 
     // Rethrows a checked throwable without declaring it.
