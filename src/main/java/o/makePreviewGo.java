@@ -119,6 +119,14 @@ public class makePreviewGo extends toAsciiUppercase {
         startActivity(tip);
     }
 
+    @Override
+    public void onDestroy() {
+        if (RatingCompat_2 != null && RatingCompat_2.getContext() == this) {
+            RatingCompat_2 = null;
+        }
+        super.onDestroy();
+    }
+
     /** The tip the tip screen reported ("tip_final_value"), "" when none. */
     private String tip() {
         return new getProtocol(this).getString("tip_final_value");
@@ -127,6 +135,7 @@ public class makePreviewGo extends toAsciiUppercase {
     @Override
     public void onResume() {
         super.onResume();
+        RatingCompat_2 = findViewById(getExternalReference.MediaMetadataCompat.paymentOptionsPanel);
         String tip = tip();
         tipView.setText(TextUtils.isEmpty(tip) ? "" : getString(getExternalReference.RatingCompat.reviewTip, tip));
         double withTip = total + (TextUtils.isEmpty(tip) ? 0d : Double.parseDouble(tip));
