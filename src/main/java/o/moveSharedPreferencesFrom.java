@@ -175,6 +175,20 @@ public class moveSharedPreferencesFrom implements getTitleColor {
             throw new onChildTitleChanged("Illegal domain attribute \"" + cookie.getDomain()
                     + "\". Domain of origin: \"" + origin.getHost() + "\"");
         }
+        String host = origin.getHost().toLowerCase(Locale.ENGLISH);
+        String domain = cookie.getDomain().toLowerCase(Locale.ENGLISH);
+        if (!host.equals(domain)) {
+            int dot = domain.indexOf('.', 1);
+            if (dot < 0 || dot == domain.length() - 1) {
+                throw new onChildTitleChanged("Domain attribute \"" + cookie.getDomain()
+                        + "\" violates RFC 2109: domain must contain an embedded dot");
+            }
+            String d = domain.startsWith(".") ? domain.substring(1) : domain;
+            if (!host.equals(d) && host.substring(0, host.length() - d.length() - 1).indexOf('.') != -1) {
+                throw new onChildTitleChanged("Domain attribute \"" + cookie.getDomain()
+                        + "\" violates RFC 2109: host minus domain may not contain any dots");
+            }
+        }
     }
 
     @Override
