@@ -892,6 +892,7 @@ public class nGetGuideFrame extends toAsciiUppercase implements View.OnClickList
                         "array", this.getPackageName()));
                   String colorName = colorArray.getString(0);
                   String colorDetail = colorArray.getString(1);
+                  colorArray.recycle();
                   writeObject option = new writeObject();
                   option.read(colorName);
                   option.RemoteActionCompatParcelizer(colorDetail);
@@ -1169,16 +1170,25 @@ public class nGetGuideFrame extends toAsciiUppercase implements View.OnClickList
                   throw e;
                }
                // The make is sent when it has an id, or when it is required even with an empty id.
-               // Otherwise the chain is skipped and navigation happens directly.
+               // Otherwise the chain starts at the model step when a model or color field exists,
+               // and navigation happens directly when neither does.
                if (this.makeId != null && !this.makeId.isEmpty() || this.makeRequired) {
                   this.sendVehicleInfo(this.makeId, this.makeValue);
+               } else if (!this.modelId.isEmpty() || !this.colorId.isEmpty()) {
+                  this.makeDone = true;
+                  this.currentStep = "model";
+                  this.sendVehicleInfo(this.modelId, this.modelValue);
                } else {
                   this.navigateNext();
                }
+            } else if (!this.modelDone) {
+               // makeDone is set by the success callback or when there is no make to send. Once it
+               // is true, a later submit resumes from the model or color step.
+               this.currentStep = "model";
+               this.sendVehicleInfo(this.modelId, this.modelValue);
             } else {
-               // makeDone is set only by the success callback. Once it is true, a later submit
-               // goes straight to navigation and the fields are not sent again.
-               this.navigateNext();
+               this.currentStep = "color";
+               this.sendVehicleInfo(this.colorId, this.colorValue);
             }
          } else {
             // When the reflected pre-check returns false, no validation runs and only the
@@ -1392,12 +1402,11 @@ public class nGetGuideFrame extends toAsciiUppercase implements View.OnClickList
    }
 
    private void dismissProgress() {
-      // Each dismissal nulls the dialog reference. A later showProgress recreates the
-      // ProgressDialog. On the custom path, pendingDialog is not recreated and nothing is shown.
+      // Each dismissal nulls the ProgressDialog reference. A later showProgress recreates the
+      // ProgressDialog. On the custom path, pendingDialog is kept and shown again later.
       if (this.customLoaderEnabled && this.customLoaderSupported) {
          if (this.pendingDialog != null && this.pendingDialog.isShowing()) {
             this.pendingDialog.dismiss();
-            this.pendingDialog = null;
          }
       } else {
          try {
@@ -1471,11 +1480,6 @@ public class nGetGuideFrame extends toAsciiUppercase implements View.OnClickList
             // and focuses it, but only if the input was hidden.
             if (position == listCopy.size() - 1) {
                if (this.colorInput.getVisibility() == 8) {
-                  writeObject other = new writeObject();
-                  other.read("others");
-                  other.RemoteActionCompatParcelizer("");
-                  other.MediaBrowserCompat$CustomActionResultReceiver(true);
-                  this.vehicleOptions.add(other);
                   this.colorInput.setVisibility(0);
                   this.colorInput.getText().clear();
                   this.colorInput.requestFocus();
