@@ -876,7 +876,6 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
             Dialog dialog = this.loadingDialog;
             if (dialog != null && dialog.isShowing()) {
                 this.loadingDialog.dismiss();
-                this.loadingDialog = null;
             }
         } else {
             try {
