@@ -1165,7 +1165,8 @@ public class nScanFrame extends toAsciiUppercase implements View.OnClickListener
                     // Both success and failure increment the count, so a failed delete still lets
                     // updateEmptyState reach the expected total.
                     this.requestCount++;
-                    if (this.adapter.read() == null || this.adapter.read().isEmpty()) {
+                    if ((this.adapter.read() == null || this.adapter.read().isEmpty())
+                            && this.requestCount == this.expectedCount) {
                         dismissDialog();
                         handleUpsellResponseAlt(obj, false);
                     }
@@ -1267,6 +1268,7 @@ public class nScanFrame extends toAsciiUppercase implements View.OnClickListener
                     dismissDialog();
                     break;
                 case "get_loyalty_schemes_tag":
+                    dismissDialog();
                     this.adapter.notifyDataSetChanged();
                     updateStackedVisibility();
                     break;
@@ -1441,6 +1443,7 @@ public class nScanFrame extends toAsciiUppercase implements View.OnClickListener
         // obj throws rather than being printed.
         if (!isPuma && !TextUtils.isEmpty(obj.toString())) {
             this.schemes.clear();
+            this.rewards.clear();
             try {
                 // optJSONArray and optJSONObject return null for missing keys. The resulting
                 // NullPointerException is caught below, and the list keeps whatever was added
@@ -1454,7 +1457,6 @@ public class nScanFrame extends toAsciiUppercase implements View.OnClickListener
                         JSONArray membershipsArray = schemeObj.optJSONObject("membership").optJSONArray("rewards");
                         List<addConnectException> rewards = new ArrayList<>();
                         if (membershipsArray.length() > 0) {
-                            this.rewards.clear();
                             for (int j = 0; j < membershipsArray.length(); j++) {
                                 addConnectException reward = isFailure_impl.IconCompatParcelizer(membershipsArray.optJSONObject(j));
                                 // Rewards with no quantity left are dropped. Only kept rewards set
