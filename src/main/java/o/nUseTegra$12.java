@@ -165,6 +165,8 @@ class nUseTegra$12 implements android.widget.SeekBar.OnSeekBarChangeListener {
                                         if (other != option && other.getChoiceQuantity() > 0) {
                                             seekBar.setProgress(0);
                                             progress = 0;
+                                            group.setCurrentSeekBarOptionGroupQuantity(old_seekbaroptiongroupquantity - seekbaroptionquantity);
+                                            option.setCurrentSeekBarOptionQuantity(0);
                                             conflict = true;
                                             break;
                                         }
@@ -176,13 +178,13 @@ class nUseTegra$12 implements android.widget.SeekBar.OnSeekBarChangeListener {
                                 option.setChecked("true");
                             } else {
                                 option.setChecked("false");
-                                // At zero, groups with choice quantities also lower the total by
-                                // the group's increment and reset the option's tracked quantity.
+                                // At zero, groups with choice quantities keep the already adjusted
+                                // total and reset the option's tracked quantity.
                                 if (group.isSupportsChoiceQuantities()) {
                                     option.setChoiceQuantity(0);
                                     int groupQuantity = group.getCurrentSeekBarOptionGroupQuantity();
                                     matchAt target = group;
-                                    target.setCurrentSeekBarOptionGroupQuantity(groupQuantity - Integer.parseInt(target.getChoicequantityincrement()));
+                                    target.setCurrentSeekBarOptionGroupQuantity(groupQuantity);
                                     option.setCurrentSeekBarOptionQuantity(0);
                                 }
                             }
