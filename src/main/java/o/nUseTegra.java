@@ -173,7 +173,7 @@ public class nUseTegra extends BaseExpandableListAdapter {
      */
     public nUseTegra(Context context, ArrayList<matchAt> profile, boolean showCalories, boolean multiSelect,
                      boolean showExtras, int baseWidth, int baseHeight) {
-        this.initialWidth = (int) (0.0864 * this.baseSize);
+        this.initialWidth = (int) (0.0864 * baseWidth);
         this.initialHeight = initialWidth;
         this.descriptionSynonyms = null;
         this.leftSide = "left";
@@ -323,7 +323,7 @@ public class nUseTegra extends BaseExpandableListAdapter {
     public void MediaBrowserCompat$CustomActionResultReceiver() {
         selectionStates.clear();
         // The first pass walks a copy because applyOption inserts dependent groups into groups.
-        // The copy keeps those new groups out of this pass and keeps g as the parent's index.
+        // The copy keeps those new groups out of this pass; each parent's live index is looked up.
         List<matchAt> allCategories = new ArrayList<matchAt>(groups);
 
         // First expand the child groups of options already remembered as checked
@@ -336,7 +336,7 @@ public class nUseTegra extends BaseExpandableListAdapter {
                 if (checkedStates.containsKey(category.getDescription() + categoryOptions.get(o).getName())
                         && checkedStates.get(category.getDescription() + categoryOptions.get(o).getName())
                         && !findGroupsWithOption(categoryOptions.get(o).getName(), category.getDescription()).isEmpty()) {
-                    applyOption(g, categoryOptions.get(o).getName(), true, category.getDescription());
+                    applyOption(groups.indexOf(category), categoryOptions.get(o).getName(), true, category.getDescription());
                 }
             }
         }
@@ -364,10 +364,10 @@ public class nUseTegra extends BaseExpandableListAdapter {
                     states1[o] = b;
                     if (b) {
                         tempNames.add(options.get(o).getName());
-                        // A remembered "true" also expands the option's dependent groups, but the
-                        // selected value passed is the option's own "checked" string, not the
-                        // remembered one.
-                        applyOption(g, options.get(o).getName(), Boolean.parseBoolean(options.get(o).getChecked()), group.getDescription());
+                        // A remembered "true" also expands the option's dependent groups when the
+                        // option's own "checked" string is "true" as well.
+                        if (Boolean.parseBoolean(options.get(o).getChecked()))
+                            applyOption(g, options.get(o).getName(), true, group.getDescription());
                     }
                 } else {
                     boolean b = Boolean.parseBoolean(options.get(o).getChecked());
@@ -474,8 +474,8 @@ public class nUseTegra extends BaseExpandableListAdapter {
 
     /**
      * Removes each option's dependent groups from the visible list. i is position plus the
-     * option's index plus 1, and later dependents of the same option use i + 1, matching the
-     * positions applyOption inserted them at. Keys above the removed ones are not shifted.
+     * option's index plus 1. Each removal moves the keys above it down one, so later dependents
+     * of the same option are also removed at i.
      */
     private void removeGroups(int position, List<findAll> options, matchAt childGroup) {
         int i = position;
@@ -486,11 +486,12 @@ public class nUseTegra extends BaseExpandableListAdapter {
             if (!childGroups.isEmpty())
                 for (int ig = 0; ig < childGroups.size(); ig++) {
                     matchAt group = childGroups.get(ig);
-                    int insertPosition = (first ? i : i + 1);
+                    int insertPosition = i;
                     // Groups that are not currently listed are skipped, so a second call removes
                     // nothing more.
                     if (groups.contains(group)) {
                         selectionStates.remove(insertPosition);
+                        shiftStatesDown(insertPosition);
                         groups.remove(group);
                     }
                     first = false;
@@ -571,14 +572,14 @@ public class nUseTegra extends BaseExpandableListAdapter {
                 }
             }
         } else {
-            // Dependent groups go straight after the parent. The first is inserted at position + 1
-            // and every later one at position + 2, because i never changes. For dependents A, B, C
-            // of the group at 4, the list becomes 4, A, C, B.
+            // Dependent groups go straight after the parent, in order: the first at position + 1,
+            // the next at position + 2, and so on. For dependents A, B, C of the group at 4, the
+            // list becomes 4, A, B, C.
             int i = position + 1;
             boolean first = true;
             for (int ig = 0; ig < childGroups.size(); ig++) {
                 matchAt childGroup = childGroups.get(ig);
-                int insertPosition = (first ? i : i + 1);
+                int insertPosition = (selected ? i + ig : i);
 
                 if (selected) {
 
@@ -604,8 +605,8 @@ public class nUseTegra extends BaseExpandableListAdapter {
                     selectionStates.put(insertPosition, state);
                 } else {
 
-                    // Removal reuses the position computed for insertion, so a deselect must use
-                    // the same position and childGroups order as the select that added the groups.
+                    // Each removal shifts later keys down, so every dependent is removed at
+                    // position + 1, in the same childGroups order as the select that added them.
                     selectionStates.remove(insertPosition);
 
                     shiftStatesDown(insertPosition);
@@ -1907,11 +1908,13 @@ public class nUseTegra extends BaseExpandableListAdapter {
 
                         } else {
 
-                            // Unavailable options still get a state array, so later lookups for
-                            // this group find one.
-                            final boolean[] states = new boolean[getChildrenCount(groupPosition)];
+                            // Unavailable options still get a state array when the group has
+                            // none yet, so later lookups for this group find one.
+                            if (!selectionStates.containsKey(groupPosition)) {
+                                final boolean[] states = new boolean[getChildrenCount(groupPosition)];
 
-                            selectionStates.put(groupPosition, states);
+                                selectionStates.put(groupPosition, states);
+                            }
 
                         }
                         // onOptionClicked reads this Boolean tag as the row's state before the
@@ -2931,8 +2934,8 @@ public class nUseTegra extends BaseExpandableListAdapter {
 
     /**
      * Moves option's level index one step right for "Right" (case-sensitive), or one step left for
-     * any other direction, staying within levels. The step runs once per flagged option across all
-     * groups. With levels S, M, L at index 1, "Right" gives 2, and a second "Right" stays at 2.
+     * any other direction, staying within levels. The step runs once when any option in any group
+     * is flagged. With levels S, M, L at index 1, "Right" gives 2, and a second "Right" stays at 2.
      */
     private void changeLevel(TextView levelText, String direction, findAll option) {
         for (int m = 0; m < groups.size(); m++) {
@@ -2957,6 +2960,7 @@ public class nUseTegra extends BaseExpandableListAdapter {
                             levelText.setText(levels.get(leftLevelIndex).getName());
                         }
                     }
+                    return;
                 }
             }
         }
@@ -3247,7 +3251,7 @@ public class nUseTegra extends BaseExpandableListAdapter {
                             }
                         } else {
                             states[childPosition] = !states[childPosition];
-                            read(groupPosition, childPosition).setChecked(!states[childPosition] + "");
+                            read(groupPosition, childPosition).setChecked(states[childPosition] + "");
 
                         }
 
