@@ -1222,11 +1222,12 @@ public class now implements getSupportedCardTypes {
         if (!isSignedIn() || messageId == null) {
             return;
         }
+        final String token = accessToken();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    call("PUT", "/account/messages/" + segment(messageId) + "/read", null, new JSONObject());
+                    send("PUT", "/account/messages/" + segment(messageId) + "/read", null, new JSONObject(), token);
                 } catch (Exception e) {
                     // The local read state stands; the server learns it on the next read.
                 }
