@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.BaseExpandableListAdapter;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -42,6 +43,11 @@ public class onActivityResult extends toAsciiUppercase implements View.OnClickLi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         preferences = new getProtocol(this);
+        if (savedInstanceState == null) {
+            preferences.remove(KEY_QUANTITY);
+            preferences.remove(KEY_TYPE);
+            preferences.remove(KEY_SUB_ID);
+        }
         Intent intent = getIntent();
         Serializable storeExtra = intent.getSerializableExtra("Store");
         if (storeExtra instanceof isAcceptsOnlineOrderingEnabled) {
@@ -121,7 +127,9 @@ public class onActivityResult extends toAsciiUppercase implements View.OnClickLi
     /** An option with modifiers was toggled in place: the list is redrawn. */
     public void read(int groupPosition, int childPosition) {
         lastOption = groupPosition + ":" + childPosition;
-        optionList.deferNotifyDataSetChanged();
+        if (optionList.getExpandableListAdapter() instanceof BaseExpandableListAdapter) {
+            ((BaseExpandableListAdapter) optionList.getExpandableListAdapter()).notifyDataSetChanged();
+        }
     }
 
     private static String valueOf(String s) {
@@ -194,8 +202,8 @@ public class onActivityResult extends toAsciiUppercase implements View.OnClickLi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (optionList != null) {
-            optionList.deferNotifyDataSetChanged();
+        if (optionList != null && optionList.getExpandableListAdapter() instanceof BaseExpandableListAdapter) {
+            ((BaseExpandableListAdapter) optionList.getExpandableListAdapter()).notifyDataSetChanged();
         }
     }
 }
