@@ -1192,10 +1192,10 @@ public class onBackPressed extends toAsciiUppercase implements View.OnClickListe
                     // or through IconCompatParcelizer. For example, with 3 selected the selected
                     // rewards are sent after the third response.
                     this.processedRewardCount++;
-                    // With no selected references, each response hides progress and runs
-                    // onRewardsDeleted. That happens on every response in the batch, not only the
-                    // last.
-                    if (this.setHasDecor.RemoteActionCompatParcelizer() == null || this.setHasDecor.RemoteActionCompatParcelizer().isEmpty()) {
+                    // With no selected references, the last response of the batch hides progress
+                    // and runs onRewardsDeleted.
+                    if ((this.setHasDecor.RemoteActionCompatParcelizer() == null || this.setHasDecor.RemoteActionCompatParcelizer().isEmpty())
+                            && this.processedRewardCount == this.selectedRewardCount) {
                         hideProgress();
                         onRewardsDeleted(t, false);
                     }
@@ -1323,7 +1323,8 @@ public class onBackPressed extends toAsciiUppercase implements View.OnClickListe
                     hideProgress();
                     break;
                 case "get_loyalty_schemes_tag":
-                    // This case refreshes the list and footer without calling hideProgress.
+                    // This case hides progress and refreshes the list and footer.
+                    hideProgress();
                     this.setHasDecor.notifyDataSetChanged();
                     updateFooterVisibility();
                     break;
@@ -1498,6 +1499,7 @@ public class onBackPressed extends toAsciiUppercase implements View.OnClickListe
         // untouched.
         if (!failed && !TextUtils.isEmpty(obj.toString())) {
             this.setBackgroundResource.clear();
+            this.Keep.clear();
             try {
                 // optJSONArray returns null for a missing or non-array key. The resulting
                 // NullPointerException is caught below, keeping whatever was parsed up to that
@@ -1512,10 +1514,6 @@ public class onBackPressed extends toAsciiUppercase implements View.OnClickListe
                         JSONArray rewardsJson = schemeJson.optJSONObject("membership").optJSONArray("rewards");
                         List<addConnectException> rewards = new ArrayList<>();
                         if (rewardsJson.length() > 0) {
-                            // Keep is cleared for every scheme with a non-empty "rewards" array.
-                            // With several schemes, it ends up holding only the last such scheme's
-                            // rewards, which may be empty if none passed the filter.
-                            this.Keep.clear();
                             for (int j = 0; j < rewardsJson.length(); j++) {
                                 addConnectException reward = isFailure_impl.IconCompatParcelizer(rewardsJson.optJSONObject(j));
                                 // Only rewards with a positive available quantity are listed. For
