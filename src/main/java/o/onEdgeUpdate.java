@@ -17,8 +17,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Adapter with one icon and one title per row. The row views are stored on the adapter itself, so
- * every holder writes into the same fields.
+ * Adapter with one icon and one title per row. Each holder keeps its own row views.
  */
 public class onEdgeUpdate extends setExecutorFactory.write {
     private Activity activity;
@@ -55,19 +54,18 @@ public class onEdgeUpdate extends setExecutorFactory.write {
     }
 
     /**
-     * The holder argument is not read. Text and image go to the views stored by the holder that
-     * was built most recently.
+     * Text and image go to the views stored by the given holder.
      */
     public void write(final IconCompatParcelizer holder, int i) {
         // With null or empty titles the row keeps its inflated content. imageResIds needs at least
         // as many entries as titles, or index i throws.
         if (titles != null && titles.size() > 0) {
-            this.textView.setText(this.titles.get(i));
-            this.imageView.setImageResource(this.imageResIds[i]);
+            holder.textView.setText(this.titles.get(i));
+            holder.imageView.setImageResource(this.imageResIds[i]);
         }
         // The tag records the bound position.
-        this.container.setTag(Integer.valueOf(i));
-        this.container.setOnClickListener(new View.OnClickListener() {
+        holder.container.setTag(Integer.valueOf(i));
+        holder.container.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 makePreviewGo.RatingCompat_2.setVisibility(View.VISIBLE);
             }
@@ -75,6 +73,10 @@ public class onEdgeUpdate extends setExecutorFactory.write {
     }
 
     public class IconCompatParcelizer extends setExecutorFactory.ImmLeaksCleaner {
+        private LinearLayout container;
+        private ImageView imageView;
+        private TextView textView;
+
         public IconCompatParcelizer(View view) {
             super(view);
             try {
