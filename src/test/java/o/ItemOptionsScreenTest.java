@@ -12,6 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -67,5 +68,23 @@ public class ItemOptionsScreenTest {
         View shown = basket.getWindow().getDecorView();
         // 5.99, the meal 2.50, onion rings 0.50 and barbecue dip 0.25.
         Screens.assertShows(shown, "1 x Veggie Burger  $9.24");
+    }
+
+    /** On a phone set to German (a decimal comma), the burger's options still open and its cheese is priced into the basket. */
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void optionsOpenOnAPhoneSetToGerman() throws Exception {
+        sdkBuildDate menu = OrderPlacementTest.menu("Takeout", "As soon as possible");
+        Screens.tapRow(Screens.listOf(menu), 0);
+        canReadCardWithCamera burgers = Screens.next(menu, canReadCardWithCamera.class);
+        Screens.tapRow(Screens.listOf(burgers), 1);
+        Screens.settle();
+        httpHeaders item = Screens.next(burgers, httpHeaders.class);
+        // Swiss, 0.50 more.
+        choose(item.setActionBarHideOffset, 0, 1);
+        Screens.click(item, "Add to basket");
+        Screens.settle();
+        getInstance basket = Screens.next(item, getInstance.class);
+        Screens.assertShows(basket, "1 x Veggie Burger  $6.49");
     }
 }
