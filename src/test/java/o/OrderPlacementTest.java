@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -120,6 +121,13 @@ public class OrderPlacementTest {
         Screens.assertShows(review.get(), "Tip $1.65");
         onSaveInstanceState placed = placeOrder(review.get(), "$13.51");
         Screens.assertShows(placed, "Ready");
+    }
+
+    /** On a phone set to German, which writes decimals with a comma, the order is placed and its lines are listed. */
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void placesAnOrderOnAPhoneSetToGerman() throws Exception {
+        placeOrder(toCardReview(toBasket("As soon as possible")).get(), "$11.86");
     }
 
     /** Back on the menu's burgers after an order is placed, the next order's first line opens a new basket. */
