@@ -206,8 +206,10 @@ public class onManagerReady extends setScaleX {
         if (!TextUtils.isEmpty(titleFontName)) {
             try {
                 titleFontStream = assetManager.open(titleFontName);
-                if (titleFontStream != null)
+                if (titleFontStream != null) {
+                    titleFontStream.close();
                     titleFont = Typeface.createFromAsset(RatingCompat().getAssets(), titleFontName);
+                }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -216,6 +218,7 @@ public class onManagerReady extends setScaleX {
             try {
                 bodyFontStream = assetManager.open(bodyFontName);
                 if (bodyFontStream != null) {
+                    bodyFontStream.close();
                     bodyFont = Typeface.createFromAsset(RatingCompat().getAssets(), bodyFontName);
                     // Only the body font is applied, and only once it has loaded; otherwise the
                     // views keep their default typeface.
@@ -228,8 +231,10 @@ public class onManagerReady extends setScaleX {
         if (boldEnabled && !TextUtils.isEmpty(boldFontName)) {
             try {
                 boldFontStream = assetManager.open(boldFontName);
-                if (boldFontStream != null)
+                if (boldFontStream != null) {
+                    boldFontStream.close();
                     boldFont = Typeface.createFromAsset(RatingCompat().getAssets(), boldFontName);
+                }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
