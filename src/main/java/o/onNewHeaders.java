@@ -434,6 +434,7 @@ public class onNewHeaders extends setScaleX {
             try {
                 this.primaryFontStream = assets.open(primaryFontPath);
                 if (this.primaryFontStream != null) {
+                    this.primaryFontStream.close();
                     this.primaryTypeface = Typeface.createFromAsset(RatingCompat().getAssets(), primaryFontPath);
                     applyPrimaryTypeface();
                 }
@@ -445,6 +446,7 @@ public class onNewHeaders extends setScaleX {
             try {
                 this.secondaryFontStream = assets.open(secondaryFontPath);
                 if (this.secondaryFontStream != null) {
+                    this.secondaryFontStream.close();
                     this.secondaryTypeface = Typeface.createFromAsset(RatingCompat().getAssets(), secondaryFontPath);
                     applySecondaryTypeface();
                 }
@@ -456,6 +458,7 @@ public class onNewHeaders extends setScaleX {
             try {
                 this.tertiaryFontStream = assets.open(tertiaryFontPath);
                 if (this.tertiaryFontStream != null) {
+                    this.tertiaryFontStream.close();
                     this.tertiaryTypeface = Typeface.createFromAsset(RatingCompat().getAssets(), tertiaryFontPath);
                 }
             } catch (Exception e3) {
