@@ -70,6 +70,7 @@ public class setCardNum extends BaseAdapter {
             try {
                 regularFontStream = assetManager.open(regular);
                 if(regularFontStream != null) {
+                    regularFontStream.close();
                     regularTypeface = Typeface.createFromAsset(context.getAssets(), regular);
                 }
             } catch (Exception e){
@@ -81,6 +82,7 @@ public class setCardNum extends BaseAdapter {
             try {
                 boldFontStream = assetManager.open(bold);
                 if(boldFontStream != null) {
+                    boldFontStream.close();
                     boldTypeface = Typeface.createFromAsset(context.getAssets(), bold);
                 }
             } catch (Exception e) {
@@ -93,6 +95,7 @@ public class setCardNum extends BaseAdapter {
                 try {
                     otherFontStream = assetManager.open(other);
                     if(otherFontStream != null) {
+                        otherFontStream.close();
                         otherTypeface = Typeface.createFromAsset(context.getAssets(), other);
                     }
                 } catch (Exception e) {
