@@ -165,6 +165,7 @@ public class setClosingTime extends BaseAdapter {
             try {
                 regularFontStream = assetManager.open(mRegularFontName);
                 if (regularFontStream != null) {
+                    regularFontStream.close();
                     regularTypeface = Typeface.createFromAsset(context.getAssets(), mRegularFontName);
                 }
             } catch (Exception e) {
@@ -177,6 +178,7 @@ public class setClosingTime extends BaseAdapter {
             try {
                 itemFontStream = assetManager.open(itemFontNames);
                 if (itemFontStream != null) {
+                    itemFontStream.close();
                     itemTypeface = Typeface.createFromAsset(context.getAssets(),
                             itemFontNames);
                 }
@@ -191,6 +193,7 @@ public class setClosingTime extends BaseAdapter {
                 try {
                     boldFontStream = assetManager.open(mBoldFontName);
                     if (boldFontStream != null) {
+                        boldFontStream.close();
                         boldTypeface = Typeface.createFromAsset(context.getAssets(), mBoldFontName);
                     }
                 } catch (Exception e) {
