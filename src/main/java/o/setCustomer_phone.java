@@ -723,6 +723,7 @@ public class setCustomer_phone extends getSeletedItemkey implements NetworkError
             try {
                 fontRegularStream = assetMgr.open(regularFont);
                 if (fontRegularStream != null) {
+                    fontRegularStream.close();
                     fontRegular = Typeface.createFromAsset(getAssets(), regularFont);
                     // Typefaces are applied only once the regular font has loaded, since they set
                     // fontRegular on the title views.
@@ -736,6 +737,7 @@ public class setCustomer_phone extends getSeletedItemkey implements NetworkError
             try {
                 fontBoldStream = assetMgr.open(boldFont);
                 if (fontBoldStream != null) {
+                    fontBoldStream.close();
                     fontBold = Typeface.createFromAsset(getAssets(), boldFont);
                     applyBoldTypeface();
                 }
@@ -748,8 +750,11 @@ public class setCustomer_phone extends getSeletedItemkey implements NetworkError
             if (!TextUtils.isEmpty(lightFont)) {
                 try {
                     fontLightStream = assetMgr.open(lightFont);
-                    if (fontLightStream != null)
+                    if (fontLightStream != null) {
+                        fontLightStream.close();
                         fontLight = Typeface.createFromAsset(getAssets(), lightFont);
+                        setVerticalGravity.setTypeface(fontLight);
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1595,8 +1600,10 @@ public class setCustomer_phone extends getSeletedItemkey implements NetworkError
                 if (!TextUtils.isEmpty(customFont)) {
                     try {
                         pickerStream = assetMgr.open(customFont);
-                        if (pickerStream != null)
+                        if (pickerStream != null) {
+                            pickerStream.close();
                             tv.setTypeface(Typeface.createFromAsset(getContext().getAssets(), customFont));
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
