@@ -698,7 +698,7 @@ public class setPortion extends getSeletedItemkey {
 				e.printStackTrace();
 			} catch (Exception e) {
 			}
-			// Any failure above leaves response null, so onPostExecute only dismisses the dialog.
+			// Any failure above leaves response null, so onPostExecute shows the general error.
 			return response;
 		}
 
@@ -757,6 +757,8 @@ public class setPortion extends getSeletedItemkey {
 	                } catch (JSONException e) {
 						e.printStackTrace();
 					}
+				} else {
+					Toast.makeText(setPortion.this, getResources().getString(getExternalReference.RatingCompat.setStrokeColor), Toast.LENGTH_SHORT).show();
 				}
 			} catch (Throwable t) {
 				throw rethrow(t);
