@@ -412,7 +412,7 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
             layoutParams6.setMargins(0, this.smallMargin * 2, 0, this.smallMargin * 2);
             checkBox.setLayoutParams(layoutParams6);
             android.widget.LinearLayout.LayoutParams layoutParams7;
-            // The expand indicator and divider are touched only for rows with a child. A collapsed
+            // Rows without a child show an inactive indicator and a visible divider. A collapsed
             // row shows the divider with a 3 px top gap, and an expanded one hides it.
             if (getChildrenCount(i) != 0) {
                 indicatorView.setActivated(z);
@@ -424,6 +424,9 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
                 } else {
                     divider.setVisibility(View.GONE);
                 }
+            } else {
+                indicatorView.setActivated(false);
+                divider.setVisibility(View.VISIBLE);
             }
             final addConnectException item = getItemAt(i);
             // The quantity goes through its string form, so it must print as a number. Otherwise
@@ -455,6 +458,7 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
             }
             // The reflected text must be a decimal number, or parseDouble throws.
             Double maxAmount = Double.valueOf(Double.parseDouble(maxAmountText));
+            this.detailView.setText("");
             if (useKeys) {
                 if (item.getQuantityRedeemed() != null) {
                     String redeemedText = this.activity.getResources()
@@ -493,6 +497,8 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
                         this.detailView.setText("(" + this.activity.getResources().getString(forceBlock.RatingCompat.getTrimPathStart) + item.getLabel() + ")");
                     }
                 }
+            } else {
+                this.priceView.setText("");
             }
             this.labelView.setText(item.getLabel());
             // selectedPosition follows the last applied row that was bound. select uses it in key
@@ -725,10 +731,11 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
             divider.setVisibility(childrenCount - 1 == i2 ? View.VISIBLE : View.GONE);
             view.setPadding(0, 0, 0, 0);
             // Locale.ENGLISH keeps ASCII digits in parsing and output whatever the device locale
-            // is. The parsers are lenient by default, so out-of-range fields roll over instead of
-            // failing.
+            // is. The compact parser is strict, so the dashed form fails it and takes the fallback;
+            // the dashed parser is lenient, so out-of-range fields roll over instead of failing.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(
                             "yyyyMMdd", Locale.ENGLISH);
+            simpleDateFormat.setLenient(false);
             SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(
                             "MM/dd/yyyy", Locale.ENGLISH);
 
