@@ -2,11 +2,16 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.EditText;
+
+import java.time.LocalDate;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -18,7 +23,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The eGift amount screen the gift page opens: minus and plus change the quantity, never below one;
- * Other amount opens its dialog, which refuses an amount outside the design's range and takes one in it.
+ * Other amount opens its dialog, which refuses an amount outside the design's range and takes one in it;
+ * a delivery date turned in the picker and then cancelled is not the one sent on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftCardAmountTest {
@@ -67,5 +73,24 @@ public class GiftCardAmountTest {
         Screens.tapView(screen.confirmAmountButton);
         assertFalse(dialog.isShowing());
         assertEquals("$30.00", screen.otherAmountText.getText().toString());
+    }
+
+    @Test
+    public void aCancelledDeliveryDateIsNotSentOn() throws Exception {
+        GiftCardAmountActivity screen = EGiftPurchaseTest.amountScreen().get();
+        String shown = screen.deliveryDateText.getText().toString();
+        Screens.tapView(screen.lastAmountText);
+        // The member turns the picker ten days on, then thinks better of it and cancels.
+        LocalDate later = LocalDate.now().plusDays(10);
+        Screens.tapView(screen.dateSelector);
+        View dates = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((DatePicker) dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompatParcelizer))
+                .updateDate(later.getYear(), later.getMonthValue() - 1, later.getDayOfMonth());
+        Screens.tapView(dates.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesImpl));
+        assertEquals(shown, screen.deliveryDateText.getText().toString());
+        Screens.click(screen, "Continue");
+        Intent personalizing = shadowOf(screen).getNextStartedActivity();
+        getDeliveryHolidayHoursArrayList gift = personalizing.getParcelableExtra("EGiftCard");
+        assertEquals(LocalDate.now().toString(), gift.getNote());
     }
 }
