@@ -293,14 +293,17 @@ class getMissingFields$53 extends ArrayAdapter<String> {
                 }
             }
             // The typeface asset name comes from a string resource, and an empty name leaves the
-            // default typeface. This runs for every row, so each getView opens a new stream and
-            // stores it in setIconifiedByDefault, replacing the previous reference.
+            // default typeface. This runs for every row, so each getView closes the stream kept in
+            // setIconifiedByDefault before it opens a new one.
             AssetManager assets = getContext().getResources().getAssets();
             String string = getContext().getResources().getString(getExternalReference.RatingCompat.onFailed);
             if (!TextUtils.isEmpty(string)) {
                 try {
                     // assets.open runs first, so a missing asset throws before setTypeface. The
                     // row then keeps its default font.
+                    if (this.activity.setIconifiedByDefault != null) {
+                        this.activity.setIconifiedByDefault.close();
+                    }
                     this.activity.setIconifiedByDefault = assets.open(string);
                     textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));
                 } catch (Exception e) {
