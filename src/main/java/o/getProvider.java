@@ -1798,47 +1798,7 @@ public class getProvider extends getSeletedItemkey {
             super.onPostExecute(result);
             getProvider.this.runningTask = null;
             if (error != null) {
-                try {
-                    getProvider provider = getProvider.this;
-                    String message = error.getMessage();
-                    Object errorText;
-                    try {
-                        Object[] args = new Object[2];
-                        args[1] = message;
-                        args[0] = provider;
-                        int classIndex = View.MeasureSpec.getMode(0) + 76;
-                        char classKey = (char) (View.getDefaultSize(0, 0) + 45826);
-                        long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        errorText = ((Class) reportDisposableSet.IconCompatParcelizer(classIndex, classKey,
-                                7 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
-                                .getMethod("MediaMetadataCompat", Activity.class, String.class).invoke(null, args);
-                    } catch (Throwable e) {
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e;
-                    }
-                    try {
-                        Object[] args = new Object[3];
-                        args[2] = false;
-                        args[1] = errorText;
-                        args[0] = provider;
-                        ((Class) reportDisposableSet.IconCompatParcelizer(76
-                                - (ViewConfiguration.getWindowTouchSlop() >> 8),
-                                (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 45826),
-                                MotionEvent.axisFromString("") + 9))
-                                .getMethod("write", Activity.class, String.class, boolean.class).invoke(null, args);
-                    } catch (Throwable e) {
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e;
-                    }
-                } catch (Throwable thrown) {
-                    throw sneakyThrow(thrown);
-                }
+                getURI.write(getProvider.this, getURI.MediaMetadataCompat(getProvider.this, error.getMessage()), false);
             }
         }
 
