@@ -1345,7 +1345,7 @@ public class getModifierGroups extends getSeletedItemkey {
                 // An error result takes priority. Otherwise a non-null externalToken loads the
                 // page with that token in the X-Olo-ExternalToken header, and with neither, only
                 // the loader is hidden.
-                if ((result instanceof setMinimumDeliveryOrder) || (result instanceof Exception)) {
+                if (result instanceof Exception) {
                     if (getModifierGroups.this.setCompoundDrawablesRelative && getModifierGroups.this.setPopupBackgroundResource) {
                         getModifierGroups.this.setButtonDrawable
                                 .dismiss();
@@ -1535,7 +1535,7 @@ public class getModifierGroups extends getSeletedItemkey {
                 // After an error result grantResult is null, so the final else branch below also
                 // runs. By then progressDialog is null, so only the popup loader receives a second
                 // dismiss.
-                if ((result instanceof setMinimumDeliveryOrder) || (result instanceof Exception)) {
+                if (result instanceof Exception) {
                     errorDismissed: {
                         if (getModifierGroups.this.setCompoundDrawablesRelative) {
                             int counter = counterF + 107;
