@@ -480,7 +480,6 @@ public class nUseTegra extends BaseExpandableListAdapter {
     private void removeGroups(int position, List<findAll> options, matchAt childGroup) {
         int i = position;
         for (findAll option : options) {
-            boolean first = true;
             i++;
             List<matchAt> childGroups = findGroupsWithOption(option.getName(), childGroup.getDescription());
             if (!childGroups.isEmpty())
@@ -494,7 +493,6 @@ public class nUseTegra extends BaseExpandableListAdapter {
                         shiftStatesDown(insertPosition);
                         groups.remove(group);
                     }
-                    first = false;
                 }
         }
         notifyDataSetChanged();
@@ -576,7 +574,6 @@ public class nUseTegra extends BaseExpandableListAdapter {
             // the next at position + 2, and so on. For dependents A, B, C of the group at 4, the
             // list becomes 4, A, B, C.
             int i = position + 1;
-            boolean first = true;
             for (int ig = 0; ig < childGroups.size(); ig++) {
                 matchAt childGroup = childGroups.get(ig);
                 int insertPosition = (selected ? i + ig : i);
@@ -612,7 +609,6 @@ public class nUseTegra extends BaseExpandableListAdapter {
                     shiftStatesDown(insertPosition);
                     groups.remove(childGroup);
                 }
-                first = false;
             }
         }
 
