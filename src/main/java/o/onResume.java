@@ -347,9 +347,9 @@ public class onResume extends toAsciiUppercase implements View.OnClickListener {
             footerImage = findViewById(forceBlock.MediaMetadataCompat.setGuidelineEnd);
             hiddenView = findViewById(forceBlock.MediaMetadataCompat.setOnMenuItemClickListener);
             bannerView = findViewById(forceBlock.MediaMetadataCompat.setMenu);
-            // Empty when there is no intent or the intent carries no extras.
+            // Empty when there is no intent, no extras or no "from" entry.
             String from = getIntent() != null && getIntent().getExtras() != null
-                    ? getIntent().getStringExtra("from")
+                    ? getIntent().getExtras().getString("from", "")
                     : "";
             TextView hiddenTarget = hiddenView;
             String hiddenText = getResources().getString(forceBlock.RatingCompat.setClipToPadding);
