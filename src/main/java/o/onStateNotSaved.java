@@ -21,7 +21,7 @@ public class onStateNotSaved implements Cloneable, onRestart {
     private void ensure(int more) {
         if (tail + more > data.length) {
             int size = tail - head;
-            byte[] grown = new byte[Math.max(data.length * 2, size + more)];
+            byte[] grown = new byte[size + more <= data.length / 2 ? data.length : Math.max(data.length * 2, size + more)];
             System.arraycopy(data, head, grown, 0, size);
             data = grown;
             head = 0;
