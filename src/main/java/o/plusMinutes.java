@@ -22,9 +22,10 @@ public class plusMinutes {
           body = response.RemoteActionCompatParcelizer().RemoteActionCompatParcelizer();
         } catch (IOException exception) {
           callback.MediaBrowserCompat$CustomActionResultReceiver(exception);
-          // After a read failure has been reported, this placeholder stands in as the body for the
-          // status check and JSON parse below.
+          // After a read failure has been reported, processing stops here and the status check and
+          // JSON parse below are skipped.
           body = "null response";
+          return;
         } 
         // An unsuccessful status reports the code and raw body text and never attempts a JSON
         // parse.
