@@ -75,6 +75,7 @@ public class processorSupported extends toAsciiUppercase implements View.OnClick
     private hmacSha512 validationResponse;
     private String resultStatus;
     private setLabels userInfo = null;
+    private CustomActionResultReceiver userInfoTask;
     private WebViewClient webViewClient = new WebViewClient() {
         public static final byte[] TABLE = {84, 99, -40, 33, -16, 7, -17, 0, 3, 2, 51, -67, 6, -18, 67,
                 -42, -32, 6, 2, 25, -36, -1, 6, -8, 4};
@@ -584,7 +585,8 @@ public class processorSupported extends toAsciiUppercase implements View.OnClick
                     headerTitle.setText(getString(forceBlock.RatingCompat.getBody));
                 }
             }
-            new processorSupported.CustomActionResultReceiver().execute(new Void[0]);
+            userInfoTask = new processorSupported.CustomActionResultReceiver();
+            userInfoTask.execute(new Void[0]);
         }
         headerTitle.setTextColor(getResources().getColor(forceBlock.read.MediaBrowserCompat$ItemReceiver));
         // 8 is View.GONE and 0 is View.VISIBLE, so only the close button is shown.
@@ -913,6 +915,10 @@ public class processorSupported extends toAsciiUppercase implements View.OnClick
         // The WebView is destroyed after super.onDestroy. The field is not cleared, so nothing may
         // use webView after this.
         super.onDestroy();
+        if (userInfoTask != null) {
+            userInfoTask.cancel(true);
+        }
+        dismissProgressDialog();
         WebView view = webView;
         if (view != null) {
             view.destroy();
@@ -922,14 +928,15 @@ public class processorSupported extends toAsciiUppercase implements View.OnClick
     @Override
     public void onBackPressed() {
         try {
-            // super.onBackPressed() runs first and normally finishes the activity; the work below
-            // runs after that. "fromBarCode" sends a card validation request. The rewards and
+            // Except for "fromBarCode", super.onBackPressed() runs first and normally finishes the
+            // activity; the work below runs after that. "fromBarCode" sends a card validation
+            // request, and the activity finishes once the outcome arrives. The rewards and
             // debit origins pass the activity to a static method. Other origins do nothing more.
-            super.onBackPressed();
             String origin = source;
             if (origin != null && origin.equalsIgnoreCase("fromBarCode")) {
                 requestCardValidation();
             } else {
+                super.onBackPressed();
                 String otherOrigin = source;
                 if (otherOrigin != null && (otherOrigin.equalsIgnoreCase("fromRewards")
                         || source.equalsIgnoreCase("fromPumpPalDebit"))) {
@@ -1101,16 +1108,17 @@ public class processorSupported extends toAsciiUppercase implements View.OnClick
         intent.putExtra("message", resultMessage);
         intent.putExtra("isSuccess", true);
         // Result code 23 with isSuccess true only means that a response arrived; the status extra
-        // says whether the card is active. setResult does not finish the activity, and the caller
-        // receives the result when the activity finishes.
+        // says whether the card is active. setResult does not finish the activity, so finish()
+        // follows, and the caller receives the result when the activity finishes.
         setResult(23, intent);
+        finish();
     }
 
     private void handleValidationFailure(Object error) {
         dismissProgressDialog();
         try {
-            // A null error becomes the text "null", which JSONObject rejects, so both extras keep
-            // their earlier values. optString returns "" for a missing key, so the comparison
+            // A null error becomes the text "null", which JSONObject rejects, so the message is
+            // then set from a resource. optString returns "" for a missing key, so the comparison
             // never sees null.
             String text = String.valueOf(error);
             JSONObject object = new JSONObject(text);
@@ -1123,12 +1131,14 @@ public class processorSupported extends toAsciiUppercase implements View.OnClick
             }
         } catch (JSONException | NullPointerException e) {
             e.printStackTrace();
+            resultMessage = getResources().getString(forceBlock.RatingCompat.setQueryHint);
         }
         Intent intent = new Intent();
         intent.putExtra("status", resultStatus);
         intent.putExtra("message", resultMessage);
         intent.putExtra("isSuccess", false);
         setResult(23, intent);
+        finish();
     }
 
     @Override
@@ -1483,11 +1493,13 @@ public class processorSupported extends toAsciiUppercase implements View.OnClick
             super.onPostExecute(result);
             try {
                 // A null result casts fine and sets userInfo to null. An exception result throws
-                // ClassCastException, which is printed, and userInfo keeps its earlier value.
-                // loadPage runs in both cases.
+                // ClassCastException, which is printed; the dialog is then dismissed and loadPage
+                // is not called.
                 processorSupported.this.userInfo = (setLabels) result;
             } catch (ClassCastException e) {
                 e.printStackTrace();
+                processorSupported.this.dismissProgressDialog();
+                return;
             }
             processorSupported.this.loadPage();
         }
