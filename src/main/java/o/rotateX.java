@@ -41,6 +41,7 @@ public final class rotateX {
             return null;
         }
         if (entity.write() > Integer.MAX_VALUE) {
+            instream.close();
             throw new IllegalArgumentException("HTTP entity too large to be buffered in memory");
         }
         int capacity = (int) entity.write();
