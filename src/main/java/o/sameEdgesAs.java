@@ -132,7 +132,6 @@ public class sameEdgesAs extends setExecutorFactory.write {
                         sb3.append("you have selected ");
                         sb3.append(this.activity.getResources().getString(forceBlock.RatingCompat.BuildConfig));
                         sb3.append(this.activity.getString(forceBlock.RatingCompat.AsyncRequestQueue$NetworkTask$1));
-                        sb3.append(this.activity.getString(forceBlock.RatingCompat.AsyncRequestQueue$NetworkTask$1));
                         sb3.append(holder.numberText.getText().toString());
                         try {
                             Object[] args = {linearLayout, sb3.toString(), "", false};
