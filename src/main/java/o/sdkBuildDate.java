@@ -127,6 +127,8 @@ public class sdkBuildDate extends toAsciiUppercase {
             public void IconCompatParcelizer(Object value, String tag) {
                 if ("get_menu".equals(tag)) {
                     emptyView.setText(getExternalReference.RatingCompat.menuNotLoaded);
+                } else if ("create_basket_tag".equals(tag)) {
+                    basketRequested = false;
                 }
             }
         }, getClass().getSimpleName());
