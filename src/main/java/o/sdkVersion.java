@@ -60,8 +60,8 @@ public class sdkVersion extends toAsciiUppercase {
         sdkBuildDate.read(this, store, preferences.getString("selected_order_service_type"), store.getCode(), ComponentActivity$5());
     }
 
-    /** Whether the basket is empty, so a new order starts with a fresh cart. */
+    /** Whether a basket of an earlier order is kept, so the new order drops it for a fresh cart. */
     public boolean ComponentActivity$5() {
-        return TextUtils.isEmpty(preferences.getString("BasketID"));
+        return !TextUtils.isEmpty(preferences.getString("BasketID"));
     }
 }
