@@ -40,7 +40,7 @@ class setBackButtonPressedCallback$24 implements ViewTreeObserver.OnGlobalLayout
         }
         FrameLayout frameLayout = (FrameLayout) this.dialog.findViewById(Wallet.SearchResultReceiver.IconCompatParcelizer);
         frameLayout.getLayoutParams().height = height;
-        frameLayout.setBackgroundColor(android.R.color.transparent);
+        frameLayout.setBackgroundColor(android.graphics.Color.TRANSPARENT);
         // The one-element array lets the drag callback built below reach the behavior created in
         // this layout pass. The array is rewritten on every global layout.
         this.behaviors[0] = com.google.android.material.bottomsheet.BottomSheetBehavior.write(frameLayout);
