@@ -20,7 +20,7 @@ class setBackButtonPressedCallback$44 implements ViewTreeObserver.OnGlobalLayout
         int height = (int) (((double) setIndicatorFormatter.write(setBackButtonPressedCallback.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable).write()) * 0.6d);
         FrameLayout frameLayout = (FrameLayout) this.dialog.findViewById(Wallet.SearchResultReceiver.IconCompatParcelizer);
         frameLayout.getLayoutParams().height = height;
-        frameLayout.setBackgroundColor(android.R.color.transparent);
+        frameLayout.setBackgroundColor(android.graphics.Color.TRANSPARENT);
         // The behavior is stored in slot 0 so the drag callback can look it up later.
         this.behaviors[0] = com.google.android.material.bottomsheet.BottomSheetBehavior.write(frameLayout);
         this.behaviors[0].RemoteActionCompatParcelizer(height);
