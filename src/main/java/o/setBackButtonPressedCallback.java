@@ -105,6 +105,16 @@ public class setBackButtonPressedCallback extends getSeletedItemkey {
     protected void onDestroy() {
         if (OnBackPressedDispatcher$LifecycleOnBackPressedCancellable == this) {
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = null;
+            setCustomView = null;
+            setVisibility = null;
+            ComponentActivity$5 = null;
+            setItemInvoker = null;
+            setCheckable = null;
+            setActionBarHideOffset = null;
+            PlaybackStateCompat$CustomAction = null;
+            setSubtitle = null;
+            setHideOnContentScrollEnabled = null;
+            setExpandedFormat = null;
         }
         super.onDestroy();
     }
