@@ -85,8 +85,7 @@ public class setBitmap extends setExecutorFactory.write {
         gradientDrawable2.setShape(0);
         gradientDrawable2.setCornerRadius(100.0f);
         // Color.parseColor throws on a malformed code. Without this catch, one bad item would
-        // break binding. When it throws, the badge and cell keep the backgrounds from an earlier
-        // binding.
+        // break binding. When it throws, the badge and cell get backgrounds with no fill color.
         try {
             if (i == this.items.size() - 1) {
                 if (selected) {
@@ -109,6 +108,8 @@ public class setBitmap extends setExecutorFactory.write {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            viewHolder.badge.setBackground(gradientDrawable);
+            viewHolder.contentView.setBackground(gradientDrawable2);
         }
         // item and i are captured at bind time, so a click reports the position from the last
         // binding.
