@@ -94,6 +94,7 @@ public class setCard extends setExecutorFactory.write {
 			if(!TextUtils.isEmpty(fontName)){
 				try{
 					fontStream = assets.open(fontName);
+					fontStream.close();
 					typeface = Typeface.createFromAsset(activity.getAssets(), fontName);
 					label.setTypeface(typeface);
 				}catch(Exception e){
