@@ -514,7 +514,7 @@ public class setChallengeLocale extends toAsciiUppercase implements View.OnClick
             boolean isValid = false;
             JSONObject obj = new JSONObject();
             // No groups means nothing to confirm.
-            if (selection.getSelectionGroups() == null || selection.getSelectionGroups().isEmpty()) return false;
+            if (selection == null || selection.getSelectionGroups() == null || selection.getSelectionGroups().isEmpty()) return false;
             List<fromHttp2> selectionGroups = selection.getSelectionGroups();
             JSONArray jsonArray = new JSONArray();
             try {
@@ -535,7 +535,7 @@ public class setChallengeLocale extends toAsciiUppercase implements View.OnClick
                         throw th;
                     }
 
-                    maxQty = maxQty * multiplier;
+                    if (multiplier > 0) maxQty = maxQty * multiplier;
                     String groupMin = group.getMinQuanity();
                     int minQty;
                     try {
@@ -551,7 +551,7 @@ public class setChallengeLocale extends toAsciiUppercase implements View.OnClick
                         throw th3.getCause();
                     }
 
-                    minQty = minQty * multiplier;
+                    if (multiplier > 0) minQty = minQty * multiplier;
                     // Only "group quantity" groups are limited and collected
                     if (!group.getInputType().equalsIgnoreCase("group quantity")) {
                         continue;
