@@ -881,8 +881,8 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
 
     // Builds the order guides from the distribution types of each store's service channel.
     private void addOrderGuides() {
+        this.setOnQueryTextFocusChangeListener.clear();
         for (int i = 0; i < this.storeEntries.size(); i++) {
-            this.setOnQueryTextFocusChangeListener.clear();
             if (this.storeEntries.get(i).getServiceChannel() != null
                     && this.storeEntries.get(i).getServiceChannel().getDistributionTypes() != null) {
                 this.serviceChannelId =
@@ -1224,6 +1224,7 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
             addressField.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
+                    activity.focusListener.onFocusChange(v, hasFocus);
                     if (!hasFocus) {
                         addressField.setBackgroundColor(activity.getResources().getColor(forceBlock.read.PlaybackStateCompat$CustomAction));
                     }
@@ -1761,8 +1762,7 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
             }
             try {
                 // phoneField is parsed as an integer into guestCount. 0 or 1 shows an error. If
-                // parsing fails, the exception is swallowed and guestCount keeps its earlier
-                // value, which is 0 before any successful parse.
+                // parsing fails, guestCount is reset to 0 so the order is not accepted.
                 int parsed = Integer.parseInt(phoneField.getText().toString().trim());
                 guestCount = parsed;
                 if (parsed == 0 || parsed == 1) {
@@ -1770,6 +1770,7 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
                     phoneLabel.setText(getString(forceBlock.RatingCompat.setThumbTintList));
                 }
             } catch (Exception e) {
+                guestCount = 0;
             }
             // Runs only when the stored time choice is 1, and returns after handling the order.
             // For any other choice the matching block below handles the same order.
@@ -2061,7 +2062,7 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
                     String[] time = orderListInfo.MediaDescriptionCompat().split("-");
                     String pickupDateTime = "" + orderListInfo.MediaBrowserCompat$ItemReceiver() + " " + (time.length > 1 ? time[1] : time[0]);
                     try {
-                        Object[] args = {pickupDateTime, "dd-mm-yyy hh:ss a", "yyy-dd-mm'T'HH:ss"};
+                        Object[] args = {pickupDateTime, "MM-dd-yyyy hh:mm a", "yyyy-MM-dd'T'HH:mm"};
                         dateTime = ((Class) reportDisposableSet.IconCompatParcelizer(AndroidCharacter.getMirror('0') + 12,
                                 (char) (29876 - Gravity.getAbsoluteGravity(0, 0)),
                                 16 - ExpandableListView.getPackedPositionGroup(0L)))
@@ -2078,7 +2079,7 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
                     String[] time = orderListInfo.RemoteActionCompatParcelizer().split("-");
                     String pickupDateTime = "" + orderListInfo.MediaBrowserCompat$CustomActionResultReceiver() + " " + (time.length > 1 ? time[1] : time[0]);
                     try {
-                        Object[] args = {pickupDateTime, "dd-mm-yyy hh:ss a", "yyy-dd-mm'T'HH:ss"};
+                        Object[] args = {pickupDateTime, "MM-dd-yyyy hh:mm a", "yyyy-MM-dd'T'HH:mm"};
                         dateTime = ((Class) reportDisposableSet.IconCompatParcelizer((ViewConfiguration.getDoubleTapTimeout()
                                 >> 16) + 60, (char) (Color.argb(0, 0, 0, 0) + 29876), Color.red(0) + 16))
                                 .getMethod("MediaBrowserCompat$CustomActionResultReceiver", String.class, String.class,
@@ -2373,6 +2374,7 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
                     phoneLabel.setText(getString(forceBlock.RatingCompat.setThumbTintList));
                 }
             } catch (Exception e) {
+                guestCount = 0;
             }
             if (addressLine1Field.getText().toString().equals("")) {
                 address1Label.setVisibility(View.VISIBLE);
@@ -2749,6 +2751,23 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
     public void onPause() {
         super.onPause();
         isPaused = true;
+    }
+    @Override
+    public void onDestroy() {
+        // The static views are released only while they still belong to this screen.
+        if (dateField != null && dateField == findViewById(forceBlock.MediaMetadataCompat.setTranslateY)) {
+            releaseStaticViews();
+        }
+        super.onDestroy();
+    }
+    private static void releaseStaticViews() {
+        dateField = phoneField = addressField = nameField = addressLine1Field = address2Field = cityField = stateField = zipField = null;
+        phoneLabel = pickupLabel = address1Label = cityLabel = stateLabel = zipLabel = timeLabel = statusLabel = setItemInvoker = null;
+        pickupButton = deliveryButton = null;
+        dateRowPanel = timeRowPanel = extraPanel = deliveryRowPanel = deliveryPanel = null;
+        pickupPanel = null;
+        deliveryMethodSpinner = null;
+        regCodeHelper = null;
     }
     /**
      * Relies on a naming rule: a field's error label has the id "tv_" plus the field's resource
