@@ -10,6 +10,8 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.google.zxing.BinaryBitmap;
@@ -18,6 +20,7 @@ import com.google.zxing.MultiFormatReader;
 import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
@@ -38,6 +41,7 @@ public class setEditable extends FrameLayout {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private TextView statusView;
+    private SurfaceView previewView;
     private Camera camera;
     private int cameraId = -1;
     private boolean previewing;
@@ -61,6 +65,26 @@ public class setEditable extends FrameLayout {
     }
 
     private void init(Context context) {
+        previewView = new SurfaceView(context);
+        previewView.getHolder().addCallback(new SurfaceHolder.Callback() {
+            @Override
+            public void surfaceCreated(SurfaceHolder holder) {
+                startPreview();
+            }
+
+            @Override
+            public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+            }
+
+            @Override
+            public void surfaceDestroyed(SurfaceHolder holder) {
+                if (camera != null && previewing) {
+                    camera.stopPreview();
+                    previewing = false;
+                }
+            }
+        });
+        addView(previewView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         statusView = new TextView(context);
         statusView.setId(setHelp_text.read.write);
         statusView.setTextColor(Color.WHITE);
@@ -172,10 +196,27 @@ public class setEditable extends FrameLayout {
                 setEditable.this.IconCompatParcelizer(data, width, height);
             }
         });
+        startPreview();
+    }
+
+    /**
+     * Starts the preview; frames are drawn once the preview surface is set. Without a surface yet,
+     * surfaceCreated sets it when it comes.
+     */
+    private void startPreview() {
+        SurfaceHolder holder = previewView.getHolder();
+        if (camera == null) {
+            return;
+        }
         try {
-            camera.startPreview();
-            previewing = true;
-        } catch (RuntimeException e) {
+            if (holder.getSurface() != null && holder.getSurface().isValid()) {
+                camera.setPreviewDisplay(holder);
+            }
+            if (!previewing) {
+                camera.startPreview();
+                previewing = true;
+            }
+        } catch (IOException | RuntimeException e) {
             Log.w(TAG, "Preview could not be started", e);
         }
     }
