@@ -46,6 +46,8 @@ public abstract class setErrorTextAppearance {
 
   private boolean touched;
 
+  private float animatedFraction;
+
   /** Width of the piece in pixels. */
   public abstract int getWidth();
 
@@ -127,6 +129,7 @@ public abstract class setErrorTextAppearance {
       } else {
         alpha = MAX_ALPHA;
       }
+      animatedFraction = ttl > 0 ? Math.min(1f, (float) animatedTime / ttl) : 0f;
       terminated = (ttl >= 0 && animatedTime >= ttl) || !inBounds();
     }
     return started && !terminated;
@@ -160,7 +163,8 @@ public abstract class setErrorTextAppearance {
 
   /** Back to the start, for another run. */
   public void reset() {
-    initialDelay = 0;
+    initialDelay = RESET_ANIMATION_INITIAL_DELAY;
+    animatedFraction = 0f;
     terminated = false;
     touched = false;
     alpha = MAX_ALPHA;
@@ -171,7 +175,7 @@ public abstract class setErrorTextAppearance {
       return;
     }
     workPaint.setAlpha(alpha);
-    float percentageAnimated = ttl > 0 ? Math.min(1f, (float) Math.max(0, -initialDelay) / ttl) : 0f;
+    float percentageAnimated = animatedFraction;
     drawInternal(canvas, matrix, workPaint, currentX, currentY, currentRotation, percentageAnimated);
   }
 }
