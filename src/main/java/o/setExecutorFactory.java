@@ -159,6 +159,9 @@ public class setExecutorFactory extends ViewGroup {
         if (manager == layout) {
             return;
         }
+        if (manager != null && manager.owner != null && manager.owner != this) {
+            throw new IllegalArgumentException("LayoutManager " + manager + " is already attached to a RecyclerView");
+        }
         if (layout != null) {
             layout.owner = null;
         }
@@ -166,9 +169,6 @@ public class setExecutorFactory extends ViewGroup {
         recycler.clear();
         layout = manager;
         if (manager != null) {
-            if (manager.owner != null && manager.owner != this) {
-                throw new IllegalArgumentException("LayoutManager " + manager + " is already attached to a RecyclerView");
-            }
             manager.owner = this;
         }
         requestLayout();
