@@ -282,7 +282,7 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
     };
 
     /**
-     * Rebuilds setLogo from the picker on every change and sends the formatted date to the label
+     * Rebuilds a date from the picker on every change and sends the formatted date to the label
      * held in setInputType.
      */
     DatePicker.OnDateChangedListener setContentView = new DatePicker.OnDateChangedListener() {
@@ -297,16 +297,16 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
 
                 // A new Calendar each time, so only day, month and year are replaced; the
                 // time-of-day fields keep the current time.
-                setLogo = Calendar.getInstance();
+                Calendar picked = Calendar.getInstance();
 
-                setLogo.set(Calendar.DAY_OF_MONTH, day);
-                setLogo.set(Calendar.MONTH, month);
-                setLogo.set(Calendar.YEAR, year1);
+                picked.set(Calendar.DAY_OF_MONTH, day);
+                picked.set(Calendar.MONTH, month);
+                picked.set(Calendar.YEAR, year1);
 
                 // Full month name, two-digit day and four-digit year, using the default locale, so
                 // the month name follows the device language.
                 SimpleDateFormat format = new SimpleDateFormat("MMMM dd, yyyy");
-                String result = format.format(setLogo.getTime());
+                String result = format.format(picked.getTime());
 
                 TextView label = setFinePrint.MediaBrowserCompat$MediaItem(setFinePrint.this);
                 String text = getResources().getString(getExternalReference.RatingCompat.setGroupDividerEnabled) + " " + result;
@@ -1377,8 +1377,8 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
             // Reselection happens only when there is no custom amount, so a custom amount always
             // wins over a stored option index.
             if (this.setActionBarHideOffset.MediaBrowserCompat$CustomActionResultReceiver() == null) {
-                int queueItem = this.setActionBarHideOffset.MediaSessionCompat$QueueItem();
-                if (queueItem == this.AppCompatViewInflater) {
+                Integer queueItem = this.setActionBarHideOffset.MediaSessionCompat$QueueItem();
+                if (queueItem != null && queueItem == this.AppCompatViewInflater) {
                     write(Integer.valueOf(this.AppCompatViewInflater));
                 }
             }
@@ -1390,8 +1390,8 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
             TextView textView2 = this.setSplitBackground;
             textView2.setText("$" + str2);
             if (this.setActionBarHideOffset.MediaBrowserCompat$CustomActionResultReceiver() == null) {
-                int queueItem = this.setActionBarHideOffset.MediaSessionCompat$QueueItem();
-                if (queueItem == this.setChecked) {
+                Integer queueItem = this.setActionBarHideOffset.MediaSessionCompat$QueueItem();
+                if (queueItem != null && queueItem == this.setChecked) {
                     write(Integer.valueOf(this.setChecked));
                 }
             }
@@ -1403,8 +1403,8 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
             TextView textView3 = this.setShortcut;
             textView3.setText("$" + str3);
             if (this.setActionBarHideOffset.MediaBrowserCompat$CustomActionResultReceiver() == null) {
-                int queueItem = this.setActionBarHideOffset.MediaSessionCompat$QueueItem();
-                if (queueItem == this.setBackgroundResource) {
+                Integer queueItem = this.setActionBarHideOffset.MediaSessionCompat$QueueItem();
+                if (queueItem != null && queueItem == this.setBackgroundResource) {
                     write(Integer.valueOf(this.setBackgroundResource));
                 }
             }
@@ -1604,7 +1604,7 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                 // Formats with the device's default locale and time zone, as a four-digit year,
                 // two-digit month and two-digit day joined by hyphens.
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                String pickDate = sdf.format(setLogo.getTime());
+                String pickDate = setLogo != null ? sdf.format(setLogo.getTime()) : setActionBarHideOffset.RemoteActionCompatParcelizer();
                 // The model is filled from the current counter, the date and the four edit fields
                 // just before saving, so it holds what is on screen at that moment.
                 setActionBarHideOffset.write(setSubtitle);
@@ -1876,9 +1876,9 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                             if (!MediaSessionCompat$Token.getText().toString().equals(".") && !MediaSessionCompat$Token.getText().toString().isEmpty()) {
                                 // The amount is rounded to two places for display, for example
                                 // "12.5" becomes "$12.50". The stored double is then read back
-                                // from that text, not from the raw entry. String.format uses the
-                                // default locale.
-                                String str = "$" + String.format("%.2f", Double.valueOf(MediaSessionCompat$Token.getText().toString()));
+                                // from that text, not from the raw entry. String.format uses
+                                // Locale.US.
+                                String str = "$" + String.format(Locale.US, "%.2f", Double.valueOf(MediaSessionCompat$Token.getText().toString()));
                                 setContentHeight.setText(str);
                                 String replace = setContentHeight.getText().toString().replace("$", "");
                                 setActionBarHideOffset.IconCompatParcelizer(Double.valueOf(replace));
@@ -2307,7 +2307,7 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
         try {
             String dateStr = ComponentActivity$3.getText().toString();
             if(!dateStr.equals("")) {
-                DateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy", Locale.ENGLISH);
+                DateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy");
                 // If parsing fails, the current time is kept. That is never after setTitle, so the
                 // picker falls back to setTitle's date.
                 Date parsedDate = new Date();
