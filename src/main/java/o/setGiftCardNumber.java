@@ -38,11 +38,14 @@ public class setGiftCardNumber extends getSeletedItemkey {
         setContentView(getExternalReference.ItemReceiver.setGiftCardNumber);
         findViews();
         this.location = getURI.MediaSessionCompat$QueueItem(this);
+        MapFragment map;
         if (savedInstanceState == null) {
-            MapFragment map = new MapFragment();
+            map = new MapFragment();
             getFragmentManager().beginTransaction().add(getExternalReference.MediaMetadataCompat.mapContainer, map).commit();
-            map.getMapAsync(new setGiftCardNumber$3(this));
+        } else {
+            map = (MapFragment) getFragmentManager().findFragmentById(getExternalReference.MediaMetadataCompat.mapContainer);
         }
+        map.getMapAsync(new setGiftCardNumber$3(this));
     }
 
     @Override
@@ -156,6 +159,7 @@ public class setGiftCardNumber extends getSeletedItemkey {
             }
             if (this.error != null) {
                 statusView.setText(this.error.getMessage() == null ? getString(getExternalReference.RatingCompat.mapStoresNotLoaded) : this.error.getMessage());
+                return;
             }
             showStores(result);
         }
