@@ -28,9 +28,9 @@ public final class setInlineLabelResource implements setTabMode {
     }
 
     private setInlineLabelResource(read builder) {
-        // The built instance keeps the builder's own Bundle rather than a copy. Later additions
-        // through the same builder show up in every instance already built.
-        bundle = builder.write();
+        // The built instance keeps a copy of the builder's Bundle. Later additions
+        // through the same builder do not show up in instances already built.
+        bundle = new Bundle(builder.write());
     }
 
     public setInlineLabelResource(Parcel parcel) {
