@@ -635,6 +635,18 @@ public class setInsideStoreTransactionResult extends getSeletedItemkey implement
     @Override
     public void onDestroy() {
         try {
+            if (task != null) {
+                task.cancel(true);
+                // onCancelled runs after the window is gone, so the dialog it would close is
+                // closed here.
+                if (setCompoundDrawablesRelative && setPopupBackgroundResource) {
+                    setButtonDrawable.dismiss();
+                } else if (task instanceof write && ((write) task).progressDialog != null) {
+                    ((write) task).progressDialog.dismiss();
+                    ((write) task).progressDialog = null;
+                }
+                task = null;
+            }
             super.onDestroy();
             // "isFromSubscriptionRegistration" is reset to false when the activity is destroyed,
             // so the flag does not carry over to the next visit.
