@@ -7,8 +7,10 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -21,6 +23,8 @@ public class setIsPayByMobileActive {
     private static final List<setShippingCity> registered = new ArrayList<>();
     /** The request ids of the geofences the device has entered and not left. */
     private static final Set<String> inside = new HashSet<>();
+    /** The PendingIntent each kept geofence was added with, by request id. */
+    private static final Map<String, PendingIntent> owners = new HashMap<>();
     private static Context appContext;
 
     private final Context context;
@@ -50,6 +54,7 @@ public class setIsPayByMobileActive {
                     }
                     inside.remove(geofence.getRequestId());
                     registered.add(geofence);
+                    owners.put(geofence.getRequestId(), pendingIntent);
                 }
             }
             task.read(null);
@@ -73,8 +78,14 @@ public class setIsPayByMobileActive {
             }
         }
         synchronized (registered) {
-            registered.clear();
-            inside.clear();
+            for (int i = registered.size() - 1; i >= 0; i--) {
+                String id = registered.get(i).getRequestId();
+                if (pendingIntent.equals(owners.get(id))) {
+                    registered.remove(i);
+                    owners.remove(id);
+                    inside.remove(id);
+                }
+            }
         }
     }
 
