@@ -18,6 +18,8 @@ import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -187,7 +189,7 @@ public class setLocationCode extends setExecutorFactory.write {
         final AssetManager assetManager = activity.getResources().getAssets();
         if (!TextUtils.isEmpty(strFontRegular)) {
             try {
-                if (assetManager.open(strFontRegular) != null) {
+                if (assetOpens(assetManager, strFontRegular)) {
                     final Typeface fontRegular = Typeface.createFromAsset(activity.getAssets(), strFontRegular);
                     final Typeface fontSemiBold = Typeface.createFromAsset(activity.getAssets(), strFontSemiBold);
 
@@ -202,7 +204,7 @@ public class setLocationCode extends setExecutorFactory.write {
 
         if (!TextUtils.isEmpty(strFontBold)) {
             try {
-                if (assetManager.open(strFontBold) != null) {
+                if (assetOpens(assetManager, strFontBold)) {
                     final Typeface fontBold = Typeface.createFromAsset(activity.getAssets(), strFontBold);
 
                     holder.priceView.setTypeface(fontBold);
@@ -219,6 +221,16 @@ public class setLocationCode extends setExecutorFactory.write {
     @Override
     public int MediaBrowserCompat$CustomActionResultReceiver() {
         return pickups.size();
+    }
+
+    // Opens the named asset to check that it exists, then closes the stream.
+    private static boolean assetOpens(AssetManager assetManager, String name) throws IOException {
+        InputStream stream = assetManager.open(name);
+        if (stream == null) {
+            return false;
+        }
+        stream.close();
+        return true;
     }
 
     // Rethrows any throwable without declaring it.
