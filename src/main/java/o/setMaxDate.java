@@ -29,8 +29,8 @@ public class setMaxDate extends setExecutorFactory.write {
     IconCompatParcelizer listener;
     List<setUseStepDescription> items;
     /**
-     * Cursor into products for extra rows. It advances by one each time an extra row is bound, so
-     * products are taken in bind order, not by adapter position.
+     * Index into products for the extra row being bound, taken from its adapter position past
+     * items.
      */
     int itemIndex = 0;
     List<getProduct> products;
@@ -41,6 +41,10 @@ public class setMaxDate extends setExecutorFactory.write {
      */
     Integer extraItems;
     int groupSize;
+    /**
+     * True hides the edit and delete buttons (the order confirmation); the cart passes false and
+     * shows them.
+     */
     boolean showActions;
 
     // Define the method that allows the parent activity or fragment to define the listener
@@ -187,9 +191,10 @@ public class setMaxDate extends setExecutorFactory.write {
 
         // Check if we've reached the actual items in the list
         if (position >= this.items.size() && this.extraItems != null && this.extraItems > 0) {
-            // Rows at or past items.size() are extra rows. Once every product has been used,
-            // binding returns without touching the holder, so it keeps whatever it last showed.
-            if (this.itemIndex == this.products.size()) return;
+            // Rows at or past items.size() are extra rows, each showing the product at its offset
+            // past items. A row with no matching product returns without touching the holder.
+            this.itemIndex = position - this.items.size();
+            if (this.itemIndex >= this.products.size()) return;
             
             // Index beyond actual items, handle products as extra items
             getProduct extraItem = this.products.get(this.itemIndex);
@@ -205,7 +210,9 @@ public class setMaxDate extends setExecutorFactory.write {
             holder.titleText.setText(title);
             holder.titleText.setVisibility(View.VISIBLE);
 
-            // Hide discount and actions
+            // Hide price, delivery, discount and actions
+            holder.priceText.setVisibility(View.GONE);
+            holder.deliveryText.setVisibility(View.GONE);
             holder.discountText.setVisibility(View.GONE);
             // INVISIBLE rather than GONE keeps the space the actions take in the layout.
             holder.actionsLayout.setVisibility(View.INVISIBLE);
@@ -217,13 +224,13 @@ public class setMaxDate extends setExecutorFactory.write {
             invokeHelper("IconCompatParcelizer", new Class<?>[]{Context.class, String.class, ImageView.class, int.class}, this.activity, extraItem.MediaBrowserCompat$CustomActionResultReceiver(), holder.thumbImage, getExternalReference.SearchResultReceiver.setContentHeight);
             invokeHelper("MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{View.class, String.class}, holder.thumbImage, extraItem.write() + " " + this.activity.getResources().getString(getExternalReference.RatingCompat.setDefaultActionButtonContentDescription));
             invokeHelper("MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{View.class, String.class}, holder.titleText, productQTY.replace(" X ", "") + productLabel);
-            // Advance only after the row is fully bound, so the next extra row takes the next
-            // product.
+            // Advance after the row is fully bound. The next extra row recomputes its own index.
             this.itemIndex = this.itemIndex + 1;
             return;
         }
 
         // Handle regular items
+        holder.actionsLayout.setVisibility(View.VISIBLE);
         setUseStepDescription stepContainer = this.items.get(position);
         // A step without sale items binds nothing. Only the first sale item is shown, and an empty
         // list makes get(0) throw.
@@ -265,13 +272,14 @@ public class setMaxDate extends setExecutorFactory.write {
                 // BIND Price
                 if (productItem.getPrice() != null) {
                     // Price, receiver, delivery and discount are each set and shown only when
-                    // their value is non-null. Otherwise the view's text and visibility stay as
-                    // they were.
+                    // their value is non-null. Otherwise the view is hidden.
                     String originalPrice = "$" + productItem.getPrice();
 
                     holder.priceText.setText(originalPrice);
                     holder.priceText.setVisibility(View.VISIBLE);
                     invokeHelper("MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{View.class, String.class}, holder.priceText, this.activity.getResources().getString(getExternalReference.RatingCompat.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable) + productText + " is " + originalPrice);
+                } else {
+                    holder.priceText.setVisibility(View.GONE);
                 }
 
                 // BIND Receiver
@@ -279,6 +287,8 @@ public class setMaxDate extends setExecutorFactory.write {
                     holder.receiverText.setText(productItem.getReceiverName());
                     holder.receiverText.setVisibility(View.VISIBLE);
                     invokeHelper("MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{View.class, String.class}, holder.receiverText, this.activity.getResources().getString(getExternalReference.RatingCompat.ImmLeaksCleaner) + " is " + productItem.getReceiverName());
+                } else {
+                    holder.receiverText.setVisibility(View.GONE);
                 }
                 
                 // BIND Delivery
@@ -315,6 +325,8 @@ public class setMaxDate extends setExecutorFactory.write {
                     holder.deliveryText.setVisibility(View.VISIBLE);
 
                     invokeHelper("MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{View.class, String.class}, holder.deliveryText, deliveryText);
+                } else {
+                    holder.deliveryText.setVisibility(View.GONE);
                 }
 
                 if (productItem.getDiscount() != null) {
@@ -326,6 +338,8 @@ public class setMaxDate extends setExecutorFactory.write {
                     holder.discountText.setText(discountStringRaw);
                     holder.discountText.setVisibility(View.VISIBLE);
                     invokeHelper("MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{View.class, String.class}, holder.discountText, discountStringRaw);
+                } else {
+                    holder.discountText.setVisibility(View.GONE);
                 }
 
                 invokeHelper("IconCompatParcelizer", new Class<?>[]{Context.class, String.class, ImageView.class, int.class}, this.activity, productItem.getThumbnailImageUrl(), holder.thumbImage, getExternalReference.SearchResultReceiver.setContentHeight);
