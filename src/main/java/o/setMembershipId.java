@@ -522,7 +522,9 @@ public class setMembershipId extends getSeletedItemkey {
         // and the typeface stays unchanged.
         if (!TextUtils.isEmpty(fontPath)) {
             try {
-                if (assetManager.open(fontPath) != null) {
+                java.io.InputStream fontStream = assetManager.open(fontPath);
+                if (fontStream != null) {
+                    fontStream.close();
                     setVerticalGravity.setTypeface(Typeface.createFromAsset(getAssets(), fontPath));
                 }
             } catch (Exception e) {
@@ -776,7 +778,7 @@ public class setMembershipId extends getSeletedItemkey {
                 String pageUrl = "";
                 Boolean closeActivity = false;
                 // A null or empty result shows the message with closeActivity false, so the
-                // activity stays open. pageUrl stays "" and is still passed to loadUrl.
+                // activity stays open. Nothing is passed to loadUrl in that case.
                 if (result == null || result instanceof String && ((String) result).isEmpty()) {
                     setMembershipId activity = setMembershipId.this;
                     try {
@@ -795,6 +797,7 @@ public class setMembershipId extends getSeletedItemkey {
                         }
                         throw e;
                     }
+                    return;
                 }
                 if (result instanceof String) {
                     pageUrl = (String) result;
