@@ -83,10 +83,14 @@ public class setMinDate extends setExecutorFactory.write {
     }
 
     /**
-     * The constructor stores the found views in the adapter's own fields rather than in the
+     * The constructor finds the views through the adapter's own fields and keeps them in the
      * holder.
      */
     public class CustomActionResultReceiver extends setExecutorFactory.ImmLeaksCleaner {
+        private LinearLayout rowLayout;
+        private TextView dateView;
+        private TextView labelView;
+        private TextView amountView;
         public CustomActionResultReceiver(View view) {
             super(view);
 
@@ -164,7 +168,10 @@ public class setMinDate extends setExecutorFactory.write {
                 // Rethrows any Throwable, checked ones included, without declaring it.
                 throw rethrowUnchecked(error);
             }
-
+            this.rowLayout = setMinDate.this.rowLayout;
+            this.dateView = setMinDate.this.dateView;
+            this.labelView = setMinDate.this.labelView;
+            this.amountView = setMinDate.this.amountView;
         }
 
         @SuppressWarnings("unchecked")
@@ -179,6 +186,10 @@ public class setMinDate extends setExecutorFactory.write {
 
     public void IconCompatParcelizer(CustomActionResultReceiver holder, final int position) {
         setCategoryName item = (setCategoryName) this.items.get(position);
+        this.rowLayout = holder.rowLayout;
+        this.dateView = holder.dateView;
+        this.labelView = holder.labelView;
+        this.amountView = holder.amountView;
         // A null item leaves the row views as they are.
         if (item != null) {
             // Reorders a year-month-day date into month/day/year.
