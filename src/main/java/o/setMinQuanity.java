@@ -636,8 +636,8 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
             // These setup calls run in this fixed order after super.onCreate. The restore below
             // depends on them having finished.
             setContentHeight();
-            setForceShowIcon();
             setContentView();
+            setForceShowIcon();
             setTitle();
             setChecked();
             // A fresh start, or saved state without this key, leaves the static field untouched.
@@ -958,6 +958,7 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
             try {
                 setItemInvoker = assetManager.open(primaryFontFileName);    //test if primaryFontFileName exists
                 if (setItemInvoker != null) {
+                    setItemInvoker.close();
                     setTextOff = Typeface.createFromAsset(getAssets(), primaryFontFileName);
                     // This applies fonts to header views, so setForceShowIcon() must already have
                     // run, or those fields are null.
@@ -971,6 +972,7 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
             try {
                 setChecked = assetManager.open(secondaryFontFileName);
                 if (setChecked != null) {
+                    setChecked.close();
                     setSwitchTypeface = Typeface.createFromAsset(getAssets(), secondaryFontFileName);
                     setPopupCallback();
                 }
@@ -983,7 +985,9 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
             try {
                 PlaybackStateCompat$CustomAction = assetManager.open(boldFontFileName);
                 if (PlaybackStateCompat$CustomAction != null) {
+                    PlaybackStateCompat$CustomAction.close();
                     setOnQueryTextListener = Typeface.createFromAsset(getAssets(), boldFontFileName);
+                    setVerticalGravity.setTypeface(setOnQueryTextListener);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1000,7 +1004,6 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
         } else {
             setVerticalGravity.setTypeface(setTextOff);
         }
-        setVerticalGravity.setTypeface(setTextOff);
         setThumbDrawable.setTypeface(setTextOff);
         setThumbTextPadding.setTypeface(setTextOff);
         setTrackTintMode.setTypeface(setTextOff);
@@ -3377,6 +3380,7 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
             try {
                 setItemInvoker = assets.open(string);
                 if (setItemInvoker != null) {
+                    setItemInvoker.close();
                     setTextOff = Typeface.createFromAsset(getAssets(), string);
                     this.setMaxWidth.setTypeface(this.setTextOff);
                     this.setLogo.setTypeface(this.setTextOff);
@@ -3391,6 +3395,7 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
             try {
                 setChecked = assets.open(string1);
                 if (setChecked != null) {
+                    setChecked.close();
                     setSwitchTypeface = Typeface.createFromAsset(getAssets(), string1);
                     this.setHasNonEmbeddedTabs.setTypeface(this.setSwitchTypeface);
                     this.setActionBarHideOffset.setTypeface(this.setSwitchTypeface);
@@ -4390,7 +4395,7 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
                 setMinQuanity.this.read(position);
                 // 0 is View.VISIBLE and 4 is View.INVISIBLE. The hidden label keeps its layout
                 // space.
-                if (Boolean.valueOf(setMinQuanity.this.getResources().getBoolean(getExternalReference.IconCompatParcelizer.setOverflowReserved))) {
+                if (position != null && Boolean.valueOf(setMinQuanity.this.getResources().getBoolean(getExternalReference.IconCompatParcelizer.setOverflowReserved))) {
                     setMinQuanity.MediaBrowserCompat$MediaItem(setMinQuanity.this).setVisibility(0);
                     // Label is the resource text, one space, then the tier label. For example
                     // "Plan" and "Gold" give "Plan Gold".

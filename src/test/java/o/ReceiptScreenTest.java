@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -27,6 +28,8 @@ import org.robolectric.util.ReflectionHelpers;
  * the server; the order history opens a past order's receipt, which the server e-mails.
  */
 @RunWith(RobolectricTestRunner.class)
+// A phone's 1080 x 1920 screen: the dashboard sizes its header's margins from the screen.
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ReceiptScreenTest {
     @Rule
     public final StandIns standIns = new StandIns();
