@@ -236,8 +236,12 @@ class setMissingFields$16 extends ArrayAdapter<String> {
             String string = getContext().getResources().getString(getExternalReference.RatingCompat.onFailed);
             if (!TextUtils.isEmpty(string)) {
                 try {
-                    // The opened stream is stored on fields and is not closed here. Any failure is
-                    // printed, and the row is returned without the custom typeface.
+                    // The opened stream is stored on fields, and the one stored before it is closed
+                    // first. Any failure is printed, and the row is returned without the custom
+                    // typeface.
+                    if (this.fields.ParcelableVolumeInfo != null) {
+                        this.fields.ParcelableVolumeInfo.close();
+                    }
                     this.fields.ParcelableVolumeInfo = assets.open(string);
                     if (this.fields.ParcelableVolumeInfo == null) {
                         return itemView;
