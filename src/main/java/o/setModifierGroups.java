@@ -698,7 +698,7 @@ public class setModifierGroups extends getSeletedItemkey implements View.OnClick
             maxTipAmount = getResources().getInteger(getExternalReference.MediaItem.PlaybackStateCompat);
             double percentEnterValue = 0;
             String finalAmountStr = amountInput.getText().toString().trim();
-            if (!TextUtils.isEmpty(finalAmountStr)) {
+            if (!TextUtils.isEmpty(finalAmountStr) && !finalAmountStr.equals(".")) {
 
                 if (maxTipAmount > 0 && Double.parseDouble(finalAmountStr) > 0) {
                     // Limit = subTotal / 100 * cap, rounded to two decimals: a subTotal of 50 with
