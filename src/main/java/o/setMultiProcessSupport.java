@@ -63,14 +63,19 @@ public class setMultiProcessSupport extends toAsciiUppercase implements View.OnC
         minQuantity = Math.max(1, intent.getLongExtra("itemminquantity", 1));
         maxQuantity = intent.getLongExtra("itemmaxquantity", 0);
         quantity = (int) minQuantity;
+        if (savedInstanceState != null) {
+            quantity = savedInstanceState.getInt("quantity", quantity);
+        }
 
         // A new combo starts with no choices made.
-        MediaSessionCompat$QueueItem.clear();
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.clear();
-        MediaBrowserCompat$SearchResultReceiver.clear();
-        PlaybackStateCompat.clear();
-        setContentView.clear();
-        ComponentActivity$5.clear();
+        if (savedInstanceState == null) {
+            MediaSessionCompat$QueueItem.clear();
+            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.clear();
+            MediaBrowserCompat$SearchResultReceiver.clear();
+            PlaybackStateCompat.clear();
+            setContentView.clear();
+            ComponentActivity$5.clear();
+        }
 
         String json = preferences.getString("SelectedItem");
         if (!TextUtils.isEmpty(json)) {
@@ -84,6 +89,12 @@ public class setMultiProcessSupport extends toAsciiUppercase implements View.OnC
             slots = new ArrayList<>(product.getItemSlot());
         }
         buildViews(intent);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("quantity", quantity);
     }
 
     private void buildViews(Intent intent) {
