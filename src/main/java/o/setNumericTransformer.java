@@ -829,7 +829,7 @@ public class setNumericTransformer extends getSeletedItemkey implements View.OnC
                         for (List<splitToSequence$default> conditions : option.getOptionConditionsItemList()) {
                             for (splitToSequence$default condition : conditions) {
                                 option.setOptionGroup(condition.getOptionGroup());
-                                option.setOptionGroup(condition.getOptionValue());
+                                option.setOptionValue(condition.getOptionValue());
                             }
                         }
                         filteredOptions.add(option);
@@ -1177,7 +1177,7 @@ public class setNumericTransformer extends getSeletedItemkey implements View.OnC
                                 if (option.getCurrentQuantity() > 0) {
                                     selectedMinOptions += option.getCurrentQuantity();
                                 } else if (option.isDefault() && option.isSelected() == null) {
-                                    selectedMinOptions = option.getCurrentQuantity() + 1;
+                                    selectedMinOptions += option.getCurrentQuantity() + 1;
                                 }
                             }
 
