@@ -28,6 +28,7 @@ public class setPin extends HorizontalScrollView {
     private final LinearLayout strip;
     private final List<write> listeners = new ArrayList<write>();
     private Request$1 pager;
+    private Request$1.PageListener pageListener;
 
     public setPin(Context context) {
         this(context, null);
@@ -43,6 +44,9 @@ public class setPin extends HorizontalScrollView {
 
     /** Builds the tabs from the pager's pages and follows its page changes. */
     public void setupWithViewPager(final Request$1 viewPager) {
+        if (pager != null) {
+            pager.removePageListener(pageListener);
+        }
         this.pager = viewPager;
         strip.removeAllViews();
         if (viewPager == null || viewPager.getAdapter() == null) {
@@ -66,7 +70,7 @@ public class setPin extends HorizontalScrollView {
             });
             strip.addView(tab, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
         }
-        viewPager.addPageListener(new Request$1.PageListener() {
+        pageListener = new Request$1.PageListener() {
             @Override
             public void onPageSelected(int position) {
                 mark(position);
@@ -74,7 +78,8 @@ public class setPin extends HorizontalScrollView {
                     listener.onTabSelected(position);
                 }
             }
-        });
+        };
+        viewPager.addPageListener(pageListener);
         mark(viewPager.read());
     }
 
