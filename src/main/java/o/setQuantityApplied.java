@@ -62,7 +62,7 @@ public class setQuantityApplied extends getSeletedItemkey {
     boolean showDialogOnLoad;
     private getFuelTransactionResult webViewController;
     private Boolean useWebView;
-    private static ToggleButton loginToggle;
+    private ToggleButton loginToggle;
 
     /**
      * Static accessor so the task classes and click listeners can reach the private webView.
@@ -457,6 +457,7 @@ public class setQuantityApplied extends getSeletedItemkey {
             }
             // FingerprintTask starts, and the flag is then written back as false through the
             // setter with the same key.
+            loadStartedInCreate = true;
             if (loginFromFinger) {
                 new FingerprintTask().execute(new Void[0]);
                 Boolean cleared = false;
@@ -649,10 +650,10 @@ public class setQuantityApplied extends getSeletedItemkey {
                     // The stored locations_tab value picks the screen, and any other value,
                     // including null, opens getAuto. FLAG_ACTIVITY_REORDER_TO_FRONT brings an
                     // existing instance forward instead of stacking a new one.
-                    if (targetPage == "2") {
+                    if ("2".equals(targetPage)) {
                         activity.startActivity(new Intent(activity, setGiftCardNumber.class)
                                 .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
-                    } else if (targetPage == "3") {
+                    } else if ("3".equals(targetPage)) {
                         activity.startActivity(new Intent(activity, setAuto.class)
                                 .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
@@ -678,6 +679,7 @@ public class setQuantityApplied extends getSeletedItemkey {
     }
 
     boolean hasFingerPrint;
+    private boolean loadStartedInCreate;
 
     /**
      * Recomputes hasFingerPrint with the same test as onCreate. When signed in, it shows the
@@ -801,7 +803,9 @@ public class setQuantityApplied extends getSeletedItemkey {
                         if (cause != null) throw cause;
                         throw t;
                     }
-                    if (loginFromFinger) {
+                    if (loadStartedInCreate) {
+                        loadStartedInCreate = false;
+                    } else if (loginFromFinger) {
                         new FingerprintTask().execute(new Void[0]);
                         Boolean cleared = false;
                         try {
