@@ -693,7 +693,7 @@ public class setServiceChannelName extends getSeletedItemkey {
 
         /**
          * Any exception is printed and swallowed, leaving result null. onPostExecute then clears
-         * state and shows nothing.
+         * state and shows a generic error.
          */
         protected Object fetchResult(Void... params) {
             try {
@@ -733,6 +733,8 @@ public class setServiceChannelName extends getSeletedItemkey {
                 // A missing errorMessage shows an empty message, because optString returns ""
                 // rather than null.
                 setServiceChannelName.this.showError(this.result.optString("errorMessage"));
+            } else {
+                setServiceChannelName.this.showError(setServiceChannelName.this.getResources().getString(getExternalReference.RatingCompat.setStrokeColor));
             }
         }
     }
@@ -785,6 +787,17 @@ public class setServiceChannelName extends getSeletedItemkey {
 
     public void onPause() {
         super.onPause();
+    }
+
+    public void onDestroy() {
+        if (currentTask != null) {
+            currentTask.cancel(true);
+            currentTask = null;
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     private void showError(String message) {
