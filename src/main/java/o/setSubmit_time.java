@@ -67,8 +67,9 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
         getComment.RemoteActionCompatParcelizer {
     private int unitWidth;
     /**
-     * Static so the listeners and static helpers share one CheckBox. Each new instance of this
-     * activity overwrites it in initViews.
+     * Static so the listeners and static helpers share one CheckBox. Each instance of this
+     * activity sets it to its own box in initViews and onResume, and at destroy clears it if it
+     * still holds that box.
      */
     public static CheckBox MediaBrowserCompat$SearchResultReceiver;
     private int unitHeight;
@@ -1457,8 +1458,18 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
     }
 
     @Override
+    public void onDestroy() {
+        if (MediaBrowserCompat$SearchResultReceiver != null
+                && MediaBrowserCompat$SearchResultReceiver == findViewById(getExternalReference.MediaMetadataCompat.AsyncRequestQueue$CachePutTask$1)) {
+            MediaBrowserCompat$SearchResultReceiver = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         try {
+            MediaBrowserCompat$SearchResultReceiver = (CheckBox) findViewById(getExternalReference.MediaMetadataCompat.AsyncRequestQueue$CachePutTask$1);
             // The fingerprint sync runs only under the same inherited flags that let onCreate
             // fetch the fingerprint services.
             if (setImageDrawable && !setDropDownVerticalOffset) {
@@ -2464,6 +2475,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
                 // assets.open throws IOException for a missing file. The catch then skips the
                 // typeface and its application.
                 if ((this.ParcelableVolumeInfo = assets.open(headerFont)) != null) {
+                    this.ParcelableVolumeInfo.close();
                     this.headerTypeface = Typeface.createFromAsset(getAssets(), headerFont);
                     applyHeaderTypeface();
                 }
@@ -2474,6 +2486,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
         if (!TextUtils.isEmpty(bodyFont)) {
             try {
                 if ((this.PlaybackStateCompat$CustomAction = assets.open(bodyFont)) != null) {
+                    this.PlaybackStateCompat$CustomAction.close();
                     this.bodyTypeface = Typeface.createFromAsset(getAssets(), bodyFont);
                     applyBodyTypeface();
                 }
