@@ -353,6 +353,7 @@ public class setSupportedCardTypes extends BaseAdapter {
                         .getSurveyDetails(context.getApplicationContext(), contextCode);
             } catch (IOException e) {
                 e.printStackTrace();
+                return e;
             } catch (setMinimumDeliveryOrder e) {
                 e.printStackTrace();
                 return e;
