@@ -110,13 +110,13 @@ public class setSupportsGroupOrders {
        return new setSalesTax<List<com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpError>>() {}.MediaBrowserCompat$CustomActionResultReceiver();
      if ("PayAtPumpFundingPayload".equalsIgnoreCase(name))
        return new setSalesTax<List<com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpFundingPayload>>() {}.MediaBrowserCompat$CustomActionResultReceiver();
-     // The key and the target class have different names. Only a class whose simple name equals
-     // this key, ignoring case, selects this entry; the target's own name is never looked at.
-     if ("PayAtPumpLoyaltyInfoItem".equalsIgnoreCase(name))
+     // The key and the target class have different names. A class whose simple name equals
+     // either the key or the target's own name, ignoring case, selects this entry.
+     if ("PayAtPumpLoyaltyInfoItem".equalsIgnoreCase(name) || "LoyaltyInfoItem".equalsIgnoreCase(name))
        return new setSalesTax<List<com.jalvivio.client.android.app.P97.model.LoyaltyInfoItem>>() {}.MediaBrowserCompat$CustomActionResultReceiver();
      // The key differs from the target's name, including the case of "Passthrough". Since matching
-     // ignores case, only the key's letters matter.
-     if ("PayAtPumpLoyaltyPassthroughInformation".equalsIgnoreCase(name))
+     // ignores case, only the letters of the key or of the target's name matter.
+     if ("PayAtPumpLoyaltyPassthroughInformation".equalsIgnoreCase(name) || "LoyaltyPassThroughInformation".equalsIgnoreCase(name))
        return new setSalesTax<List<com.jalvivio.client.android.app.P97.model.LoyaltyPassThroughInformation>>() {}.MediaBrowserCompat$CustomActionResultReceiver();
      if ("PayAtPumpRequest".equalsIgnoreCase(name))
        return new setSalesTax<List<com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpRequest>>() {}.MediaBrowserCompat$CustomActionResultReceiver();
@@ -209,8 +209,8 @@ public class setSupportsGroupOrders {
      if ("Wallet".equalsIgnoreCase(name))
        return new setSalesTax<List<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet>>() {}.MediaBrowserCompat$CustomActionResultReceiver();
      // The key is "WalletsItems", with the trailing s, while the target is WalletsItem. A class
-     // must be named like the key to select this entry.
-     if ("WalletsItems".equalsIgnoreCase(name))
+     // named like the key or like the target selects this entry.
+     if ("WalletsItems".equalsIgnoreCase(name) || "WalletsItem".equalsIgnoreCase(name))
        return new setSalesTax<List<com.jalvivio.client.android.app.P97.model.funding.funding.WalletsItem>>() {}.MediaBrowserCompat$CustomActionResultReceiver();
      if ("DeleteWalletResponse".equalsIgnoreCase(name))
        return new setSalesTax<List<com.jalvivio.client.android.app.P97.model.funding.delete_wallet.DeleteWalletResponse>>() {}.MediaBrowserCompat$CustomActionResultReceiver();
@@ -260,13 +260,13 @@ public class setSupportsGroupOrders {
       return new setSalesTax<com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpError>() {}.MediaBrowserCompat$CustomActionResultReceiver();
     if ("PayAtPumpFundingPayload".equalsIgnoreCase(name))
       return new setSalesTax<com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpFundingPayload>() {}.MediaBrowserCompat$CustomActionResultReceiver();
-    // The key and the target class have different names. Only a class whose simple name equals
-    // this key selects the entry.
-    if ("PayAtPumpLoyaltyInfoItem".equalsIgnoreCase(name))
+    // The key and the target class have different names. A class whose simple name equals
+    // this key or the target's own name selects the entry.
+    if ("PayAtPumpLoyaltyInfoItem".equalsIgnoreCase(name) || "LoyaltyInfoItem".equalsIgnoreCase(name))
       return new setSalesTax<com.jalvivio.client.android.app.P97.model.LoyaltyInfoItem>() {}.MediaBrowserCompat$CustomActionResultReceiver();
     // The key differs from the target's name. Since matching ignores case, the difference in
-    // "Passthrough" does not matter, but the "PayAtPump" prefix does.
-    if ("PayAtPumpLoyaltyPassthroughInformation".equalsIgnoreCase(name))
+    // "Passthrough" does not matter, but the "PayAtPump" prefix does, so the target's name is also accepted.
+    if ("PayAtPumpLoyaltyPassthroughInformation".equalsIgnoreCase(name) || "LoyaltyPassThroughInformation".equalsIgnoreCase(name))
       return new setSalesTax<com.jalvivio.client.android.app.P97.model.LoyaltyPassThroughInformation>() {}.MediaBrowserCompat$CustomActionResultReceiver();
     if ("PayAtPumpRequest".equalsIgnoreCase(name))
       return new setSalesTax<com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpRequest>() {}.MediaBrowserCompat$CustomActionResultReceiver();
@@ -359,8 +359,8 @@ public class setSupportsGroupOrders {
     if ("Wallet".equalsIgnoreCase(name))
       return new setSalesTax<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet>() {}.MediaBrowserCompat$CustomActionResultReceiver();
     // The key "WalletsItems" differs from the target WalletsItem, so a class named WalletsItem
-    // falls through to the Object fallback.
-    if ("WalletsItems".equalsIgnoreCase(name))
+    // is accepted here as well.
+    if ("WalletsItems".equalsIgnoreCase(name) || "WalletsItem".equalsIgnoreCase(name))
       return new setSalesTax<com.jalvivio.client.android.app.P97.model.funding.funding.WalletsItem>() {}.MediaBrowserCompat$CustomActionResultReceiver();
     if ("DeleteWalletResponse".equalsIgnoreCase(name))
       return new setSalesTax<com.jalvivio.client.android.app.P97.model.funding.delete_wallet.DeleteWalletResponse>() {}.MediaBrowserCompat$CustomActionResultReceiver();
