@@ -238,8 +238,8 @@ public class setSupportsNationalMenu {
 	}
 
 	/**
-	 * This acts only when showErrors is true, and the callback then fires on dismissal. With
-	 * showErrors false it does nothing, including not calling the callback.
+	 * With showErrors true a message is shown and the callback then fires on dismissal. With
+	 * showErrors false the callback reports false at once, with no dialog.
 	 */
 	final void notifyFailure(boolean showErrors, final setSupportsLoyalty callback) {
 		try {
@@ -262,6 +262,8 @@ public class setSupportsNationalMenu {
 					}
 					throw e;
 				}
+			} else {
+				callback.IconCompatParcelizer(false);
 			}
 		} catch (Throwable t) {
 			throw sneakyThrow(t);
