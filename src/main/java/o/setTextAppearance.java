@@ -106,6 +106,7 @@ public class setTextAppearance extends LinearLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        updateTitleVisibility();
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (titleOptional && titleLayout.getVisibility() == VISIBLE
                 && titleView.getLayout() != null && titleView.getLayout().getEllipsisCount(0) > 0) {
