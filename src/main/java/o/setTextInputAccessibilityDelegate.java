@@ -149,7 +149,7 @@ final class setTextInputAccessibilityDelegate extends FirebaseApp {
                 missing.append(" eventTimeMs");
             }
             if (eventCode == null) {
-                missing.append(" eventCode");
+                eventCode = Integer.MIN_VALUE;
             }
             if (eventUptimeMs == null) {
                 missing.append(" eventUptimeMs");
