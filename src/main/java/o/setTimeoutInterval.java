@@ -617,7 +617,7 @@ public class setTimeoutInterval extends toAsciiUppercase implements contains, Vi
         ViewGroup.LayoutParams params = view.getLayoutParams();
         // n rows have n - 1 dividers between them. Example: three rows of 100 px with a 2 px
         // divider give 300 + 2 * 2 = 304.
-        params.height = height + (view.getDividerHeight() * (adapter.getCount() - 1));
+        params.height = height + (view.getDividerHeight() * Math.max(0, adapter.getCount() - 1));
         view.setLayoutParams(params);
     }
 
