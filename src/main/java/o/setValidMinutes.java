@@ -38,6 +38,7 @@ public class setValidMinutes extends setStatusBarBackground {
 
     private String sendRegionEvent(String accessToken, String regionEventName, getSupportsLoyalty regionRequest, setImageFileName geolocation, String printedCardNumber) {
         try {
+            this.regionResult = null;
             try {
                 // Looks up the shared client instance by reflection and creates it on first use
                 double quartSeconds = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -85,8 +86,8 @@ public class setValidMinutes extends setStatusBarBackground {
                 this.regionResult = ((getSupportedCardTypes) clientClass.getField("setHasNonEmbeddedTabs").get(null))
                         .regionEvent(setSupportedTimeModes.IconCompatParcelizer(), accessToken, geolocation, regionEventName, regionRequest, printedCardNumber);
             } catch (IOException e7) {
-                // On these caught exceptions the field is left unchanged, so the value returned is
-                // the one from an earlier call, or null if none succeeded.
+                // On these caught exceptions the field stays null, so null is returned and no
+                // notification is posted.
                 e7.printStackTrace();
             } catch (setMinimumDeliveryOrder e8) {
                 e8.printStackTrace();
