@@ -333,7 +333,9 @@ public class setVendorRefs extends getSeletedItemkey {
             try {
                 // Closes the stream held in the field, which is the one just opened if open
                 // succeeded.
-                this.setDropDownHorizontalOffset.close();
+                if (this.setDropDownHorizontalOffset != null) {
+                    this.setDropDownHorizontalOffset.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -355,7 +357,9 @@ public class setVendorRefs extends getSeletedItemkey {
                 throw th;
             }
             try {
-                this.setSupportImageTintList.close();
+                if (this.setSupportImageTintList != null) {
+                    this.setSupportImageTintList.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
