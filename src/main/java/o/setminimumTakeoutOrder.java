@@ -25,13 +25,16 @@ public class setminimumTakeoutOrder {
             String path = "v5/userinput/verification/status".replaceAll("\\{format\\}", "json");
             onAttachFragment body = null;
             if (xP97Tenantid == null) {
-                new VolleyError("Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5", new setSupportsFeedback(400, "Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5"));
+                errorCallback.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5", new setSupportsFeedback(400, "Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5")));
+                return;
             }
             if (xP97Apikey == null) {
-                new VolleyError("Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5", new setSupportsFeedback(400, "Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5"));
+                errorCallback.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5", new setSupportsFeedback(400, "Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5")));
+                return;
             }
             if (authorization == null) {
-                new VolleyError("Missing the required parameter 'authorization' when calling payOutsideStoreV5", new setSupportsFeedback(400, "Missing the required parameter 'authorization' when calling payOutsideStoreV5"));
+                errorCallback.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling payOutsideStoreV5", new setSupportsFeedback(400, "Missing the required parameter 'authorization' when calling payOutsideStoreV5")));
+                return;
             }
             ArrayList<getFrequencyCurrentCount> queryParams = new ArrayList<>();
             Map<String, String> headerParams = new HashMap<>();
