@@ -17,7 +17,7 @@ public abstract class standardDays {
 
     public getStandardDays scheduleDirect(final Runnable run, long delay, TimeUnit unit) {
         final Worker worker = createWorker();
-        return worker.schedule(new Runnable() {
+        worker.schedule(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -27,6 +27,7 @@ public abstract class standardDays {
                 }
             }
         }, delay, unit);
+        return worker;
     }
 
     /** Runs its tasks in order; disposing it cancels the tasks not yet run. */
