@@ -61,9 +61,12 @@ public class terminate {
             // Addresses keep the order they have in the JSON array.
             List<find$default> arrayList = new ArrayList<>();
             JSONArray optJSONArray = jSONObject.optJSONArray("addresses");
-            for (int i = 0; i < optJSONArray.length(); i++) {
+            for (int i = 0; optJSONArray != null && i < optJSONArray.length(); i++) {
                 find$default address = new find$default();
                 JSONObject optJSONObject = optJSONArray.optJSONObject(i);
+                if (optJSONObject == null) {
+                    continue;
+                }
                 address.setId(optJSONObject.optString("id"));
                 address.setAddress(optJSONObject.optString("address"));
                 address.setAddress_line_2(optJSONObject.optString("address_line_2"));
