@@ -117,6 +117,12 @@ public class toDateMidnight extends toDateTime {
       } catch (Exception e) {
          // Only I/O failures are handled here
          if (!(e instanceof IOException)) {
+            if(withPeriodAdded.IconCompatParcelizer().OnBackPressedDispatcher$LifecycleOnBackPressedCancellable()) {
+               context.unregisterReceiver(this.receiver);
+            } else {
+               access$700.read(context).write(this.receiver);
+            }
+            this.reset();
             throw e;
          }
          withPeriodAdded.IconCompatParcelizer().RemoteActionCompatParcelizer(e);
