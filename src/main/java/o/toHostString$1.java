@@ -54,6 +54,7 @@ class toHostString$1 extends ArrayAdapter<String> {
                 // default typeface.
                 this.fragment.fontStream = assetManager.open(font);
                 if (this.fragment.fontStream != null) {
+                    this.fragment.fontStream.close();
                     textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), font));
                 }
             }
