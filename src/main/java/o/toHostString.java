@@ -122,12 +122,14 @@ public class toHostString extends DialogFragment implements View.OnClickListener
             }
         } else if (v.getId() == forceBlock.MediaMetadataCompat.findFragmentById) {
             // On cancel the listener gets a fresh, empty find$default instead of the entered
-            // values.
+            // values; without a listener the dialog closes itself.
             find$default addressData = null;
             if (listener != null) {
                 addressData = new find$default();
+                listener.write(v.getId(), getDialog(), id, addressData);
+            } else {
+                dismiss();
             }
-            listener.write(v.getId(), getDialog(), id, addressData);
         }
     }
 
@@ -288,6 +290,7 @@ public class toHostString extends DialogFragment implements View.OnClickListener
             if (!TextUtils.isEmpty(font)) {
                 stream = am.open(font);
                 if (stream != null) {
+                    stream.close();
                     typeface = Typeface.createFromAsset(activity.getAssets(), font);
                     addressField.setTypeface(typeface);
                     addressLine2Field.setTypeface(typeface);
@@ -303,6 +306,7 @@ public class toHostString extends DialogFragment implements View.OnClickListener
             if (!TextUtils.isEmpty(font)) {
                 stream = am.open(font);
                 if (stream != null) {
+                    stream.close();
                     typeface = Typeface.createFromAsset(activity.getAssets(), font);
                     headerText.setTypeface(typeface);
                     submitButton.setTypeface(typeface);
