@@ -32,7 +32,9 @@ public final class toURI {
     /** Forgets every object handed over so far (a new item is being opened). */
     public static synchronized void RemoteActionCompatParcelizer() {
         if (instance != null) {
-            instance.objects.clear();
+            synchronized (instance) {
+                instance.objects.clear();
+            }
         }
     }
 
