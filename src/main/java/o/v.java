@@ -22,6 +22,7 @@ public class v extends Service {
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private int pending;
+    private int lastStartId;
 
     static Intent intent(Context context, String action, String workSpecId) {
         return new Intent(context, v.class).setAction(action).putExtra(ServerError.EXTRA_WORK_SPEC_ID, workSpecId);
@@ -84,8 +85,9 @@ public class v extends Service {
     }
 
     private synchronized void stopIfIdle(int startId) {
+        lastStartId = Math.max(lastStartId, startId);
         if (pending == 0) {
-            stopSelf(startId);
+            stopSelf(lastStartId);
         }
     }
 
