@@ -642,7 +642,7 @@ public class onNewHeaders extends setScaleX {
     public float MediaBrowserCompat$MediaItem() {
         if (this.question.getItems() != null) {
             if (this.question.isNotApplicableAllowed()) {
-                if ((((setEndHour) this.question.getItems().get(1)).getValue().equals("0") && this.question.getItems().size() == 7) || ((((setEndHour) this.question.getItems().get(1)).getValue().equals("1") && this.question.getItems().size() == 6) || (((setEndHour) this.question.getItems().get(1)).getValue().equals("1") && this.question.getItems().size() == 6))) {
+                if ((((setEndHour) this.question.getItems().get(1)).getValue().equals("0") && this.question.getItems().size() == 7) || ((((setEndHour) this.question.getItems().get(1)).getValue().equals("1") && this.question.getItems().size() == 6) || ((((setEndHour) this.question.getItems().get(0)).getValue().equals("1") && this.question.getItems().size() == 5) || (((setEndHour) this.question.getItems().get(0)).getValue().equals("0") && this.question.getItems().size() == 6)))) {
                     this.ratingValue = this.ratingBar.write();
                 } else if (this.selectedValue != null) {
                     this.ratingValue = Float.parseFloat(this.selectedValue);
