@@ -1,6 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -43,6 +45,20 @@ public class RewardsPortalTest {
         setLabels user = Screens.await(() -> ReflectionHelpers.getField(screen, "userInfo"));
         assertEquals("alice", user.getUsername());
         assertEquals("alice@example.com", user.getFields().getEmail());
+    }
+
+    @Test
+    public void staysOpenWhenTheMembersDetailsCannotBeRead() throws Exception {
+        // As above, but the connection is lost before the portal reads the member's details.
+        getProvider home = Screens.tapDrawerEntry(7);
+        setInsideStoreTransactionResult question = Screens.next(home, setInsideStoreTransactionResult.class);
+        Screens.click(question, "Yes");
+        Screens.click(question, "Continue");
+        standIns.server.stop();
+        processorSupported screen = portal(question);
+        Screens.settle();
+        assertNull(ReflectionHelpers.getField(screen, "userInfo"));
+        assertFalse(screen.isFinishing());
     }
 
     @Test
