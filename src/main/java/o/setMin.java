@@ -72,7 +72,7 @@ public class setMin extends setCardIssuerId {
         dialog.setCancelable(false);
         FrameLayout bottomSheet = dialog.findViewById(Wallet.SearchResultReceiver.IconCompatParcelizer);
         bottomSheet.getLayoutParams().height = maxUsableViewHeight;
-        bottomSheet.setBackgroundColor(android.R.color.transparent);
+        bottomSheet.setBackgroundColor(android.graphics.Color.TRANSPARENT);
         bottomSheetBehavior = com.google.android.material.bottomsheet.BottomSheetBehavior.write(bottomSheet);
         bottomSheetBehavior.RemoteActionCompatParcelizer(maxUsableViewHeight);
     }
