@@ -42,7 +42,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
 
     private boolean fromUser = false;
     private int lastProgress;
-    private int unitQuantity;
+    private int unitQuantity = 1;
     private boolean flag = false;
 
     static class ViewHolder {
@@ -141,7 +141,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
         groupTitle.setText(item.getName());
 
         // Example: "2.5" rounds to 3, and with unitQuantity 2 the result is 6. If unitQuantity was
-        // never loaded it stays 0, and so does this. Non-numeric text throws
+        // never loaded it stays 1, and so the maximum is unscaled. Non-numeric text throws
         // NumberFormatException.
         int maxQuantity = Math.round(Float.parseFloat(items.get(groupPosition).getMaxQuanity())) * unitQuantity;
         String type = items.get(groupPosition).getInputType();
@@ -540,7 +540,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * unitQuantity keeps its previous value, 0 on first load, when the stored value is null or
+     * unitQuantity keeps its previous value, 1 on first load, when the stored value is null or
      * empty. A non-numeric value throws NumberFormatException.
      */
     public void loadQuantity() {
