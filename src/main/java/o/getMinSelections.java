@@ -703,6 +703,7 @@ public class getMinSelections extends getSeletedItemkey {
             try {
                 this.setDropDownHorizontalOffset = assets.open(this.titleFontName);
                 if (this.setDropDownHorizontalOffset != null) {
+                    this.setDropDownHorizontalOffset.close();
                     this.titleTypeface = Typeface.createFromAsset(getAssets(), this.titleFontName);
                     applyTitleTypeface();
                 }
@@ -714,6 +715,7 @@ public class getMinSelections extends getSeletedItemkey {
             try {
                 this.setSupportImageTintList = assets.open(this.bodyFontName);
                 if (this.setSupportImageTintList != null) {
+                    this.setSupportImageTintList.close();
                     this.bodyTypeface = Typeface.createFromAsset(getAssets(), this.bodyFontName);
                     applyBodyTypeface();
                 }
