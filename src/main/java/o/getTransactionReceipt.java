@@ -746,6 +746,7 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
             try {
                 this.setHasDecor = assets.open(setHasDecor);
                 if (this.setHasDecor != null) {
+                    this.setHasDecor.close();
                     setTitleMarginBottom = Typeface.createFromAsset(getAssets(), setHasDecor);
                     // Only the first font is applied to the header views; the second goes only to
                     // the adapter.
@@ -759,6 +760,7 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
             try {
                 this.Keep = assets.open(onFailed);
                 if (this.Keep != null) {
+                    this.Keep.close();
                     setLayoutInflater = Typeface.createFromAsset(getAssets(), onFailed);
                 }
             } catch (Exception e) {
@@ -2255,6 +2257,7 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
                     try {
                         setCheckable = assets.open(fontPath);
                         if (setCheckable != null) {
+                            setCheckable.close();
                             tv.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontPath));
                         }
                     } catch (Exception e) {
@@ -2359,6 +2362,7 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
                     try {
                         setCheckable = assets.open(fontPath);
                         if (setCheckable != null) {
+                            setCheckable.close();
                             tv.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontPath));
                         }
                     } catch (Exception e) {
