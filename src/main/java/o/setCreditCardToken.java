@@ -375,6 +375,7 @@ public class setCreditCardToken extends getSeletedItemkey implements
 			try {
 				setDropDownHorizontalOffset = am.open(assetPath);
 				if (setDropDownHorizontalOffset != null) {
+					setDropDownHorizontalOffset.close();
 					Typeface tf = Typeface.createFromAsset(getAssets(),
 							assetPath);
 					setVerticalGravity.setTypeface(tf);
