@@ -633,6 +633,7 @@ public class setQuickpayEnabled extends getSeletedItemkey {
                 // path.
                 this.setDropDownHorizontalOffset = assetManager.open(this.secondaryFontFile);
                 if (this.setDropDownHorizontalOffset != null) {
+                    this.setDropDownHorizontalOffset.close();
                     this.secondaryTypeface = Typeface.createFromAsset(this.getAssets(), this.secondaryFontFile);
                     this.applySecondaryTypeface();
                 }
@@ -645,6 +646,7 @@ public class setQuickpayEnabled extends getSeletedItemkey {
             try {
                 this.setSupportImageTintList = assetManager.open(this.primaryFontFile);
                 if (this.setSupportImageTintList != null) {
+                    this.setSupportImageTintList.close();
                     this.primaryTypeface = Typeface.createFromAsset(this.getAssets(), this.primaryFontFile);
                     this.applyTypeface();
                 }
