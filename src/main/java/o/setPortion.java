@@ -709,8 +709,8 @@ public class setPortion extends getSeletedItemkey {
 				progressDialog.dismiss();
 				if (result != null) {
 					try {
-						// A response without a "result" string throws JSONException, which is only
-						// logged, so no toast appears.
+						// A response without a "result" string throws JSONException, which is
+						// logged and shown as the general error.
 						if (response.getString("result").toString().equals("success")) {
 							Toast.makeText(setPortion.this, getResources().getString(getExternalReference.RatingCompat.setTrimPathOffset), Toast.LENGTH_SHORT).show();
 						} else {
@@ -756,6 +756,7 @@ public class setPortion extends getSeletedItemkey {
 	                    }
 	                } catch (JSONException e) {
 						e.printStackTrace();
+						Toast.makeText(setPortion.this, getResources().getString(getExternalReference.RatingCompat.setStrokeColor), Toast.LENGTH_SHORT).show();
 					}
 				} else {
 					Toast.makeText(setPortion.this, getResources().getString(getExternalReference.RatingCompat.setStrokeColor), Toast.LENGTH_SHORT).show();
