@@ -528,7 +528,7 @@ public class getPortion extends getSeletedItemkey implements View.OnClickListene
             if(result!=null) {
                 try {
                     // Only a "result" equal to "success" counts as sent. A missing "result" key
-                    // throws JSONException, which is logged, and no message is shown.
+                    // throws JSONException, which is logged and shown as the general failure.
                     if(response.getString("result").equals("success")) {
                         String msg = getResources().getString(getExternalReference.RatingCompat.setTrimPathOffset);
                         invokeHelper("write", new Class<?>[]{Activity.class, String.class, boolean.class}, getPortion.this, msg, true);
@@ -546,6 +546,8 @@ public class getPortion extends getSeletedItemkey implements View.OnClickListene
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    String msg = getResources().getString(getExternalReference.RatingCompat.setStrokeColor);
+                    invokeHelper("write", new Class<?>[]{Activity.class, String.class, boolean.class}, getPortion.this, msg, true);
                 }
             } else {
                 String msg = getResources().getString(getExternalReference.RatingCompat.setStrokeColor);
