@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,6 +125,22 @@ public class CateringScreenTest {
         String basket = new getProtocol(details).getString("BasketID");
         assertEquals(day + "T12:30", new JSONObject(ApiService.request("GET", standIns.server.baseUrl() + "baskets/" + basket, null))
                 .getString("timewanted"));
+    }
+
+    @Test
+    public void guestTextThatIsNoNumberIsRefusedAfterAValidCount() throws Exception {
+        setCustomParameters screen = cateringForm();
+        setCustomParameters.nameField.setText("12:00 PM-12:30 PM");
+        setCustomParameters.phoneField.setText("25");
+        // No date yet: the form stays open.
+        Screens.click(screen, "Order for pick-up");
+        assertFalse(screen.isFinishing());
+        java.time.LocalDate day = java.time.LocalDate.now().plusDays(4);
+        setCustomParameters.dateField.setText(day.format(java.time.format.DateTimeFormatter.ofPattern("MM-dd-yyyy")));
+        setCustomParameters.phoneField.setText("twenty");
+        Screens.click(screen, "Order for pick-up");
+        Screens.settle();
+        assertFalse(screen.isFinishing());
     }
 
     /** Drags the bar's thumb (a seek bar's, a rating's stars) from its start to the fraction of its track, as a finger does. */
