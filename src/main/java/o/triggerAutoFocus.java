@@ -576,6 +576,14 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
                     if (useKeys && singleSelect) {
                         handleSelection(item, radioButton, checkBox, i);
                     } else {
+                        if (useKeys) {
+                            // As with the radio button, the shared set is cut down to this row's
+                            // key.
+                            selectedKeys.clear();
+                            selectedKeys.put(
+                                            item.getKey(),
+                                            item.getKey());
+                        }
                         uncheckAll();
                         getItemAt(i)
                                         .setChecked(radioButton
