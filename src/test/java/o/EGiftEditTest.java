@@ -8,8 +8,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.time.LocalDate;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -70,5 +72,35 @@ public class EGiftEditTest {
         assertTrue(rows, rows.contains("1 X Birthday eGift ($25) | " + cart.getString(getExternalReference.RatingCompat.AudioAttributesImpl) + " "
                 + delivery.format(java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy"))));
         assertEquals("Carol", EGiftPurchaseTest.text(list.getChildAt(0), getExternalReference.MediaMetadataCompat.setFillColor));
+    }
+
+    @Test
+    public void customAmountIsTakenOnADeviceWithCommaDecimals() throws Exception {
+        GiftCardAmountActivity amount = EGiftPurchaseTest.amountScreen().get();
+        // The thank-you card, which takes an amount of one's own.
+        amount.cardRecycler.scrollBy(-amount.cardRecycler.getChildAt(0).getWidth(), 0);
+        Screens.settle();
+        assertEquals("Flowers", amount.cardLabelText.getText().toString());
+        Screens.tapView(amount.firstAmountText);
+        Screens.click(amount, "Continue");
+        setApplied cart = EGiftPurchaseTest.personalize(shadowOf(amount).getNextStartedActivity(), "Bob");
+
+        setExecutorFactory list = cart.findViewById(getExternalReference.MediaMetadataCompat.setTrimPathOffset);
+        Screens.tapView(list.getChildAt(0).findViewById(getExternalReference.MediaMetadataCompat.setStrokeAlpha));
+        Screens.tapView(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat));
+        EGiftPurchaseTest.shownCart.pause().stop();
+        setFinePrint screen = Screens.next(cart, setFinePrint.class);
+        TextView other = screen.findViewById(getExternalReference.MediaMetadataCompat.getOrigin);
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY); // the device writes 12,50 for 12.5
+        try {
+            Screens.tapView(other);
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ((EditText) dialog.findViewById(getExternalReference.MediaMetadataCompat.Lifecycling$1)).setText("30");
+            Screens.tapView(dialog.findViewById(getExternalReference.MediaMetadataCompat.setDefaultActionButtonContentDescription));
+        } finally {
+            Locale.setDefault(before);
+        }
+        assertEquals("$30.00", other.getText().toString());
     }
 }
