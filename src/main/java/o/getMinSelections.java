@@ -1182,6 +1182,23 @@ public class getMinSelections extends getSeletedItemkey {
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        // A reply that comes after the screen is gone is not handled, and its dialog is closed
+        // here, while the window still exists.
+        if (unsubscribeTask != null) {
+            unsubscribeTask.cancel(false);
+            if (setCompoundDrawablesRelative && setPopupBackgroundResource) {
+                setButtonDrawable.dismiss();
+            } else if (unsubscribeTask instanceof write && ((write) unsubscribeTask).progressDialog != null) {
+                ((write) unsubscribeTask).progressDialog.dismiss();
+                ((write) unsubscribeTask).progressDialog = null;
+            }
+            unsubscribeTask = null;
+        }
+        super.onDestroy();
+    }
+
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         // The cast to T is erased at run time, and call sites let T infer as RuntimeException, so
