@@ -1206,6 +1206,23 @@ public class setQuickpayEnabled extends getSeletedItemkey {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        // A reply that comes after the screen is gone is not handled, and its dialog is closed
+        // here, while the window still exists.
+        if (subscribeTask != null) {
+            subscribeTask.cancel(false);
+            if (setCompoundDrawablesRelative && setPopupBackgroundResource) {
+                setButtonDrawable.dismiss();
+            } else if (subscribeTask instanceof RemoteActionCompatParcelizer && ((RemoteActionCompatParcelizer) subscribeTask).progressDialog != null) {
+                ((RemoteActionCompatParcelizer) subscribeTask).progressDialog.dismiss();
+                ((RemoteActionCompatParcelizer) subscribeTask).progressDialog = null;
+            }
+            subscribeTask = null;
+        }
+        super.onDestroy();
+    }
+
     // Rethrows a checked throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // T is inferred as RuntimeException at call sites and the cast is unchecked, so any
