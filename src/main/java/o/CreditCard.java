@@ -45,6 +45,9 @@ public class CreditCard extends setExecutorFactory.write {
     private ImageView iconView;
     // Defines an object to contain references to the Views in the CardView
     public  class CardViewHolder extends setExecutorFactory.ImmLeaksCleaner {
+        private LinearLayout container;
+        private TextView titleView;
+        private ImageView iconView;
 
         public CardViewHolder(View itemView) {
             super(itemView);
@@ -138,10 +141,10 @@ public class CreditCard extends setExecutorFactory.write {
         String title = items.get(position).RemoteActionCompatParcelizer();
         int icon = items.get(position).IconCompatParcelizer();
 
-        titleView.setText(title);
-        iconView.setImageResource(icon);
-        container.setTag(position);
-        container.setOnClickListener(new View.OnClickListener() {
+        holder.titleView.setText(title);
+        holder.iconView.setImageResource(icon);
+        holder.container.setTag(position);
+        holder.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public  void onClick(View view) {
                 try {
