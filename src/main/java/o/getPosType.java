@@ -515,13 +515,14 @@ public class getPosType extends getSeletedItemkey {
             }
         }
 
-        // Font C is loaded only when setImageURI is set, and it is not applied in this method.
+        // Font C is loaded only when setImageURI is set, and then goes on the header title.
         if (this.setImageURI && !TextUtils.isEmpty(fontNameC)) {
             try {
                 this.fontStreamC = assetManager.open(fontNameC);
                 if (this.fontStreamC != null) {
                     this.fontStreamC.close();
                     this.typefaceC = Typeface.createFromAsset(this.getAssets(), fontNameC);
+                    this.setVerticalGravity.setTypeface(this.typefaceC);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -536,7 +537,6 @@ public class getPosType extends getSeletedItemkey {
             this.setVerticalGravity.setTypeface(this.typefaceA);
         }
 
-        this.setVerticalGravity.setTypeface(this.typefaceA);
         this.actionButton.setTypeface(this.typefaceA);
     }
 
