@@ -434,6 +434,7 @@ public class SurveyActivity extends getSeletedItemkey implements onFailure {
                 if (titleFontStream != null) {
                     titleFontStream.close();
                     boldTypeface = Typeface.createFromAsset(getAssets(), titleFont2Name);
+                    setVerticalGravity.setTypeface(boldTypeface);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -447,7 +448,6 @@ public class SurveyActivity extends getSeletedItemkey implements onFailure {
         } else {
             setVerticalGravity.setTypeface(titleTypeface);
         }
-        setVerticalGravity.setTypeface(titleTypeface);
         nextButton.setTypeface(titleTypeface);
     }
 
