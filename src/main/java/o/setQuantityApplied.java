@@ -786,6 +786,9 @@ public class setQuantityApplied extends getSeletedItemkey {
             // updateSignInButtons runs before the PCN check below because it refreshes
             // hasFingerPrint, which that check reads.
             updateSignInButtons();
+            // The first resume follows onCreate, which has already started a page task.
+            boolean startedInCreate = loadStartedInCreate;
+            loadStartedInCreate = false;
             if (useWebView) {
                 try {
                     webView.onResume();
@@ -803,8 +806,8 @@ public class setQuantityApplied extends getSeletedItemkey {
                         if (cause != null) throw cause;
                         throw t;
                     }
-                    if (loadStartedInCreate) {
-                        loadStartedInCreate = false;
+                    if (startedInCreate) {
+                        // onCreate's task loads the page.
                     } else if (loginFromFinger) {
                         new FingerprintTask().execute(new Void[0]);
                         Boolean cleared = false;
@@ -832,8 +835,8 @@ public class setQuantityApplied extends getSeletedItemkey {
                     e.getMessage();
                 }
             }
-            // When signed in but no PCN has been stored yet, a fresh OAuthTask runs. A successful
-            // OAuthTask or FingerprintTask stores PCN.
+            // When signed in but no PCN has been stored yet, a later resume runs a fresh OAuthTask.
+            // A successful OAuthTask or FingerprintTask stores PCN.
             if (hasFingerPrint) {
                 Context context = getApplicationContext();
                 Object storedPcn;
@@ -850,7 +853,7 @@ public class setQuantityApplied extends getSeletedItemkey {
                     if (cause != null) throw cause;
                     throw t;
                 }
-                if (storedPcn == null) {
+                if (storedPcn == null && !startedInCreate) {
                     new OAuthTask().execute(new Void[0]);
                 }
             }
