@@ -547,8 +547,9 @@ public class setServiceChannelName extends getSeletedItemkey {
                             throw thr;
                         }
                         String inputText = getAmountInput(self).getText().toString();
-                        // A typed amount takes precedence over the list selection.
-                        if (!TextUtils.isEmpty(inputText)) {
+                        // A typed amount takes precedence over the list selection; a lone "." is
+                        // no amount.
+                        if (!TextUtils.isEmpty(inputText) && !inputText.equals(".")) {
                             String selectedBalance = self.getSelectedBalanceText();
                             // An empty balance text means no configured reward was found, and the
                             // click does nothing further.
