@@ -50,7 +50,7 @@ public class setMinSelections extends getSeletedItemkey {
     private static int rotationSeed;
     private static byte xorKey;
     private static int rotationIndex = 1;
-    private static ToggleButton ssoToggle;
+    private ToggleButton ssoToggle;
     public static final byte[] PlaybackStateCompat$CustomAction = {57, 75, 113, 26, 7, 1, -7, -4, 13, -9, -3, 51, -23,
             -16, 13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -35, -36, 8, 1, 17, -6};
     public static final int ParcelableVolumeInfo;
