@@ -123,6 +123,19 @@ public class OrderPlacementTest {
         Screens.assertShows(placed, "Ready");
     }
 
+    /** A lone "." typed as the tip, which the amount field takes, is no tip: "Done" closes the tip screen. */
+    @Test
+    public void aLoneDecimalPointAsTheTipAddsNoTip() throws Exception {
+        ActivityController<makePreviewGo> review = toCardReview(toBasket("As soon as possible"));
+        Screens.click(review.get(), "Add a tip");
+        setModifierGroups tip = Screens.next(review.get(), setModifierGroups.class);
+        EditText amount = tip.findViewById(getExternalReference.MediaMetadataCompat.zzO);
+        amount.setText(".");
+        assertEquals(".", amount.getText().toString());
+        Screens.click(tip, "Done");
+        assertTrue(tip.isFinishing());
+    }
+
     /** On a phone set to German, which writes decimals with a comma, the order is placed and its lines are listed. */
     @Test
     @Config(qualifiers = "de-rDE")
