@@ -789,14 +789,14 @@ public class setCustomer_phone extends getSeletedItemkey implements NetworkError
     }
 
     // An empty query shows every item and hides the no-results view. A null item list changes
-    // nothing. Labels are lower-cased before the contains test.
+    // nothing. Labels and the query are lower-cased before the contains test.
     private void filterTips(String query) {
         List<getSupportsTip> filteredTips = new ArrayList<>();
         List<getSupportsTip> tips = tipData.getItemConfig();
         if (tips != null) {
             if (!TextUtils.isEmpty(query)) {
                 for (int i = 0; i < tips.size(); i++) {
-                    if (tips.get(i).getLabel().toLowerCase().contains(query))
+                    if (tips.get(i).getLabel().toLowerCase().contains(query.toLowerCase()))
                         filteredTips.add(tips.get(i));
                     if (filteredTips.size() == 0)
                         noResultsLayout.setVisibility(View.VISIBLE);
@@ -954,8 +954,8 @@ public class setCustomer_phone extends getSeletedItemkey implements NetworkError
         return personalInfo;
     }
 
-    // The first space-separated word becomes the first name and the rest go to the last name. A
-    // single word gives an empty last name.
+    // The first space-separated word becomes the first name and the rest, joined by spaces, go to
+    // the last name. A single word gives an empty last name.
     private String[] splitName(String name) {
         String[] nameArray = name.split(" ");
         String[] nameArrayToReturn = new String[2];
@@ -964,8 +964,11 @@ public class setCustomer_phone extends getSeletedItemkey implements NetworkError
             for (int i = 0; i < nameArray.length; i++) {
                 if (i == 0)
                     nameArrayToReturn[0] = nameArray[i];
-                else
+                else {
+                    if (otherNameSB.length() > 0)
+                        otherNameSB.append(" ");
                     otherNameSB.append(nameArray[i]);
+                }
             }
             nameArrayToReturn[1] = otherNameSB.toString();
         } else {
