@@ -159,6 +159,21 @@ public class RewardsRedeemTest {
         assertDrawn(none, "No rewards to show right now");
     }
 
+    @Test
+    public void searchFindsARewardWhateverTheCaseTyped() throws Exception {
+        getProvider home = (getProvider) Screens.open(Screens.signInAsAlice());
+        shadowOf(home).getNextStartedActivity(); // the location permission request
+        Screens.click(home, "Account");
+        getReference dashboard = Screens.next(home, getReference.class);
+        Screens.tapEntry(balances(dashboard), 2);
+        setCustomer_phone rewards = Screens.next(dashboard, setCustomer_phone.class);
+        assertNotNull("no catalogue", Screens.await(() -> find(rewards.getWindow().getDecorView(), "Free coffee", false)));
+        // The keyboard capitalises the first letter typed; the reward is found all the same.
+        search(rewards, "Coffee");
+        assertFalse(Screens.containing(rewards.getWindow().getDecorView(), "No rewards match").isShown());
+        assertDrawn(rewards, "Free coffee");
+    }
+
     /** Picks entry text of the list the form's state or country row pops up. */
     static void pick(View row, String text) throws InterruptedException {
         Screens.tapView(row);
