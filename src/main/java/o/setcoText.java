@@ -27,10 +27,12 @@ public class setcoText {
             String path = "v5/wallet/preferences".replaceAll("\\{format\\}", "json");
             Object postBody = null;
             if (xP97Tenantid == null) {
-                new VolleyError("Missing the required parameter 'xP97Tenantid'", new setSupportsFeedback(400, "Missing the required parameter 'xP97Tenantid'"));
+                errorCallback.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new setSupportsFeedback(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
             if (xP97Apikey == null) {
-                new VolleyError("Missing the required parameter 'xP97Apikey'", new setSupportsFeedback(400, "Missing the required parameter 'xP97Apikey'"));
+                errorCallback.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new setSupportsFeedback(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
             ArrayList<getFrequencyCurrentCount> queryParams = new ArrayList<>();
             Map<String, String> headerParams = new HashMap<>();
@@ -84,10 +86,12 @@ public class setcoText {
             String path = "v5/wallet/preferences".replaceAll("\\{format\\}", "json");
             Object postBody = setPreferredRequest;
             if (xP97Tenantid == null) {
-                new VolleyError("Missing the required parameter 'xP97Tenantid'", new setSupportsFeedback(400, "Missing the required parameter 'xP97Tenantid'"));
+                errorCallback.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new setSupportsFeedback(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
             if (xP97Apikey == null) {
-                new VolleyError("Missing the required parameter 'xP97Apikey'", new setSupportsFeedback(400, "Missing the required parameter 'xP97Apikey'"));
+                errorCallback.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new setSupportsFeedback(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
             ArrayList<getFrequencyCurrentCount> queryParams = new ArrayList<>();
             Map<String, String> headerParams = new HashMap<>();
