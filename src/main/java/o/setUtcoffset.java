@@ -84,11 +84,13 @@ public class setUtcoffset extends ConstraintTrackingWorker {
             }
 
             if (str == null) {
-                new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new setSupportsFeedback(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"));
+                this.authResult.IconCompatParcelizer(new setSupportsTip(null, new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new setSupportsFeedback(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"))));
+                return;
             }
 
             if (str2 == null) {
-                new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new setSupportsFeedback(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"));
+                this.authResult.IconCompatParcelizer(new setSupportsTip(null, new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new setSupportsFeedback(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"))));
+                return;
             }
 
             String localVarPath = "v5/oauth/login";
