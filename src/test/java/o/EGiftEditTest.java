@@ -76,11 +76,7 @@ public class EGiftEditTest {
 
     @Test
     public void customAmountIsTakenOnADeviceWithCommaDecimals() throws Exception {
-        GiftCardAmountActivity amount = EGiftPurchaseTest.amountScreen().get();
-        // The thank-you card, which takes an amount of one's own.
-        amount.cardRecycler.scrollBy(-amount.cardRecycler.getChildAt(0).getWidth(), 0);
-        Screens.settle();
-        assertEquals("Flowers", amount.cardLabelText.getText().toString());
+        GiftCardAmountActivity amount = GiftCardAmountTest.thankYouCard();
         Screens.tapView(amount.firstAmountText);
         Screens.click(amount, "Continue");
         setApplied cart = EGiftPurchaseTest.personalize(shadowOf(amount).getNextStartedActivity(), "Bob");

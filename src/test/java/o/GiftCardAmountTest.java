@@ -53,13 +53,18 @@ public class GiftCardAmountTest {
         assertEquals("1", screen.quantityText.getText().toString());
     }
 
-    @Test
-    public void otherAmountIsTypedInItsDialog() throws Exception {
+    /** The member swipes the designs back by one card, to the thank-you card that takes an amount of one's own. */
+    static GiftCardAmountActivity thankYouCard() throws Exception {
         GiftCardAmountActivity screen = EGiftPurchaseTest.amountScreen().get();
-        // The member swipes the designs back by one card, to the thank-you card that takes an amount of one's own.
         screen.cardRecycler.scrollBy(-screen.cardRecycler.getChildAt(0).getWidth(), 0);
         Screens.settle();
         assertEquals("Flowers", screen.cardLabelText.getText().toString());
+        return screen;
+    }
+
+    @Test
+    public void otherAmountIsTypedInItsDialog() throws Exception {
+        GiftCardAmountActivity screen = thankYouCard();
         Screens.tapView(screen.otherAmountText);
         Dialog dialog = ShadowDialog.getLatestDialog();
         View box = Screens.laidOut(dialog.getWindow().getDecorView());

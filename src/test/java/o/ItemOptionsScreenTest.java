@@ -40,14 +40,19 @@ public class ItemOptionsScreenTest {
         Screens.tapView(Screens.first(list.getChildAt(position - list.getFirstVisiblePosition()), CheckBox.class));
     }
 
+    /** The screen of the takeout menu's item at the row of the category tapped. */
+    static httpHeaders menuItem(int category, int row) throws Exception {
+        sdkBuildDate menu = OrderPlacementTest.menu("Takeout", "As soon as possible");
+        Screens.tapRow(Screens.listOf(menu), category);
+        canReadCardWithCamera items = Screens.next(menu, canReadCardWithCamera.class);
+        Screens.tapRow(Screens.listOf(items), row);
+        Screens.settle();
+        return Screens.next(items, httpHeaders.class);
+    }
+
     @Test
     public void chosenOptionsArePricedIntoTheBasket() throws Exception {
-        sdkBuildDate menu = OrderPlacementTest.menu("Takeout", "As soon as possible");
-        Screens.tapRow(Screens.listOf(menu), 0);
-        canReadCardWithCamera burgers = Screens.next(menu, canReadCardWithCamera.class);
-        Screens.tapRow(Screens.listOf(burgers), 1);
-        Screens.settle();
-        httpHeaders item = Screens.next(burgers, httpHeaders.class);
+        httpHeaders item = menuItem(0, 1); // the veggie burger
         ExpandableListView groups = item.setActionBarHideOffset;
         assertEquals("Cheese", ((matchAt) groups.getExpandableListAdapter().getGroup(0)).getDescription());
         choose(groups, 0, 0);
@@ -74,12 +79,7 @@ public class ItemOptionsScreenTest {
     @Test
     @Config(qualifiers = "de-rDE")
     public void optionsOpenOnAPhoneSetToGerman() throws Exception {
-        sdkBuildDate menu = OrderPlacementTest.menu("Takeout", "As soon as possible");
-        Screens.tapRow(Screens.listOf(menu), 0);
-        canReadCardWithCamera burgers = Screens.next(menu, canReadCardWithCamera.class);
-        Screens.tapRow(Screens.listOf(burgers), 1);
-        Screens.settle();
-        httpHeaders item = Screens.next(burgers, httpHeaders.class);
+        httpHeaders item = menuItem(0, 1); // the veggie burger
         // Swiss, 0.50 more.
         choose(item.setActionBarHideOffset, 0, 1);
         Screens.click(item, "Add to basket");

@@ -25,12 +25,7 @@ public class ProductDetailParseTest {
 
     @Test
     public void detailShowsPriceAndCalories() throws Exception {
-        sdkBuildDate menu = OrderPlacementTest.menu("Takeout", "As soon as possible");
-        Screens.tapRow(Screens.listOf(menu), 1);
-        canReadCardWithCamera drinks = Screens.next(menu, canReadCardWithCamera.class);
-        Screens.tapRow(Screens.listOf(drinks), 0);
-        Screens.settle();
-        httpHeaders cola = Screens.next(drinks, httpHeaders.class);
+        httpHeaders cola = ItemOptionsScreenTest.menuItem(1, 0);
         Screens.assertShows(cola, "Cola");
         Screens.assertShows(cola, "$ 1.99");
         Screens.assertShows(cola, "210  Cal");

@@ -3,7 +3,6 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -48,10 +47,7 @@ public class ReceiptScreenTest {
 
     @Test
     public void showsTheTransactionsTheServerHolds() throws Exception {
-        getProvider home = (getProvider) Screens.open(Screens.signInAsAlice());
-        shadowOf(home).getNextStartedActivity(); // the location permission request
-        Screens.click(home, "Account");
-        getReference dashboard = Screens.next(home, getReference.class);
+        getReference dashboard = Screens.dashboard();
         Screens.tap(dashboard, "Receipts");
         ReceiptActivity screen = loaded(Screens.next(dashboard, setReceipt.class));
         assertEquals(View.VISIBLE, screen.recyclerView.getVisibility());

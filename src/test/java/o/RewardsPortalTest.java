@@ -34,13 +34,18 @@ public class RewardsPortalTest {
         return Robolectric.buildActivity(processorSupported.class, intent).setup().get();
     }
 
-    @Test
-    public void readsTheMembersDetailsForThePortal() throws Exception {
-        // The drawer's Subscription asks whether to set up a payment: Yes opens the portal.
+    /** The drawer's Subscription asks whether to set up a payment: Yes and Continue start the portal. */
+    static setInsideStoreTransactionResult paymentSetUp() throws Exception {
         getProvider home = Screens.tapDrawerEntry(7);
         setInsideStoreTransactionResult question = Screens.next(home, setInsideStoreTransactionResult.class);
         Screens.click(question, "Yes");
         Screens.click(question, "Continue");
+        return question;
+    }
+
+    @Test
+    public void readsTheMembersDetailsForThePortal() throws Exception {
+        setInsideStoreTransactionResult question = paymentSetUp();
         processorSupported screen = portal(question);
         setLabels user = Screens.await(() -> ReflectionHelpers.getField(screen, "userInfo"));
         assertEquals("alice", user.getUsername());
@@ -49,11 +54,8 @@ public class RewardsPortalTest {
 
     @Test
     public void staysOpenWhenTheMembersDetailsCannotBeRead() throws Exception {
-        // As above, but the connection is lost before the portal reads the member's details.
-        getProvider home = Screens.tapDrawerEntry(7);
-        setInsideStoreTransactionResult question = Screens.next(home, setInsideStoreTransactionResult.class);
-        Screens.click(question, "Yes");
-        Screens.click(question, "Continue");
+        setInsideStoreTransactionResult question = paymentSetUp();
+        // The connection is lost before the portal reads the member's details.
         standIns.server.stop();
         processorSupported screen = portal(question);
         Screens.settle();

@@ -161,10 +161,7 @@ public class RewardsRedeemTest {
 
     @Test
     public void searchFindsARewardWhateverTheCaseTyped() throws Exception {
-        getProvider home = (getProvider) Screens.open(Screens.signInAsAlice());
-        shadowOf(home).getNextStartedActivity(); // the location permission request
-        Screens.click(home, "Account");
-        getReference dashboard = Screens.next(home, getReference.class);
+        getReference dashboard = Screens.dashboard();
         Screens.tapEntry(balances(dashboard), 2);
         setCustomer_phone rewards = Screens.next(dashboard, setCustomer_phone.class);
         assertNotNull("no catalogue", Screens.await(() -> find(rewards.getWindow().getDecorView(), "Free coffee", false)));

@@ -296,4 +296,12 @@ final class Screens {
         tapEntry(drawer(home), entry);
         return home;
     }
+
+    /** Signs in and taps home's Account tab; returns the dashboard it opens. */
+    static getReference dashboard() throws Exception {
+        getProvider home = (getProvider) open(signInAsAlice());
+        shadowOf(home).getNextStartedActivity(); // the location permission request
+        click(home, "Account");
+        return next(home, getReference.class);
+    }
 }
