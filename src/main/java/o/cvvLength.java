@@ -54,7 +54,7 @@ public class cvvLength extends setExecutorFactory.write {
         // Each listener captures the position from bind time and reads addresses at click time.
         // The list must therefore be rebound after any change, or a click acts on whatever item
         // now sits at that index.
-        find$default addressResponse = (find$default) addresses.get(i);
+        find$default addressResponse = addresses.get(i);
         viewHolder.addressText.setText(addressResponse.getAddress());
         viewHolder.zipText.setText(addressResponse.getAddress_line_2() + " " + addressResponse.getZip());
         if (addressResponse.isPrimary()) {
@@ -70,7 +70,7 @@ public class cvvLength extends setExecutorFactory.write {
             public void onClick(View view) {
                 invokeStatic(76, (char) 45826, 8, "IconCompatParcelizer", new Class<?>[]{View.class}, view);
                 if ((Boolean) invokeStatic(60, (char) 29876, 16, "MediaBrowserCompat$MediaItem", new Class<?>[]{Context.class}, context)) {
-                    setURI.MediaBrowserCompat$CustomActionResultReceiver((Activity) activity, "", context.getResources().getString(forceBlock.RatingCompat.setScaleX), "YES", "NO", setURI.CustomActionResultReceiver.ALERTDELETE, new addCookies() {
+                    setURI.MediaBrowserCompat$CustomActionResultReceiver(activity, "", context.getResources().getString(forceBlock.RatingCompat.setScaleX), "YES", "NO", setURI.CustomActionResultReceiver.ALERTDELETE, new addCookies() {
                         @Override
                         public void MediaBrowserCompat$CustomActionResultReceiver(int selectedButton, Dialog alertDeleteMenu, String reason) {
                             // Only these two button ids are handled; any other value leaves the
@@ -133,7 +133,7 @@ public class cvvLength extends setExecutorFactory.write {
             @Override
             public void onClick(View view) {
                 if ((Boolean) invokeStatic(60, (char) 29876, 16, "MediaBrowserCompat$MediaItem", new Class<?>[]{Context.class}, context)) {
-                    toHostString.RemoteActionCompatParcelizer((Activity) activity, addresses.get(i).getId(), addresses.get(i).getAddress(), addresses.get(i).getAddress_line_2(), addresses.get(i).getState(), addresses.get(i).getCity(), addresses.get(i).getZip(), addresses.get(i).getSpecial_instructions(), new getWorkstation() {
+                    toHostString.RemoteActionCompatParcelizer(activity, addresses.get(i).getId(), addresses.get(i).getAddress(), addresses.get(i).getAddress_line_2(), addresses.get(i).getState(), addresses.get(i).getCity(), addresses.get(i).getZip(), addresses.get(i).getSpecial_instructions(), new getWorkstation() {
                         @Override
                         public void write(int selectedButton, Dialog ADD_ADDRESS_DIALOG, String type, find$default mGoogleSearchedAddressResponse) {
                             if (selectedButton == forceBlock.MediaMetadataCompat.setLayoutTransition) {

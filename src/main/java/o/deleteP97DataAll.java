@@ -29,7 +29,7 @@ public class deleteP97DataAll {
     private static boolean checkUserUnlocked(Context context) {
         for (int i = 1; i <= 2; i ++) {
             if (userManager == null) {
-                userManager = (UserManager) context.getSystemService(UserManager.class);
+                userManager = context.getSystemService(UserManager.class);
             }
             // When no UserManager is available, the user is treated as unlocked.
             if (userManager == null) {

@@ -7,11 +7,11 @@ public final class doUnsubscribe {
    */
   public static <V> V RemoteActionCompatParcelizer(editAccount<V> callable) {
     try {
-      return (V) callable.RemoteActionCompatParcelizer();
+      return callable.RemoteActionCompatParcelizer();
     } catch (SecurityException e) {
       long token = android.os.Binder.clearCallingIdentity();
       try {
-        return (V) callable.RemoteActionCompatParcelizer();
+        return callable.RemoteActionCompatParcelizer();
       } finally {
         android.os.Binder.restoreCallingIdentity(token);
       }
