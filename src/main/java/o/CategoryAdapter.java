@@ -183,7 +183,7 @@ public class CategoryAdapter extends setExecutorFactory.write {
 
     private void computeSizes() {
         imageWidth = (int) (baseWidth*0.3951);
-        imageHeight = (int) (imageWidth);
+        imageHeight = imageWidth;
         iconWidth = imageWidth;
         // With baseWidth 1080: imageWidth (int)426.708 = 426, iconHeight 213 + 71 = 284, margin
         // 13, padding 26. Integer division makes iconHeight about two thirds of the width.

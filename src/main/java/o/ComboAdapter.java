@@ -310,7 +310,7 @@ public class ComboAdapter extends setExecutorFactory.write {
                 // Only the first image is used. An empty string means no image is loaded.
                 String image = "";
                 if (items.get(position).getComboProduct().getImages() != null && !items.get(position).getComboProduct().getImages().isEmpty()) {
-                    image = (String) items.get(position).getComboProduct().getImages().get(0);
+                    image = items.get(position).getComboProduct().getImages().get(0);
                 }
 
                 if (items.get(position).getComboProduct().getDescription() != null && !items.get(position).getComboProduct().getDescription().isEmpty()) {

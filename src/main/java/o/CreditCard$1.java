@@ -60,7 +60,7 @@ public class CreditCard$1 extends BaseExpandableListAdapter {
     }
 
     public getCanDeliverNow getChildItem(int groupPosition, int childPosition) {
-        return (getCanDeliverNow) groups.get(groupPosition).getExpirations().get(childPosition);
+        return groups.get(groupPosition).getExpirations().get(childPosition);
     }
 
     int paddingTop;

@@ -1289,9 +1289,9 @@ private void setupQuantitySeekBar(setCompoundDrawablesRelative seekBar, matchAt 
 
         for (int i = 0; i < this.groupList.size(); ++i) {
             for (int j = 0; j < this.groupList.get(i).getOptions().size(); ++j) {
-                if (this.groupList.get(i).isSupportsChoiceQuantities() && ((findAll) this.groupList.get(i).getOptions()
-                        .get(j)).getChecked().equals("true") && ((findAll) this.groupList.get(i).getOptions()
-                        .get(j)).getChoiceQuantity() == 0) {
+                if (this.groupList.get(i).isSupportsChoiceQuantities() && this.groupList.get(i).getOptions()
+                        .get(j).getChecked().equals("true") && this.groupList.get(i).getOptions()
+                        .get(j).getChoiceQuantity() == 0) {
                     hasUnsetQuantity = true;
                 }
             }

@@ -44,8 +44,8 @@ public class ExpandableTextAdapter extends BaseExpandableListAdapter {
      * ClassCastException. An out-of-range position throws IndexOutOfBoundsException.
      */
     public String getChildText(final int groupPosition, final int childPosition) {
-        return ((ActionResultCallback.read) this.groups.get(groupPosition)
-                .RemoteActionCompatParcelizer().get(childPosition)).read();
+        return this.groups.get(groupPosition)
+                .RemoteActionCompatParcelizer().get(childPosition).read();
     }
 
     @Override

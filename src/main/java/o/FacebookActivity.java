@@ -13,7 +13,7 @@ public abstract class FacebookActivity<T extends Drawable> implements batchRespo
     }
 
     public FacebookActivity(T drawable) {
-        this.IconCompatParcelizer = (T) setElevation.MediaBrowserCompat$CustomActionResultReceiver(drawable);
+        this.IconCompatParcelizer = setElevation.MediaBrowserCompat$CustomActionResultReceiver(drawable);
     }
 
     // Returns a fresh copy when the drawable supports it, otherwise the held instance

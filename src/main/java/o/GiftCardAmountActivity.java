@@ -672,7 +672,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                 public void onResponse(String str) {
                     try {
                         setAsapSubmitDatetimeIso setasapsubmitdatetimeiso = new setAsapSubmitDatetimeIso();
-                        GiftCardAmountActivity.this.cardResponse = (getSupportsProductRecipientNames) setasapsubmitdatetimeiso.read(str, getSupportsProductRecipientNames.class);
+                        GiftCardAmountActivity.this.cardResponse = setasapsubmitdatetimeiso.read(str, getSupportsProductRecipientNames.class);
                         // Cards are shown only when parsing succeeded and the status equals
                         // "success" exactly.
                         if (GiftCardAmountActivity.this.cardResponse != null
@@ -1230,13 +1230,13 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                                     this.firstIndex = 0;
                                     this.middleIndex = size;
                                     this.lastIndex = next.MediaBrowserCompat$ItemReceiver().size() - 1;
-                                    String str2 = (String) next.MediaBrowserCompat$ItemReceiver().get(0);
+                                    String str2 = next.MediaBrowserCompat$ItemReceiver().get(0);
                                     // For 1 or 2 amounts the middle index is 0, the same as the
                                     // first, so the middle button is hidden instead of repeating
                                     // the first amount. For a single amount the last button is
                                     // hidden too.
-                                    String str3 = size != 0 ? (String) next.MediaBrowserCompat$ItemReceiver().get(size) : null;
-                                    String str4 = (next.MediaBrowserCompat$ItemReceiver().size() - 1) != 0 ? (String) next.MediaBrowserCompat$ItemReceiver().get(next.MediaBrowserCompat$ItemReceiver().size() - 1) : null;
+                                    String str3 = size != 0 ? next.MediaBrowserCompat$ItemReceiver().get(size) : null;
+                                    String str4 = (next.MediaBrowserCompat$ItemReceiver().size() - 1) != 0 ? next.MediaBrowserCompat$ItemReceiver().get(next.MediaBrowserCompat$ItemReceiver().size() - 1) : null;
                                     showAmounts(str2, str3, str4);
                                     if (next.read()) {
                                         this.otherAmountText.setVisibility(0);
@@ -1248,9 +1248,9 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                                     this.firstIndex = 0;
                                     this.middleIndex = size2;
                                     this.lastIndex = next.MediaBrowserCompat$ItemReceiver().size() - 1;
-                                    String str5 = (String) next.MediaBrowserCompat$ItemReceiver().get(0);
-                                    String str6 = size2 != 0 ? (String) next.MediaBrowserCompat$ItemReceiver().get(size2) : null;
-                                    String str7 = (next.MediaBrowserCompat$ItemReceiver().size() - 1) != 0 ? (String) next.MediaBrowserCompat$ItemReceiver().get(next.MediaBrowserCompat$ItemReceiver().size() - 1) : null;
+                                    String str5 = next.MediaBrowserCompat$ItemReceiver().get(0);
+                                    String str6 = size2 != 0 ? next.MediaBrowserCompat$ItemReceiver().get(size2) : null;
+                                    String str7 = (next.MediaBrowserCompat$ItemReceiver().size() - 1) != 0 ? next.MediaBrowserCompat$ItemReceiver().get(next.MediaBrowserCompat$ItemReceiver().size() - 1) : null;
                                     showAmounts(str5, str6, str7);
                                     if (next.read()) {
                                         this.otherAmountText.setVisibility(0);

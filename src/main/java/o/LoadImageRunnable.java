@@ -33,13 +33,13 @@ public class LoadImageRunnable implements Runnable {
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             ((Class) o.reportDisposableSet.IconCompatParcelizer(classIndex, classKey, 8 - Long.signum(packedPositionForGroup))).getField("MediaBrowserCompat$MediaItem").get(null);
             int height = imageView.getLayoutParams().height;
-            ((returnBuf) ((returnBuf) ((returnBuf) ((returnBuf) ((returnBuf) Glide.RemoteActionCompatParcelizer(context)
+            Glide.RemoteActionCompatParcelizer(context)
                     .RemoteActionCompatParcelizer(url)
-                    .IconCompatParcelizer(size))
-                    .write())
-                    .MediaBrowserCompat$CustomActionResultReceiver())
-                    .read(getContent.IconCompatParcelizer))
-                    .read(setOnScrollChangeListener.RemoteActionCompatParcelizer(context, size)))
+                    .IconCompatParcelizer(size)
+                    .write()
+                    .MediaBrowserCompat$CustomActionResultReceiver()
+                    .read(getContent.IconCompatParcelizer)
+                    .read(setOnScrollChangeListener.RemoteActionCompatParcelizer(context, size))
                     .RemoteActionCompatParcelizer(imageView);
         } catch (Throwable t) {
             // Lets checked reflection exceptions leave run() unwrapped, so callers see the

@@ -162,7 +162,7 @@ public class NewHeadersCallback extends setScaleX {
             surveyDetails = (setAvailabilityMessage) ParcelableVolumeInfo().getSerializable("surveyDetails");
             surveyMessage = (getHasOloPass)ParcelableVolumeInfo().getSerializable("surveyMessage");
         }
-        questionCount = (int) surveyDetails.getQuestions().size();
+        questionCount = surveyDetails.getQuestions().size();
 
         // show question for this view only
         if (surveyQuestion != null) {
@@ -177,15 +177,15 @@ public class NewHeadersCallback extends setScaleX {
         int height = (int) (0.0153 * screenHeight);
         int width = (int) (0.0089 * screenWidth);
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)titleText.getLayoutParams();
-        params.setMargins((int) (height * 5), (int)(width * 5), (int)(height * 5), (int) 0);
+        params.setMargins(height * 5, width * 5, height * 5, 0);
         titleText.setLayoutParams(params);
 
         params = (LinearLayout.LayoutParams)messageText.getLayoutParams();
-        params.setMargins((int) (height * 5), (int) (width * 4), (int) (height * 5), 0);
+        params.setMargins(height * 5, width * 4, height * 5, 0);
         messageText.setLayoutParams(params);
 
         params = (LinearLayout.LayoutParams)answerEditText.getLayoutParams();
-        params.setMargins((int) (height * 5), (int) (width * 4), (int) (height * 5), (int)(width * 2));
+        params.setMargins(height * 5, width * 4, height * 5, width * 2);
         answerEditText.setLayoutParams(params);
 
         // This must be read before loadFonts runs, because it gates the third font.

@@ -93,7 +93,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
     }
 
     public digest getSubItem(int groupPosition, int childPosition) {
-        return (digest) items.get(groupPosition).getSubItems().get(childPosition);
+        return items.get(groupPosition).getSubItems().get(childPosition);
     }
 
     @Override

@@ -32,9 +32,9 @@ class ProductClickListener implements isAborted.read {
         // The same boolean resource picks both the source list and the id, price and button paths
         // below; position indexes whichever list it picks.
         if (this.owner.getResources().getBoolean(forceBlock.RemoteActionCompatParcelizer.setExpandedFormat)) {
-            description = (getMask) this.owner.setHasDecor.get(position);
+            description = this.owner.setHasDecor.get(position);
         } else {
-            description = (getMask) this.owner.ParcelableVolumeInfo.getProducts().get(position);
+            description = this.owner.ParcelableVolumeInfo.getProducts().get(position);
         }
         this.owner.setTabContainer = description;
         if (this.owner.setTabContainer != null) {

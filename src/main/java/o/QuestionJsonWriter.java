@@ -38,7 +38,7 @@ public class QuestionJsonWriter {
             for(int i = 0; i < question.getSelectedItems().size(); i++) {
                 // Every selected item must be a getTipTypes, or the cast throws
                 // ClassCastException.
-                array.put(selectedItemToJson((getTipTypes) question.getSelectedItems().get(i)));
+                array.put(selectedItemToJson(question.getSelectedItems().get(i)));
             }
             jsonObject.put("selectedItems", array);
         }

@@ -521,7 +521,7 @@ public class ReceiptActivity extends getSeletedItemkey implements NetworkError.I
                             // later entry wins.
                             Map<Long, String> walletNameMap = new HashMap<>();
                             for (int m = 0; m < receiptData.getWalletInfo().size(); m++) {
-                                walletNameMap.put(((setHolidayHoursArrayList) receiptData.getWalletInfo().get(m)).getWalletCode(), ((setHolidayHoursArrayList) receiptData.getWalletInfo().get(m)).getWalletName());
+                                walletNameMap.put(receiptData.getWalletInfo().get(m).getWalletCode(), receiptData.getWalletInfo().get(m).getWalletName());
                             }
                             // Both branches build a fresh adapter from this page's data alone.
                             // Later pages differ only in scrolling back to lastPosition.

@@ -17,7 +17,7 @@ class SelectedItemsAdapter$ViewHolder$2$1 implements addCookies {
         // The confirm id reports the row's current item through the listener and closes the
         // dialog. The cancel id only closes it, and any other id leaves it open.
         if (value == forceBlock.MediaMetadataCompat.setLayoutTransition) {
-            this.owner.holder.adapter.listener.IconCompatParcelizer((base64) this.owner.holder.adapter.items.get(this.owner.holder.MediaMetadataCompat()));
+            this.owner.holder.adapter.listener.IconCompatParcelizer(this.owner.holder.adapter.items.get(this.owner.holder.MediaMetadataCompat()));
             dialog.dismiss();
         } else if (value == forceBlock.MediaMetadataCompat.findFragmentById) {
             dialog.dismiss();

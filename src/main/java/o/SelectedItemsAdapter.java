@@ -119,7 +119,7 @@ public class SelectedItemsAdapter extends setExecutorFactory.write {
                 public void onClick(View v) {
                     // The position is read at click time, so the listener gets the item currently
                     // at this row rather than the one present when it was bound.
-                    ViewHolder.this.adapter.listener.write((base64) ViewHolder.this.adapter.items.get(ViewHolder.this.MediaMetadataCompat()));
+                    ViewHolder.this.adapter.listener.write(ViewHolder.this.adapter.items.get(ViewHolder.this.MediaMetadataCompat()));
                     ViewHolder.this.adapter.write();
                 }
             });

@@ -138,8 +138,8 @@ public class SuggestionPopup extends BaseActivity implements View.OnClickListene
                 
             // Configure title view
             RelativeLayout.LayoutParams titleParams = (RelativeLayout.LayoutParams) titleView.getLayoutParams();
-            int titleHorizontalMargin = (int) desc_width;
-            int titleVerticalMargin = (int) container_width1 / 2;
+            int titleHorizontalMargin = desc_width;
+            int titleVerticalMargin = container_width1 / 2;
             // Left margin is desc_width, top and bottom are half of container_width1, and right is
             // container_padding1. On 1080 x 1920 that is 37, 29, 23, 29 px.
             titleParams.setMargins(titleHorizontalMargin, titleVerticalMargin, container_padding1, titleVerticalMargin);
@@ -161,7 +161,7 @@ public class SuggestionPopup extends BaseActivity implements View.OnClickListene
             
             // Configure RecyclerView
             LinearLayout.LayoutParams recyclerParams = (LinearLayout.LayoutParams) recyclerView.getLayoutParams();
-            int recyclerHorizontalMargin = (int) desc_width;
+            int recyclerHorizontalMargin = desc_width;
             recyclerParams.setMargins(recyclerHorizontalMargin, 0, recyclerHorizontalMargin, 0);
             // The list gets a fixed pixel height, for example 23 * 25 = 575 px on a 1920 px tall
             // screen, whatever the number of products.

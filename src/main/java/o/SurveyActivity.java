@@ -540,7 +540,7 @@ public class SurveyActivity extends getSeletedItemkey implements onFailure {
                     answer.setNotApplicable(true);
                 } else {
                     for (int i = 0; i < question.getItems().size(); i++) {
-                        setEndHour option = (setEndHour) question.getItems().get(i);
+                        setEndHour option = question.getItems().get(i);
                         getTipTypes selectedItem = new getTipTypes();
                         // The slider value is rounded and matched as text against option values;
                         // for example, 3.6 matches the option whose value is "4". Options with
