@@ -555,10 +555,9 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
             // The views looked up below exist only after this layout is inflated. setMenu,
             // setImageResource and setVerticalGravity are fields inherited from the superclass.
             setContentView(getExternalReference.ItemReceiver.MediaBrowserCompat$ItemReceiver);
-            // Visibility 8 is GONE and 0 is VISIBLE.
-            setMenu.setVisibility(8);
+            setMenu.setVisibility(View.GONE);
             setPopupBackgroundDrawable.setDrawerLockMode(1);
-            setImageResource.setVisibility(0);
+            setImageResource.setVisibility(View.VISIBLE);
             setImageResource.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -981,9 +980,9 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                 throw e;
             }
             if (selectedItems != null) {
-                this.selectedItemsButton.setVisibility(0);
+                this.selectedItemsButton.setVisibility(View.VISIBLE);
             } else {
-                this.selectedItemsButton.setVisibility(8);
+                this.selectedItemsButton.setVisibility(View.GONE);
             }
             this.quantityText.setText(String.valueOf(this.quantity));
             TextView quantityText = this.quantityText;
@@ -1202,18 +1201,18 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                     // A non-null value here marks a fixed-price item. Only the fixed amount is
                     // shown, and the chosen-amount fields are cleared with index -1.
                     if (next.MediaBrowserCompat$SearchResultReceiver() != null) {
-                        this.amountOptionsLayout.setVisibility(8);
-                        this.fixedAmountText.setVisibility(0);
+                        this.amountOptionsLayout.setVisibility(View.GONE);
+                        this.fixedAmountText.setVisibility(View.VISIBLE);
                         this.fixedAmountText.setText("$" + next.MediaBrowserCompat$SearchResultReceiver());
                         this.giftCardItem.IconCompatParcelizer((Double) null);
                         this.giftCardItem.write(Integer.valueOf(-1));
                         // Visibility 4 is INVISIBLE, so the range text keeps its space and the
                         // layout does not shift.
-                        this.rangeText.setVisibility(4);
+                        this.rangeText.setVisibility(View.INVISIBLE);
                         updateAmountDescriptions(true, (Integer) null);
                     } else {
-                        this.amountOptionsLayout.setVisibility(0);
-                        this.fixedAmountText.setVisibility(8);
+                        this.amountOptionsLayout.setVisibility(View.VISIBLE);
+                        this.fixedAmountText.setVisibility(View.GONE);
                         String str = this.selectedItemConfigCode;
                         // The amount buttons and the range are rebuilt only when the card belongs
                         // to a different item than last time. Scrolling between cards of the same
@@ -1239,9 +1238,9 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                                     String str4 = (next.MediaBrowserCompat$ItemReceiver().size() - 1) != 0 ? next.MediaBrowserCompat$ItemReceiver().get(next.MediaBrowserCompat$ItemReceiver().size() - 1) : null;
                                     showAmounts(str2, str3, str4);
                                     if (next.read()) {
-                                        this.otherAmountText.setVisibility(0);
+                                        this.otherAmountText.setVisibility(View.VISIBLE);
                                     } else {
-                                        this.otherAmountText.setVisibility(8);
+                                        this.otherAmountText.setVisibility(View.GONE);
                                     }
                                 } else {
                                     int size2 = ((next.MediaBrowserCompat$ItemReceiver().size() + 1) / 2) - 1;
@@ -1253,9 +1252,9 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                                     String str7 = (next.MediaBrowserCompat$ItemReceiver().size() - 1) != 0 ? next.MediaBrowserCompat$ItemReceiver().get(next.MediaBrowserCompat$ItemReceiver().size() - 1) : null;
                                     showAmounts(str5, str6, str7);
                                     if (next.read()) {
-                                        this.otherAmountText.setVisibility(0);
+                                        this.otherAmountText.setVisibility(View.VISIBLE);
                                     } else {
-                                        this.otherAmountText.setVisibility(8);
+                                        this.otherAmountText.setVisibility(View.GONE);
                                     }
                                 }
                             }
@@ -1263,7 +1262,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                             // same substituted values.
                             this.minAmount = next.MediaBrowserCompat$MediaItem() != null ? next.MediaBrowserCompat$MediaItem() : "0";
                             this.maxAmount = next.MediaDescriptionCompat() != null ? next.MediaDescriptionCompat() : "0";
-                            this.rangeText.setVisibility(0);
+                            this.rangeText.setVisibility(View.VISIBLE);
                             this.rangeText.setText(getResources().getString(getExternalReference.RatingCompat.GridLayoutManager, next.MediaBrowserCompat$MediaItem() != null ? next.MediaBrowserCompat$MediaItem() : "0", next.MediaDescriptionCompat() != null ? next.MediaDescriptionCompat() : "0"));
                             TextView rangeView = this.rangeText;
                             String rangeDescription = getResources().getString(getExternalReference.RatingCompat.GridLayoutManager, next.MediaBrowserCompat$MediaItem() != null ? next.MediaBrowserCompat$MediaItem() : "0", next.MediaDescriptionCompat() != null ? next.MediaDescriptionCompat() : "0");
@@ -1310,24 +1309,24 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
      */
     private void showAmounts(String str, String str2, String str3) {
         if (str != null) {
-            this.firstAmountText.setVisibility(0);
+            this.firstAmountText.setVisibility(View.VISIBLE);
             this.firstAmountText.setText(String.valueOf("$" + str));
             // The first amount is selected by default each time the buttons are rebuilt.
             selectAmount(Integer.valueOf(this.firstIndex));
         } else {
-            this.firstAmountText.setVisibility(8);
+            this.firstAmountText.setVisibility(View.GONE);
         }
         if (str2 != null) {
-            this.middleAmountText.setVisibility(0);
+            this.middleAmountText.setVisibility(View.VISIBLE);
             this.middleAmountText.setText(String.valueOf("$" + str2));
         } else {
-            this.middleAmountText.setVisibility(8);
+            this.middleAmountText.setVisibility(View.GONE);
         }
         if (str3 != null) {
-            this.lastAmountText.setVisibility(0);
+            this.lastAmountText.setVisibility(View.VISIBLE);
             this.lastAmountText.setText(String.valueOf("$" + str3));
         } else {
-            this.lastAmountText.setVisibility(8);
+            this.lastAmountText.setVisibility(View.GONE);
         }
         updateAmountDescriptions(false, Integer.valueOf(this.firstIndex));
     }
@@ -1755,12 +1754,12 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                                 // Index -1 marks a custom amount. It matches none of the preset
                                 // indices.
                                 GiftCardAmountActivity.this.giftCardItem.write(Integer.valueOf(-1));
-                                GiftCardAmountActivity.this.amountErrorText.setVisibility(8);
+                                GiftCardAmountActivity.this.amountErrorText.setVisibility(View.GONE);
                                 GiftCardAmountActivity.this.amountErrorText.setText("");
                                 GiftCardAmountActivity.this.updateAmountDescriptions(false, null);
                                 GiftCardAmountActivity.this.amountDialog.dismiss();
                             } else {
-                                GiftCardAmountActivity.this.amountErrorText.setVisibility(0);
+                                GiftCardAmountActivity.this.amountErrorText.setVisibility(View.VISIBLE);
                                 GiftCardAmountActivity.this.amountErrorText.setText(GiftCardAmountActivity.this.getResources()
                                         .getString(getExternalReference.RatingCompat.setPreserveFocusAfterLayout,
                                         GiftCardAmountActivity.this.minAmount != null ? GiftCardAmountActivity.this.minAmount : "0",
@@ -1835,7 +1834,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                                             && !(GiftCardAmountActivity.this.enteredAmount
                                             <= Double.parseDouble(GiftCardAmountActivity.this.maxAmount))) {
                                         GiftCardAmountActivity.this.confirmAmountButton.setEnabled(false);
-                                        GiftCardAmountActivity.this.amountErrorText.setVisibility(0);
+                                        GiftCardAmountActivity.this.amountErrorText.setVisibility(View.VISIBLE);
                                         GiftCardAmountActivity.this.amountErrorText.setText(GiftCardAmountActivity.this.getResources()
                                                 .getString(getExternalReference.RatingCompat.setPreserveFocusAfterLayout,
                                                 GiftCardAmountActivity.this.minAmount != null
@@ -1867,7 +1866,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                                         }
                                     } else {
                                         GiftCardAmountActivity.this.confirmAmountButton.setEnabled(true);
-                                        GiftCardAmountActivity.this.amountErrorText.setVisibility(8);
+                                        GiftCardAmountActivity.this.amountErrorText.setVisibility(View.GONE);
                                     }
                                 } catch (NumberFormatException e) {
                                     // Unparseable input, such as a lone ".", is only logged. The
@@ -1878,7 +1877,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                                 // Empty input re-enables confirm. Confirm then shows the error
                                 // itself.
                                 GiftCardAmountActivity.this.confirmAmountButton.setEnabled(true);
-                                GiftCardAmountActivity.this.amountErrorText.setVisibility(8);
+                                GiftCardAmountActivity.this.amountErrorText.setVisibility(View.GONE);
                             }
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
@@ -1958,7 +1957,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                 // layout's own background shows.
                 Objects.requireNonNull(this.amountDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
             } else {
-                this.amountErrorText.setVisibility(8);
+                this.amountErrorText.setVisibility(View.GONE);
                 // This compares against the literal "other", ignoring case. The close handler
                 // compares against a string resource instead.
                 if (this.otherAmountText.getText().toString().equalsIgnoreCase("other")) {
@@ -2049,7 +2048,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
      */
     void updateFixedAmountDescription() {
         try {
-            if (this.fixedAmountText.getVisibility() == 0) {
+            if (this.fixedAmountText.getVisibility() == View.VISIBLE) {
                 String replace = this.fixedAmountText.getText().toString();
                 if (replace.contains("$")) {
                     replace = replace.replace("$", "");
@@ -2119,7 +2118,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
      */
     void updateFirstAmountDescription(Integer num) {
         try {
-            if (this.firstAmountText.getVisibility() == 0) {
+            if (this.firstAmountText.getVisibility() == View.VISIBLE) {
                 String replace = this.firstAmountText.getText().toString();
                 if (replace.contains("$")) {
                     replace = replace.replace("$", "");
@@ -2233,7 +2232,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
      */
     void updateMiddleAmountDescription(Integer num) {
         try {
-            if (this.middleAmountText.getVisibility() == 0) {
+            if (this.middleAmountText.getVisibility() == View.VISIBLE) {
                 String replace = this.middleAmountText.getText().toString();
                 if (replace.contains("$")) {
                     replace = replace.replace("$", "");
@@ -2337,7 +2336,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
      */
     void updateLastAmountDescription(Integer num) {
         try {
-            if (this.lastAmountText.getVisibility() == 0) {
+            if (this.lastAmountText.getVisibility() == View.VISIBLE) {
                 String replace = this.lastAmountText.getText().toString();
                 if (replace.contains("$")) {
                     replace = replace.replace("$", "");
@@ -2448,7 +2447,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
      */
     void updateOtherAmountDescription(Integer num) {
         try {
-            if (this.otherAmountText.getVisibility() == 0) {
+            if (this.otherAmountText.getVisibility() == View.VISIBLE) {
                 String replace = this.otherAmountText.getText().toString();
                 // While the button still shows its default label, the description is "Select "
                 // plus that label. The method then returns before any number parsing.
@@ -3157,7 +3156,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
         field.setAccessible(true);
         Object obj2 = field.get(obj);
         View view = (View) obj2;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         // The -2 horizontal padding values are applied to each spinner as given.
         view.setPadding(-2, 0, -2, 0);
         ViewGroup viewGroup = (ViewGroup) dialog.findViewById(Resources.getSystem().getIdentifier("month", "id", "android"));
