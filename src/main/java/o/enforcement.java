@@ -438,7 +438,7 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
             this.screenWidth = this.prefs.RemoteActionCompatParcelizer("ScreenWidth");
             this.screenHeight = this.prefs.RemoteActionCompatParcelizer("ScreenHeight");
             // "location" is the LocationManager system service.
-            this.locationManager = (LocationManager) getSystemService("location");
+            this.locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
             String simpleName = getClass().getSimpleName();
             Object service;
             // Builds the request service reflectively through its (Context, contains, String)
@@ -539,9 +539,9 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
         this.statusText.setText(getString(forceBlock.RatingCompat.compareTo));
         this.statusText.setTextColor(getResources().getColor(forceBlock.read.MediaBrowserCompat$ItemReceiver));
         // Initial state: loading icon gone (8), logo visible (0), login form visible (0).
-        this.loadingIcon.setVisibility(8);
-        this.logoIcon.setVisibility(0);
-        this.loginLayout.setVisibility(0);
+        this.loadingIcon.setVisibility(View.GONE);
+        this.logoIcon.setVisibility(View.VISIBLE);
+        this.loginLayout.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -593,7 +593,7 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
      * the provider test.
      */
     private boolean hasLocationPermissions() {
-        LocationManager locationManager = (LocationManager) getSystemService("location");
+        LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         if (locationManager != null && !locationManager.isProviderEnabled("gps")) {
             return false;
         }
@@ -850,8 +850,8 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                 List<toByteArray> stores = response.read();
                 this.storeList = stores;
                 if (stores != null && !stores.isEmpty()) {
-                    this.storeLayout.setVisibility(0);
-                    this.emptyText.setVisibility(8);
+                    this.storeLayout.setVisibility(View.VISIBLE);
+                    this.emptyText.setVisibility(View.GONE);
                     // The first store becomes the current store and is saved to preferences before
                     // the map is centred on it.
                     RemoteActionCompatParcelizer(this.storeList.get(0));
@@ -863,9 +863,9 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                         }
                     });
                 } else {
-                    this.storeLayout.setVisibility(8);
-                    this.listLayout.setVisibility(0);
-                    this.emptyText.setVisibility(0);
+                    this.storeLayout.setVisibility(View.GONE);
+                    this.listLayout.setVisibility(View.VISIBLE);
+                    this.emptyText.setVisibility(View.VISIBLE);
                 }
             } else {
                 // On failure the server's message is shown before the empty state is set.
@@ -886,9 +886,9 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                     }
                     throw e;
                 }
-                this.storeLayout.setVisibility(8);
-                this.listLayout.setVisibility(0);
-                this.emptyText.setVisibility(0);
+                this.storeLayout.setVisibility(View.GONE);
+                this.listLayout.setVisibility(View.VISIBLE);
+                this.emptyText.setVisibility(View.VISIBLE);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1166,8 +1166,8 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                     if (this.sessionToken.MediaBrowserCompat$CustomActionResultReceiver().MediaBrowserCompat$CustomActionResultReceiver() == 0) {
                         this.prefs.RemoteActionCompatParcelizer("token", this.sessionToken.read());
                         this.prefs.RemoteActionCompatParcelizer("sessionid", String.valueOf(this.sessionToken.write()));
-                        this.loginLayout.setVisibility(8);
-                        this.storeListLayout.setVisibility(0);
+                        this.loginLayout.setVisibility(View.GONE);
+                        this.storeListLayout.setVisibility(View.VISIBLE);
                         sendLocationJson();
                     } else {
                         // The dialog is dismissed before the error is shown, so the user can
@@ -1196,7 +1196,7 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                 } catch (JSONException e) {
                     e.printStackTrace();
                     dismissProgressDialog();
-                    Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.setQueryHint), 0).show();
+                    Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.setQueryHint), Toast.LENGTH_SHORT).show();
                 }
             } else {
                 String message = getResources().getString(forceBlock.RatingCompat.setQueryHint);
@@ -1327,7 +1327,7 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                     }
                 } else if (this.storeList != null && !this.storeList.isEmpty()) {
                     updateStoreViews(this.pumpInput.getText().toString().trim());
-                    this.resultContainer.setVisibility(0);
+                    this.resultContainer.setVisibility(View.VISIBLE);
                 } else {
                     String message = getResources().getString(forceBlock.RatingCompat.getErrorListener);
                     try {
@@ -1351,19 +1351,19 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                     }
                 }
             } else if (id == forceBlock.MediaMetadataCompat.cancelAvailabilityErrorNotifications) {
-                this.resultContainer.setVisibility(8);
+                this.resultContainer.setVisibility(View.GONE);
                 sendPump();
             } else if (id == forceBlock.MediaMetadataCompat.getApkVersion) {
-                this.resultContainer.setVisibility(8);
+                this.resultContainer.setVisibility(View.GONE);
             } else if (id == forceBlock.MediaMetadataCompat.getErrorString) {
-                this.resultContainer.setVisibility(8);
+                this.resultContainer.setVisibility(View.GONE);
             } else if (id == forceBlock.MediaMetadataCompat.getExpectedVersion) {
                 // Clears both the PIN and the pump number and hides the waiting panel.
                 this.pinInput.getText().clear();
                 this.pumpInput.getText().clear();
-                this.emptyLayout.setVisibility(8);
+                this.emptyLayout.setVisibility(View.GONE);
             } else if (id == forceBlock.MediaMetadataCompat.uidHasPackageName) {
-                this.resultLayout.setVisibility(8);
+                this.resultLayout.setVisibility(View.GONE);
                 try {
                     Object[] os = {this};
                     int i = 59 - (byte) KeyEvent.getModifierMetaStateMask();
@@ -1503,9 +1503,9 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                     this.pumpResult.RemoteActionCompatParcelizer();
                     if (this.pumpResult.MediaBrowserCompat$CustomActionResultReceiver().MediaBrowserCompat$CustomActionResultReceiver() == 0 && this.pumpResult.RemoteActionCompatParcelizer() != null) {
                         queryTransactionResult();
-                        this.storeListLayout.setVisibility(8);
-                        this.loginLayout.setVisibility(0);
-                        this.emptyLayout.setVisibility(0);
+                        this.storeListLayout.setVisibility(View.GONE);
+                        this.loginLayout.setVisibility(View.VISIBLE);
+                        this.emptyLayout.setVisibility(View.VISIBLE);
                     } else {
                         dismissProgressDialog();
                         String message = this.pumpResult.MediaBrowserCompat$CustomActionResultReceiver().write();
@@ -1583,15 +1583,15 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                 }
                 // A reply with no "Error" object is treated as a failure for both statuses.
                 if (error != null && error.optInt("ID") == 0 && 2L == transactionStatus) {
-                    this.emptyLayout.setVisibility(8);
-                    this.loginLayout.setVisibility(0);
-                    this.resultLayout.setVisibility(0);
+                    this.emptyLayout.setVisibility(View.GONE);
+                    this.loginLayout.setVisibility(View.VISIBLE);
+                    this.resultLayout.setVisibility(View.VISIBLE);
                     requestReceipt();
                 } else if (error != null && error.optInt("ID") == 0 && 1L == transactionStatus) {
                     queryTransactionResult();
                 } else {
-                    this.emptyLayout.setVisibility(8);
-                    Toast.makeText(getApplicationContext(), errorMessage(error), 0).show();
+                    this.emptyLayout.setVisibility(View.GONE);
+                    Toast.makeText(getApplicationContext(), errorMessage(error), Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -1830,7 +1830,7 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                     throw e;
                 }
             } else {
-                Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), 0).show();
+                Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1888,7 +1888,7 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                     throw e;
                 }
             } else {
-                Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), 0).show();
+                Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1942,7 +1942,7 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                     throw e;
                 }
             } else {
-                Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), 0).show();
+                Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2070,7 +2070,7 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
      * Accepts either GPS or network, whereas hasLocationPermissions insists on GPS.
      */
     private boolean isLocationEnabled() {
-        LocationManager locationManager = (LocationManager) getSystemService("location");
+        LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         if (locationManager != null) {
             return locationManager.isProviderEnabled("gps") || locationManager.isProviderEnabled("network");
         }
@@ -2096,10 +2096,10 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
             for (int i = 0; i < ((ViewGroup) controls).getChildCount(); i++) {
                 View childAt = ((ViewGroup) controls).getChildAt(i);
                 if (i == 0) {
-                    childAt.setVisibility(8);
+                    childAt.setVisibility(View.GONE);
                 }
                 if (i == 1) {
-                    childAt.setVisibility(8);
+                    childAt.setVisibility(View.GONE);
                 }
             }
             this.mapHelper.IconCompatParcelizer(new setText.RemoteActionCompatParcelizer() {
