@@ -14,7 +14,7 @@ class forceCaptcha$11 implements View.OnTouchListener {
      * Hides that view (GONE, 8) on any touch; returning false leaves the touch unconsumed.
      */
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-        forceCaptcha.MediaBrowserCompat$SearchResultReceiver(this.this$0).setVisibility(8);
+        forceCaptcha.MediaBrowserCompat$SearchResultReceiver(this.this$0).setVisibility(View.GONE);
         return false;
     }
 }

@@ -14,7 +14,7 @@ class forceCaptcha$13 implements View.OnTouchListener {
      * Hides that view (GONE, 8) on any touch; returning false leaves the touch unconsumed.
      */
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-        forceCaptcha.MediaSessionCompat$Token(this.this$0).setVisibility(8);
+        forceCaptcha.MediaSessionCompat$Token(this.this$0).setVisibility(View.GONE);
         return false;
     }
 }

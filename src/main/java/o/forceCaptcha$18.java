@@ -15,7 +15,7 @@ class forceCaptcha$18 implements View.OnTouchListener {
      * unconsumed.
      */
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-        forceCaptcha.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.this$0).setVisibility(8);
+        forceCaptcha.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.this$0).setVisibility(View.GONE);
         return false;
     }
 }

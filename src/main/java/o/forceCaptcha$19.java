@@ -14,7 +14,7 @@ class forceCaptcha$19 implements View.OnTouchListener {
      * Hides setReferencedIds (GONE) on any touch; false leaves the touch unconsumed.
      */
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-        this.this$0.setReferencedIds.setVisibility(8);
+        this.this$0.setReferencedIds.setVisibility(View.GONE);
         return false;
     }
 }

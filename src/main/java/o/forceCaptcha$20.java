@@ -14,7 +14,7 @@ class forceCaptcha$20 implements View.OnTouchListener {
      * Hides setMinimumHeight (GONE) on any touch; false leaves the touch unconsumed.
      */
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-        this.this$0.setMinimumHeight.setVisibility(8);
+        this.this$0.setMinimumHeight.setVisibility(View.GONE);
         return false;
     }
 }

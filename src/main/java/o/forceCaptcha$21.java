@@ -14,7 +14,7 @@ class forceCaptcha$21 implements View.OnTouchListener {
      * Hides setConstraintSet (GONE) on any touch; false leaves the touch unconsumed.
      */
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-        this.this$0.setConstraintSet.setVisibility(8);
+        this.this$0.setConstraintSet.setVisibility(View.GONE);
         return false;
     }
 }

@@ -31,11 +31,11 @@ class forceCaptcha$24 implements View.OnClickListener {
         }
 
         // Only visible (0) boxes are unchecked; hidden ones keep their state.
-        if (this.this$0.setSubtitle.getVisibility() == 0) {
+        if (this.this$0.setSubtitle.getVisibility() == View.VISIBLE) {
             this.this$0.setSubtitle.setChecked(false);
         }
 
-        if (forceCaptcha.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(this.this$0).getVisibility() == 0) {
+        if (forceCaptcha.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(this.this$0).getVisibility() == View.VISIBLE) {
             forceCaptcha.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(this.this$0).setChecked(false);
         }
     }

@@ -14,7 +14,7 @@ class forceCaptcha$25 implements View.OnTouchListener {
      * Hides valueOf (GONE) on any touch; false leaves the touch unconsumed.
      */
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-        this.this$0.valueOf.setVisibility(8);
+        this.this$0.valueOf.setVisibility(View.GONE);
         return false;
     }
 }

@@ -19,7 +19,7 @@ class forceCaptcha$9 implements TextView.OnEditorActionListener {
 
         // A visible (0) MediaBrowserCompat$SearchResultReceiver is the next field; when it is
         // hidden, Keep is next.
-        if (forceCaptcha.MediaBrowserCompat$SearchResultReceiver.getVisibility() == 0) {
+        if (forceCaptcha.MediaBrowserCompat$SearchResultReceiver.getVisibility() == View.VISIBLE) {
             moveTo(forceCaptcha.MediaBrowserCompat$SearchResultReceiver);
         }
         else {
