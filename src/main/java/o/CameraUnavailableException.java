@@ -429,8 +429,8 @@ public class CameraUnavailableException extends toAsciiUppercase implements View
         titleText.setText(getString(forceBlock.RatingCompat.setTag));
         // 8 is View.GONE and 0 is View.VISIBLE. The logo is removed from layout and the back
         // button is shown.
-        headerLogo.setVisibility(8);
-        backButton.setVisibility(0);
+        headerLogo.setVisibility(View.GONE);
+        backButton.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -17,8 +17,8 @@ public class DiagnosticsWorker extends View {
         super(context, attributeSet, i);
         // Visibility 0 is VISIBLE and 4 is INVISIBLE, so the view keeps its layout space but is
         // not shown. GONE is left unchanged.
-        if (getVisibility() == 0) {
-            setVisibility(4);
+        if (getVisibility() == View.VISIBLE) {
+            setVisibility(View.INVISIBLE);
         }
     }
 

@@ -146,7 +146,7 @@ final class ErrorViewHelper {
                        ErrorViewHelper.this.currentState = nextState;
                        ErrorViewHelper.this.currentAnimator = null;
                        if (previousView != null) {
-                          previousView.setVisibility(4);
+                          previousView.setVisibility(View.INVISIBLE);
                           if (previousState == 1 && ErrorViewHelper.this.helperView != null) {
                              ErrorViewHelper.this.helperView.setText(null);
                           }
@@ -159,7 +159,7 @@ final class ErrorViewHelper {
                     @Override
                     public void onAnimationStart(Animator animator) {
                        if (nextView != null) {
-                          nextView.setVisibility(0);
+                          nextView.setVisibility(View.VISIBLE);
                        }
 
                     }
@@ -183,7 +183,7 @@ final class ErrorViewHelper {
          if (nextState != 0) {
             view = this.getViewForState(nextState);
             if (view != null) {
-               view.setVisibility(0);
+               view.setVisibility(View.VISIBLE);
                view.setAlpha(1.0F);
             }
          }
@@ -191,7 +191,7 @@ final class ErrorViewHelper {
          if (previousState != 0) {
             view = this.getViewForState(previousState);
             if (view != null) {
-               view.setVisibility(4);
+               view.setVisibility(View.INVISIBLE);
                if (previousState == 1) {
                   view.setText(null);
                }
@@ -301,14 +301,14 @@ final class ErrorViewHelper {
       // Slots 0 and 1 share the FrameLayout; any other index goes straight into the row at that
       // position.
       if (this.isFrameSlot(index)) {
-         this.frameLayout.setVisibility(0);
+         this.frameLayout.setVisibility(View.VISIBLE);
          this.frameLayout.addView(view);
          ++this.frameChildCount;
       } else {
          this.indicatorArea.addView(view, index);
       }
 
-      this.indicatorArea.setVisibility(0);
+      this.indicatorArea.setVisibility(View.VISIBLE);
       ++this.visibleChildCount;
    }
 
@@ -335,7 +335,7 @@ final class ErrorViewHelper {
 
    private void hideIfEmpty(ViewGroup group, int childCount) {
       if (childCount == 0) {
-         group.setVisibility(8);
+         group.setVisibility(View.GONE);
       }
 
    }
@@ -356,7 +356,7 @@ final class ErrorViewHelper {
             }
 
             this.setHelperTextAppearance(this.textAppearance);
-            this.helperView.setVisibility(4);
+            this.helperView.setVisibility(View.INVISIBLE);
             setEnabled.IconCompatParcelizer(this.helperView, 1);
             this.addView(this.helperView, 0);
          } else {
@@ -393,7 +393,7 @@ final class ErrorViewHelper {
                this.errorView.setTypeface(this.typeface);
             }
 
-            this.errorView.setVisibility(4);
+            this.errorView.setVisibility(View.INVISIBLE);
             setEnabled.IconCompatParcelizer(this.errorView, 1);
             this.setErrorTextAppearance(this.errorTextAppearance);
             this.addView(this.errorView, 1);

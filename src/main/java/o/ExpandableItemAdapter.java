@@ -77,7 +77,7 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
       this.items = items;
       this.secondarySize = secondarySize;
       this.baseSize = baseSize;
-      this.inflater = (LayoutInflater)activity.getSystemService("layout_inflater");
+      this.inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       this.helper = new greaterEquals(this.activity.getApplicationContext());
       this.referenceChecked = new HashMap<>();
       this.keyChecked = new HashMap<>();
@@ -173,9 +173,9 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
          // Shows the divider only under the last child. With at most one child, position 0 always
          // shows it.
          if (childCount - 1 == childPosition) {
-            bottomDivider.setVisibility(0);
+            bottomDivider.setVisibility(View.VISIBLE);
          } else {
-            bottomDivider.setVisibility(8);
+            bottomDivider.setVisibility(View.GONE);
          }
 
          convertView.setPadding(0, 0, 0, 0);
@@ -313,13 +313,13 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
                divider.setLayoutParams(dividerParams);
                // The collapsed divider sits 3 pixels down. When expanded it is hidden, and the
                // child row draws its own bottom divider.
-               divider.setVisibility(0);
+               divider.setVisibility(View.VISIBLE);
             } else {
-               divider.setVisibility(8);
+               divider.setVisibility(View.GONE);
             }
          } else {
             indicator.setActivated(false);
-            divider.setVisibility(0);
+            divider.setVisibility(View.VISIBLE);
          }
 
          final addConnectException item = this.getItem(groupPosition);

@@ -64,8 +64,8 @@ public class PickerClickListener implements View.OnClickListener {
             }
             // 0 is View.VISIBLE and 8 is View.GONE. The view is hidden only after read returns, so
             // if read throws it stays visible.
-            if (textView.getVisibility() == 0) {
-                textView.setVisibility(8);
+            if (textView.getVisibility() == View.VISIBLE) {
+                textView.setVisibility(View.GONE);
             }
         } catch (Throwable th4) {
             throw sneakyThrow(th4);

@@ -89,7 +89,7 @@ class ProductClickListener implements isAborted.read {
                 this.owner.setSubtitle = !TextUtils.isEmpty(format) ? this.owner.getResources().getString(forceBlock.RatingCompat.findFragmentByTag) : "";
             }
         } else {
-            Toast.makeText(this.owner, "Product is not available", 0).show();
+            Toast.makeText(this.owner, "Product is not available", Toast.LENGTH_SHORT).show();
         }
     }
 

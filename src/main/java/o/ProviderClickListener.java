@@ -14,7 +14,7 @@ class ProviderClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing getProvider activity is
         // brought forward rather than stacked again.
-        Intent addFlags = new Intent(this.parent, getProvider.class).addFlags(131072);
+        Intent addFlags = new Intent(this.parent, getProvider.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.parent.startActivity(addFlags);
         if (this.parent.MediaSessionCompat$QueueItem) {
             this.parent.setContentView.stopLoading();

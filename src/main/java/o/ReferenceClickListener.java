@@ -14,6 +14,6 @@ class ReferenceClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing getReference activity is
         // reused.
-        this.parent.startActivity(new Intent(this.parent, getReference.class).addFlags(131072));
+        this.parent.startActivity(new Intent(this.parent, getReference.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

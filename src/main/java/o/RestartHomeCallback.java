@@ -20,11 +20,10 @@ public class RestartHomeCallback implements addCookies {
             // "com.example.app.HomeActivity". An activity must declare a matching intent filter.
             Intent intent = new Intent(this.activity.getPackageName() + ".HomeActivity");
             intent.putExtra("IsNeedToClearAdapterObject", true);
-            // 268435456 is NEW_TASK and 32768 is CLEAR_TASK, so the existing task is cleared.
-            // 65536 is NO_ANIMATION.
-            intent.addFlags(268435456);
-            intent.addFlags(32768);
-            intent.addFlags(65536);
+            // NEW_TASK with CLEAR_TASK clears the existing task.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             this.activity.startActivity(intent);
         }
     }

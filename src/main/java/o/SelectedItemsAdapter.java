@@ -7,6 +7,7 @@ import android.graphics.PointF;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,9 +72,9 @@ public class SelectedItemsAdapter extends setExecutorFactory.write {
             this.subtitleText = (TextView) itemView.findViewById(forceBlock.MediaMetadataCompat.getCode);
             this.extraContainer = (LinearLayout) itemView.findViewById(forceBlock.MediaMetadataCompat.onPrepareRequest);
             // Hidden and left icons start GONE (8) and take no space.
-            this.iconHidden.setVisibility(8);
-            this.iconLeft.setVisibility(8);
-            this.titleText.setTextSize(2, 14.0f);
+            this.iconHidden.setVisibility(View.GONE);
+            this.iconLeft.setVisibility(View.GONE);
+            this.titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
             LinearLayout.LayoutParams titleParams = (LinearLayout.LayoutParams) this.titleText.getLayoutParams();
             // With a width of 1000, marginX is 24, so the title and subtitle get a left margin of
             // 48.
@@ -113,7 +114,7 @@ public class SelectedItemsAdapter extends setExecutorFactory.write {
             this.iconRight.setLayoutParams(crossParams);
             // INVISIBLE (4) keeps the icon's space reserved, so the text does not shift when it is
             // shown.
-            this.iconRight.setVisibility(4);
+            this.iconRight.setVisibility(View.INVISIBLE);
             this.container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -209,8 +210,8 @@ public class SelectedItemsAdapter extends setExecutorFactory.write {
                         }
                     }
                     holder.container.setBackground(setOnScrollChangeListener.RemoteActionCompatParcelizer(this.activity, forceBlock.SearchResultReceiver.setAutoSizeTextTypeUniformWithConfiguration));
-                    holder.iconStatus.setVisibility(0);
-                    if (holder.iconStatus.getVisibility() == 0) {
+                    holder.iconStatus.setVisibility(View.VISIBLE);
+                    if (holder.iconStatus.getVisibility() == View.VISIBLE) {
                         LinearLayout layout = holder.container;
                         String description = "you have selected "
                                 + this.activity.getResources().getString(forceBlock.RatingCompat.refreshNeeded)

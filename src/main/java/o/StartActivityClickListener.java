@@ -14,6 +14,6 @@ public class StartActivityClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT. It reuses a running instance instead of
         // stacking another.
-        this.activity.startActivity(new Intent(this.activity, isQuickpayEnabled.class).addFlags(131072));
+        this.activity.startActivity(new Intent(this.activity, isQuickpayEnabled.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -70,8 +70,8 @@ public class StateDialogClickListener implements View.OnClickListener {
             }
             // 0 is View.VISIBLE and 8 is View.GONE. The view is hidden only once read has returned
             // without error.
-            if (textView.getVisibility() == 0) {
-                textView.setVisibility(8);
+            if (textView.getVisibility() == View.VISIBLE) {
+                textView.setVisibility(View.GONE);
             }
         } catch (Throwable th4) {
             throw sneakyThrow(th4);

@@ -807,7 +807,7 @@ public class connectToCamera extends toAsciiUppercase implements View.OnClickLis
             } else {
                 Context context = this.getApplicationContext();
                 String text = this.getString(forceBlock.RatingCompat.registerIn);
-                Toast.makeText(context, text, 0).show();
+                Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable e) {
             throw rethrow(e);
