@@ -285,10 +285,10 @@ final class ErrorViewHelper {
    void addView(TextView view, int index) {
       if (this.indicatorArea == null && this.frameLayout == null) {
          this.indicatorArea = new LinearLayout(this.context);
-         this.indicatorArea.setOrientation(0);
-         this.inputLayout.addView(this.indicatorArea, -1, -2);
+         this.indicatorArea.setOrientation(LinearLayout.HORIZONTAL);
+         this.inputLayout.addView(this.indicatorArea, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
          this.frameLayout = new FrameLayout(this.context);
-         this.indicatorArea.addView(this.frameLayout, -1, new FrameLayout.LayoutParams(-2, -2));
+         this.indicatorArea.addView(this.frameLayout, -1, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
          DiagnosticsWorker spacer = new DiagnosticsWorker(this.context);
          LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, 0);
          params.weight = 1.0F;

@@ -48,13 +48,12 @@ public abstract class FlingBehavior<V extends View> extends getSecondaryDisplayT
         if (this.touchSlop < 0) {
             this.touchSlop = ViewConfiguration.get(coordinatorLayout.getContext()).getScaledTouchSlop();
         }
-        if (motionEvent.getAction() == 2 && this.isDragging) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_MOVE && this.isDragging) {
             return true;
         }
         int actionMasked = motionEvent.getActionMasked();
-        // Masked actions: 0 is down, 1 is up, 3 is cancel, 2 is move.
-        if (actionMasked != 0) {
-            if (actionMasked == 1 || actionMasked == 3) {
+        if (actionMasked != MotionEvent.ACTION_DOWN) {
+            if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL) {
                 this.isDragging = false;
                 this.activePointerId = -1;
                 VelocityTracker velocityTracker = this.velocityTracker;
@@ -62,7 +61,7 @@ public abstract class FlingBehavior<V extends View> extends getSecondaryDisplayT
                     velocityTracker.recycle();
                     this.velocityTracker = null;
                 }
-            } else if (actionMasked == 2) {
+            } else if (actionMasked == MotionEvent.ACTION_MOVE) {
                 int pointerId = this.activePointerId;
                 if (pointerId != -1) {
                     int findPointerIndex = motionEvent.findPointerIndex(pointerId);
@@ -103,8 +102,8 @@ public abstract class FlingBehavior<V extends View> extends getSecondaryDisplayT
             this.touchSlop = ViewConfiguration.get(coordinatorLayout.getContext()).getScaledTouchSlop();
         }
         int actionMasked = motionEvent.getActionMasked();
-        if (actionMasked != 0) {
-            if (actionMasked == 2) {
+        if (actionMasked != MotionEvent.ACTION_DOWN) {
+            if (actionMasked == MotionEvent.ACTION_MOVE) {
                 int findPointerIndex = motionEvent.findPointerIndex(this.activePointerId);
                 // Also -1 when no pointer is active, so stray moves are ignored.
                 if (findPointerIndex == -1) {
@@ -126,8 +125,8 @@ public abstract class FlingBehavior<V extends View> extends getSecondaryDisplayT
                     this.lastY = y;
                     scrollRelative(coordinatorLayout, v, dy, getMinOffset(v), 0);
                 }
-            } else if (actionMasked == 1 || actionMasked == 3) {
-                if (actionMasked == 1) {
+            } else if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL) {
+                if (actionMasked == MotionEvent.ACTION_UP) {
                     VelocityTracker velocityTracker = this.velocityTracker;
                     if (velocityTracker != null) {
                         // The up event is added before computing, so the final movement counts.

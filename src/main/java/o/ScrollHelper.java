@@ -116,16 +116,16 @@ public class ScrollHelper {
 
     public boolean onTouchEvent(MotionEvent motionEvent) {
         switch (motionEvent.getAction()) {
-            // getAction() is compared unmasked: 0 is down, 2 is move, 1 is up. Pointer events
-            // carrying index bits match no case.
-            case 0:
+            // getAction() is compared unmasked, so pointer events carrying index bits match no
+            // case.
+            case MotionEvent.ACTION_DOWN:
                 this.lastY = motionEvent.getY();
                 this.scroller.forceFinished(true);
                 // A new touch drops pending frames so that no stale onScrolled arrives during the
                 // drag.
                 removeMessages();
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // The delta is truncated to whole pixels. lastY moves only when a pixel is
                 // reported, so fractional motion accumulates.
                 int y = (int) (motionEvent.getY() - this.lastY);
@@ -139,7 +139,7 @@ public class ScrollHelper {
         }
         // finishTouch runs on up only when the detector did not consume the event. A fling returns
         // true and reaches finishTouch through its own phase.
-        if (!this.gestureDetector.onTouchEvent(motionEvent) && motionEvent.getAction() == 1) {
+        if (!this.gestureDetector.onTouchEvent(motionEvent) && motionEvent.getAction() == MotionEvent.ACTION_UP) {
             finishTouch();
         }
         return true;
