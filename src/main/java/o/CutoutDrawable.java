@@ -70,7 +70,7 @@ class CutoutDrawable extends GradientDrawable {
    private void prepareLayer(Canvas canvas) {
       Drawable.Callback callback = this.getCallback();
       if (this.isViewCallback(callback)) {
-         ((View)callback).setLayerType(2, null);
+         ((View)callback).setLayerType(View.LAYER_TYPE_HARDWARE, null);
       } else {
          this.saveLayer(canvas);
       }

@@ -30,6 +30,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.DatePicker;
@@ -1552,7 +1553,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
             if (this.amountDialog == null) {
                 this.amountDialog = new Dialog(this);
                 // Window feature 1 is FEATURE_NO_TITLE.
-                this.amountDialog.requestWindowFeature(1);
+                this.amountDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Back cannot close this dialog. Only the confirm and close buttons dismiss it.
                 this.amountDialog.setCancelable(false);
                 View inflate = getLayoutInflater().inflate(getExternalReference.ItemReceiver.setActivityChooserModel, null);
@@ -2775,7 +2776,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
         try {
             if (this.dateDialog == null) {
                 this.dateDialog = new Dialog(this);
-                this.dateDialog.requestWindowFeature(1);
+                this.dateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Unlike the amount dialog, back or an outside tap can close this one. The shown
                 // date is not changed when that happens.
                 this.dateDialog.setCancelable(true);
