@@ -1207,18 +1207,17 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                         this.fixedAmountText.setText("$" + next.MediaBrowserCompat$SearchResultReceiver());
                         this.giftCardItem.IconCompatParcelizer((Double) null);
                         this.giftCardItem.write(Integer.valueOf(-1));
-                        // Visibility 4 is INVISIBLE, so the range text keeps its space and the
-                        // layout does not shift.
+                        // INVISIBLE keeps the range text's space, so the layout does not shift.
                         this.rangeText.setVisibility(View.INVISIBLE);
                         updateAmountDescriptions(true, (Integer) null);
                     } else {
                         this.amountOptionsLayout.setVisibility(View.VISIBLE);
                         this.fixedAmountText.setVisibility(View.GONE);
-                        String str = this.selectedItemConfigCode;
+                        String selectedCode = this.selectedItemConfigCode;
                         // The amount buttons and the range are rebuilt only when the card belongs
                         // to a different item than last time. Scrolling between cards of the same
                         // item keeps the amount the user picked.
-                        if (str == null || !str.equals(gtd.getItemConfigCode())) {
+                        if (selectedCode == null || !selectedCode.equals(gtd.getItemConfigCode())) {
                             // When the item has a null or empty amount list, the buttons keep
                             // their previous text. Only the range below is updated.
                             if (!(next.MediaBrowserCompat$ItemReceiver() == null || next.MediaBrowserCompat$ItemReceiver().size() <= 0)) {
@@ -1230,14 +1229,14 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                                     this.firstIndex = 0;
                                     this.middleIndex = size;
                                     this.lastIndex = next.MediaBrowserCompat$ItemReceiver().size() - 1;
-                                    String str2 = next.MediaBrowserCompat$ItemReceiver().get(0);
+                                    String firstAmount = next.MediaBrowserCompat$ItemReceiver().get(0);
                                     // For 1 or 2 amounts the middle index is 0, the same as the
                                     // first, so the middle button is hidden instead of repeating
                                     // the first amount. For a single amount the last button is
                                     // hidden too.
-                                    String str3 = size != 0 ? next.MediaBrowserCompat$ItemReceiver().get(size) : null;
-                                    String str4 = (next.MediaBrowserCompat$ItemReceiver().size() - 1) != 0 ? next.MediaBrowserCompat$ItemReceiver().get(next.MediaBrowserCompat$ItemReceiver().size() - 1) : null;
-                                    showAmounts(str2, str3, str4);
+                                    String middleAmount = size != 0 ? next.MediaBrowserCompat$ItemReceiver().get(size) : null;
+                                    String lastAmount = (next.MediaBrowserCompat$ItemReceiver().size() - 1) != 0 ? next.MediaBrowserCompat$ItemReceiver().get(next.MediaBrowserCompat$ItemReceiver().size() - 1) : null;
+                                    showAmounts(firstAmount, middleAmount, lastAmount);
                                     if (next.read()) {
                                         this.otherAmountText.setVisibility(View.VISIBLE);
                                     } else {
@@ -1248,10 +1247,10 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                                     this.firstIndex = 0;
                                     this.middleIndex = size2;
                                     this.lastIndex = next.MediaBrowserCompat$ItemReceiver().size() - 1;
-                                    String str5 = next.MediaBrowserCompat$ItemReceiver().get(0);
-                                    String str6 = size2 != 0 ? next.MediaBrowserCompat$ItemReceiver().get(size2) : null;
-                                    String str7 = (next.MediaBrowserCompat$ItemReceiver().size() - 1) != 0 ? next.MediaBrowserCompat$ItemReceiver().get(next.MediaBrowserCompat$ItemReceiver().size() - 1) : null;
-                                    showAmounts(str5, str6, str7);
+                                    String firstAmount = next.MediaBrowserCompat$ItemReceiver().get(0);
+                                    String middleAmount = size2 != 0 ? next.MediaBrowserCompat$ItemReceiver().get(size2) : null;
+                                    String lastAmount = (next.MediaBrowserCompat$ItemReceiver().size() - 1) != 0 ? next.MediaBrowserCompat$ItemReceiver().get(next.MediaBrowserCompat$ItemReceiver().size() - 1) : null;
+                                    showAmounts(firstAmount, middleAmount, lastAmount);
                                     if (next.read()) {
                                         this.otherAmountText.setVisibility(View.VISIBLE);
                                     } else {
@@ -1308,24 +1307,24 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
      * Shows the first, middle and last amounts with a "$" prefix and hides the buttons whose
      * amount is null. When the first amount exists it is also pre-selected.
      */
-    private void showAmounts(String str, String str2, String str3) {
-        if (str != null) {
+    private void showAmounts(String firstAmount, String middleAmount, String lastAmount) {
+        if (firstAmount != null) {
             this.firstAmountText.setVisibility(View.VISIBLE);
-            this.firstAmountText.setText(String.valueOf("$" + str));
+            this.firstAmountText.setText(String.valueOf("$" + firstAmount));
             // The first amount is selected by default each time the buttons are rebuilt.
             selectAmount(Integer.valueOf(this.firstIndex));
         } else {
             this.firstAmountText.setVisibility(View.GONE);
         }
-        if (str2 != null) {
+        if (middleAmount != null) {
             this.middleAmountText.setVisibility(View.VISIBLE);
-            this.middleAmountText.setText(String.valueOf("$" + str2));
+            this.middleAmountText.setText(String.valueOf("$" + middleAmount));
         } else {
             this.middleAmountText.setVisibility(View.GONE);
         }
-        if (str3 != null) {
+        if (lastAmount != null) {
             this.lastAmountText.setVisibility(View.VISIBLE);
-            this.lastAmountText.setText(String.valueOf("$" + str3));
+            this.lastAmountText.setText(String.valueOf("$" + lastAmount));
         } else {
             this.lastAmountText.setVisibility(View.GONE);
         }
@@ -1529,14 +1528,14 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
      * resets.
      */
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i == this.amountRequestCode) {
-            if (i2 == -1) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == this.amountRequestCode) {
+            if (resultCode == Activity.RESULT_OK) {
                 // A missing extra counts as false, so the next resume resets the screen.
-                this.keepScreenState = intent.getBooleanExtra("RefreshCreateScreen", false);
+                this.keepScreenState = data.getBooleanExtra("RefreshCreateScreen", false);
             }
-            if (i2 == 0) {
+            if (resultCode == Activity.RESULT_CANCELED) {
                 this.keepScreenState = false;
             }
         }
@@ -1746,8 +1745,8 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                                     && !GiftCardAmountActivity.this.amountInput.getText().toString().isEmpty()) {
                                 // The amount is rounded to two decimals for display. For example,
                                 // input "25.5" shows "$25.50".
-                                String str = "$" + String.format(Locale.US, "%.2f", Double.valueOf(GiftCardAmountActivity.this.amountInput.getText().toString()));
-                                GiftCardAmountActivity.this.otherAmountText.setText(str);
+                                String amountText = "$" + String.format(Locale.US, "%.2f", Double.valueOf(GiftCardAmountActivity.this.amountInput.getText().toString()));
+                                GiftCardAmountActivity.this.otherAmountText.setText(amountText);
                                 // The value is read back from the shown text, so the stored Double
                                 // is the two-decimal rounded amount.
                                 String amount = GiftCardAmountActivity.this.otherAmountText.getText().toString().replace("$", "");
@@ -1982,9 +1981,9 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
      * highlights the other button without touching the item or its text. An index that matches no
      * button changes nothing.
      */
-    void selectAmount(Integer num) {
-        if (num != null) {
-            if (num.intValue() == this.firstIndex) {
+    void selectAmount(Integer index) {
+        if (index != null) {
+            if (index.intValue() == this.firstIndex) {
                 this.firstAmountText.setBackground(setOnScrollChangeListener.RemoteActionCompatParcelizer(this, getExternalReference.SearchResultReceiver.setStackedBackground));
                 this.firstAmountText.setTextColor(setOnScrollChangeListener.read(this, getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                 this.middleAmountText.setBackground(setOnScrollChangeListener.RemoteActionCompatParcelizer(this, getExternalReference.SearchResultReceiver.setVisibility));
@@ -2000,7 +1999,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                 this.giftCardItem.IconCompatParcelizer((Double) null);
                 this.giftCardItem.write(Integer.valueOf(this.firstIndex));
                 updateAmountDescriptions(false, Integer.valueOf(this.firstIndex));
-            } else if (num.intValue() == this.middleIndex) {
+            } else if (index.intValue() == this.middleIndex) {
                 this.middleAmountText.setBackground(setOnScrollChangeListener.RemoteActionCompatParcelizer(this, getExternalReference.SearchResultReceiver.setStackedBackground));
                 this.middleAmountText.setTextColor(setOnScrollChangeListener.read(this, getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                 this.firstAmountText.setBackground(setOnScrollChangeListener.RemoteActionCompatParcelizer(this, getExternalReference.SearchResultReceiver.setVisibility));
@@ -2013,7 +2012,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                 this.giftCardItem.IconCompatParcelizer((Double) null);
                 this.giftCardItem.write(Integer.valueOf(this.middleIndex));
                 updateAmountDescriptions(false, Integer.valueOf(this.middleIndex));
-            } else if (num.intValue() == this.lastIndex) {
+            } else if (index.intValue() == this.lastIndex) {
                 this.lastAmountText.setBackground(setOnScrollChangeListener.RemoteActionCompatParcelizer(this, getExternalReference.SearchResultReceiver.setStackedBackground));
                 this.lastAmountText.setTextColor(setOnScrollChangeListener.read(this, getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                 this.middleAmountText.setBackground(setOnScrollChangeListener.RemoteActionCompatParcelizer(this, getExternalReference.SearchResultReceiver.setVisibility));
@@ -2050,22 +2049,22 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
     void updateFixedAmountDescription() {
         try {
             if (this.fixedAmountText.getVisibility() == View.VISIBLE) {
-                String replace = this.fixedAmountText.getText().toString();
-                if (replace.contains("$")) {
-                    replace = replace.replace("$", "");
+                String amountText = this.fixedAmountText.getText().toString();
+                if (amountText.contains("$")) {
+                    amountText = amountText.replace("$", "");
                 }
                 // String.split takes a regex, so the dot is escaped. "$25.50" becomes "25" and
                 // "50"; "$25" gives a single part.
-                String[] split = replace.split("\\.");
+                String[] split = amountText.split("\\.");
                 // A fractional part of zero, as in "25.00", counts as whole dollars and uses the
                 // single-value resource. "25.5" gives parts "25" and "5", and the 5 is passed as
                 // it stands.
                 if (split.length != 1 && (split[1] == null || Integer.parseInt(split[1]) >= 1)) {
                     if (split.length == 2) {
-                        String str = split[0];
-                        String str2 = split[1];
+                        String dollars = split[0];
+                        String fraction = split[1];
                         TextView amountView = this.fixedAmountText;
-                        String description = getResources().getString(getExternalReference.RatingCompat.setActionBarHideOffset, str, str2);
+                        String description = getResources().getString(getExternalReference.RatingCompat.setActionBarHideOffset, dollars, fraction);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2084,9 +2083,9 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                         }
                     }
                 } else {
-                    String str = split[0];
+                    String dollars = split[0];
                     TextView amountView = this.fixedAmountText;
-                    String description = getResources().getString(getExternalReference.RatingCompat.setOverlayMode, str);
+                    String description = getResources().getString(getExternalReference.RatingCompat.setOverlayMode, dollars);
                     try {
                         Object[] args = new Object[2];
                         args[1] = description;
@@ -2114,25 +2113,25 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
 
 
     /**
-     * Same parsing as the fixed amount. The selected-style resource is used only when num equals
+     * Same parsing as the fixed amount. The selected-style resource is used only when selectedIndex equals
      * firstIndex; otherwise the unselected one is used.
      */
-    void updateFirstAmountDescription(Integer num) {
+    void updateFirstAmountDescription(Integer selectedIndex) {
         try {
             if (this.firstAmountText.getVisibility() == View.VISIBLE) {
-                String replace = this.firstAmountText.getText().toString();
-                if (replace.contains("$")) {
-                    replace = replace.replace("$", "");
+                String amountText = this.firstAmountText.getText().toString();
+                if (amountText.contains("$")) {
+                    amountText = amountText.replace("$", "");
                 }
-                String[] split = replace.split("\\.");
+                String[] split = amountText.split("\\.");
                 if (split.length != 1 && (split[1] == null || Integer.parseInt(split[1]) >= 1)) {
                     if (split.length == 2) {
-                        String str2 = split[0];
-                        String str3 = split[1];
-                        // A null num means no preset is selected, so the unselected text is used.
-                        if (num != null && num.intValue() == this.firstIndex) {
+                        String dollars = split[0];
+                        String fraction = split[1];
+                        // A null selectedIndex means no preset is selected, so the unselected text is used.
+                        if (selectedIndex != null && selectedIndex.intValue() == this.firstIndex) {
                             TextView amountView = this.firstAmountText;
-                            String description = getResources().getString(getExternalReference.RatingCompat.setActionBarHideOffset, str2, str3);
+                            String description = getResources().getString(getExternalReference.RatingCompat.setActionBarHideOffset, dollars, fraction);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -2153,7 +2152,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                             }
                         } else {
                             TextView amountView = this.firstAmountText;
-                            String description = getResources().getString(getExternalReference.RatingCompat.setLogo, str2, str3);
+                            String description = getResources().getString(getExternalReference.RatingCompat.setLogo, dollars, fraction);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -2175,10 +2174,10 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                         }
                     }
                 } else {
-                    String str = split[0];
-                    if (num != null && num.intValue() == this.firstIndex) {
+                    String dollars = split[0];
+                    if (selectedIndex != null && selectedIndex.intValue() == this.firstIndex) {
                         TextView amountView = this.firstAmountText;
-                        String description = getResources().getString(getExternalReference.RatingCompat.setOverlayMode, str);
+                        String description = getResources().getString(getExternalReference.RatingCompat.setOverlayMode, dollars);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2200,7 +2199,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                         }
                     } else {
                         TextView amountView = this.firstAmountText;
-                        String description = getResources().getString(getExternalReference.RatingCompat.setUiOptions, str);
+                        String description = getResources().getString(getExternalReference.RatingCompat.setUiOptions, dollars);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2231,21 +2230,21 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
     /**
      * Same as the first amount, compared against middleIndex.
      */
-    void updateMiddleAmountDescription(Integer num) {
+    void updateMiddleAmountDescription(Integer selectedIndex) {
         try {
             if (this.middleAmountText.getVisibility() == View.VISIBLE) {
-                String replace = this.middleAmountText.getText().toString();
-                if (replace.contains("$")) {
-                    replace = replace.replace("$", "");
+                String amountText = this.middleAmountText.getText().toString();
+                if (amountText.contains("$")) {
+                    amountText = amountText.replace("$", "");
                 }
-                String[] split = replace.split("\\.");
+                String[] split = amountText.split("\\.");
                 if (split.length != 1 && (split[1] == null || Integer.parseInt(split[1]) >= 1)) {
                     if (split.length == 2) {
-                        String str2 = split[0];
-                        String str3 = split[1];
-                        if (num != null && num.intValue() == this.middleIndex) {
+                        String dollars = split[0];
+                        String fraction = split[1];
+                        if (selectedIndex != null && selectedIndex.intValue() == this.middleIndex) {
                             TextView amountView = this.middleAmountText;
-                            String description = getResources().getString(getExternalReference.RatingCompat.setActionBarHideOffset, str2, str3);
+                            String description = getResources().getString(getExternalReference.RatingCompat.setActionBarHideOffset, dollars, fraction);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -2265,7 +2264,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                             }
                         } else {
                             TextView amountView = this.middleAmountText;
-                            String description = getResources().getString(getExternalReference.RatingCompat.setLogo, str2, str3);
+                            String description = getResources().getString(getExternalReference.RatingCompat.setLogo, dollars, fraction);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -2285,10 +2284,10 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                         }
                     }
                 } else {
-                    String str = split[0];
-                    if (num != null && num.intValue() == this.middleIndex) {
+                    String dollars = split[0];
+                    if (selectedIndex != null && selectedIndex.intValue() == this.middleIndex) {
                         TextView amountView = this.middleAmountText;
-                        String description = getResources().getString(getExternalReference.RatingCompat.setOverlayMode, str);
+                        String description = getResources().getString(getExternalReference.RatingCompat.setOverlayMode, dollars);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2306,7 +2305,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                         }
                     } else {
                         TextView amountView = this.middleAmountText;
-                        String description = getResources().getString(getExternalReference.RatingCompat.setUiOptions, str);
+                        String description = getResources().getString(getExternalReference.RatingCompat.setUiOptions, dollars);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2335,21 +2334,21 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
     /**
      * Same as the first amount, compared against lastIndex.
      */
-    void updateLastAmountDescription(Integer num) {
+    void updateLastAmountDescription(Integer selectedIndex) {
         try {
             if (this.lastAmountText.getVisibility() == View.VISIBLE) {
-                String replace = this.lastAmountText.getText().toString();
-                if (replace.contains("$")) {
-                    replace = replace.replace("$", "");
+                String amountText = this.lastAmountText.getText().toString();
+                if (amountText.contains("$")) {
+                    amountText = amountText.replace("$", "");
                 }
-                String[] split = replace.split("\\.");
+                String[] split = amountText.split("\\.");
                 if (split.length != 1 && (split[1] == null || Integer.parseInt(split[1]) >= 1)) {
                     if (split.length == 2) {
-                        String str2 = split[0];
-                        String str3 = split[1];
-                        if (num != null && num.intValue() == this.lastIndex) {
+                        String dollars = split[0];
+                        String fraction = split[1];
+                        if (selectedIndex != null && selectedIndex.intValue() == this.lastIndex) {
                             TextView amountView = this.lastAmountText;
-                            String description = getResources().getString(getExternalReference.RatingCompat.setActionBarHideOffset, str2, str3);
+                            String description = getResources().getString(getExternalReference.RatingCompat.setActionBarHideOffset, dollars, fraction);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -2370,7 +2369,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                             }
                         } else {
                             TextView amountView = this.lastAmountText;
-                            String description = getResources().getString(getExternalReference.RatingCompat.setLogo, str2, str3);
+                            String description = getResources().getString(getExternalReference.RatingCompat.setLogo, dollars, fraction);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -2391,10 +2390,10 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                         }
                     }
                 } else {
-                    String str = split[0];
-                    if (num != null && num.intValue() == this.lastIndex) {
+                    String dollars = split[0];
+                    if (selectedIndex != null && selectedIndex.intValue() == this.lastIndex) {
                         TextView amountView = this.lastAmountText;
-                        String description = getResources().getString(getExternalReference.RatingCompat.setOverlayMode, str);
+                        String description = getResources().getString(getExternalReference.RatingCompat.setOverlayMode, dollars);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2413,7 +2412,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                         }
                     } else {
                         TextView amountView = this.lastAmountText;
-                        String description = getResources().getString(getExternalReference.RatingCompat.setUiOptions, str);
+                        String description = getResources().getString(getExternalReference.RatingCompat.setUiOptions, dollars);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2443,16 +2442,16 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
 
 
     /**
-     * For the other button, null num means it is the selected one. This is the reverse of the
+     * For the other button, a null selectedIndex means it is the selected one. This is the reverse of the
      * preset buttons.
      */
-    void updateOtherAmountDescription(Integer num) {
+    void updateOtherAmountDescription(Integer selectedIndex) {
         try {
             if (this.otherAmountText.getVisibility() == View.VISIBLE) {
-                String replace = this.otherAmountText.getText().toString();
+                String amountText = this.otherAmountText.getText().toString();
                 // While the button still shows its default label, the description is "Select "
                 // plus that label. The method then returns before any number parsing.
-                if (replace.equals(getResources().getString(getExternalReference.RatingCompat.setEdgeEffectFactory))) {
+                if (amountText.equals(getResources().getString(getExternalReference.RatingCompat.setEdgeEffectFactory))) {
                     TextView amountView = this.otherAmountText;
                     String description = "Select " + this.otherAmountText.getText().toString();
                     try {
@@ -2473,17 +2472,17 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                         throw e;
                     }
                 }
-                if (replace.contains("$")) {
-                    replace = replace.replace("$", "");
+                if (amountText.contains("$")) {
+                    amountText = amountText.replace("$", "");
                 }
-                String[] split = replace.split("\\.");
+                String[] split = amountText.split("\\.");
                 if (split.length != 1 && (split[1] == null || Integer.parseInt(split[1]) >= 1)) {
                     if (split.length == 2) {
-                        String str2 = split[0];
-                        String str3 = split[1];
-                        if (num == null) {
+                        String dollars = split[0];
+                        String fraction = split[1];
+                        if (selectedIndex == null) {
                             TextView amountView = this.otherAmountText;
-                            String description = getResources().getString(getExternalReference.RatingCompat.setActionBarHideOffset, str2, str3);
+                            String description = getResources().getString(getExternalReference.RatingCompat.setActionBarHideOffset, dollars, fraction);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -2503,7 +2502,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                             }
                         } else {
                             TextView amountView = this.otherAmountText;
-                            String description = getResources().getString(getExternalReference.RatingCompat.setLogo, str2, str3);
+                            String description = getResources().getString(getExternalReference.RatingCompat.setLogo, dollars, fraction);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -2525,10 +2524,10 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                         }
                     }
                 } else {
-                    String str = split[0];
-                    if (num == null) {
+                    String dollars = split[0];
+                    if (selectedIndex == null) {
                         TextView amountView = this.otherAmountText;
-                        String description = getResources().getString(getExternalReference.RatingCompat.setOverlayMode, str);
+                        String description = getResources().getString(getExternalReference.RatingCompat.setOverlayMode, dollars);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2547,7 +2546,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                         }
                     } else {
                         TextView amountView = this.otherAmountText;
-                        String description = getResources().getString(getExternalReference.RatingCompat.setUiOptions, str);
+                        String description = getResources().getString(getExternalReference.RatingCompat.setUiOptions, dollars);
                         try {
                             Object[] args = new Object[2];
                             args[1] = description;
@@ -2575,17 +2574,17 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
 
     /**
      * A true flag describes only the fixed amount. Otherwise all four choice buttons are described
-     * against the same num.
+     * against the same selectedIndex.
      */
-    void updateAmountDescriptions(boolean z, Integer num) {
-        if (z) {
+    void updateAmountDescriptions(boolean fixedOnly, Integer selectedIndex) {
+        if (fixedOnly) {
             updateFixedAmountDescription();
             return;
         }
-        updateFirstAmountDescription(num);
-        updateMiddleAmountDescription(num);
-        updateLastAmountDescription(num);
-        updateOtherAmountDescription(num);
+        updateFirstAmountDescription(selectedIndex);
+        updateMiddleAmountDescription(selectedIndex);
+        updateLastAmountDescription(selectedIndex);
+        updateOtherAmountDescription(selectedIndex);
     }
 
 
