@@ -24,11 +24,11 @@ final class AutoManageFailureListener implements setAdditionalExpiringBalance.re
   public final void RemoteActionCompatParcelizer(setConfirmationRequired
                                                         setconfirmationrequired) {
     // String.valueOf turns a null argument into "null", so the log line never throws on it.
-    String valueOf = String.valueOf(setconfirmationrequired);
+    String description = String.valueOf(setconfirmationrequired);
     // This is only an initial capacity. The builder grows to fit the prefix.
-    StringBuilder sb = new StringBuilder(valueOf.length());
+    StringBuilder sb = new StringBuilder(description.length());
     sb.append("beginFailureResolution for ");
-    sb.append(valueOf);
+    sb.append(description);
     Log.d("AutoManageHelper", sb.toString());
     // The client id goes along so the manager knows which managed client failed.
     manager.write(setconfirmationrequired, clientId);

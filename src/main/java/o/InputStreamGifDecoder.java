@@ -58,10 +58,10 @@ public class InputStreamGifDecoder implements createOutputStream {
         try {
             byte[] buffer = new byte[16384];
             while (true) {
-                int read = inputStream.read(buffer);
+                int bytesRead = inputStream.read(buffer);
                 // Only -1 ends the loop; a zero-length read just appends nothing.
-                if (read != -1) {
-                    byteArrayOutputStream.write(buffer, 0, read);
+                if (bytesRead != -1) {
+                    byteArrayOutputStream.write(buffer, 0, bytesRead);
                 } else {
                     byteArrayOutputStream.flush();
                     return byteArrayOutputStream.toByteArray();

@@ -5,13 +5,13 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public class IntPair extends Section.Structure {
-    public IntPair(DataSource dataSource, Section.Header header, long j, int i) throws IOException {
-        ByteBuffer allocate = ByteBuffer.allocate(4);
+    public IntPair(DataSource dataSource, Section.Header header, long tableOffset, int index) throws IOException {
+        ByteBuffer buffer = ByteBuffer.allocate(4);
         // Byte order comes from the header, not the platform.
-        allocate.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        buffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         // Each entry is two 4-byte values
-        long j2 = j + ((long) (i * 8));
-        this.first = dataSource.readInt(allocate, j2);
-        this.second = dataSource.readInt(allocate, j2 + 4);
+        long entryOffset = tableOffset + ((long) (index * 8));
+        this.first = dataSource.readInt(buffer, entryOffset);
+        this.second = dataSource.readInt(buffer, entryOffset + 4);
     }
 }

@@ -12,10 +12,9 @@ class ProviderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing getProvider activity is
-        // brought forward rather than stacked again.
-        Intent addFlags = new Intent(this.parent, getProvider.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        this.parent.startActivity(addFlags);
+        // An existing getProvider activity is brought forward rather than stacked again.
+        Intent intent = new Intent(this.parent, getProvider.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        this.parent.startActivity(intent);
         if (this.parent.MediaSessionCompat$QueueItem) {
             this.parent.setContentView.stopLoading();
         }
