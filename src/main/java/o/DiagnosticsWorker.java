@@ -15,8 +15,8 @@ public class DiagnosticsWorker extends View {
     @Deprecated
     public DiagnosticsWorker(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        // Visibility 0 is VISIBLE and 4 is INVISIBLE, so the view keeps its layout space but is
-        // not shown. GONE is left unchanged.
+        // A VISIBLE view becomes INVISIBLE, so it keeps its layout space but is not shown. GONE is
+        // left unchanged.
         if (getVisibility() == View.VISIBLE) {
             setVisibility(View.INVISIBLE);
         }

@@ -12,8 +12,7 @@ class ReferenceClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing getReference activity is
-        // reused.
+        // An existing getReference activity is reused.
         this.parent.startActivity(new Intent(this.parent, getReference.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

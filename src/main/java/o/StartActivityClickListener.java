@@ -12,8 +12,7 @@ public class StartActivityClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT. It reuses a running instance instead of
-        // stacking another.
+        // A running instance is reused instead of stacking another.
         this.activity.startActivity(new Intent(this.activity, isQuickpayEnabled.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }
