@@ -211,11 +211,11 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                     // The pattern gives the full month name, a two-digit day and a four-digit year
                     // in the default locale. initDatePicker later parses deliveryDateText with the
                     // same pattern and locale.
-                    String format = new SimpleDateFormat("MMMM dd, yyyy").format(pickedDate.getTime());
+                    String formattedDate = new SimpleDateFormat("MMMM dd, yyyy").format(pickedDate.getTime());
                     // The confirm button is read through the static accessor because the field is
                     // private to the outer class.
                     TextView confirmButton = GiftCardAmountActivity.getDateConfirmButton(activity);
-                    String description = activity.getResources().getString(getExternalReference.RatingCompat.setGroupDividerEnabled) + " " + format;
+                    String description = activity.getResources().getString(getExternalReference.RatingCompat.setGroupDividerEnabled) + " " + formattedDate;
                     try {
                         Object[] args = new Object[2];
                         args[1] = description;
@@ -1034,10 +1034,10 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
             }
             // The delivery date restarts at today on every reset.
             this.selectedDate = Calendar.getInstance();
-            String format = new SimpleDateFormat("MMMM dd, yyyy").format(this.selectedDate.getTime());
-            this.deliveryDateText.setText(format);
+            String formattedDate = new SimpleDateFormat("MMMM dd, yyyy").format(this.selectedDate.getTime());
+            this.deliveryDateText.setText(formattedDate);
             TextView dateText = this.deliveryDateText;
-            String dateDescription = getResources().getString(getExternalReference.RatingCompat.setTransitioning) + " " + format;
+            String dateDescription = getResources().getString(getExternalReference.RatingCompat.setTransitioning) + " " + formattedDate;
             try {
                 Object[] args = new Object[2];
                 args[1] = dateDescription;
@@ -1500,9 +1500,9 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                 }
                 // The date leaves in four-digit year, two-digit month and two-digit day form,
                 // separated by hyphens. The screen itself shows the longer display format.
-                String format = new SimpleDateFormat("yyyy-MM-dd").format(this.selectedDate.getTime());
+                String formattedDate = new SimpleDateFormat("yyyy-MM-dd").format(this.selectedDate.getTime());
                 this.giftCardItem.write(this.quantity);
-                this.giftCardItem.RemoteActionCompatParcelizer(format);
+                this.giftCardItem.RemoteActionCompatParcelizer(formattedDate);
                 Intent intent = new Intent(this, setPortionType.class);
                 intent.putExtra("EGiftCard", this.giftCardItem);
                 // The item is sent as the "EGiftCard" extra. Because it is the response's own
@@ -1555,16 +1555,16 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                 this.amountDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Back cannot close this dialog. Only the confirm and close buttons dismiss it.
                 this.amountDialog.setCancelable(false);
-                View inflate = getLayoutInflater().inflate(getExternalReference.ItemReceiver.setActivityChooserModel, null);
-                this.amountDialog.setContentView(inflate);
-                this.amountDialogContainer = (setPreventCornerOverlap) inflate.findViewById(getExternalReference.MediaMetadataCompat.writeHeaderList);
-                this.amountDialogHeader = (TextView) inflate.findViewById(getExternalReference.MediaMetadataCompat.onActivityPaused);
-                this.amountDialogTitle = (TextView) inflate.findViewById(getExternalReference.MediaMetadataCompat.setProgressBackgroundColorSchemeResource);
-                this.amountErrorText = (TextView) inflate.findViewById(getExternalReference.MediaMetadataCompat.AsyncRequestQueue$Builder$1$1);
-                this.amountInput = (EditText) inflate.findViewById(getExternalReference.MediaMetadataCompat.Lifecycling$1);
-                this.amountInputLayout = (setPreventCornerOverlap) inflate.findViewById(getExternalReference.MediaMetadataCompat.getTargetState);
-                this.confirmAmountButton = (ImageView) inflate.findViewById(getExternalReference.MediaMetadataCompat.setDefaultActionButtonContentDescription);
-                this.closeAmountButton = (ImageView) inflate.findViewById(getExternalReference.MediaMetadataCompat.setThumbResource);
+                View dialogView = getLayoutInflater().inflate(getExternalReference.ItemReceiver.setActivityChooserModel, null);
+                this.amountDialog.setContentView(dialogView);
+                this.amountDialogContainer = (setPreventCornerOverlap) dialogView.findViewById(getExternalReference.MediaMetadataCompat.writeHeaderList);
+                this.amountDialogHeader = (TextView) dialogView.findViewById(getExternalReference.MediaMetadataCompat.onActivityPaused);
+                this.amountDialogTitle = (TextView) dialogView.findViewById(getExternalReference.MediaMetadataCompat.setProgressBackgroundColorSchemeResource);
+                this.amountErrorText = (TextView) dialogView.findViewById(getExternalReference.MediaMetadataCompat.AsyncRequestQueue$Builder$1$1);
+                this.amountInput = (EditText) dialogView.findViewById(getExternalReference.MediaMetadataCompat.Lifecycling$1);
+                this.amountInputLayout = (setPreventCornerOverlap) dialogView.findViewById(getExternalReference.MediaMetadataCompat.getTargetState);
+                this.confirmAmountButton = (ImageView) dialogView.findViewById(getExternalReference.MediaMetadataCompat.setDefaultActionButtonContentDescription);
+                this.closeAmountButton = (ImageView) dialogView.findViewById(getExternalReference.MediaMetadataCompat.setThumbResource);
                 View[] inputViews = {this.amountInput, this.amountDialogTitle};
                 try {
                     Object[] args = {inputViews};
@@ -2779,17 +2779,17 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                 // Unlike the amount dialog, back or an outside tap can close this one. The shown
                 // date is not changed when that happens.
                 this.dateDialog.setCancelable(true);
-                View inflate = getLayoutInflater().inflate(getExternalReference.ItemReceiver.setExpandActivityOverflowButtonDrawable, null);
-                this.dateDialog.setContentView(inflate);
+                View dialogView = getLayoutInflater().inflate(getExternalReference.ItemReceiver.setExpandActivityOverflowButtonDrawable, null);
+                this.dateDialog.setContentView(dialogView);
                 // i follows setShowDividers and i2 follows setSupportButtonTintList. For 1080 and
                 // 1920 these are 16 and 17 (from 16.52 and 17.09).
                 int i = (int) (setShowDividers * 0.0153);
                 int i2 = (int) (setSupportButtonTintList * 0.0089);
-                this.datePicker = (DatePicker) inflate.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompatParcelizer);
-                RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(getExternalReference.MediaMetadataCompat.setColorDisabled);
-                this.dateConfirmButton = (TextView) inflate.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompat);
-                TextView textView = (TextView) inflate.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesImpl);
-                TextView textView2 = (TextView) inflate.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesImplBase);
+                this.datePicker = (DatePicker) dialogView.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompatParcelizer);
+                RelativeLayout relativeLayout = (RelativeLayout) dialogView.findViewById(getExternalReference.MediaMetadataCompat.setColorDisabled);
+                this.dateConfirmButton = (TextView) dialogView.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesCompat);
+                TextView textView = (TextView) dialogView.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesImpl);
+                TextView textView2 = (TextView) dialogView.findViewById(getExternalReference.MediaMetadataCompat.AudioAttributesImplBase);
                 int fontClassKey = Color.blue(0) + 76;
                 float fontComplexToFloat = TypedValue.complexToFloat(0);
                 Object regularFont = ((Class) reportDisposableSet.IconCompatParcelizer(fontClassKey,
@@ -2865,9 +2865,9 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                 this.selectedDate.set(5, dayOfMonth);
                 this.selectedDate.set(2, month);
                 this.selectedDate.set(1, year);
-                String format = new SimpleDateFormat("MMMM dd, yyyy").format(this.selectedDate.getTime());
+                String formattedDate = new SimpleDateFormat("MMMM dd, yyyy").format(this.selectedDate.getTime());
                 TextView confirmButton = this.dateConfirmButton;
-                String confirmDescription = getResources().getString(getExternalReference.RatingCompat.setGroupDividerEnabled) + " " + format;
+                String confirmDescription = getResources().getString(getExternalReference.RatingCompat.setGroupDividerEnabled) + " " + formattedDate;
                 try {
                     Object[] args = new Object[2];
                     args[1] = confirmDescription;
@@ -2924,10 +2924,10 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                             GiftCardAmountActivity.this.selectedDate.set(5, dayOfMonth);
                             GiftCardAmountActivity.this.selectedDate.set(2, month);
                             GiftCardAmountActivity.this.selectedDate.set(1, year);
-                            String format = new SimpleDateFormat("MMMM dd, yyyy").format(GiftCardAmountActivity.this.selectedDate.getTime());
+                            String formattedDate = new SimpleDateFormat("MMMM dd, yyyy").format(GiftCardAmountActivity.this.selectedDate.getTime());
                             TextView confirmView = GiftCardAmountActivity.getDateConfirmButton(GiftCardAmountActivity.this);
                             String confirmText = GiftCardAmountActivity.this.getResources()
-                                    .getString(getExternalReference.RatingCompat.setGroupDividerEnabled) + " " + format;
+                                    .getString(getExternalReference.RatingCompat.setGroupDividerEnabled) + " " + formattedDate;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = confirmText;
@@ -2946,10 +2946,10 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                                 }
                                 throw e;
                             }
-                            GiftCardAmountActivity.this.deliveryDateText.setText(format);
+                            GiftCardAmountActivity.this.deliveryDateText.setText(formattedDate);
                             TextView dateView = GiftCardAmountActivity.this.deliveryDateText;
                             String dateText = GiftCardAmountActivity.this.getResources()
-                                    .getString(getExternalReference.RatingCompat.setTransitioning) + " " + format;
+                                    .getString(getExternalReference.RatingCompat.setTransitioning) + " " + formattedDate;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = dateText;
@@ -3031,9 +3031,9 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                     this.selectedDate.set(5, dayOfMonth);
                     this.selectedDate.set(2, month);
                     this.selectedDate.set(1, year);
-                    String format = new SimpleDateFormat("MMMM dd, yyyy").format(this.selectedDate.getTime());
+                    String formattedDate = new SimpleDateFormat("MMMM dd, yyyy").format(this.selectedDate.getTime());
                     TextView confirmButton = this.dateConfirmButton;
-                    String description = getResources().getString(getExternalReference.RatingCompat.setGroupDividerEnabled) + " " + format;
+                    String description = getResources().getString(getExternalReference.RatingCompat.setGroupDividerEnabled) + " " + formattedDate;
                     try {
                         Object[] args = new Object[2];
                         args[1] = description;
@@ -3062,9 +3062,9 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                 this.selectedDate.set(5, dayOfMonth2);
                 this.selectedDate.set(2, month2);
                 this.selectedDate.set(1, year2);
-                String format = new SimpleDateFormat("MMMM dd, yyyy").format(this.selectedDate.getTime());
+                String formattedDate = new SimpleDateFormat("MMMM dd, yyyy").format(this.selectedDate.getTime());
                 TextView confirmButton = this.dateConfirmButton;
-                String description = getResources().getString(getExternalReference.RatingCompat.setGroupDividerEnabled) + " " + format;
+                String description = getResources().getString(getExternalReference.RatingCompat.setGroupDividerEnabled) + " " + formattedDate;
                 try {
                     Object[] args = new Object[2];
                     args[1] = description;
