@@ -1600,7 +1600,7 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
     /**
      * Handles the receipt reply. When offline, it shows a message and leaves the dialog open.
      */
-    private void handleReceiptResponse(String str) {
+    private void handleReceiptResponse(String responseText) {
         try {
             boolean online;
             try {
@@ -1619,40 +1619,40 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                 throw e;
             }
             if (online) {
-                if (!TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(responseText)) {
                     JSONObject jSONObject = null;
                     try {
-                        jSONObject = new JSONObject(str);
+                        jSONObject = new JSONObject(responseText);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     if (jSONObject != null) {
-                        JSONObject optJSONObject = jSONObject.optJSONObject("Error");
-                        if (optJSONObject != null) {
-                            optJSONObject.optInt("ID");
-                            optJSONObject.optString("Message");
+                        JSONObject error = jSONObject.optJSONObject("Error");
+                        if (error != null) {
+                            error.optInt("ID");
+                            error.optString("Message");
                         }
-                        JSONObject optJSONObject2 = jSONObject.optJSONObject("TransactionReceipt");
+                        JSONObject receiptJson = jSONObject.optJSONObject("TransactionReceipt");
                         // A reply without a "TransactionReceipt" object leaves no receipt and is
                         // handled as an error.
-                        this.receiptResponse = optJSONObject2 == null ? null : new setAsapSubmitDatetimeIso().read(optJSONObject2.toString(), toAsciiLowercase.class);
-                        if (optJSONObject != null && optJSONObject.optInt("ID") == 0 && this.receiptResponse != null && this.receiptResponse.getReceipt() != null) {
+                        this.receiptResponse = receiptJson == null ? null : new setAsapSubmitDatetimeIso().read(receiptJson.toString(), toAsciiLowercase.class);
+                        if (error != null && error.optInt("ID") == 0 && this.receiptResponse != null && this.receiptResponse.getReceipt() != null) {
                             // Converts every kind of line break to "<br />" before the price is
                             // searched for.
-                            String replaceAll = this.receiptResponse.getReceipt().replaceAll("(\r\n|\n\r|\r|\n)", "<br />");
+                            String receiptHtml = this.receiptResponse.getReceipt().replaceAll("(\r\n|\n\r|\r|\n)", "<br />");
                             // 9 is the length of "FUEL SALE", so the 11 characters right after the
                             // label are taken and trimmed, or fewer where the text ends first. If
                             // the label is missing, the slice is empty.
-                            int indexOf = replaceAll.indexOf("FUEL SALE");
-                            indexOf = indexOf < 0 ? replaceAll.length() : indexOf + 9;
-                            String trim = replaceAll.substring(indexOf, Math.min(indexOf + 11, replaceAll.length())).trim();
+                            int priceStart = receiptHtml.indexOf("FUEL SALE");
+                            priceStart = priceStart < 0 ? receiptHtml.length() : priceStart + 9;
+                            String price = receiptHtml.substring(priceStart, Math.min(priceStart + 11, receiptHtml.length())).trim();
                             // An empty or "$0.00" price leaves the previous price text in place.
-                            if (!trim.isEmpty() && !trim.equalsIgnoreCase("$0.00")) {
-                                this.priceText.setText(trim);
+                            if (!price.isEmpty() && !price.equalsIgnoreCase("$0.00")) {
+                                this.priceText.setText(price);
                             }
                         } else {
                             dismissProgressDialog();
-                            String message = errorMessage(optJSONObject);
+                            String message = errorMessage(error);
                             try {
                                 Object[] os = new Object[3];
                                 os[2] = true;
