@@ -597,9 +597,9 @@ public class addHeader {
 
     public int deleteCheckin(String printedCardNumber, String location) {
         SQLiteDatabase db = this.dbHelper.getWritableDatabase();
-        int delete = db.delete("checkin", "printedcardnumber = ? AND checkin_location_code =?", new String[]{printedCardNumber, location});
+        int deletedRows = db.delete("checkin", "printedcardnumber = ? AND checkin_location_code =?", new String[]{printedCardNumber, location});
         db.close();
-        return delete;
+        return deletedRows;
     }
 
     /**

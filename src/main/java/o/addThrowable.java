@@ -101,24 +101,24 @@ public class addThrowable {
                 }
                 // Layout with a "menu" array, where each menu nests its own "items".
                 if (booleanValue2) {
-                    JSONArray optJSONArray = jSONObject.optJSONArray("menu");
+                    JSONArray menus = jSONObject.optJSONArray("menu");
                     List<getStackTraceElement> arrayList = new ArrayList<>();
                     try {
-                        if (!(optJSONArray == null || optJSONArray.length() <= 0)) {
-                            for (int i = 0; i < optJSONArray.length(); i++) {
-                                if (!(optJSONArray.optJSONObject(i) == null || optJSONArray.optJSONObject(i) == null)) {
-                                    JSONObject optJSONObject = optJSONArray.optJSONObject(i);
+                        if (!(menus == null || menus.length() <= 0)) {
+                            for (int i = 0; i < menus.length(); i++) {
+                                if (!(menus.optJSONObject(i) == null || menus.optJSONObject(i) == null)) {
+                                    JSONObject menu = menus.optJSONObject(i);
                                     // "id" is an object whose "$id" string, together with the menu
                                     // "image", is passed with every item of that menu.
-                                    JSONObject optJSONObject2 = optJSONObject.optJSONObject("id");
-                                    String optString = optJSONObject2 != null ? optJSONObject2.optString("$id") : "";
-                                    String optString2 = optJSONObject.optString("image");
+                                    JSONObject idObject = menu.optJSONObject("id");
+                                    String menuId = idObject != null ? idObject.optString("$id") : "";
+                                    String menuImage = menu.optString("image");
                                     // A missing "items" array gives null, and that menu adds no
                                     // items.
-                                    JSONArray jSONArray = optJSONObject.optJSONArray("items");
-                                    if (!(jSONArray == null || jSONArray.length() <= 0)) {
-                                        for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                                            arrayList.add(disposeAll.IconCompatParcelizer(jSONArray.optJSONObject(i2), str, optString, optString2));
+                                    JSONArray items = menu.optJSONArray("items");
+                                    if (!(items == null || items.length() <= 0)) {
+                                        for (int i2 = 0; i2 < items.length(); i2++) {
+                                            arrayList.add(disposeAll.IconCompatParcelizer(items.optJSONObject(i2), str, menuId, menuImage));
                                         }
                                     }
                                 }

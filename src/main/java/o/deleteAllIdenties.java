@@ -16,10 +16,10 @@ public final class deleteAllIdenties extends applyVisitCode implements calculate
     @Override
     public final String IconCompatParcelizer() throws RemoteException {
         Parcel reply = write(6, j_());
-        String readString = reply.readString();
+        String value = reply.readString();
         // Recycle only after reading the value, because a recycled parcel must not be read again.
         reply.recycle();
-        return readString;
+        return value;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class deleteAllIdenties extends applyVisitCode implements calculate
     @Override
     public final String RemoteActionCompatParcelizer() throws RemoteException {
         Parcel reply = write(8, j_());
-        String readString = reply.readString();
+        String value = reply.readString();
         reply.recycle();
-        return readString;
+        return value;
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class deleteAllIdenties extends applyVisitCode implements calculate
     @Override
     public final int MediaBrowserCompat$CustomActionResultReceiver() throws RemoteException {
         Parcel reply = write(17, j_());
-        int readInt = reply.readInt();
+        int value = reply.readInt();
         reply.recycle();
-        return readInt;
+        return value;
     }
 
     @Override
