@@ -3122,12 +3122,12 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
      */
     private void colorDatePicker(Dialog dialog, DatePicker datePicker) {
         try {
-            Field declaredField = datePicker.getClass().getDeclaredField("mDelegate");
-            declaredField.setAccessible(true);
-            Object obj = declaredField.get(datePicker);
-            colorSpinner(dialog, obj, obj.getClass().getDeclaredField("mDaySpinner"));
-            colorSpinner(dialog, obj, obj.getClass().getDeclaredField("mMonthSpinner"));
-            colorSpinner(dialog, obj, obj.getClass().getDeclaredField("mYearSpinner"));
+            Field delegateField = datePicker.getClass().getDeclaredField("mDelegate");
+            delegateField.setAccessible(true);
+            Object delegate = delegateField.get(datePicker);
+            colorSpinner(dialog, delegate, delegate.getClass().getDeclaredField("mDaySpinner"));
+            colorSpinner(dialog, delegate, delegate.getClass().getDeclaredField("mMonthSpinner"));
+            colorSpinner(dialog, delegate, delegate.getClass().getDeclaredField("mYearSpinner"));
         } catch (Exception e) {
             if (e instanceof NoSuchFieldException) {
                 NumberPicker dayPicker = (NumberPicker) datePicker.findViewById(Resources.getSystem().getIdentifier("day", "id", "android"));
@@ -3152,21 +3152,21 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
      * Makes the spinner visible and recolours its wheel paint and input text. The field lookups
      * use the class of the dialog's month view, so all three spinners must share that class.
      */
-    private void colorSpinner(Dialog dialog, Object obj, Field field) throws IllegalAccessException, NoSuchFieldException {
-        field.setAccessible(true);
-        Object obj2 = field.get(obj);
-        View view = (View) obj2;
+    private void colorSpinner(Dialog dialog, Object delegate, Field spinnerField) throws IllegalAccessException, NoSuchFieldException {
+        spinnerField.setAccessible(true);
+        Object spinner = spinnerField.get(delegate);
+        View view = (View) spinner;
         view.setVisibility(View.VISIBLE);
         // The -2 horizontal padding values are applied to each spinner as given.
         view.setPadding(-2, 0, -2, 0);
         ViewGroup viewGroup = (ViewGroup) dialog.findViewById(Resources.getSystem().getIdentifier("month", "id", "android"));
-        Field declaredField = viewGroup.getClass().getDeclaredField("mInputText");
-        declaredField.setAccessible(true);
-        Object obj3 = declaredField.get(obj2);
-        Field declaredField2 = viewGroup.getClass().getDeclaredField("mSelectorWheelPaint");
-        declaredField2.setAccessible(true);
-        ((Paint) declaredField2.get(obj2)).setColor(this.pickerTextColor);
-        ((TextView) obj3).setTextColor(this.pickerTextColor);
+        Field inputTextField = viewGroup.getClass().getDeclaredField("mInputText");
+        inputTextField.setAccessible(true);
+        Object inputText = inputTextField.get(spinner);
+        Field wheelPaintField = viewGroup.getClass().getDeclaredField("mSelectorWheelPaint");
+        wheelPaintField.setAccessible(true);
+        ((Paint) wheelPaintField.get(spinner)).setColor(this.pickerTextColor);
+        ((TextView) inputText).setTextColor(this.pickerTextColor);
     }
 
 
@@ -3177,17 +3177,16 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
     private void colorNumberPicker(NumberPicker numberPicker) {
         if (numberPicker != null) {
             try {
-                Field declaredField = numberPicker.getClass().getDeclaredField("mSelectorWheelPaint");
-                declaredField.setAccessible(true);
-                Object obj = declaredField.get(numberPicker);
-                ((Paint) obj).setColor(this.pickerTextColor);
+                Field wheelPaintField = numberPicker.getClass().getDeclaredField("mSelectorWheelPaint");
+                wheelPaintField.setAccessible(true);
+                ((Paint) wheelPaintField.get(numberPicker)).setColor(this.pickerTextColor);
             } catch (Exception unused) {
             }
             int childCount = numberPicker.getChildCount();
             for (int i = 0; i < childCount; i++) {
-                View childAt = numberPicker.getChildAt(i);
-                if (childAt instanceof EditText) {
-                    ((EditText) childAt).setTextColor(this.pickerTextColor);
+                View child = numberPicker.getChildAt(i);
+                if (child instanceof EditText) {
+                    ((EditText) child).setTextColor(this.pickerTextColor);
                 }
             }
             // invalidate makes the wheel redraw with the new paint colour.
