@@ -742,20 +742,17 @@ public class SurveyActivity extends getSeletedItemkey implements onFailure {
 
     @Override
     public Context getApplicationContext() {
-        Context id = super.getApplicationContext();
-        return id;
+        return super.getApplicationContext();
     }
 
     @Override
     public Context getBaseContext() {
-        Context id = super.getBaseContext();
-        return id;
+        return super.getBaseContext();
     }
 
     @Override
     public Resources getResources() {
-        Resources id = super.getResources();
-        return id;
+        return super.getResources();
     }
 
     @Override
