@@ -34,16 +34,16 @@ public class MenuEntry implements Serializable {
         return this.isActive;
     }
 
-    public void setActive(boolean z) {
-        this.isActive = z;
+    public void setActive(boolean isActive) {
+        this.isActive = isActive;
     }
 
     public boolean isAvailableOnline() {
         return this.availableOnline;
     }
 
-    public void setAvailableOnline(boolean z) {
-        this.availableOnline = z;
+    public void setAvailableOnline(boolean availableOnline) {
+        this.availableOnline = availableOnline;
     }
 
     /**
@@ -53,8 +53,8 @@ public class MenuEntry implements Serializable {
         return this.alias;
     }
 
-    public void setAlias(String str) {
-        this.alias = str;
+    public void setAlias(String alias) {
+        this.alias = alias;
     }
 
     /**
@@ -64,40 +64,40 @@ public class MenuEntry implements Serializable {
         return this.sequence;
     }
 
-    public void setSequence(Integer num) {
-        this.sequence = num;
+    public void setSequence(Integer sequence) {
+        this.sequence = sequence;
     }
 
     public String getAbbreviation() {
         return this.abbreviation;
     }
 
-    public void setAbbreviation(String str) {
-        this.abbreviation = str;
+    public void setAbbreviation(String abbreviation) {
+        this.abbreviation = abbreviation;
     }
 
     public long getId() {
         return this.id;
     }
 
-    public void setId(long j) {
-        this.id = j;
+    public void setId(long id) {
+        this.id = id;
     }
 
     public String getName() {
         return this.name;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getDescription() {
         return this.description;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public List<getMask> getProducts() {
@@ -107,63 +107,63 @@ public class MenuEntry implements Serializable {
     /**
      * Stores the given list itself, so later changes the caller makes to it show through.
      */
-    public void setProducts(List<getMask> list) {
-        this.products = list;
+    public void setProducts(List<getMask> products) {
+        this.products = products;
     }
 
     public String getImageUrl() {
         return this.imageUrl;
     }
 
-    public void setImageUrl(String str) {
-        this.imageUrl = str;
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
     }
 
     public String getOdId() {
         return this.odId;
     }
 
-    public void setOdId(String str) {
-        this.odId = str;
+    public void setOdId(String odId) {
+        this.odId = odId;
     }
 
     public String getMenuId() {
         return this.menuId;
     }
 
-    public void setMenuId(String str) {
-        this.menuId = str;
+    public void setMenuId(String menuId) {
+        this.menuId = menuId;
     }
 
     public String getOdGroupName() {
         return this.odGroupName;
     }
 
-    public void setOdGroupName(String str) {
-        this.odGroupName = str;
+    public void setOdGroupName(String odGroupName) {
+        this.odGroupName = odGroupName;
     }
 
     public String getOdGroupType() {
         return this.odGroupType;
     }
 
-    public void setOdGroupType(String str) {
-        this.odGroupType = str;
+    public void setOdGroupType(String odGroupType) {
+        this.odGroupType = odGroupType;
     }
 
     public String getOdGroupImage() {
         return this.odGroupImage;
     }
 
-    public void setOdGroupImage(String str) {
-        this.odGroupImage = str;
+    public void setOdGroupImage(String odGroupImage) {
+        this.odGroupImage = odGroupImage;
     }
 
     public long getPosition() {
         return this.position;
     }
 
-    public void setPosition(long j) {
-        this.position = j;
+    public void setPosition(long position) {
+        this.position = position;
     }
 }

@@ -10,20 +10,20 @@ public final class QualificationCriteria {
     private int minCount;
     private int count;
 
-    public final void setFlagged(boolean z) {
-        this.flagged = z;
+    public final void setFlagged(boolean flagged) {
+        this.flagged = flagged;
     }
 
-    public final void setMaxCount(int i) {
-        this.maxCount = i;
+    public final void setMaxCount(int maxCount) {
+        this.maxCount = maxCount;
     }
 
-    public final void setMinCount(int i) {
-        this.minCount = i;
+    public final void setMinCount(int minCount) {
+        this.minCount = minCount;
     }
 
-    public final void setCount(int i) {
-        this.count = i;
+    public final void setCount(int count) {
+        this.count = count;
     }
 
     public final setForm_value getFormValue() {
