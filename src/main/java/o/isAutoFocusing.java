@@ -145,7 +145,7 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
             // Applies only to a product named Fries, in any letter case. It reads the first size
             // entry, so that product needs at least one.
             if (combo.getComboProduct().getName().equalsIgnoreCase("Fries")) {
-                String TempS = combo.getComboProduct().getName() + "is" + combo.getComboProduct().getPrice() + "Dollars," + ((getFlags) combo.getComboProduct().getArrayList().get(0)).getName() + "size is" + ((getFlags) combo.getComboProduct().getArrayList().get(0)).getPrice() + "dollar";
+                String TempS = combo.getComboProduct().getName() + "is" + combo.getComboProduct().getPrice() + "Dollars," + combo.getComboProduct().getArrayList().get(0).getName() + "size is" + combo.getComboProduct().getArrayList().get(0).getPrice() + "dollar";
                 describeView(comboName, TempS);
             }
 
@@ -161,8 +161,8 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
             // A single size is shown as plain text, several sizes get the arrow chooser, and with
             // none both are hidden.
             if (list.size() == 1) {
-                String name = ((getFlags) list.get(0)).getName();
-                double price = ((getFlags) list.get(0)).getPrice();
+                String name = list.get(0).getName();
+                double price = list.get(0).getPrice();
                 // Name "Large" with price 1.5 gives "Large ($1.5)". A price of exactly 0.0 shows
                 // the name alone.
                 String fullName = name + " ($" + price + ")";
@@ -190,8 +190,8 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
 
             // Both arrows get the same label, built from the first size entry.
             if (combo.getComboProduct() != null && combo.getComboProduct().getArrayList() != null && !combo.getComboProduct().getArrayList().isEmpty()) {
-                describeView(ivChildSelLeft, "Toggle to" + ((getFlags) combo.getComboProduct().getArrayList().get(0)).getName());
-                describeView(ivChildSelRight, "Toggle to" + ((getFlags) combo.getComboProduct().getArrayList().get(0)).getName());
+                describeView(ivChildSelLeft, "Toggle to" + combo.getComboProduct().getArrayList().get(0).getName());
+                describeView(ivChildSelRight, "Toggle to" + combo.getComboProduct().getArrayList().get(0).getName());
             }
 
             if (combo.getComboProduct() != null && combo.getComboProduct().getArrayList() != null && !list.isEmpty()) {
@@ -211,13 +211,13 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
                         optionName.setText((CharSequence) setMultiProcessSupport.MediaSessionCompat$QueueItem.get(Integer.valueOf(groupPosition)));
                         optionPrice.setText((CharSequence) setMultiProcessSupport.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.get(Integer.valueOf(groupPosition)));
                     } else {
-                        setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), ((getFlags) list.get(position > -1 ? position : 0)).getName());
-                        optionName.setText(((getFlags) list.get(position > -1 ? position : 0)).getName());
-                        optionPrice.setText(String.valueOf("($ " + ((getFlags) list.get(position > -1 ? position : 0)).getPrice() + ")"));
+                        setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), list.get(position > -1 ? position : 0).getName());
+                        optionName.setText(list.get(position > -1 ? position : 0).getName());
+                        optionPrice.setText(String.valueOf("($ " + list.get(position > -1 ? position : 0).getPrice() + ")"));
                     }
                 } else {
-                    optionName.setText(((getFlags) list.get(position > -1 ? position : 0)).getName());
-                    optionPrice.setText(String.valueOf("($ " + ((getFlags) list.get(position > -1 ? position : 0)).getPrice() + ")"));
+                    optionName.setText(list.get(position > -1 ? position : 0).getName());
+                    optionPrice.setText(String.valueOf("($ " + list.get(position > -1 ? position : 0).getPrice() + ")"));
                 }
             }
 
@@ -230,10 +230,10 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
                     --back;
                     if (back > -1) {
                         combo.setOptionLevelDefaultPos(back);
-                        optionName.setText(((getFlags) list.get(back)).getName());
-                        setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), ((getFlags) list.get(back)).getName());
-                        setMultiProcessSupport.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.put(Integer.valueOf(groupPosition), String.valueOf("($ " + ((getFlags) list.get(back)).getPrice() + ")"));
-                        optionPrice.setText(String.valueOf("($ " + ((getFlags) list.get(back)).getPrice() + ")"));
+                        optionName.setText(list.get(back).getName());
+                        setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), list.get(back).getName());
+                        setMultiProcessSupport.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.put(Integer.valueOf(groupPosition), String.valueOf("($ " + list.get(back).getPrice() + ")"));
+                        optionPrice.setText(String.valueOf("($ " + list.get(back).getPrice() + ")"));
                     }
                 }
             });
@@ -245,10 +245,10 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
                     // At the last entry the click does nothing.
                     if (next < bigsize) {
                         combo.setOptionLevelDefaultPos(next);
-                        optionName.setText(((getFlags) list.get(next)).getName());
-                        setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), ((getFlags) list.get(next)).getName());
-                        setMultiProcessSupport.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.put(Integer.valueOf(groupPosition), String.valueOf("($ " + ((getFlags) list.get(next)).getPrice() + ")"));
-                        optionPrice.setText(String.valueOf("($ " + ((getFlags) list.get(next)).getPrice() + ")"));
+                        optionName.setText(list.get(next).getName());
+                        setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), list.get(next).getName());
+                        setMultiProcessSupport.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.put(Integer.valueOf(groupPosition), String.valueOf("($ " + list.get(next).getPrice() + ")"));
+                        optionPrice.setText(String.valueOf("($ " + list.get(next).getPrice() + ")"));
                     }
                 }
             });
@@ -257,12 +257,12 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
             final invokeSuspend arrow = combo;
             // Only the first option group is used. A non-null option group list is assumed to hold
             // at least one entry, since get(0) throws on an empty one.
-            if (combo.getComboProduct() != null && combo.getComboProduct().getOptiongroup() != null && ((resumeWith) combo.getComboProduct().getOptiongroup().get(0)).getComboOption() != null && ((resumeWith) combo.getComboProduct().getOptiongroup().get(0)).getComboOption().size() > 0) {
+            if (combo.getComboProduct() != null && combo.getComboProduct().getOptiongroup() != null && combo.getComboProduct().getOptiongroup().get(0).getComboOption() != null && combo.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
                 comboOptions.clear();
-                comboOptions.addAll(((resumeWith) combo.getComboProduct().getOptiongroup().get(0)).getComboOption());
+                comboOptions.addAll(combo.getComboProduct().getOptiongroup().get(0).getComboOption());
                 if (!comboOptions.isEmpty()) {
-                    if (((resumeWith) combo.getComboProduct().getOptiongroup().get(0)).getComboOption().indexOf(Integer.valueOf(0)) > -1) {
-                        position = ((resumeWith) combo.getComboProduct().getOptiongroup().get(0)).getComboOption().indexOf(Integer.valueOf(0));
+                    if (combo.getComboProduct().getOptiongroup().get(0).getComboOption().indexOf(Integer.valueOf(0)) > -1) {
+                        position = combo.getComboProduct().getOptiongroup().get(0).getComboOption().indexOf(Integer.valueOf(0));
                     } else {
                         position = -1;
                         combo.setOptionLevelDefaultPos(position);
@@ -305,7 +305,7 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
                 }
             }
 
-            if (combo.getComboProduct() != null && combo.getComboProduct().getOptiongroup() != null && ((resumeWith) combo.getComboProduct().getOptiongroup().get(0)).getComboOption() != null && ((resumeWith) combo.getComboProduct().getOptiongroup().get(0)).getComboOption().size() > 0) {
+            if (combo.getComboProduct() != null && combo.getComboProduct().getOptiongroup() != null && combo.getComboProduct().getOptiongroup().get(0).getComboOption() != null && combo.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
                 rlOption.setVisibility(View.VISIBLE);
                 // These keys are not per group: one arrowPosition and one clickPosition serve
                 // every row that shows an option group. Until an option arrow is first clicked,
@@ -325,8 +325,8 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
 
                     // When list is empty or the first size has an empty name, the first option's
                     // name is recorded instead.
-                    if (!list.isEmpty() && !((getFlags) list.get(0)).getName().equals("")) {
-                        setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), ((getFlags) list.get(0)).getName());
+                    if (!list.isEmpty() && !list.get(0).getName().equals("")) {
+                        setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), list.get(0).getName());
                     } else {
                         setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), comboOptions.get(0).getName());
                     }
@@ -423,7 +423,7 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
             try {
                 if (setMultiProcessSupport.MediaBrowserCompat$SearchResultReceiver != null && setMultiProcessSupport.MediaBrowserCompat$SearchResultReceiver.size() > 0) {
                     if (setMultiProcessSupport.MediaBrowserCompat$SearchResultReceiver.get(groupPosition) != null) {
-                        rb.setChecked(childPosition == ((Integer) setMultiProcessSupport.MediaBrowserCompat$SearchResultReceiver.get(Integer.valueOf(groupPosition))).intValue());
+                        rb.setChecked(childPosition == setMultiProcessSupport.MediaBrowserCompat$SearchResultReceiver.get(Integer.valueOf(groupPosition)).intValue());
                     } else {
                         rb.setChecked(false);
                     }
@@ -444,7 +444,7 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
                     ++cpg;
                     if (cpg < e_SIZE) {
                         arrow.setOptionLevelDefaultPos(cpg);
-                        setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), ((getFlags) list.get(cpg)).getName());
+                        setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), list.get(cpg).getName());
                     }
 
                     adapter.notifyDataSetChanged();
@@ -584,11 +584,11 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
                 tvNumber.setVisibility(View.GONE);
             } else if (setMultiProcessSupport.MediaBrowserCompat$SearchResultReceiver != null && setMultiProcessSupport.MediaBrowserCompat$SearchResultReceiver.size() > 0) {
                 if (setMultiProcessSupport.MediaBrowserCompat$SearchResultReceiver.containsKey(groupPosition)) {
-                    int number = ((Integer) setMultiProcessSupport.MediaBrowserCompat$SearchResultReceiver.get(groupPosition)).intValue();
-                    String title = ((invokeSuspend) this.groups.get(groupPosition).getComboItem().get(number)).getComboProduct().getName();
+                    int number = setMultiProcessSupport.MediaBrowserCompat$SearchResultReceiver.get(groupPosition).intValue();
+                    String title = this.groups.get(groupPosition).getComboItem().get(number).getComboProduct().getName();
                     String options = "";
-                    if (((invokeSuspend) this.groups.get(groupPosition).getComboItem().get(number)).getComboProduct().getArrayList() != null && ((invokeSuspend) this.groups.get(groupPosition).getComboItem().get(number)).getComboProduct().getArrayList().size() > 0 || ((invokeSuspend) this.groups.get(groupPosition).getComboItem().get(number)).getComboProduct().getOptiongroup() != null && ((invokeSuspend) this.groups.get(groupPosition).getComboItem().get(number)).getComboProduct().getOptiongroup().size() > 0) {
-                        options = (String) setMultiProcessSupport.MediaSessionCompat$QueueItem.get(groupPosition);
+                    if (this.groups.get(groupPosition).getComboItem().get(number).getComboProduct().getArrayList() != null && this.groups.get(groupPosition).getComboItem().get(number).getComboProduct().getArrayList().size() > 0 || this.groups.get(groupPosition).getComboItem().get(number).getComboProduct().getOptiongroup() != null && this.groups.get(groupPosition).getComboItem().get(number).getComboProduct().getOptiongroup().size() > 0) {
+                        options = setMultiProcessSupport.MediaSessionCompat$QueueItem.get(groupPosition);
                     }
 
                     if (options != null && !TextUtils.isEmpty(options)) {

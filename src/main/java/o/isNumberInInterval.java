@@ -169,9 +169,9 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
         this.MediaSessionCompat$Token = (int) (0.05 * this.setGroupDividerEnabled);
         this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (int) (0.037 * this.setGroupDividerEnabled);
         this.MediaSessionCompat$QueueItem = (int) (this.ComponentActivity$3 * 0.0149);
-        this.MediaBrowserCompat$MediaItem = (int) (this.setShortcut);
+        this.MediaBrowserCompat$MediaItem = this.setShortcut;
         this.ActivityResultRegistry$1 = (int) (this.setGroupDividerEnabled * 0.0014);
-        this.MediaMetadataCompat_2 = (int) (this.MediaBrowserCompat$MediaItem);
+        this.MediaMetadataCompat_2 = this.MediaBrowserCompat$MediaItem;
         this.RatingCompat_2 = new HashMap<>();
         this.setPadding = new HashMap<>();
         this.PlaybackStateCompat = multiSelect;
@@ -860,7 +860,7 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
                         for (int i = 0; i < item.getSizeConditions().size(); i++) {
                             // Comparison ignores case. Each entry is cast to String, so a
                             // non-String entry throws ClassCastException.
-                            if (this.MediaDescriptionCompat_2.equalsIgnoreCase((String) item.getSizeConditions().get(i))) {
+                            if (this.MediaDescriptionCompat_2.equalsIgnoreCase(item.getSizeConditions().get(i))) {
                                 outerLayout.setVisibility(View.VISIBLE);
                                 conditionMatchFound =true;
                                 break;
@@ -944,18 +944,18 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
             // non-null, because equalsIgnoreCase is called on it.
             if(groups.get(groupPosition).getCategoryType().equalsIgnoreCase("pizzaCustomisation")){
                 for(int j = 0; j < groups.get(groupPosition).getOptions().size(); ++j) {
-                    if (!((findAll)((matchAt)groups.get(groupPosition)).getOptions().get(j)).getPizzaCustomizationSide().equalsIgnoreCase("")) {
-                        this.read_4.add(((findAll)((matchAt)groups.get(groupPosition)).getOptions().get(j)).getName());
+                    if (!groups.get(groupPosition).getOptions().get(j).getPizzaCustomizationSide().equalsIgnoreCase("")) {
+                        this.read_4.add(groups.get(groupPosition).getOptions().get(j).getName());
 
                     }
                 }
                 selectedOptionNames = TextUtils.join(", ", this.read_4);
             }else if(groups.get(groupPosition).getCategoryType().equalsIgnoreCase("quantityEnabled")){
                 for(int j = 0; j < groups.get(groupPosition).getOptions().size(); ++j) {
-                    if (((findAll)((matchAt)groups.get(groupPosition)).getOptions().get(j)).getName()!=null&&
-                            !((findAll)((matchAt)groups.get(groupPosition)).getOptions().get(j)).getName().equalsIgnoreCase("") &&
-                            ((findAll)((matchAt)groups.get(groupPosition)).getOptions().get(j)).getCurrentQuantity() > 0) {
-                        this.read_4.add(((findAll)((matchAt)groups.get(groupPosition)).getOptions().get(j)).getName());
+                    if (groups.get(groupPosition).getOptions().get(j).getName()!=null&&
+                            !groups.get(groupPosition).getOptions().get(j).getName().equalsIgnoreCase("") &&
+                            groups.get(groupPosition).getOptions().get(j).getCurrentQuantity() > 0) {
+                        this.read_4.add(groups.get(groupPosition).getOptions().get(j).getName());
 
                     }
                 }
@@ -964,13 +964,13 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
                 // Other groups: an option counts when its checked flag is the string "true",
                 // ignoring case. This branch reads setExpandedFormat rather than the groups
                 // argument.
-                for(int j = 0; j < ((matchAt)setExpandedFormat.get(groupPosition)).getOptions().size(); ++j) {
-                    if (((findAll)((matchAt)setExpandedFormat.get(groupPosition)).getOptions().get(j)).getChecked().equalsIgnoreCase("true")) {
-                        String s = ((findAll)((matchAt)setExpandedFormat.get(groupPosition)).getOptions().get(j)).getSize();
+                for(int j = 0; j < setExpandedFormat.get(groupPosition).getOptions().size(); ++j) {
+                    if (setExpandedFormat.get(groupPosition).getOptions().get(j).getChecked().equalsIgnoreCase("true")) {
+                        String s = setExpandedFormat.get(groupPosition).getOptions().get(j).getSize();
                         // An option with no size always counts. A sized option counts only when
                         // its size matches the remembered size, ignoring case.
                         if (TextUtils.isEmpty(s) || s.equalsIgnoreCase(this.MediaDescriptionCompat_2)) {
-                            this.read_4.add(((findAll)((matchAt)setExpandedFormat.get(groupPosition)).getOptions().get(j)).getName());
+                            this.read_4.add(setExpandedFormat.get(groupPosition).getOptions().get(j).getName());
 
                         }
                     }
@@ -2998,10 +2998,10 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
         if (group.getOptionLevel() != null && group.getOptionLevel().getLevels().size() > 0) {
             for (int i = 0; i < setExpandedFormat.get(groupPosition).getOptions().size(); i++) {
                 if (i == childPosition) {
-                    findAll option = (findAll) setExpandedFormat.get(groupPosition).getOptions().get(i);
+                    findAll option = setExpandedFormat.get(groupPosition).getOptions().get(i);
                     option.setIsLevelChanged("true");
                 } else {
-                    ((findAll) setExpandedFormat.get(groupPosition).getOptions().get(i)).setIsLevelChanged("false");
+                    setExpandedFormat.get(groupPosition).getOptions().get(i).setIsLevelChanged("false");
                 }
             }
         }
@@ -3017,7 +3017,7 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
         for (int g = 0; g < setExpandedFormat.size(); g++) {
             for (int o = 0; o < setExpandedFormat.get(g).getOptions().size(); o++) {
                 if (setExpandedFormat.get(g).getOptions().get(o) == option
-                        && ((findAll) setExpandedFormat.get(g).getOptions().get(o)).getIsLevelChanged().equals("true")) {
+                        && setExpandedFormat.get(g).getOptions().get(o).getIsLevelChanged().equals("true")) {
                     List<getImpl> levels = setExpandedFormat.get(g).getOptionLevel().getLevels();
                     if (direction.equals("Right")) {
                         // With no level list the bound stays -1, so a Right step never applies.
@@ -3624,7 +3624,7 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
             matchAt group = this.setExpandedFormat.get(i);
             boolean[] checked = this.RatingCompat_2.get(i);
             for (j = 0; j < group.getOptions().size(); j++) {
-                findAll option = (findAll) group.getOptions().get(j);
+                findAll option = group.getOptions().get(j);
                 if (checked != null) {
                     option.getName();
                     if (groupPosition == i && j == childPosition) {
@@ -3649,7 +3649,7 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
                 boolean[] checked = this.RatingCompat_2.get(i);
                 if (checked != null) {
                     for (int j = 0; j < group.getOptions().size(); j++) {
-                        ((findAll) group.getOptions().get(j)).setChecked("" + checked[j]);
+                        group.getOptions().get(j).setChecked("" + checked[j]);
                     }
                 } else {
                     // Groups with no flag array either get every option set to "false", or only
