@@ -55,11 +55,11 @@ class nResetAnalytics$14 implements isAborted.read {
     public void RemoteActionCompatParcelizer(View view, int position) {
         try {
             // A position with no matching item fails here, before anything is shown or launched.
-            int type = ((nResetAnalytics.MediaItem) analytics.setTitleMarginStart.get(position)).read();
+            int type = analytics.setTitleMarginStart.get(position).read();
             // This runs for every type, 0 included, before the type-specific action below.
             analytics.MediaBrowserCompat$CustomActionResultReceiver(analytics.getResources()
                     .getString(getExternalReference.RatingCompat.BasicAsyncNetwork$1),
-                    ((nResetAnalytics.MediaItem) analytics.setTitleMarginStart.get(position)).IconCompatParcelizer);
+                    analytics.setTitleMarginStart.get(position).IconCompatParcelizer);
             // Type 0 skips all routing and only reaches the single call in the final else.
             if (type != 0) {
                 // Keeps this initial value whenever setDropDownBackgroundResource is null.
@@ -84,12 +84,12 @@ class nResetAnalytics$14 implements isAborted.read {
                             if (type != 4) {
                                 if (type == 5) {
                                     nResetAnalytics.access$3200(analytics,
-                                            ((nResetAnalytics.MediaItem) analytics.setTitleMarginStart.get(position))
+                                            analytics.setTitleMarginStart.get(position)
                                             .RemoteActionCompatParcelizer());
                                 }
                             } else {
                                 nResetAnalytics.access$3200(analytics,
-                                        ((nResetAnalytics.MediaItem) analytics.setTitleMarginStart.get(position))
+                                        analytics.setTitleMarginStart.get(position)
                                         .RemoteActionCompatParcelizer());
                             }
                         } else {
@@ -233,7 +233,7 @@ class nResetAnalytics$14 implements isAborted.read {
                                         setURI.CustomActionResultReceiver.ALERTTITLE, new nResetAnalytics$14$2(this));
                             }
                         }
-                    } else if (((nResetAnalytics.MediaItem) analytics.setTitleMarginStart.get(position))
+                    } else if (analytics.setTitleMarginStart.get(position)
                             .RemoteActionCompatParcelizer().isEmpty()) {
                         // An empty item value calls
                         // OnBackPressedDispatcher$LifecycleOnBackPressedCancellable() instead of
@@ -253,7 +253,7 @@ class nResetAnalytics$14 implements isAborted.read {
                     } else {
                         // A non-empty value is opened through access$3200.
                         nResetAnalytics.access$3200(analytics,
-                                ((nResetAnalytics.MediaItem) analytics.setTitleMarginStart.get(position))
+                                analytics.setTitleMarginStart.get(position)
                                 .RemoteActionCompatParcelizer());
                     }
                 } else {
@@ -659,7 +659,7 @@ class nResetAnalytics$14 implements isAborted.read {
                             // Without setExpandedFormat the item's value is opened, as for types 4
                             // and 5.
                             nResetAnalytics.access$3200(analytics,
-                                    ((nResetAnalytics.MediaItem) analytics.setTitleMarginStart.get(position))
+                                    analytics.setTitleMarginStart.get(position)
                                     .RemoteActionCompatParcelizer());
                         }
                     } else {
@@ -820,7 +820,7 @@ class nResetAnalytics$14 implements isAborted.read {
                                 // Without setExpandedFormat, an isODGuest user has the item's
                                 // value opened.
                                 nResetAnalytics.access$3200(analytics,
-                                        ((nResetAnalytics.MediaItem) analytics.setTitleMarginStart.get(position))
+                                        analytics.setTitleMarginStart.get(position)
                                         .RemoteActionCompatParcelizer());
                             }
                         } else {
@@ -1004,14 +1004,14 @@ class nResetAnalytics$14 implements isAborted.read {
                                     // setNavigationContentDescription is false, so the item's
                                     // value is opened.
                                     nResetAnalytics.access$3200(analytics,
-                                            ((nResetAnalytics.MediaItem) analytics.setTitleMarginStart.get(position))
+                                            analytics.setTitleMarginStart.get(position)
                                             .RemoteActionCompatParcelizer());
                                 }
                             } else {
                                 // Neither isODGuest nor isguest holds, so the item's value is
                                 // opened.
                                 nResetAnalytics.access$3200(analytics,
-                                        ((nResetAnalytics.MediaItem) analytics.setTitleMarginStart.get(position))
+                                        analytics.setTitleMarginStart.get(position)
                                         .RemoteActionCompatParcelizer());
                             }
                         }

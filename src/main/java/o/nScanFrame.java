@@ -1511,7 +1511,7 @@ public class nScanFrame extends toAsciiUppercase implements View.OnClickListener
                                 // Keys are compared ignoring case. A null key on a returned reward
                                 // throws, and that is caught by the outer handler.
                                 if (reward.getKey().equalsIgnoreCase(
-                                        ((addConnectException) this.basket.getAppliedRewards().get(i2)).getKey())) {
+                                        this.basket.getAppliedRewards().get(i2).getKey())) {
                                     reward.setApplied(true);
                                     reward.setChecked(true);
                                     break;

@@ -844,7 +844,7 @@ public class nUseTegra extends BaseExpandableListAdapter {
                 if (!isExpanded && !TextUtils.isEmpty(selectedSize)) {
                     if (group.getSizeConditions() != null && group.getSizeConditions().size() > 0) {
                         for (int i = 0; i < group.getSizeConditions().size(); i++) {
-                            if (selectedSize.equalsIgnoreCase((String) group.getSizeConditions().get(i))) {
+                            if (selectedSize.equalsIgnoreCase(group.getSizeConditions().get(i))) {
                                 show = true;
                                 dropdownMenuRel.setVisibility(View.VISIBLE);
                                 break;
@@ -995,8 +995,8 @@ public class nUseTegra extends BaseExpandableListAdapter {
             selectionView = (setPreventCornerOverlap) view.findViewById(forceBlock.MediaMetadataCompat.setDesignInformation);
             final RelativeLayout RelBtnPizzaActionLayout = (RelativeLayout) view
                     .findViewById(forceBlock.MediaMetadataCompat.setShadowColorResource);
-            final View viewWholePizzaSeparator = (View) view.findViewById(forceBlock.MediaMetadataCompat.setCronetEngine);
-            final View viewWholePizzaHalfPizzaSeparator = (View) view
+            final View viewWholePizzaSeparator = view.findViewById(forceBlock.MediaMetadataCompat.setCronetEngine);
+            final View viewWholePizzaHalfPizzaSeparator = view
                     .findViewById(forceBlock.MediaMetadataCompat.setPool);
             final LinearLayout quantitySelectionLayout = (LinearLayout) view.findViewById(forceBlock.MediaMetadataCompat.await);
             if (context.getResources().getBoolean(forceBlock.RemoteActionCompatParcelizer.setExpandedFormat)) {
