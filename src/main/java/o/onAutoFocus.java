@@ -527,7 +527,7 @@ public class onAutoFocus extends BaseExpandableListAdapter {
 
             container = (RelativeLayout) v.findViewById(forceBlock.MediaMetadataCompat.from);
             icon = (ImageView) v.findViewById(forceBlock.MediaMetadataCompat.setErrorImageBitmap);
-            divider = (View) v.findViewById(forceBlock.MediaMetadataCompat.setCronetEngine);
+            divider = v.findViewById(forceBlock.MediaMetadataCompat.setCronetEngine);
 
             // These use the same percentages as getGroupView, so the defaults here and the later
             // overrides stay consistent.

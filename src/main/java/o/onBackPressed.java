@@ -1573,7 +1573,7 @@ public class onBackPressed extends toAsciiUppercase implements View.OnClickListe
                             && this.basket.getAppliedRewards().size() > 0) {
                         for (; i < this.basket.getAppliedRewards().size(); i++) {
                             for (addConnectException reward : rewards) {
-                                if (reward.getKey().equalsIgnoreCase(((addConnectException) this.basket.getAppliedRewards().get(i)).getKey())) {
+                                if (reward.getKey().equalsIgnoreCase(this.basket.getAppliedRewards().get(i).getKey())) {
                                     reward.setApplied(true);
                                     reward.setChecked(true);
                                     break;

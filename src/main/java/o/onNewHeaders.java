@@ -149,7 +149,7 @@ public class onNewHeaders extends setScaleX {
                 // "0".."5" is 6. Each shape, once trimmed, still matches one of these
                 // alternatives, so the check gives the same answer before and after trimming. Any
                 // other count or first value uses the picker.
-                if ((((setEndHour) this.question.getItems().get(1)).getValue().equals("0") && this.question.getItems().size() == 7) || ((((setEndHour) this.question.getItems().get(1)).getValue().equals("1") && this.question.getItems().size() == 6) || ((((setEndHour) this.question.getItems().get(0)).getValue().equals("1") && this.question.getItems().size() == 5) || (((setEndHour) this.question.getItems().get(0)).getValue().equals("0") && this.question.getItems().size() == 6)))) {
+                if ((this.question.getItems().get(1).getValue().equals("0") && this.question.getItems().size() == 7) || ((this.question.getItems().get(1).getValue().equals("1") && this.question.getItems().size() == 6) || ((this.question.getItems().get(0).getValue().equals("1") && this.question.getItems().size() == 5) || (this.question.getItems().get(0).getValue().equals("0") && this.question.getItems().size() == 6)))) {
                     this.ratingBar.setVisibility(View.VISIBLE);
                     this.recyclerView.setVisibility(View.GONE);
                     this.rangeView.setVisibility(View.GONE);
@@ -186,10 +186,10 @@ public class onNewHeaders extends setScaleX {
                     // case-insensitively. With no pick, or an item without a label, it is hidden.
                     for (int i = 0; i < this.question.getItems().size(); i++) {
                         if (this.selectedValue != null) {
-                            if (this.selectedValue.equalsIgnoreCase(((setEndHour) this.question.getItems().get(i)).getValue())) {
-                                if (((setEndHour) this.question.getItems().get(i)).getLabel() != null) {
+                            if (this.selectedValue.equalsIgnoreCase(this.question.getItems().get(i).getValue())) {
+                                if (this.question.getItems().get(i).getLabel() != null) {
                                     this.labelView.setVisibility(View.VISIBLE);
-                                    this.labelView.setText(((setEndHour) this.question.getItems().get(i)).getLabel());
+                                    this.labelView.setText(this.question.getItems().get(i).getLabel());
                                 } else {
                                     this.labelView.setVisibility(View.GONE);
                                 }
@@ -212,7 +212,7 @@ public class onNewHeaders extends setScaleX {
                         this.rangeView.setLayoutParams(rangeParams2);
                     }
                 }
-            } else if ((((setEndHour) this.question.getItems().get(0)).getValue().equals("0") && this.question.getItems().size() == 6) || (((setEndHour) this.question.getItems().get(0)).getValue().equals("1") && this.question.getItems().size() == 5)) {
+            } else if ((this.question.getItems().get(0).getValue().equals("0") && this.question.getItems().size() == 6) || (this.question.getItems().get(0).getValue().equals("1") && this.question.getItems().size() == 5)) {
                 this.ratingBar.setVisibility(View.VISIBLE);
                 this.recyclerView.setVisibility(View.GONE);
                 this.rangeView.setVisibility(View.GONE);
@@ -243,10 +243,10 @@ public class onNewHeaders extends setScaleX {
                 }
                 for (int i2 = 0; i2 < this.question.getItems().size(); i2++) {
                     if (this.selectedValue != null) {
-                        if (this.selectedValue.equalsIgnoreCase(((setEndHour) this.question.getItems().get(i2)).getValue())) {
-                            if (((setEndHour) this.question.getItems().get(i2)).getLabel() != null) {
+                        if (this.selectedValue.equalsIgnoreCase(this.question.getItems().get(i2).getValue())) {
+                            if (this.question.getItems().get(i2).getLabel() != null) {
                                 this.labelView.setVisibility(View.VISIBLE);
-                                this.labelView.setText(((setEndHour) this.question.getItems().get(i2)).getLabel());
+                                this.labelView.setText(this.question.getItems().get(i2).getLabel());
                             } else {
                                 this.labelView.setVisibility(View.GONE);
                             }
@@ -313,12 +313,12 @@ public class onNewHeaders extends setScaleX {
         }
         if (this.question.getItems() != null) {
             if (this.question.isNotApplicableAllowed()) {
-                if ((((setEndHour) this.question.getItems().get(1)).getValue().equals("0") && this.question.getItems().size() == 7) || ((((setEndHour) this.question.getItems().get(1)).getValue().equals("1") && this.question.getItems().size() == 6) || ((((setEndHour) this.question.getItems().get(0)).getValue().equals("1") && this.question.getItems().size() == 5) || (((setEndHour) this.question.getItems().get(0)).getValue().equals("0") && this.question.getItems().size() == 6)))) {
+                if ((this.question.getItems().get(1).getValue().equals("0") && this.question.getItems().size() == 7) || ((this.question.getItems().get(1).getValue().equals("1") && this.question.getItems().size() == 6) || ((this.question.getItems().get(0).getValue().equals("1") && this.question.getItems().size() == 5) || (this.question.getItems().get(0).getValue().equals("0") && this.question.getItems().size() == 6)))) {
                     setupRatingBar();
                 } else {
                     setupRangeAdapter();
                 }
-            } else if ((((setEndHour) this.question.getItems().get(0)).getValue().equals("0") && this.question.getItems().size() == 6) || (((setEndHour) this.question.getItems().get(0)).getValue().equals("1") && this.question.getItems().size() == 5)) {
+            } else if ((this.question.getItems().get(0).getValue().equals("0") && this.question.getItems().size() == 6) || (this.question.getItems().get(0).getValue().equals("1") && this.question.getItems().size() == 5)) {
                 setupRatingBar();
             } else {
                 setupRangeAdapter();
@@ -372,7 +372,7 @@ public class onNewHeaders extends setScaleX {
         this.recyclerView.setAdapter(adapter);
         this.ratingBar.setVisibility(View.GONE);
         this.notApplicableView.setVisibility(View.GONE);
-        this.rangeView.setText(setExpandedFormat().getString(getExternalReference.RatingCompat.writeString) + " " + ((setEndHour) this.question.getItems().get(0)).getValue() + " to " + ((setEndHour) this.question.getItems().get(this.question.getItems().size() - 1)).getValue());
+        this.rangeView.setText(setExpandedFormat().getString(getExternalReference.RatingCompat.writeString) + " " + this.question.getItems().get(0).getValue() + " to " + this.question.getItems().get(this.question.getItems().size() - 1).getValue());
     }
 
     /**
@@ -544,10 +544,10 @@ public class onNewHeaders extends setScaleX {
                     fragment.IconCompatParcelizer(true);
                     for (int i = 0; i < getQuestion(fragment).getItems().size(); i++) {
                         if (fragment.selectedValue != null) {
-                            if (fragment.selectedValue.equalsIgnoreCase(((setEndHour) getQuestion(fragment).getItems().get(i)).getValue())) {
-                                if (((setEndHour) getQuestion(fragment).getItems().get(i)).getLabel() != null) {
+                            if (fragment.selectedValue.equalsIgnoreCase(getQuestion(fragment).getItems().get(i).getValue())) {
+                                if (getQuestion(fragment).getItems().get(i).getLabel() != null) {
                                     fragment.labelView.setVisibility(View.VISIBLE);
-                                    fragment.labelView.setText(((setEndHour) getQuestion(fragment).getItems().get(i)).getLabel());
+                                    fragment.labelView.setText(getQuestion(fragment).getItems().get(i).getLabel());
                                 } else {
                                     fragment.labelView.setVisibility(View.GONE);
                                 }
@@ -589,21 +589,21 @@ public class onNewHeaders extends setScaleX {
         this.lastIndex = itemsSize - 1;
         this.itemValues = new String[itemsSize];
         for (int i = 0; i < itemsSize; i++) {
-            this.itemValues[i] = ((setEndHour) question.getItems().get(i)).getValue();
+            this.itemValues[i] = question.getItems().get(i).getValue();
         }
         if (this.notApplicableAllowed) {
-            if (((setEndHour) question.getItems().get(1)).getLabel() != null) {
-                this.firstLabel = ((setEndHour) question.getItems().get(1)).getLabel();
+            if (question.getItems().get(1).getLabel() != null) {
+                this.firstLabel = question.getItems().get(1).getLabel();
             }
             this.defaultIndex = 1;
         } else {
-            if (((setEndHour) question.getItems().get(0)).getLabel() != null) {
-                this.firstLabel = ((setEndHour) question.getItems().get(0)).getLabel();
+            if (question.getItems().get(0).getLabel() != null) {
+                this.firstLabel = question.getItems().get(0).getLabel();
             }
             this.defaultIndex = 0;
         }
-        if (((setEndHour) question.getItems().get(this.lastIndex)).getLabel() != null) {
-            this.lastLabel = ((setEndHour) question.getItems().get(this.lastIndex)).getLabel();
+        if (question.getItems().get(this.lastIndex).getLabel() != null) {
+            this.lastLabel = question.getItems().get(this.lastIndex).getLabel();
         }
     }
 
@@ -642,23 +642,23 @@ public class onNewHeaders extends setScaleX {
     public float MediaBrowserCompat$MediaItem() {
         if (this.question.getItems() != null) {
             if (this.question.isNotApplicableAllowed()) {
-                if ((((setEndHour) this.question.getItems().get(1)).getValue().equals("0") && this.question.getItems().size() == 7) || ((((setEndHour) this.question.getItems().get(1)).getValue().equals("1") && this.question.getItems().size() == 6) || ((((setEndHour) this.question.getItems().get(0)).getValue().equals("1") && this.question.getItems().size() == 5) || (((setEndHour) this.question.getItems().get(0)).getValue().equals("0") && this.question.getItems().size() == 6)))) {
+                if ((this.question.getItems().get(1).getValue().equals("0") && this.question.getItems().size() == 7) || ((this.question.getItems().get(1).getValue().equals("1") && this.question.getItems().size() == 6) || ((this.question.getItems().get(0).getValue().equals("1") && this.question.getItems().size() == 5) || (this.question.getItems().get(0).getValue().equals("0") && this.question.getItems().size() == 6)))) {
                     this.ratingValue = this.ratingBar.write();
                 } else if (this.selectedValue != null) {
                     this.ratingValue = Float.parseFloat(this.selectedValue);
-                } else if (((setEndHour) this.question.getItems().get(0)).getValue().equalsIgnoreCase("N/A")) {
+                } else if (this.question.getItems().get(0).getValue().equalsIgnoreCase("N/A")) {
                     this.ratingValue = Float.parseFloat("0");
                 } else {
-                    this.ratingValue = Float.parseFloat(((setEndHour) this.question.getItems().get(0)).getValue());
+                    this.ratingValue = Float.parseFloat(this.question.getItems().get(0).getValue());
                 }
-            } else if ((((setEndHour) this.question.getItems().get(0)).getValue().equals("0") && this.question.getItems().size() == 6) || (((setEndHour) this.question.getItems().get(0)).getValue().equals("1") && this.question.getItems().size() == 5)) {
+            } else if ((this.question.getItems().get(0).getValue().equals("0") && this.question.getItems().size() == 6) || (this.question.getItems().get(0).getValue().equals("1") && this.question.getItems().size() == 5)) {
                 this.ratingValue = this.ratingBar.write();
             } else if (this.selectedValue != null) {
                 this.ratingValue = Float.parseFloat(this.selectedValue);
-            } else if (((setEndHour) this.question.getItems().get(0)).getValue().equalsIgnoreCase("N/A")) {
+            } else if (this.question.getItems().get(0).getValue().equalsIgnoreCase("N/A")) {
                 this.ratingValue = Float.parseFloat("0");
             } else {
-                this.ratingValue = Float.parseFloat(((setEndHour) this.question.getItems().get(0)).getValue());
+                this.ratingValue = Float.parseFloat(this.question.getItems().get(0).getValue());
             }
         }
         return this.ratingValue;

@@ -988,8 +988,8 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                             for (int i = 0; i < setThreshold.getLabels().size(); i++) {
                                 // Keys are compared case-insensitively, and the first matching
                                 // label wins. A label with a null key throws NullPointerException.
-                                if (((isOperator) setThreshold.getLabels().get(i)).getKey().equalsIgnoreCase(getResources().getString(forceBlock.RatingCompat.getDefaultExecutorFactory))) {
-                                    value = ((isOperator) setThreshold.getLabels().get(i)).getValue();
+                                if (setThreshold.getLabels().get(i).getKey().equalsIgnoreCase(getResources().getString(forceBlock.RatingCompat.getDefaultExecutorFactory))) {
+                                    value = setThreshold.getLabels().get(i).getValue();
                                     break;
                                 }
                             }
@@ -1088,8 +1088,8 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         // Only store discounts that are not item-level are kept. Every element of
                         // getCoupons() must be an intercepted, or the cast throws
                         // ClassCastException.
-                        if (((intercepted) this.setTextOn.getCoupons().get(n)).isStoreDiscount() && !((intercepted) this.setTextOn.getCoupons().get(n)).isItemLevel()) {
-                            arrayList.add((intercepted) this.setTextOn.getCoupons().get(n));
+                        if (this.setTextOn.getCoupons().get(n).isStoreDiscount() && !this.setTextOn.getCoupons().get(n).isItemLevel()) {
+                            arrayList.add(this.setTextOn.getCoupons().get(n));
                         }
                         ++n;
                     }
@@ -1106,23 +1106,23 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         if (jSONObject.optJSONArray("coupons") != null && jSONObject.optJSONArray("coupons").length() > 0) {
                             n = 0;
                             // collect inactive store-discount coupons whose id matches a store-discount coupon
-                            while (n < jSONObject.optJSONArray((String)"coupons").length()) {
+                            while (n < jSONObject.optJSONArray("coupons").length()) {
                                 // The inner scan runs only for active entries flagged
                                 // "store_discount", and only when "inactive_coupons" has at least
                                 // one entry.
-                                if (jSONObject.optJSONArray((String)"coupons").optJSONObject((int)n).optBoolean("store_discount") && jSONObject.optJSONArray("inactive_coupons") != null && jSONObject.optJSONArray("inactive_coupons").length() > 0) {
+                                if (jSONObject.optJSONArray("coupons").optJSONObject(n).optBoolean("store_discount") && jSONObject.optJSONArray("inactive_coupons") != null && jSONObject.optJSONArray("inactive_coupons").length() > 0) {
                                     int n2 = 0;
-                                    while (n2 < jSONObject.optJSONArray((String)"inactive_coupons").length()) {
+                                    while (n2 < jSONObject.optJSONArray("inactive_coupons").length()) {
                                         // An inactive coupon matches when its "_id"."$id" equals
                                         // the active entry's "id", ignoring case. Nothing removes
                                         // duplicates. If two active entries share id "A1", an
                                         // inactive coupon with $id "a1" is added to arrayList2
                                         // twice.
-                                        if (jSONObject.optJSONArray((String)"inactive_coupons").optJSONObject((int)n2).optBoolean("store_discount") && jSONObject.optJSONArray((String)"coupons").optJSONObject((int)n).optString("id").equalsIgnoreCase(jSONObject.optJSONArray((String)"inactive_coupons").optJSONObject((int)n2).optJSONObject((String)"_id").optString("$id"))) {
+                                        if (jSONObject.optJSONArray("inactive_coupons").optJSONObject(n2).optBoolean("store_discount") && jSONObject.optJSONArray("coupons").optJSONObject(n).optString("id").equalsIgnoreCase(jSONObject.optJSONArray("inactive_coupons").optJSONObject(n2).optJSONObject("_id").optString("$id"))) {
                                             getRootCause getRootCause2 = new getRootCause();
-                                            getRootCause2.setId(jSONObject.optJSONArray((String)"inactive_coupons").optJSONObject((int)n2).optJSONObject((String)"_id").optString("$id"));
-                                            getRootCause2.setName(jSONObject.optJSONArray((String)"inactive_coupons").optJSONObject((int)n2).optString("name"));
-                                            getRootCause2.setError(jSONObject.optJSONArray((String)"inactive_coupons").optJSONObject((int)n2).optString("error"));
+                                            getRootCause2.setId(jSONObject.optJSONArray("inactive_coupons").optJSONObject(n2).optJSONObject("_id").optString("$id"));
+                                            getRootCause2.setName(jSONObject.optJSONArray("inactive_coupons").optJSONObject(n2).optString("name"));
+                                            getRootCause2.setError(jSONObject.optJSONArray("inactive_coupons").optJSONObject(n2).optString("error"));
                                             arrayList2.add(getRootCause2);
                                         }
                                         ++n2;
@@ -1180,7 +1180,7 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         // whose string form is not numeric, including "null", throws
                         // NumberFormatException. For a discount of 3, the amount column shows "-$
                         // 3.00".
-                        textView2.setText((CharSequence)("-$ " + ((DecimalFormat)object).format(Double.parseDouble(String.valueOf(((intercepted)arrayList.get((int)n)).getDiscount())))));
+                        textView2.setText((CharSequence)("-$ " + ((DecimalFormat)object).format(Double.parseDouble(String.valueOf(((intercepted)arrayList.get(n)).getDiscount())))));
                         try {
                             ((Class)reportDisposableSet.IconCompatParcelizer(76 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char)(45826 + (int)View.resolveSizeAndState((int)0, (int)0, (int)0)), 9 + android.os.Process.getGidForName((String)""))).getMethod("RemoteActionCompatParcelizer", View[].class).invoke(null, new Object[]{new View[]{textView, textView2}});
                         }
@@ -1198,7 +1198,7 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         // Text handed to the container call below. For name "Bakery" and discount
                         // 2 it reads "Auto Discount Bakery Minus  $ 2.00", with two spaces before
                         // the "$".
-                        String string2 = "Auto Discount " + ((intercepted)arrayList.get((int)n)).getName() + " Minus  $ " + ((DecimalFormat)object).format(Double.parseDouble(String.valueOf(((intercepted)arrayList.get((int)n)).getDiscount())));
+                        String string2 = "Auto Discount " + ((intercepted)arrayList.get(n)).getName() + " Minus  $ " + ((DecimalFormat)object).format(Double.parseDouble(String.valueOf(((intercepted)arrayList.get(n)).getDiscount())));
                         try {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees((int)0);
                             ((Class)reportDisposableSet.IconCompatParcelizer(76 - (convertQuartSecToDecDegrees > 0.0 ? 1 : (convertQuartSecToDecDegrees == 0.0 ? 0 : -1)), (char)(45826 - Gravity.getAbsoluteGravity((int)0, (int)0)), 8 + (android.os.Process.myTid() >> 22))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", View.class, String.class).invoke(null, new Object[]{relativeLayout, string2});
@@ -1236,11 +1236,11 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         int n5 = this.getResources().getColor(forceBlock.read.MediaMetadataCompat);
                         // The error text gets one color and the name line another. The same
                         // resource prefix as the active rows comes before the name.
-                        object = "<font color=" + n4 + ">" + ((getRootCause)arrayList2.get((int)n3)).getError() + "</font>";
-                        String string3 = "<font color=" + n5 + ">" + this.getResources().getString(forceBlock.RatingCompat.getNewThreadPoolExecutor) + " " + ((getRootCause)arrayList2.get((int)n3)).getName() + "</font>";
+                        object = "<font color=" + n4 + ">" + ((getRootCause)arrayList2.get(n3)).getError() + "</font>";
+                        String string3 = "<font color=" + n5 + ">" + this.getResources().getString(forceBlock.RatingCompat.getNewThreadPoolExecutor) + " " + ((getRootCause)arrayList2.get(n3)).getName() + "</font>";
                         // The name line goes first and the error reason on a second line, both
                         // rendered through Html.fromHtml.
-                        textView.setText(Html.fromHtml((String)(string3 + "<br>" + (String)object)));
+                        textView.setText(Html.fromHtml(string3 + "<br>" + (String)object));
                         // Inactive coupons give no discount, so the amount column shows a dash
                         // placeholder.
                         textView3.setText((CharSequence)"     -     ");
@@ -1260,7 +1260,7 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         }
                         // Unlike the active rows, this text has no amount, for example "Auto
                         // Discount Bakery".
-                        string3 = "Auto Discount " + ((getRootCause)arrayList2.get((int)n3)).getName();
+                        string3 = "Auto Discount " + ((getRootCause)arrayList2.get(n3)).getName();
                         try {
                             ((Class)reportDisposableSet.IconCompatParcelizer(77 - Long.signum(SystemClock.uptimeMillis()), (char)(45826 + View.MeasureSpec.getMode((int)0)), 8 + ExpandableListView.getPackedPositionGroup((long)0L))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", View.class, String.class).invoke(null, new Object[]{relativeLayout2, string3});
                         }
@@ -1304,7 +1304,7 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         }
                         object = new DecimalFormat("0.00");
                         textView.setText((CharSequence)(this.getResources().getString(forceBlock.RatingCompat.getNewThreadPoolExecutor) + " " + ((intercepted)arrayList.get(n)).getName()));
-                        textView4.setText((CharSequence)("-$ " + ((DecimalFormat)object).format(Double.parseDouble(String.valueOf(((intercepted)arrayList.get((int)n)).getDiscount())))));
+                        textView4.setText((CharSequence)("-$ " + ((DecimalFormat)object).format(Double.parseDouble(String.valueOf(((intercepted)arrayList.get(n)).getDiscount())))));
                         try {
                             ((Class)reportDisposableSet.IconCompatParcelizer(75 - TextUtils.indexOf((CharSequence)"", (char)'0', (int)0), (char)(45825 + (AudioTrack.getMaxVolume() > 0.0f ? 1 : (AudioTrack.getMaxVolume() == 0.0f ? 0 : -1))), 8 + (int)ExpandableListView.getPackedPositionType((long)0L))).getMethod("RemoteActionCompatParcelizer", View[].class).invoke(null, new Object[]{new View[]{textView, textView4}});
                         }
@@ -1321,7 +1321,7 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         }
                         // This label has no "Minus", for example "Auto Discount Bakery $ 2.00",
                         // unlike the combined branch.
-                        String string4 = "Auto Discount " + ((intercepted)arrayList.get((int)n)).getName() + " $ " + ((DecimalFormat)object).format(Double.parseDouble(String.valueOf(((intercepted)arrayList.get((int)n)).getDiscount())));
+                        String string4 = "Auto Discount " + ((intercepted)arrayList.get(n)).getName() + " $ " + ((DecimalFormat)object).format(Double.parseDouble(String.valueOf(((intercepted)arrayList.get(n)).getDiscount())));
                         try {
                             ((Class)reportDisposableSet.IconCompatParcelizer(77 - Long.signum(ViewConfiguration.getZoomControlsTimeout()), (char)(45826 - (android.os.Process.myPid() >> 22)), 8 - (android.os.Process.myPid() >> 22))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", View.class, String.class).invoke(null, new Object[]{relativeLayout, string4});
                         }
@@ -1359,9 +1359,9 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         }
                         int n6 = this.getResources().getColor(forceBlock.read.MediaBrowserCompat$ItemReceiver);
                         int n7 = this.getResources().getColor(forceBlock.read.MediaMetadataCompat);
-                        object = "<font color=" + n6 + ">" + ((getRootCause)arrayList2.get((int)n)).getError() + "</font>";
-                        String string5 = "<font color=" + n7 + ">" + this.getResources().getString(forceBlock.RatingCompat.getNewThreadPoolExecutor) + " " + ((getRootCause)arrayList2.get((int)n)).getName() + "</font>";
-                        textView.setText(Html.fromHtml((String)(string5 + "<br>" + (String)object)));
+                        object = "<font color=" + n6 + ">" + ((getRootCause)arrayList2.get(n)).getError() + "</font>";
+                        String string5 = "<font color=" + n7 + ">" + this.getResources().getString(forceBlock.RatingCompat.getNewThreadPoolExecutor) + " " + ((getRootCause)arrayList2.get(n)).getName() + "</font>";
+                        textView.setText(Html.fromHtml(string5 + "<br>" + (String)object));
                         textView5.setText((CharSequence)"     -     ");
                         try {
                             ((Class)reportDisposableSet.IconCompatParcelizer(76 + KeyEvent.getDeadChar((int)0, (int)0), (char)(45826 - View.getDefaultSize((int)0, (int)0)), 8 + (android.os.Process.myPid() >> 22))).getMethod("RemoteActionCompatParcelizer", View[].class).invoke(null, new Object[]{new View[]{textView, textView5}});
@@ -1377,7 +1377,7 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                             if (throwable.getCause() != null) throw throwable.getCause();
                             throw throwable;
                         }
-                        String string6 = "Auto Discount " + ((getRootCause)arrayList2.get((int)n)).getName();
+                        String string6 = "Auto Discount " + ((getRootCause)arrayList2.get(n)).getName();
                         try {
                             ((Class)reportDisposableSet.IconCompatParcelizer(28 + AndroidCharacter.getMirror((char)'0'), (char)(45826 - (ViewConfiguration.getScrollBarSize() >> 8)), 8 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", View.class, String.class).invoke(null, new Object[]{relativeLayout, string6});
                         }
@@ -3030,14 +3030,14 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         // non-empty itemized discount list. Each itemized discount becomes one row
                         // tagged with the coupon's name. For example, two qualifying coupons with
                         // 3 and 1 discounts give 4 rows.
-                        if (((intercepted) setTextOn.getCoupons().get(i)).isStoreDiscount() && ((intercepted) setTextOn.getCoupons().get(i)).isItemLevel() && ((intercepted) setTextOn.getCoupons().get(i)).getItemizedDiscounts() != null && ((intercepted) setTextOn.getCoupons().get(i)).getItemizedDiscounts().size() > 0) {
-                            for (int j = 0; j < ((intercepted) setTextOn.getCoupons().get(i)).getItemizedDiscounts().size(); j++) {
+                        if (setTextOn.getCoupons().get(i).isStoreDiscount() && setTextOn.getCoupons().get(i).isItemLevel() && setTextOn.getCoupons().get(i).getItemizedDiscounts() != null && setTextOn.getCoupons().get(i).getItemizedDiscounts().size() > 0) {
+                            for (int j = 0; j < setTextOn.getCoupons().get(i).getItemizedDiscounts().size(); j++) {
                                 isInfix nestedItem = new isInfix();
-                                nestedItem.setCouponName(((intercepted) setTextOn.getCoupons().get(i)).getName());
-                                nestedItem.setId(((isExternal) ((intercepted) setTextOn.getCoupons().get(i)).getItemizedDiscounts().get(j)).getId());
-                                nestedItem.setMenuItem(((isExternal) ((intercepted) setTextOn.getCoupons().get(i)).getItemizedDiscounts().get(j)).getMenuItem());
-                                nestedItem.setDiscount(((isExternal) ((intercepted) setTextOn.getCoupons().get(i)).getItemizedDiscounts().get(j)).getDiscount());
-                                nestedItem.setQuantity(((isExternal) ((intercepted) setTextOn.getCoupons().get(i)).getItemizedDiscounts().get(j)).getQuantity());
+                                nestedItem.setCouponName(setTextOn.getCoupons().get(i).getName());
+                                nestedItem.setId(((isExternal) setTextOn.getCoupons().get(i).getItemizedDiscounts().get(j)).getId());
+                                nestedItem.setMenuItem(((isExternal) setTextOn.getCoupons().get(i).getItemizedDiscounts().get(j)).getMenuItem());
+                                nestedItem.setDiscount(((isExternal) setTextOn.getCoupons().get(i).getItemizedDiscounts().get(j)).getDiscount());
+                                nestedItem.setQuantity(((isExternal) setTextOn.getCoupons().get(i).getItemizedDiscounts().get(j)).getQuantity());
                                 nestedItems.add(nestedItem);
                             }
                         }
@@ -3983,9 +3983,9 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
         forJavaNames detailsHolder = this.setThreshold;
         if (detailsHolder != null && detailsHolder.getLabels() != null && this.setThreshold.getLabels().size() > 0) {
             for (int i = 0; i < this.setThreshold.getLabels().size(); i++) {
-                if (((isOperator) this.setThreshold.getLabels().get(i)).getKey()
+                if (this.setThreshold.getLabels().get(i).getKey()
                         .equalsIgnoreCase(getResources().getString(forceBlock.RatingCompat.getDefaultExecutorFactory))) {
-                    return ((isOperator) this.setThreshold.getLabels().get(i)).getValue();
+                    return this.setThreshold.getLabels().get(i).getValue();
                 }
             }
         }
