@@ -14,7 +14,7 @@ public class peekWallpaper implements onTitleChanged {
             final Collection<String> param = (Collection<String>) params
                     .getParameter("http.protocol.cookie-datepatterns");
             // Absent date patterns are passed on as null, not as an empty array.
-            final String[] patterns = param != null ? (String[]) param
+            final String[] patterns = param != null ? param
                     .toArray(new String[param.size()]) : null;
             // Uses one cookie header only when the parameter is set to true.
             final boolean singleHeader = params.getBooleanParameter(

@@ -9,7 +9,7 @@ public final class requestEmailReceipt implements returnAccountStatus {
 
     @Override
     public final boolean read() {
-        return ((Boolean) FLAG.write()).booleanValue();
+        return FLAG.write().booleanValue();
     }
 
     @Override
