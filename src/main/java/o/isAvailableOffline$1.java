@@ -20,9 +20,8 @@ class isAvailableOffline$1 implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         try {
-            // 1 is MotionEvent.ACTION_UP, so only finger-up makes the field non-focusable and
-            // opens the dialog.
-            if (event.getAction() == 1) {
+            // Only finger-up makes the field non-focusable and opens the dialog.
+            if (event.getAction() == MotionEvent.ACTION_UP) {
                 this.this$0.MediaSessionCompat$Token.setFocusable(false);
                 this.this$0.showDialog(getExternalReference.MediaMetadataCompat.setOnMenuItemClickListener);
                 // Invokes a static write(View, Context) on a class resolved at runtime, passing

@@ -21,7 +21,7 @@ class isAvailableOffline$15 implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         try {
-            if (event.getAction() == 1) {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
                 this.this$0.MediaSessionCompat$Token.setFocusable(false);
                 // With the flag unset it shows the dialog. Otherwise it calls setTransitioning
                 // instead.

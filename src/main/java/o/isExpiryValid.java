@@ -134,17 +134,17 @@ public class isExpiryValid extends setExecutorFactory.write {
                 // the action icon shows. Otherwise, whether deletes only or neither, just the
                 // delete icon shows.
                 if (isExpiryValid.this.favoritesEnabled && isExpiryValid.this.deletesEnabled) {
-                    favoriteIcon.setVisibility(0);
-                    actionView.setVisibility(0);
-                    deleteView.setVisibility(8);
+                    favoriteIcon.setVisibility(View.VISIBLE);
+                    actionView.setVisibility(View.VISIBLE);
+                    deleteView.setVisibility(View.GONE);
                 } else if (isExpiryValid.this.favoritesEnabled) {
-                    favoriteIcon.setVisibility(8);
-                    actionView.setVisibility(0);
-                    deleteView.setVisibility(8);
+                    favoriteIcon.setVisibility(View.GONE);
+                    actionView.setVisibility(View.VISIBLE);
+                    deleteView.setVisibility(View.GONE);
                 } else {
-                    favoriteIcon.setVisibility(8);
-                    actionView.setVisibility(8);
-                    deleteView.setVisibility(0);
+                    favoriteIcon.setVisibility(View.GONE);
+                    actionView.setVisibility(View.GONE);
+                    deleteView.setVisibility(View.VISIBLE);
                 }
             } catch (Throwable t) {
                 // Rethrows any failure, checked ones included, without wrapping it.
@@ -246,9 +246,9 @@ public class isExpiryValid extends setExecutorFactory.write {
                 // The favorite icon shows only when both flags are on and the order is a favorite.
                 // It is hidden in every other case.
                 if (!this.favoritesEnabled || !deletesEnabled || !isFavorite) {
-                    favoriteIcon.setVisibility(8);
+                    favoriteIcon.setVisibility(View.GONE);
                 } else {
-                    favoriteIcon.setVisibility(0);
+                    favoriteIcon.setVisibility(View.VISIBLE);
                     favoriteIcon.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     favoriteIcon.setFocusable(true);
                     favoriteIcon.isFocusable();

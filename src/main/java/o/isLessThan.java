@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 public class isLessThan {
@@ -48,9 +50,8 @@ public class isLessThan {
          }
 
          if(titleView != null) {
-            // 8 is View.GONE, which hides the in-layout title because the action bar already shows
-            // it.
-            titleView.setVisibility(8);
+            // The in-layout title is hidden because the action bar already shows it.
+            titleView.setVisibility(View.GONE);
          }
       } else if(titleView != null) {
          titleView.setText(title);
@@ -131,9 +132,8 @@ public class isLessThan {
 
    public static void MediaBrowserCompat$CustomActionResultReceiver(Activity activity) {
       if(Build.VERSION.SDK_INT >= 11) {
-         // 8192 is FLAG_SECURE, which keeps window content out of screenshots and non-secure
-         // displays.
-         activity.getWindow().addFlags(8192);
+         // FLAG_SECURE keeps window content out of screenshots and non-secure displays.
+         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
       }
 
    }

@@ -25,7 +25,7 @@ public final class isMandatory implements SensorEventListener {
 
    public void read() {
       if(this.settings.RemoteActionCompatParcelizer()) {
-         SensorManager sensorManager = (SensorManager)this.context.getSystemService("sensor");
+         SensorManager sensorManager = (SensorManager)this.context.getSystemService(Context.SENSOR_SERVICE);
          // Type 5 is the light sensor; on devices without one, no listener is registered.
          this.lightSensor = sensorManager.getDefaultSensor(5);
          if(this.lightSensor != null) {
@@ -39,7 +39,7 @@ public final class isMandatory implements SensorEventListener {
    public void MediaBrowserCompat$CustomActionResultReceiver() {
       // Unregisters only if registered, and clears the field so repeated calls do nothing.
       if(this.lightSensor != null) {
-         ((SensorManager)this.context.getSystemService("sensor")).unregisterListener(this);
+         ((SensorManager)this.context.getSystemService(Context.SENSOR_SERVICE)).unregisterListener(this);
          this.lightSensor = null;
       }
 

@@ -664,8 +664,8 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
      */
     private void setUpHeader() {
         try {
-            this.setHasDecor.setVisibility(8);
-            this.Keep.setVisibility(0);
+            this.setHasDecor.setVisibility(View.GONE);
+            this.Keep.setVisibility(View.VISIBLE);
             LinearLayout layout = this.ComponentActivity$3;
             try {
                 Object[] objArr = new Object[]{this, layout, "Payment"};
@@ -758,9 +758,9 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
                         // has text. On newer versions its visibility is not changed here.
                         if (Build.VERSION.SDK_INT <= 25) {
                             if (!loadLibrary.this.ActivityResultRegistry$1.getText().toString().equals("")) {
-                                loadLibrary.this.ComponentActivity$4.setVisibility(0);
+                                loadLibrary.this.ComponentActivity$4.setVisibility(View.VISIBLE);
                             } else {
-                                loadLibrary.this.ComponentActivity$4.setVisibility(8);
+                                loadLibrary.this.ComponentActivity$4.setVisibility(View.GONE);
                             }
                         }
                     }
@@ -843,7 +843,7 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
                     }
                 }
             } else {
-                Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), 0).show();
+                Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), Toast.LENGTH_SHORT).show();
             }
             if (intent != null) {
                 // The same resource flag chooses the navigation branch in onClick, so these two
@@ -1110,7 +1110,7 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
                             }
                         }
                     } else {
-                        Toast.makeText(this, getString(forceBlock.RatingCompat.setSplitTrack), 0).show();
+                        Toast.makeText(this, getString(forceBlock.RatingCompat.setSplitTrack), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -1171,13 +1171,13 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
                 // optString gives an empty string when "message" is absent, so an empty toast can
                 // appear.
                 String message = new JSONObject(str).optString("message");
-                Toast.makeText(getApplicationContext(), message, 0).show();
+                Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
         } else {
             // An empty failure reply falls back to a resource message.
-            Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.setThreshold), 0).show();
+            Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.setThreshold), Toast.LENGTH_SHORT).show();
         }
     }
 
