@@ -27,6 +27,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
@@ -482,7 +483,7 @@ public class nGetGuideFrame extends toAsciiUppercase implements View.OnClickList
             throw e;
          }
          this.delegate = createdDelegate;
-         this.accessibilityManager = (AccessibilityManager)this.getSystemService("accessibility");
+         this.accessibilityManager = (AccessibilityManager)this.getSystemService(Context.ACCESSIBILITY_SERVICE);
          // Order matters. The later steps dereference the views that bindViews assigns and would
          // throw NullPointerException if run first.
          this.bindViews();
@@ -547,9 +548,8 @@ public class nGetGuideFrame extends toAsciiUppercase implements View.OnClickList
          this.keepInput = (EditText)this.findViewById(forceBlock.MediaMetadataCompat.getFavoriteStore);
          this.hiddenLabel = (TextView)this.findViewById(forceBlock.MediaMetadataCompat.getCustomerNumber);
          this.titleText.setText(this.getString(forceBlock.RatingCompat.equals));
-         // Visibility 8 is View.GONE and 0 is View.VISIBLE.
-         this.logoImage.setVisibility(8);
-         this.helpIcon.setVisibility(0);
+         this.logoImage.setVisibility(View.GONE);
+         this.helpIcon.setVisibility(View.VISIBLE);
          this.helpIcon.requestFocus();
          String helpText = this.getResources().getString(forceBlock.RatingCompat.setExpandedFormat);
          try {
@@ -811,11 +811,10 @@ public class nGetGuideFrame extends toAsciiUppercase implements View.OnClickList
                && ((getSupportedCardTypes) ((Class) reportDisposableSet.IconCompatParcelizer(TextUtils.indexOf("",
                "", 0, 0) + 76, (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 45826),
                android.os.Process.getGidForName("") + 9)).getField("setHasNonEmbeddedTabs").get(null)).isSignedIn();
-         this.keepInput.setVisibility(8);
-         this.hiddenLabel.setVisibility(8);
-         // IME option 6 is EditorInfo.IME_ACTION_DONE, which makes model the last field on the
-         // keyboard.
-         this.modelInput.setImeOptions(6);
+         this.keepInput.setVisibility(View.GONE);
+         this.hiddenLabel.setVisibility(View.GONE);
+         // IME_ACTION_DONE makes model the last field on the keyboard.
+         this.modelInput.setImeOptions(EditorInfo.IME_ACTION_DONE);
          Intent intent = this.getIntent();
          if (intent != null) {
             // getStringExtra returns null when the extra is absent, so payableTotal can be null
@@ -922,13 +921,13 @@ public class nGetGuideFrame extends toAsciiUppercase implements View.OnClickList
          // Both of the first two branches hide the free-text color input. It shows only when no
          // color options exist, that is when the count resource is zero or less.
          if (selectedCount > 0) {
-            this.colorInput.setVisibility(8);
+            this.colorInput.setVisibility(View.GONE);
             this.vehicleAdapter.write();
          } else if (this.vehicleOptions.size() > 0 && selectedCount == 0) {
-            this.colorInput.setVisibility(8);
+            this.colorInput.setVisibility(View.GONE);
             this.vehicleAdapter.write();
          } else {
-            this.colorInput.setVisibility(0);
+            this.colorInput.setVisibility(View.VISIBLE);
          }
          // Prefilling the inputs fires inputWatcher, so the floating labels match the restored
          // values.
@@ -939,9 +938,8 @@ public class nGetGuideFrame extends toAsciiUppercase implements View.OnClickList
          AccessibilityManager manager = this.accessibilityManager;
          if (manager != null && manager.isEnabled()) {
             AccessibilityEvent event = AccessibilityEvent.obtain();
-            // 16384 is AccessibilityEvent.TYPE_ANNOUNCEMENT. The title, subtitle and every option
-            // name are announced.
-            event.setEventType(16384);
+            // The title, subtitle and every option name are announced.
+            event.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
             event.setClassName(this.getClass().getName());
             event.setPackageName(this.getPackageName());
             event.getText().add(this.getString(forceBlock.RatingCompat.equals) + " Screen"
@@ -1056,7 +1054,7 @@ public class nGetGuideFrame extends toAsciiUppercase implements View.OnClickList
             // The color message depends on whether the free-text input is visible or only the
             // option list is.
             if (this.colorRequired && this.colorValue.isEmpty()) {
-               if (this.colorInput.getVisibility() == 0) {
+               if (this.colorInput.getVisibility() == View.VISIBLE) {
                   colorDataErrorMessage = this.getResources().getString(forceBlock.RatingCompat.getCurrentTimeout);
                   try {
                      Object[] args = new Object[2];
@@ -1428,21 +1426,21 @@ public class nGetGuideFrame extends toAsciiUppercase implements View.OnClickList
    private void updateLabelVisibility() {
       if (Build.VERSION.SDK_INT <= 25) {
          if (!this.colorInput.getText().toString().equals("")) {
-            this.colorLabel.setVisibility(0);
+            this.colorLabel.setVisibility(View.VISIBLE);
          } else {
-            this.colorLabel.setVisibility(8);
+            this.colorLabel.setVisibility(View.GONE);
          }
 
          if (!this.makeInput.getText().toString().equals("")) {
-            this.makeLabel.setVisibility(0);
+            this.makeLabel.setVisibility(View.VISIBLE);
          } else {
-            this.makeLabel.setVisibility(8);
+            this.makeLabel.setVisibility(View.GONE);
          }
 
          if (!this.modelInput.getText().toString().equals("")) {
-            this.modelLabel.setVisibility(0);
+            this.modelLabel.setVisibility(View.VISIBLE);
          } else {
-            this.modelLabel.setVisibility(8);
+            this.modelLabel.setVisibility(View.GONE);
          }
       }
 
@@ -1479,8 +1477,8 @@ public class nGetGuideFrame extends toAsciiUppercase implements View.OnClickList
             // The last position is "others". Tapping it shows the free-text color input, clears it
             // and focuses it, but only if the input was hidden.
             if (position == listCopy.size() - 1) {
-               if (this.colorInput.getVisibility() == 8) {
-                  this.colorInput.setVisibility(0);
+               if (this.colorInput.getVisibility() == View.GONE) {
+                  this.colorInput.setVisibility(View.VISIBLE);
                   this.colorInput.getText().clear();
                   this.colorInput.requestFocus();
                }
@@ -1492,7 +1490,7 @@ public class nGetGuideFrame extends toAsciiUppercase implements View.OnClickList
                String val = ((writeObject)listCopy.get(position)).MediaBrowserCompat$CustomActionResultReceiver();
                // For a named color, the color input gets that name and is hidden. submitForm then
                // reads the chosen name from the input.
-               this.colorInput.setVisibility(8);
+               this.colorInput.setVisibility(View.GONE);
                this.colorInput.setText(val);
                if (this.accessibilityManager != null && this.accessibilityManager.isEnabled()) {
                   AccessibilityEvent event = AccessibilityEvent.obtain();

@@ -342,8 +342,7 @@ class nResetAnalytics$14 implements isAborted.read {
                                         message = decode(message.substring(3)).intern();
                                     }
                                 }
-                                // Duration 1 is Toast.LENGTH_LONG.
-                                Toast.makeText(applicationContext, message, 1).show();
+                                Toast.makeText(applicationContext, message, Toast.LENGTH_LONG).show();
                             } else {
                                 nResetAnalytics.MediaBrowserCompat$CustomActionResultReceiver(analytics,
                                         nResetAnalytics.MediaBrowserCompat$CustomActionResultReceiver(analytics),

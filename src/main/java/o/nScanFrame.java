@@ -438,9 +438,8 @@ public class nScanFrame extends toAsciiUppercase implements View.OnClickListener
             this.emptyText = (TextView) findViewById(forceBlock.MediaMetadataCompat.JsonRequest);
             this.emptyLayout = (RelativeLayout) findViewById(forceBlock.MediaMetadataCompat.zzbi);
             this.messageText.setText(getString(forceBlock.RatingCompat.AsyncNetwork$1));
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            this.hiddenImage.setVisibility(8);
-            this.closeButton.setVisibility(0);
+            this.hiddenImage.setVisibility(View.GONE);
+            this.closeButton.setVisibility(View.VISIBLE);
             // The intent may carry no "Basket" extra, so basket can be null. parseRewards checks
             // for that before reading applied rewards.
             this.basket = (getArity) getIntent().getSerializableExtra("Basket");
@@ -585,8 +584,7 @@ public class nScanFrame extends toAsciiUppercase implements View.OnClickListener
         LinearLayout.LayoutParams titleParams = (LinearLayout.LayoutParams) this.titleText.getLayoutParams();
         titleParams.setMargins(margin, margin / 2, margin, margin * 2);
         this.titleText.setLayoutParams(titleParams);
-        // 17 is Gravity.CENTER.
-        this.titleText.setGravity(17);
+        this.titleText.setGravity(Gravity.CENTER);
     }
 
     private void setClickListeners() {
@@ -601,7 +599,7 @@ public class nScanFrame extends toAsciiUppercase implements View.OnClickListener
             // AdapterView shows or hides the empty view itself when the data changes. Forcing it
             // to GONE here hides it only until the first notifyDataSetChanged.
             this.listView.setEmptyView(this.emptyText);
-            this.emptyText.setVisibility(8);
+            this.emptyText.setVisibility(View.GONE);
             // The adapter is still empty at this point, so the stacked container starts hidden.
             updateStackedVisibility();
             boolean loggedIn;
@@ -726,7 +724,7 @@ public class nScanFrame extends toAsciiUppercase implements View.OnClickListener
                     }
                 }
             } else {
-                Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), 0).show();
+                Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -992,9 +990,9 @@ public class nScanFrame extends toAsciiUppercase implements View.OnClickListener
 
     private void updateStackedVisibility() {
         if (this.adapter.isEmpty()) {
-            this.stackedContainer.setVisibility(8);
+            this.stackedContainer.setVisibility(View.GONE);
         } else {
-            this.stackedContainer.setVisibility(0);
+            this.stackedContainer.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1080,7 +1078,7 @@ public class nScanFrame extends toAsciiUppercase implements View.OnClickListener
                         getInstance.RemoteActionCompatParcelizer(this, "");
                     }
                 } else {
-                    Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), 0).show();
+                    Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), Toast.LENGTH_SHORT).show();
                 }
             }
         } catch (Throwable undeclared) {

@@ -1868,7 +1868,7 @@ public class nUseTegra extends BaseExpandableListAdapter {
                             }
                             // The card gets the same listener as the checkbox only while an
                             // accessibility service is enabled.
-                            if (((AccessibilityManager) context.getSystemService("accessibility")).isEnabled()) {
+                            if (((AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE)).isEnabled()) {
                                 selectionView.setOnClickListener(new nUseTegra$4(this, group, view, optionCheckboxCheckBox,
                                         groupPosition, childPosition, multipleAllowed, option, levelLayout));
                             }
