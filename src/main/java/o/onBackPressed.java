@@ -437,8 +437,8 @@ public class onBackPressed extends toAsciiUppercase implements View.OnClickListe
             this.ImmLeaksCleaner = (TextView) findViewById(forceBlock.MediaMetadataCompat.JsonRequest);
             this.rewardsHeader = (RelativeLayout) findViewById(forceBlock.MediaMetadataCompat.zzbi);
             this.setPadding.setText(getString(forceBlock.RatingCompat.AsyncNetwork$1));
-            this.setChecked.setVisibility(8);
-            this.setExpandedFormat.setVisibility(0);
+            this.setChecked.setVisibility(View.GONE);
+            this.setExpandedFormat.setVisibility(View.VISIBLE);
             // The basket comes only from the "Basket" extra and is null when the activity is
             // started without it. parseApplicableRewards checks for that.
             this.basket = (getArity) getIntent().getSerializableExtra("Basket");
@@ -478,7 +478,7 @@ public class onBackPressed extends toAsciiUppercase implements View.OnClickListe
             }
             this.PlaybackStateCompat$CustomAction = dialog;
             // Initial focus goes to the expand/back image, which is visible because of the
-            // setVisibility(0) call above.
+            // setVisibility(View.VISIBLE) call above.
             this.setExpandedFormat.requestFocus();
             ImageView expandButton = this.setExpandedFormat;
             String expandDescription = getResources().getString(forceBlock.RatingCompat.setExpandedFormat);
@@ -582,8 +582,8 @@ public class onBackPressed extends toAsciiUppercase implements View.OnClickListe
         // is 21 and 86.
         layoutParams6.setMargins(margin, margin / 2, margin, margin * 2);
         this.setCheckable.setLayoutParams(layoutParams6);
-        // 17 is Gravity.CENTER, which centers both horizontally and vertically.
-        this.setCheckable.setGravity(17);
+        // Gravity.CENTER centers both horizontally and vertically.
+        this.setCheckable.setGravity(Gravity.CENTER);
     }
 
     private void setClickListeners() {
@@ -621,7 +621,7 @@ public class onBackPressed extends toAsciiUppercase implements View.OnClickListe
                 this.ComponentActivity$3.setEmptyView(this.ImmLeaksCleaner);
                 // The empty view is hidden right away. AdapterView shows or hides it again on
                 // later data changes.
-                this.ImmLeaksCleaner.setVisibility(8);
+                this.ImmLeaksCleaner.setVisibility(View.GONE);
                 // This must come after the adapter is created, because it asks the adapter whether
                 // it is empty.
                 updateFooterVisibility();
@@ -728,8 +728,7 @@ public class onBackPressed extends toAsciiUppercase implements View.OnClickListe
                     }
                 }
             } else {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), 0).show();
+                Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -1007,9 +1006,9 @@ public class onBackPressed extends toAsciiUppercase implements View.OnClickListe
     private void updateFooterVisibility() {
         // Depends on setHasDecor, so it may only run after loadRewards has created the adapter.
         if (this.setHasDecor.isEmpty()) {
-            this.footerLayout.setVisibility(8);
+            this.footerLayout.setVisibility(View.GONE);
         } else {
-            this.footerLayout.setVisibility(0);
+            this.footerLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1113,7 +1112,7 @@ public class onBackPressed extends toAsciiUppercase implements View.OnClickListe
                         getInstance.RemoteActionCompatParcelizer(this, "");
                     }
                 } else {
-                    Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), 0).show();
+                    Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), Toast.LENGTH_SHORT).show();
                 }
             }
         } catch (Throwable undeclared) {

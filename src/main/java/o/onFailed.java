@@ -18,7 +18,7 @@ public class onFailed extends setRequestHeaders {
     static final String TAG = cancelAll.MediaBrowserCompat$CustomActionResultReceiver("NetworkStateTracker");
 
     private final ConnectivityManager connectivityManager =
-            (ConnectivityManager) MediaBrowserCompat$CustomActionResultReceiver.getSystemService("connectivity");
+            (ConnectivityManager) MediaBrowserCompat$CustomActionResultReceiver.getSystemService(Context.CONNECTIVITY_SERVICE);
     private ConnectivityReceiver receiver;
     private DefaultNetworkCallback networkCallback;
 

@@ -1137,11 +1137,11 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                     jSONException.printStackTrace();
                 }
                 // The both-lists case has to be tested before the single-list cases, or one group
-                // of rows would be dropped. 0 is View.VISIBLE and 8 is View.GONE.
+                // of rows would be dropped.
                 if (arrayList.size() > 0 && arrayList2.size() > 0) {
-                    this.PlaybackStateCompat$CustomAction.setVisibility(0);
-                    this.setExpandedFormat.setVisibility(8);
-                    this.MediaSessionCompat$QueueItem.setVisibility(0);
+                    this.PlaybackStateCompat$CustomAction.setVisibility(View.VISIBLE);
+                    this.setExpandedFormat.setVisibility(View.GONE);
+                    this.MediaSessionCompat$QueueItem.setVisibility(View.VISIBLE);
                     LayoutInflater layoutInflater = LayoutInflater.from((Context)this);
                     // Old rows are removed first, so calling this again replaces the rows rather
                     // than appending to them.
@@ -1272,9 +1272,9 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         ++n3;
                     }
                 } else if (arrayList.size() > 0) {
-                    this.PlaybackStateCompat$CustomAction.setVisibility(0);
-                    this.setExpandedFormat.setVisibility(8);
-                    this.MediaSessionCompat$QueueItem.setVisibility(0);
+                    this.PlaybackStateCompat$CustomAction.setVisibility(View.VISIBLE);
+                    this.setExpandedFormat.setVisibility(View.GONE);
+                    this.MediaSessionCompat$QueueItem.setVisibility(View.VISIBLE);
                     LayoutInflater layoutInflater = LayoutInflater.from((Context)this);
                     this.MediaSessionCompat$Token.removeAllViews();
                     int n = 0;
@@ -1284,12 +1284,11 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         TextView textView = (TextView)view.findViewById(forceBlock.MediaMetadataCompat.setAutoSizeTextTypeUniformWithConfiguration);
                         TextView textView4 = (TextView)view.findViewById(forceBlock.MediaMetadataCompat.setAutoSizeTextTypeWithDefaults);
                         RelativeLayout relativeLayout = (RelativeLayout)view.findViewById(forceBlock.MediaMetadataCompat.ImmLeaksCleaner);
-                        // Only this branch sets the text size explicitly. Unit 0 is
-                        // TypedValue.COMPLEX_UNIT_PX, which matches getDimension, since that
-                        // already returns pixels; passing sp or dp instead would scale the size
-                        // twice.
-                        textView.setTextSize(0, this.getResources().getDimension(forceBlock.ItemReceiver.MediaDescriptionCompat));
-                        textView4.setTextSize(0, this.getResources().getDimension(forceBlock.ItemReceiver.MediaDescriptionCompat));
+                        // Only this branch sets the text size explicitly. COMPLEX_UNIT_PX
+                        // matches getDimension, since that already returns pixels; passing sp or
+                        // dp instead would scale the size twice.
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.getResources().getDimension(forceBlock.ItemReceiver.MediaDescriptionCompat));
+                        textView4.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.getResources().getDimension(forceBlock.ItemReceiver.MediaDescriptionCompat));
                         object = ((Class)reportDisposableSet.IconCompatParcelizer(60 - KeyEvent.keyCodeFromString((String)""), (char)(29876 - Color.green((int)0)), 17 - Long.signum(SystemClock.uptimeMillis()))).getField("IconCompatParcelizer").get(null);
                         try {
                             Object[] arrobject = new Object[3];
@@ -1333,9 +1332,9 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         ++n;
                     }
                 } else if (arrayList2.size() > 0) {
-                    this.PlaybackStateCompat$CustomAction.setVisibility(0);
-                    this.setExpandedFormat.setVisibility(8);
-                    this.MediaSessionCompat$QueueItem.setVisibility(0);
+                    this.PlaybackStateCompat$CustomAction.setVisibility(View.VISIBLE);
+                    this.setExpandedFormat.setVisibility(View.GONE);
+                    this.MediaSessionCompat$QueueItem.setVisibility(View.VISIBLE);
                     LayoutInflater layoutInflater = LayoutInflater.from((Context)this);
                     this.MediaSessionCompat$Token.removeAllViews();
                     int n = 0;
@@ -1392,8 +1391,8 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                     // Neither list has entries, so the discount container and
                     // MediaSessionCompat$QueueItem are hidden. setExpandedFormat keeps whatever
                     // visibility it had.
-                    this.PlaybackStateCompat$CustomAction.setVisibility(8);
-                    this.MediaSessionCompat$QueueItem.setVisibility(8);
+                    this.PlaybackStateCompat$CustomAction.setVisibility(View.GONE);
+                    this.MediaSessionCompat$QueueItem.setVisibility(View.GONE);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -3402,20 +3401,20 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                 // This layout shows the street line, then "street2, zip". The special-instructions
                 // row appears only when instructions are present.
                 if (this.setTextOn.getOrderType().equalsIgnoreCase("Delivery")) {
-                    ComponentActivity$3.setVisibility(0);
+                    ComponentActivity$3.setVisibility(View.VISIBLE);
                     setDropDownHorizontalOffset.setText(this.setTextOn.getDeliveryStreetaddress());
                     setHasDecor.setText(this.setTextOn.getDeliveryStreetaddress2() + ", "
                             + this.setTextOn.getDeliveryZipcode());
                     if (TextUtils.isEmpty(this.setTextOn.getDeliverySpecialinstructions())) {
-                        setCustomSelectionActionModeCallback.setVisibility(8);
+                        setCustomSelectionActionModeCallback.setVisibility(View.GONE);
                     } else {
-                        setCustomSelectionActionModeCallback.setVisibility(0);
+                        setCustomSelectionActionModeCallback.setVisibility(View.VISIBLE);
                         setCustomSelectionActionModeCallback.setText(this.setTextOn.getDeliverySpecialinstructions());
                     }
                 } else {
-                    ComponentActivity$3.setVisibility(8);
+                    ComponentActivity$3.setVisibility(View.GONE);
                 }
-                setThumbResource.setVisibility(0);
+                setThumbResource.setVisibility(View.VISIBLE);
                 String coText = setThreshold.getcoText();
                 // coText is shown only when both resource flags are true. In every other case
                 // ParcelableVolumeInfo() runs instead.
@@ -3452,7 +3451,7 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                     ParcelableVolumeInfo();
                 }
             } else if (orderMode.equalsIgnoreCase("Delivery") || orderMode.equalsIgnoreCase("dispatch")) {
-                ComponentActivity$3.setVisibility(0);
+                ComponentActivity$3.setVisibility(View.VISIBLE);
                 String streetLine = TextUtils.isEmpty(this.setTextOn.getDeliveryBuilding())
                         ? this.setTextOn.getDeliveryStreetaddress() + ","
                         : this.setTextOn.getDeliveryStreetaddress() + ", " + this.setTextOn.getDeliveryBuilding() + ",";
@@ -3461,9 +3460,9 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         + this.setTextOn.getDeliveryZipcode();
                 setHasDecor.setText(cityLine);
                 if (TextUtils.isEmpty(this.setTextOn.getDeliverySpecialinstructions())) {
-                    setCustomSelectionActionModeCallback.setVisibility(8);
+                    setCustomSelectionActionModeCallback.setVisibility(View.GONE);
                 } else {
-                    setCustomSelectionActionModeCallback.setVisibility(0);
+                    setCustomSelectionActionModeCallback.setVisibility(View.VISIBLE);
                     setCustomSelectionActionModeCallback.setText(this.setTextOn.getDeliverySpecialinstructions());
                 }
             }
@@ -3531,8 +3530,8 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
             // The tip rows are shown only for a positive tip. They are not hidden here otherwise,
             // so they keep the visibility they already had.
             if (this.setTextOn.getTip() > 0.0) {
-                setFirstBaselineToTopHeight.setVisibility(0);
-                setThumbTintList.setVisibility(0);
+                setFirstBaselineToTopHeight.setVisibility(View.VISIBLE);
+                setThumbTintList.setVisibility(View.VISIBLE);
                 TextView tipView = this.setCompoundDrawablesWithIntrinsicBounds;
                 Double tip = Double.parseDouble("" + this.setTextOn.getTip());
                 CharSequence tipText;
@@ -3565,8 +3564,8 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                 // throwing. Any other non-numeric value still throws.
                 if (!this.setTextOn.getDiscount().equals("")
                         && Double.parseDouble(String.valueOf(this.setTextOn.getDiscount())) > 0.0) {
-                    this.setShortcut.setVisibility(0);
-                    setExpandedFormat.setVisibility(0);
+                    this.setShortcut.setVisibility(View.VISIBLE);
+                    setExpandedFormat.setVisibility(View.VISIBLE);
                     TextView discountView = this.setPopupCallback;
                     StringBuilder builder = new StringBuilder().append("- ");
                     Double discount = Double.parseDouble(this.setTextOn.getDiscount());
@@ -3647,8 +3646,8 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                 // This layout prefixes the amount with a space and hides both discount views when
                 // the amount is zero. The other layout uses "- " and never hides them here.
                 if (discountAmount > 0.0) {
-                    this.setShortcut.setVisibility(0);
-                    setExpandedFormat.setVisibility(0);
+                    this.setShortcut.setVisibility(View.VISIBLE);
+                    setExpandedFormat.setVisibility(View.VISIBLE);
                     TextView discountView = this.setPopupCallback;
                     StringBuilder builder = new StringBuilder().append(" ");
                     Double discount = Double.parseDouble(String.valueOf(discountAmount));
@@ -3670,8 +3669,8 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                     }
                     discountView.setText(builder.append(discountText).toString());
                 } else {
-                    this.setShortcut.setVisibility(8);
-                    setExpandedFormat.setVisibility(8);
+                    this.setShortcut.setVisibility(View.GONE);
+                    setExpandedFormat.setVisibility(View.GONE);
                 }
                 RelativeLayout discountLayout = this.setShortcut;
                 String description = setGroupDividerEnabled.getText().toString() + " "
@@ -3708,8 +3707,8 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                 // above zero. They are not hidden otherwise.
                 if (this.setTextOn != null && !TextUtils.isEmpty(orderType) && orderType.equalsIgnoreCase("delivery")
                         && this.setTextOn.getDelivery_fee() > 0.0) {
-                    setPadding.setVisibility(0);
-                    setItemInvoker.setVisibility(0);
+                    setPadding.setVisibility(View.VISIBLE);
+                    setItemInvoker.setVisibility(View.VISIBLE);
                     TextView feeView = this.setChecked;
                     Double fee = Double.parseDouble("" + this.setTextOn.getDelivery_fee());
                     CharSequence feeText;
@@ -3735,8 +3734,8 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                 decodeHexDigit order = this.setTextOn;
                 // The hand-off charge is compared as a whole number greater than zero.
                 if (order != null && order.getCustomerHandOffCharge() > 0L) {
-                    setPadding.setVisibility(0);
-                    setItemInvoker.setVisibility(0);
+                    setPadding.setVisibility(View.VISIBLE);
+                    setItemInvoker.setVisibility(View.VISIBLE);
                     TextView feeView = this.setChecked;
                     Double fee = Double.parseDouble("" + this.setTextOn.getCustomerHandOffCharge());
                     CharSequence feeText;
@@ -3821,8 +3820,7 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                                     setCompoundDrawablesRelativeWithIntrinsicBounds.setText(day + " @ " + clock);
                                     Calendar instance = Calendar.getInstance();
                                     instance.setTime(date);
-                                    // 12 is Calendar.MINUTE
-                                    instance.add(12, Integer.parseInt(time));
+                                    instance.add(Calendar.MINUTE, Integer.parseInt(time));
                                     readyClock = timeFormat.format(instance.getTime());
                                     break parseTime;
                                 } catch (ParseException e) {
@@ -3831,10 +3829,10 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                                 }
                             }
                         }
-                        setDropDownVerticalOffset.setVisibility(8);
-                        setThumbDrawable.setVisibility(8);
-                        setAutoSizeTextTypeUniformWithPresetSizes.setVisibility(8);
-                        setSearchableInfo.setVisibility(8);
+                        setDropDownVerticalOffset.setVisibility(View.GONE);
+                        setThumbDrawable.setVisibility(View.GONE);
+                        setAutoSizeTextTypeUniformWithPresetSizes.setVisibility(View.GONE);
+                        setSearchableInfo.setVisibility(View.GONE);
                     }
                     readyClock = null;
                 }
@@ -3871,7 +3869,7 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                 // Tax rows fill the shared RecyclerView, with nested scrolling turned off inside
                 // the enclosing scroll. If no taxes are present, the list is hidden.
                 if (this.setTextOn.getTaxes() != null && this.setTextOn.getTaxes().size() > 0) {
-                    setShowText.setVisibility(0);
+                    setShowText.setVisibility(View.VISIBLE);
                     getIntervalLookup lookup = new getIntervalLookup(this, this.setTextOn.getTaxes(), setTextFuture,
                             setHideOnContentScrollEnabled, false);
                     androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
@@ -3879,7 +3877,7 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                     setShowText.setAdapter(lookup);
                     setShowText.setNestedScrollingEnabled(false);
                 } else {
-                    setShowText.setVisibility(8);
+                    setShowText.setVisibility(View.GONE);
                 }
             }
             if (setOnQueryTextListener) {
@@ -3907,7 +3905,7 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                     // The fee list is shown in the same RecyclerView as the taxes and replaces its
                     // adapter and layout manager. An empty or null result hides the view.
                     if (fees != null && fees.size() > 0) {
-                        setShowText.setVisibility(0);
+                        setShowText.setVisibility(View.VISIBLE);
                         getIntervalLookup lookup = new getIntervalLookup(this, fees, setTextFuture,
                                 setHideOnContentScrollEnabled, false);
                         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
@@ -3918,7 +3916,7 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         setTrackResource = counter % 128;
                         int parity = counter % 2;
                     } else {
-                        setShowText.setVisibility(8);
+                        setShowText.setVisibility(View.GONE);
                     }
                 }
             }
@@ -4161,15 +4159,14 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                     ImmLeaksCleaner.setContentDescription(getResources()
                             .getString(forceBlock.RatingCompat.setSupportButtonTintList) + " "
                             + getResources().getString(forceBlock.RatingCompat.setTextSize));
-                    // 0 is View.VISIBLE. The setDecorPadding and setDividerPadding ids hide the
-                    // same frame with 8, View.GONE.
-                    ActivityResultRegistry$1.setVisibility(0);
+                    // The setDecorPadding and setDividerPadding ids hide the same frame.
+                    ActivityResultRegistry$1.setVisibility(View.VISIBLE);
                 } else if (id == forceBlock.MediaMetadataCompat.setDecorPadding) {
-                    ActivityResultRegistry$1.setVisibility(8);
+                    ActivityResultRegistry$1.setVisibility(View.GONE);
                 } else if (id == forceBlock.MediaMetadataCompat.setDividerPadding) {
                     // MediaSessionCompat$Token runs before the frame is hidden.
                     MediaSessionCompat$Token();
-                    ActivityResultRegistry$1.setVisibility(8);
+                    ActivityResultRegistry$1.setVisibility(View.GONE);
                 } else if (id == forceBlock.MediaMetadataCompat.Request$Priority) {
                     RemoteActionCompatParcelizer(getResources()
                             .getString(getExternalReference.RatingCompat.setCurrentItem),
@@ -4240,8 +4237,7 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                     intent.putExtra("OrderIdArg", setTextOn.getId());
                     startActivity(intent);
                 } else if (id == forceBlock.MediaMetadataCompat.NetworkImageView$1) {
-                    // 8 is View.GONE.
-                    setSupportAllCaps.setVisibility(8);
+                    setSupportAllCaps.setVisibility(View.GONE);
                 } else if (id == forceBlock.MediaMetadataCompat.zzt) {
                     RemoteActionCompatParcelizer(getResources()
                             .getString(getExternalReference.RatingCompat.maybeAddToWaitingRequests),
@@ -4313,7 +4309,7 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         }
                     }
                 } else if (id == forceBlock.MediaMetadataCompat.access$400) {
-                    setVisibility.setVisibility(0);
+                    setVisibility.setVisibility(View.VISIBLE);
                     // Prefills the field with the stored "emailaddress" value from setQuery when
                     // the panel opens.
                     setForceShowIcon.setText(setQuery.MediaBrowserCompat$ItemReceiver("emailaddress"));
@@ -4509,7 +4505,7 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                     if (sequence % 2 != 0) {
                         setVisibility.setVisibility(89);
                     } else {
-                        setVisibility.setVisibility(8);
+                        setVisibility.setVisibility(View.GONE);
                     }
                 } else if (id == forceBlock.MediaMetadataCompat.setWindowTitle) {
                     int sequence = setTrackResource + 95;
@@ -4532,7 +4528,7 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                             throw e;
                         }
                     } else {
-                        setOnFitSystemWindowsListener.setVisibility(8);
+                        setOnFitSystemWindowsListener.setVisibility(View.GONE);
                         try {
                             Object[] args = {this};
                             ((Class) reportDisposableSet.IconCompatParcelizer(59 - TextUtils.indexOf("", '0', 0),
@@ -5104,9 +5100,8 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                 }
                 startActivity(intent);
             } else {
-                // Duration 0 is Toast.LENGTH_SHORT. The message comes from a string resource, so
-                // it follows the device language.
-                Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), 0).show();
+                // The message comes from a string resource, so it follows the device language.
+                Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -5893,10 +5888,9 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         }
                     }
                     Intent intent = new Intent(this, shouldReadFromDiskCache.class);
-                    // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. An existing
-                    // shouldReadFromDiskCache instance is reused and the activities above it are
-                    // cleared.
-                    intent.setFlags(67108864);
+                    // An existing shouldReadFromDiskCache instance is reused and the activities
+                    // above it are cleared.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                     // Only this branch finishes the current activity. The theme-domain branches
                     // start a new screen and leave this one on the back stack.
@@ -6291,9 +6285,8 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                             }
                         }
                     } else {
-                        // Duration 0 is Toast.LENGTH_SHORT. The application context is used for
-                        // the toast rather than the activity.
-                        Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), 0).show();
+                        // The application context is used for the toast rather than the activity.
+                        Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.registerIn), Toast.LENGTH_SHORT).show();
                     }
                 }
             }

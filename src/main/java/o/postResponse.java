@@ -92,9 +92,8 @@ public final class postResponse {
     try {
       addTrafficStatsTag.beginSection("Startup");
       ComponentName componentName = new ComponentName(this.context.getPackageName(), Header.class.getName());
-      // 128 is PackageManager.GET_META_DATA; without it metaData is null and nothing is
-      // discovered.
-      ProviderInfo providerInfo = this.context.getPackageManager().getProviderInfo(componentName, 128);
+      // Without GET_META_DATA, metaData is null and nothing is discovered.
+      ProviderInfo providerInfo = this.context.getPackageManager().getProviderInfo(componentName, PackageManager.GET_META_DATA);
       Bundle bundle = providerInfo.metaData;
       String startupValue = this.context.getString(getValue.read.RemoteActionCompatParcelizer);
       if (bundle != null) {

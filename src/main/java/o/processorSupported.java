@@ -589,9 +589,9 @@ public class processorSupported extends toAsciiUppercase implements View.OnClick
             userInfoTask.execute(new Void[0]);
         }
         headerTitle.setTextColor(getResources().getColor(forceBlock.read.MediaBrowserCompat$ItemReceiver));
-        // 8 is View.GONE and 0 is View.VISIBLE, so only the close button is shown.
-        backButton.setVisibility(8);
-        closeButton.setVisibility(0);
+        // Only the close button is shown.
+        backButton.setVisibility(View.GONE);
+        closeButton.setVisibility(View.VISIBLE);
         closeButton.setOnClickListener(this);
     }
 
@@ -731,8 +731,7 @@ public class processorSupported extends toAsciiUppercase implements View.OnClick
                 webSettings.setDisplayZoomControls(false);
                 webSettings.setLoadWithOverviewMode(true);
             }
-            // 0 is View.SCROLLBARS_INSIDE_OVERLAY.
-            webView.setScrollBarStyle(0);
+            webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
             // The client is set before postUrl so that the first page's finish or error already
             // dismisses the progress dialog.
             webView.setWebViewClient(webViewClient);
