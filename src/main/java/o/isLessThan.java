@@ -3,18 +3,19 @@ package o;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
 public class isLessThan {
    public static void read(Activity activity) {
       if(MediaBrowserCompat$CustomActionResultReceiver()) {
-         // Feature 8 is the action bar window feature; it must be requested before the content
-         // view is set.
-         activity.requestWindowFeature(8);
+         // The action bar window feature must be requested before the content view is set.
+         activity.requestWindowFeature(Window.FEATURE_ACTION_BAR);
       }
 
    }
@@ -34,11 +35,11 @@ public class isLessThan {
          actionBar.setBackgroundDrawable(getPeriodType.IconCompatParcelizer);
          actionBar.setTitle(title);
          // The platform title id is looked up at runtime and may not resolve, hence the null
-         // check. Colour -1 is opaque white.
+         // check.
          int titleId = Resources.getSystem().getIdentifier("action_bar_title", "id", "android");
          TextView titleText = (TextView)activity.findViewById(titleId);
          if(titleText != null) {
-            titleText.setTextColor(-1);
+            titleText.setTextColor(Color.WHITE);
          }
 
          actionBar.setDisplayHomeAsUpEnabled(false);
@@ -80,7 +81,7 @@ public class isLessThan {
       int titleId = Resources.getSystem().getIdentifier("action_bar_title", "id", "android");
       TextView titleText = (TextView)activity.findViewById(titleId);
       if(titleText != null) {
-         titleText.setTextColor(-1);
+         titleText.setTextColor(Color.WHITE);
       }
 
       actionBar.setDisplayHomeAsUpEnabled(false);
