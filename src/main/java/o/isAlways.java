@@ -99,8 +99,7 @@ final class isAlways<ResultT> extends setCost<ResultT> {
                 // A stored failure is thrown wrapped rather than returned.
                 throw new setIndent(exception);
             }
-            Object obj = result;
-            return (ResultT) obj;
+            return (ResultT) result;
         }
     }
 
