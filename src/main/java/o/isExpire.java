@@ -16,9 +16,9 @@ public final class isExpire extends getAttributes implements setLongName {
     private final List<String> items;
     private final String token;
 
-    public isExpire(List<String> list, String str) {
-        this.items = list;
-        this.token = str;
+    public isExpire(List<String> items, String token) {
+        this.items = items;
+        this.token = token;
     }
 
     public final Status MediaBrowserCompat$CustomActionResultReceiver() {

@@ -12,13 +12,13 @@ final class isIsFuelItem extends setDaylightName {
 
 	final getItemDescription itemDescription;
 
-	isIsFuelItem(getItemDescription itemDescription, getOnline online, int i, String str, int i2) {
+	isIsFuelItem(getItemDescription itemDescription, getOnline online, int index, String tag, int retries) {
 		// The superclass constructor runs first; it only stores its two arguments.
 		super(itemDescription, online);
 		this.itemDescription = itemDescription;
-		this.index = i;
-		this.tag = str;
-		this.retries = i2;
+		this.index = index;
+		this.tag = tag;
+		this.retries = retries;
 	}
 
 	@Override

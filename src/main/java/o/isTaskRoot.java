@@ -4,9 +4,9 @@ import javax.net.ssl.SSLException;
 
 public class isTaskRoot extends finishActivityFromChild {
     @Override
-    public final void RemoteActionCompatParcelizer(String str, String[] strArr, String[] strArr2) throws SSLException {
+    public final void RemoteActionCompatParcelizer(String host, String[] cns, String[] subjectAlts) throws SSLException {
         // Always passes true as the last flag; this variant names itself "STRICT".
-        write(str, strArr, strArr2, true);
+        write(host, cns, subjectAlts, true);
     }
 
     @Override

@@ -10,10 +10,10 @@ class nResetAnalytics$14$2 implements addCookies {
     }
 
     @Override
-    public void MediaBrowserCompat$CustomActionResultReceiver(int i, Dialog dialog, String str) {
+    public void MediaBrowserCompat$CustomActionResultReceiver(int buttonId, Dialog dialog, String str) {
         // Only the button whose id equals attemptRetryOnException closes the dialog; any other id
         // leaves it open.
-        if (i == forceBlock.MediaMetadataCompat.attemptRetryOnException) {
+        if (buttonId == forceBlock.MediaMetadataCompat.attemptRetryOnException) {
             dialog.dismiss();
         }
     }

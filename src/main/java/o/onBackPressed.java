@@ -107,12 +107,12 @@ public class onBackPressed extends toAsciiUppercase implements View.OnClickListe
      * "isAllowMultipleReward". The basket is read with getSerializableExtra, so it has to be
      * stored as a Serializable.
      */
-    public static void MediaBrowserCompat$CustomActionResultReceiver(Context context, String str, getArity getarity, String str2, boolean z) {
+    public static void MediaBrowserCompat$CustomActionResultReceiver(Context context, String basketId, getArity basket, String appId, boolean allowMultipleReward) {
         Intent intent = new Intent(context, onBackPressed.class);
-        intent.putExtra("basketId", str);
-        intent.putExtra("Basket", getarity);
-        intent.putExtra("app_id", str2);
-        intent.putExtra("isAllowMultipleReward", z);
+        intent.putExtra("basketId", basketId);
+        intent.putExtra("Basket", basket);
+        intent.putExtra("app_id", appId);
+        intent.putExtra("isAllowMultipleReward", allowMultipleReward);
         context.startActivity(intent);
     }
 
@@ -1121,12 +1121,12 @@ public class onBackPressed extends toAsciiUppercase implements View.OnClickListe
     }
 
     @Override
-    public <T> void read(T t, String str) {
+    public <T> void read(T t, String tag) {
         try {
             // Success-path handling keyed by request tag. Every case that ends its try with a
             // break has a catch that always rethrows, so control never falls through into the next
             // case.
-            switch (str) {
+            switch (tag) {
                 case "post_suggest_list_tag":
                     hideProgress();
                     break;
@@ -1292,11 +1292,11 @@ public class onBackPressed extends toAsciiUppercase implements View.OnClickListe
     }
 
     @Override
-    public void IconCompatParcelizer(Object obj, String str) {
+    public void IconCompatParcelizer(Object obj, String tag) {
         try {
             // Handles the same request tags as read. Most cases hide progress and pass the
             // response object to a static helper.
-            switch (str) {
+            switch (tag) {
                 case "post_suggest_list_tag":
                     hideProgress();
                     try {

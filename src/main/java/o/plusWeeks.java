@@ -60,11 +60,11 @@ public class plusWeeks {
   }
   
   public <T> void write(Request<T> request, String tag, boolean noCache) {
-    String str = tag;
+    String effectiveTag = tag;
     // A null or empty tag falls back to "RequestManager", so every queued request carries a tag.
     if (TextUtils.isEmpty(tag))
-      str = IconCompatParcelizer; 
-    request.setTag(str);
+      effectiveTag = IconCompatParcelizer; 
+    request.setTag(effectiveTag);
     // When noCache is false, the request keeps its own cache setting.
     if (noCache)
       request.setShouldCache(false); 
