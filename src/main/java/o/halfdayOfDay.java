@@ -8,21 +8,17 @@ public class halfdayOfDay {
      * The first matching type check wins. A null or any other type returns an empty JSONObject.
      */
     public static JSONObject write(getRequiresPhoneNumber number) throws JSONException {
-        JSONObject object = new JSONObject();
+        JSONObject empty = new JSONObject();
         if (number instanceof getSupportsDispatch) {
-            object = getZone.MediaBrowserCompat$CustomActionResultReceiver((getSupportsDispatch)number);
-            return object;
+            return getZone.MediaBrowserCompat$CustomActionResultReceiver((getSupportsDispatch)number);
         }
         if (number instanceof setItemSlot) {
-            object = setDoubleParameter.IconCompatParcelizer((setItemSlot)number);
-            return object;
+            return setDoubleParameter.IconCompatParcelizer((setItemSlot)number);
         }
         if (number instanceof getTelephone) {
-            object = hourOfDay.MediaBrowserCompat$CustomActionResultReceiver((getTelephone)number);
-            return object;
+            return hourOfDay.MediaBrowserCompat$CustomActionResultReceiver((getTelephone)number);
         }
-        if (!(number instanceof isNotHaveCapacity)) return object;
-        object = minutes.write((isNotHaveCapacity)number);
-        return object;
+        if (!(number instanceof isNotHaveCapacity)) return empty;
+        return minutes.write((isNotHaveCapacity)number);
     }
 }
