@@ -1129,9 +1129,9 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
      * at toString.
      */
     @Override // o.contains
-    public <T> void read(T t, String str) {
-        str.hashCode();
-        if (str.equals("get_contact_details_tag")) {
+    public <T> void read(T t, String tag) {
+        tag.hashCode();
+        if (tag.equals("get_contact_details_tag")) {
             onContactDetails(t.toString(), false);
         }
     }
@@ -1140,9 +1140,9 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
      * Failure reply. It has the same tag rule as read, and null handling is the same.
      */
     @Override // o.contains
-    public void IconCompatParcelizer(Object obj, String str) {
-        str.hashCode();
-        if (str.equals("get_contact_details_tag")) {
+    public void IconCompatParcelizer(Object obj, String tag) {
+        tag.hashCode();
+        if (tag.equals("get_contact_details_tag")) {
             onContactDetails(obj.toString(), true);
         }
     }
@@ -1151,14 +1151,14 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
      * The progress indicator is hidden first so that it closes on every outcome. Parse errors are
      * only printed, which leaves the field unchanged.
      */
-    private void onContactDetails(String str, boolean failed) {
+    private void onContactDetails(String response, boolean failed) {
         hideProgress();
         if (!failed) {
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(response)) {
                 try {
                     // The number from "contactdetails" is saved before it is formatted, so the
                     // stored value has no separators added here.
-                    String contactDetails = new JSONObject(str).getString("contactdetails");
+                    String contactDetails = new JSONObject(response).getString("contactdetails");
                     RemoteActionCompatParcelizer(contactDetails);
                     String formatted = PhoneNumberUtils.formatNumber(contactDetails, Locale.getDefault().getCountry());
                     this.ActivityResultRegistry$1.setText(formatted);
@@ -1166,11 +1166,11 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
                     e.printStackTrace();
                 }
             }
-        } else if (str != null && str.length() > 0) {
+        } else if (response != null && response.length() > 0) {
             try {
                 // optString gives an empty string when "message" is absent, so an empty toast can
                 // appear.
-                String message = new JSONObject(str).optString("message");
+                String message = new JSONObject(response).optString("message");
                 Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
             } catch (Exception e2) {
                 e2.printStackTrace();
@@ -1260,18 +1260,18 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
     /**
      * Uses the same key that onClick writes and MediaBrowserCompat$MediaItem reads.
      */
-    public void RemoteActionCompatParcelizer(String str) {
-        this.PlaybackStateCompat.RemoteActionCompatParcelizer("MobileNumber", str);
+    public void RemoteActionCompatParcelizer(String mobileNumber) {
+        this.PlaybackStateCompat.RemoteActionCompatParcelizer("MobileNumber", mobileNumber);
     }
 
     public String MediaBrowserCompat$MediaItem() {
         return this.quickPayEnabled ? this.phoneNumber : this.PlaybackStateCompat.MediaBrowserCompat$ItemReceiver("MobileNumber");
     }
 
-    private boolean isValidPhoneNumber(String str) {
+    private boolean isValidPhoneNumber(String number) {
         // A string is rejected for being letters only when every character is an ASCII letter, so
         // "abcdef1" passes. An empty string fails the length check.
-        return !Pattern.matches("[a-zA-Z]+", str) && str.length() >= 6 && str.length() <= 13;
+        return !Pattern.matches("[a-zA-Z]+", number) && number.length() >= 6 && number.length() <= 13;
     }
 
     // Decodes a string from the setIcon table.

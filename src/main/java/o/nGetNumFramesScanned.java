@@ -1286,11 +1286,11 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Only request code 1 with AnyItemSelected set updates the adapter at the returned group
         // and child positions.
-        if (i == 1 && intent != null) {
+        if (requestCode == 1 && intent != null) {
             int intExtra = intent.getIntExtra("OptionsGroupPosition", 0);
             int intExtra2 = intent.getIntExtra("OptionsGroupChildPosition", 0);
             boolean booleanExtra = intent.getBooleanExtra("AnyItemSelected", false);
@@ -1366,13 +1366,13 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
     }
 
     @Override
-    public <T> void read(T t, String str) {
+    public <T> void read(T t, String tag) {
         try {
             hideProgress();
-            // Only this tag is handled, and str must not be null. A non-empty "errors" array hands
+            // Only this tag is handled, and the tag must not be null. A non-empty "errors" array hands
             // its first entry to a helper and returns. No errors, or unparsable JSON, opens the
             // store screen instead.
-            if (str.equals("add_product_to_basket_tag")) {
+            if (tag.equals("add_product_to_basket_tag")) {
                 try {
                     JSONArray optJSONArray = new JSONObject(t.toString()).optJSONArray("errors");
                     if (optJSONArray != null && optJSONArray.length() > 0 && optJSONArray.length() > 0) {
@@ -1407,12 +1407,12 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
     }
 
     @Override
-    public void IconCompatParcelizer(Object obj, String str) {
+    public void IconCompatParcelizer(Object obj, String tag) {
         try {
             hideProgress();
             // For this tag, the response object goes to a helper after the progress dialog is
             // hidden. Other tags only hide the progress.
-            if (str.equals("add_product_to_basket_tag")) {
+            if (tag.equals("add_product_to_basket_tag")) {
                 try {
                     Object[] args = new Object[2];
                     args[1] = obj;

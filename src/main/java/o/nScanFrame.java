@@ -1087,11 +1087,11 @@ public class nScanFrame extends toAsciiUppercase implements View.OnClickListener
     }
 
     @Override
-    public <T> void read(T obj, String str) {
+    public <T> void read(T obj, String tag) {
         try {
             // A switch on String compares with equals, so tags are case-sensitive, and a null tag
             // throws NullPointerException.
-            switch (str) {
+            switch (tag) {
                 case "post_suggest_list_tag":
                     dismissDialog();
                     break;
@@ -1240,9 +1240,9 @@ public class nScanFrame extends toAsciiUppercase implements View.OnClickListener
     }
 
     @Override
-    public void IconCompatParcelizer(Object obj, String str) {
+    public void IconCompatParcelizer(Object obj, String tag) {
         try {
-            switch (str) {
+            switch (tag) {
                 case "post_suggest_list_tag":
                     dismissDialog();
                     try {
