@@ -24,6 +24,6 @@ public final class saleConfigGuest implements getMyMessages {
 
     @Override
     public final Object zza() {
-        return (signInWithExistingCard) this.provider.zza();
+        return this.provider.zza();
     }
 }

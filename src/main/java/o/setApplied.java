@@ -581,12 +581,12 @@ public class setApplied extends getSeletedItemkey implements View.OnClickListene
                                                     // Pairs that differ are skipped silently.
                                                     if (setApplied.this.saleGroups.get(i).getGroupNumber()
                                                             .equals(setApplied.this.selectedCards.get(i).write())) {
-                                                        ((setProduct) setApplied.this.saleGroups.get(i).getSaleItems()
-                                                                .get(0))
+                                                        setApplied.this.saleGroups.get(i).getSaleItems()
+                                                                .get(0)
                                                                 .setDeliveryDate(setApplied.this.selectedCards.get(i)
                                                                 .RemoteActionCompatParcelizer());
-                                                        ((setProduct) setApplied.this.saleGroups.get(i).getSaleItems()
-                                                                .get(0))
+                                                        setApplied.this.saleGroups.get(i).getSaleItems()
+                                                                .get(0)
                                                                 .setReceiverName(setApplied.this.selectedCards.get(i)
                                                                 .RatingCompat());
                                                         // Price precedence: the item's string price first,
@@ -595,28 +595,28 @@ public class setApplied extends getSeletedItemkey implements View.OnClickListene
                                                         // index.
                                                         if (setApplied.this.selectedCards.get(i)
                                                                 .MediaBrowserCompat$SearchResultReceiver() != null) {
-                                                            ((setProduct) setApplied.this.saleGroups.get(i).getSaleItems()
-                                                                    .get(0))
+                                                            setApplied.this.saleGroups.get(i).getSaleItems()
+                                                                    .get(0)
                                                                     .setSingleItemPrice(setApplied.this.selectedCards.get(i)
                                                                     .MediaBrowserCompat$SearchResultReceiver());
                                                         } else if (setApplied.this.selectedCards.get(i)
                                                                 .MediaBrowserCompat$CustomActionResultReceiver() != null) {
-                                                            ((setProduct) setApplied.this.saleGroups.get(i).getSaleItems()
-                                                                    .get(0))
+                                                            setApplied.this.saleGroups.get(i).getSaleItems()
+                                                                    .get(0)
                                                                     .setSingleItemPrice(String.valueOf(setApplied.this.selectedCards.get(i)
                                                                     .MediaBrowserCompat$CustomActionResultReceiver()));
                                                         } else {
-                                                            ((setProduct) setApplied.this.saleGroups.get(i).getSaleItems()
-                                                                    .get(0))
+                                                            setApplied.this.saleGroups.get(i).getSaleItems()
+                                                                    .get(0)
                                                                     .setSingleItemPrice(String.valueOf(setApplied.this.selectedCards.get(i)
                                                                     .MediaBrowserCompat$ItemReceiver()
                                                                     .get(setApplied.this.selectedCards.get(i)
                                                                     .MediaSessionCompat$QueueItem().intValue())));
                                                         }
-                                                        ((setProduct) setApplied.this.saleGroups.get(i).getSaleItems()
-                                                                .get(0))
-                                                                .setImageUrl(((getTipDefault) setApplied.this.selectedCards.get(i)
-                                                                .ComponentActivity$3().get(0)).getImageUrl());
+                                                        setApplied.this.saleGroups.get(i).getSaleItems()
+                                                                .get(0)
+                                                                .setImageUrl(setApplied.this.selectedCards.get(i)
+                                                                .ComponentActivity$3().get(0).getImageUrl());
                                                     }
                                                 }
                                                 // The adapter is built only after the sale items
@@ -800,8 +800,8 @@ public class setApplied extends getSeletedItemkey implements View.OnClickListene
                                             .size(); i++) {
                                         setApplied applied = setApplied.this;
                                         Toast.makeText(applied,
-                                                ((getArrayList) applied.paymentDetails.MediaBrowserCompat$CustomActionResultReceiver()
-                                                .get(i)).IconCompatParcelizer(), 0).show();
+                                                applied.paymentDetails.MediaBrowserCompat$CustomActionResultReceiver()
+                                                .get(i).IconCompatParcelizer(), 0).show();
                                     }
                                     try {
                                         int i = 76 - KeyEvent.normalizeMetaState(0);
@@ -1499,7 +1499,7 @@ public class setApplied extends getSeletedItemkey implements View.OnClickListene
                                     }
                                     throw e1;
                                 }
-                                list.addAll(Arrays.asList((getDeliveryHolidayHoursArrayList[]) iso.read(s2,
+                                list.addAll(Arrays.asList(iso.read(s2,
                                         getDeliveryHolidayHoursArrayList[].class)));
                                 int i4 = 0;
                                 // This loop body runs only once and always ends at the break. The

@@ -114,7 +114,7 @@ public class setCardNum extends BaseAdapter {
      */
     public View getView(final int i, View view, ViewGroup viewGroup) {
         ViewHolder v;
-        final setEndHour lineItemBannerDisplay = (setEndHour) feedback.getItems().get(i);
+        final setEndHour lineItemBannerDisplay = feedback.getItems().get(i);
 
 
         if (view == null) {

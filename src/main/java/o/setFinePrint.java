@@ -1092,7 +1092,7 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
             }
             // Assumes ComponentActivity$3() holds at least one entry. An empty list throws
             // IndexOutOfBoundsException, which ends up in rethrow$.
-            String imageUrl = ((getTipDefault) this.setActionBarHideOffset.ComponentActivity$3().get(0)).getImageUrl();
+            String imageUrl = this.setActionBarHideOffset.ComponentActivity$3().get(0).getImageUrl();
             addCookie imageView = this.setOnQueryTextListener;
             int placeholder = getExternalReference.SearchResultReceiver.setContentHeight;
             try {
@@ -1116,13 +1116,13 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                 throw e;
             }
             this.ImmLeaksCleaner.setText(getResources().getString(getExternalReference.RatingCompat.setItemViewCacheSize) + " "
-                    + ((getTipDefault) this.setActionBarHideOffset.ComponentActivity$3().get(0)).getLabel());
-            this.setSearchableInfo.setText(((getTipDefault) this.setActionBarHideOffset.ComponentActivity$3().get(0))
+                    + this.setActionBarHideOffset.ComponentActivity$3().get(0).getLabel());
+            this.setSearchableInfo.setText(this.setActionBarHideOffset.ComponentActivity$3().get(0)
                     .getDescription());
             TextView nameView = this.ImmLeaksCleaner;
             String nameDescription = getResources()
                     .getString(getExternalReference.RatingCompat.setExpandActivityOverflowButtonDrawable) + " "
-                    + ((getTipDefault) this.setActionBarHideOffset.ComponentActivity$3().get(0)).getLabel();
+                    + this.setActionBarHideOffset.ComponentActivity$3().get(0).getLabel();
             try {
                 Object[] args = new Object[2];
                 args[1] = nameDescription;
@@ -1168,7 +1168,7 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                 throw e;
             }
             addCookie labelledImage = this.setOnQueryTextListener;
-            String imageDescription = ((getTipDefault) this.setActionBarHideOffset.ComponentActivity$3().get(0)).getLabel() + " "
+            String imageDescription = this.setActionBarHideOffset.ComponentActivity$3().get(0).getLabel() + " "
                     + getResources()
                     .getString(getExternalReference.RatingCompat.setDefaultActionButtonContentDescription);
             try {
@@ -1300,12 +1300,12 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                         // The three index fields are what read(String, String, String) compares
                         // against the stored selection.
                         this.setBackgroundResource = this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().size() - 1;
-                        String str = (String) this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().get(0);
-                        String str2 = size != 0 ? (String) this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().get(size) : null;
+                        String str = this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().get(0);
+                        String str2 = size != 0 ? this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().get(size) : null;
                         // A single-entry list has last index 0, the same as the first, so the
                         // third option is passed as null and hidden.
                         if (this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().size() - 1 != 0) {
-                            read(str, str2, (String) this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver()
+                            read(str, str2, this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver()
                                     .get(this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().size() - 1));
                         } else {
                             read(str, str2, (String) null);
@@ -1322,10 +1322,10 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                         this.AppCompatViewInflater = 0;
                         this.setChecked = size2;
                         this.setBackgroundResource = this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().size() - 1;
-                        String str3 = (String) this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().get(0);
-                        String str4 = size2 != 0 ? (String) this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().get(size2) : null;
+                        String str3 = this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().get(0);
+                        String str4 = size2 != 0 ? this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().get(size2) : null;
                         if (this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().size() - 1 != 0) {
-                            read(str3, str4, (String) this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver()
+                            read(str3, str4, this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver()
                                     .get(this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().size() - 1));
                         } else {
                             read(str3, str4, (String) null);
@@ -1657,7 +1657,7 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                         }
                         throw th;
                     }
-                    getDeliveryHolidayHoursArrayList[] objects = (getDeliveryHolidayHoursArrayList[]) setAsapSubmitDatetimeIso.read(storedHistory, getDeliveryHolidayHoursArrayList[].class);
+                    getDeliveryHolidayHoursArrayList[] objects = setAsapSubmitDatetimeIso.read(storedHistory, getDeliveryHolidayHoursArrayList[].class);
                     // The parsed array is copied into an ArrayList so the matching entry can be
                     // replaced in place.
                     giftCardHistoryList.addAll(Arrays.asList(objects));

@@ -34,7 +34,7 @@ public final class setItemizedDiscountsList extends getCouponName {
             readers.add(new setTotalQuantity());
             readers.add(new getMemberShipNumber());
         }
-        this.readers = (setPricemultiplier[]) readers.toArray(new setPricemultiplier[readers.size()]);
+        this.readers = readers.toArray(new setPricemultiplier[readers.size()]);
     }
 
     public setU read(int rowNumber, getAvailability row, Map<setTaxes, ?> hints) throws setTipAcceptsPayment {
