@@ -403,9 +403,9 @@ public class setApplied extends getSeletedItemkey implements View.OnClickListene
             super.onCreate(bundle);
             setContentView(getExternalReference.ItemReceiver.MediaSessionCompat$Token);
             // Visibility values are the View constants: 0 is VISIBLE and 8 is GONE.
-            setMenu.setVisibility(8);
+            setMenu.setVisibility(View.GONE);
             setPopupBackgroundDrawable.setDrawerLockMode(1);
-            setImageResource.setVisibility(0);
+            setImageResource.setVisibility(View.VISIBLE);
             setApplied activity = this;
             // This toolbar image handler resets getSeletedItemkey.setOverlayMode to -1 before
             // delegating the click together with this activity.
@@ -1248,7 +1248,7 @@ public class setApplied extends getSeletedItemkey implements View.OnClickListene
             deleteCardButton.setOnClickListener(this);
             addPaymentLayout.setOnClickListener(this);
             submitButton.setBackgroundResource(getExternalReference.read.ParcelableVolumeInfo);
-            cardLayout.setVisibility(8);
+            cardLayout.setVisibility(View.GONE);
             // Back button and back text are passed together as one array to a single reflective
             // call.
             View[] views = {backButton, backText};
@@ -1699,17 +1699,17 @@ public class setApplied extends getSeletedItemkey implements View.OnClickListene
             if (list.size() > 0) {
                 ActivityResultRegistry$1 = true;
                 for (getSupportedTimeModes billing : list) {
-                    billingLayout.setVisibility(0);
-                    this.billingHeaderLabel.setVisibility(0);
-                    this.senderNameText.setVisibility(0);
-                    this.emailText.setVisibility(0);
-                    this.address2Text.setVisibility(0);
-                    this.cityStateZipText.setVisibility(0);
-                    this.countryText.setVisibility(0);
-                    this.phoneText.setVisibility(0);
-                    this.paymentHeaderLabel.setVisibility(0);
-                    cardLayout.setVisibility(0);
-                    addPaymentLayout.setVisibility(8);
+                    billingLayout.setVisibility(View.VISIBLE);
+                    this.billingHeaderLabel.setVisibility(View.VISIBLE);
+                    this.senderNameText.setVisibility(View.VISIBLE);
+                    this.emailText.setVisibility(View.VISIBLE);
+                    this.address2Text.setVisibility(View.VISIBLE);
+                    this.cityStateZipText.setVisibility(View.VISIBLE);
+                    this.countryText.setVisibility(View.VISIBLE);
+                    this.phoneText.setVisibility(View.VISIBLE);
+                    this.paymentHeaderLabel.setVisibility(View.VISIBLE);
+                    cardLayout.setVisibility(View.VISIBLE);
+                    addPaymentLayout.setVisibility(View.GONE);
                     submitButton.setEnabled(true);
                     submitButton.setBackgroundResource(getExternalReference.read.ImmLeaksCleaner);
                     this.senderNameText.setText(String.valueOf(billing.getFullName()));
@@ -2230,18 +2230,18 @@ public class setApplied extends getSeletedItemkey implements View.OnClickListene
                             // Deleting a card returns the screen to its no-card state: card
                             // hidden, add-payment shown, submit disabled, billing cleared, detail
                             // fields hidden and the stored details removed.
-                            setApplied.this.cardLayout.setVisibility(8);
-                            setApplied.this.addPaymentLayout.setVisibility(0);
+                            setApplied.this.cardLayout.setVisibility(View.GONE);
+                            setApplied.this.addPaymentLayout.setVisibility(View.VISIBLE);
                             setApplied.this.submitButton.setEnabled(false);
                             setApplied.this.submitButton.setBackgroundResource(getExternalReference.read.ParcelableVolumeInfo);
                             setApplied.this.billingInfoList.clear();
-                            setApplied.this.billingHeaderLabel.setVisibility(8);
-                            setApplied.this.senderNameText.setVisibility(8);
-                            setApplied.this.emailText.setVisibility(8);
-                            setApplied.this.address2Text.setVisibility(8);
-                            setApplied.this.cityStateZipText.setVisibility(8);
-                            setApplied.this.countryText.setVisibility(8);
-                            setApplied.this.phoneText.setVisibility(8);
+                            setApplied.this.billingHeaderLabel.setVisibility(View.GONE);
+                            setApplied.this.senderNameText.setVisibility(View.GONE);
+                            setApplied.this.emailText.setVisibility(View.GONE);
+                            setApplied.this.address2Text.setVisibility(View.GONE);
+                            setApplied.this.cityStateZipText.setVisibility(View.GONE);
+                            setApplied.this.countryText.setVisibility(View.GONE);
+                            setApplied.this.phoneText.setVisibility(View.GONE);
                             setApplied applied = setApplied.this;
                             try {
                                 Object[] os = new Object[3];

@@ -784,22 +784,22 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
                 // Visibility values here are the platform's View constants: 8 is GONE and 0 is
                 // VISIBLE. Pickup hides every delivery panel and shows the name field instead of
                 // the address field.
-                pickupLabel.setVisibility(8);
-                phoneLabel.setVisibility(8);
-                setItemInvoker.setVisibility(8);
-                nameField.setVisibility(0);
-                addressField.setVisibility(8);
+                pickupLabel.setVisibility(View.GONE);
+                phoneLabel.setVisibility(View.GONE);
+                setItemInvoker.setVisibility(View.GONE);
+                nameField.setVisibility(View.VISIBLE);
+                addressField.setVisibility(View.GONE);
                 dateField.setHint(
                     getResources().getString(forceBlock.RatingCompat.setCardBackgroundColor));
                 nameField.setHint(
                     getResources().getString(forceBlock.RatingCompat.setCardElevation));
                 timeLabel.setText(getResources().getString(forceBlock.RatingCompat.compare));
-                pickupPanel.setVisibility(8);
-                deliveryPanel.setVisibility(8);
-                dateRowPanel.setVisibility(8);
-                timeRowPanel.setVisibility(8);
-                extraPanel.setVisibility(8);
-                deliveryRowPanel.setVisibility(8);
+                pickupPanel.setVisibility(View.GONE);
+                deliveryPanel.setVisibility(View.GONE);
+                dateRowPanel.setVisibility(View.GONE);
+                timeRowPanel.setVisibility(View.GONE);
+                extraPanel.setVisibility(View.GONE);
+                deliveryRowPanel.setVisibility(View.GONE);
                 pickupLabel.setText(
                     getResources().getString(forceBlock.RatingCompat.setThumbTintMode));
             } else {
@@ -836,22 +836,22 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
                     }
                     throw ex;
                 }
-                pickupLabel.setVisibility(8);
-                phoneLabel.setVisibility(8);
-                setItemInvoker.setVisibility(8);
-                nameField.setVisibility(8);
-                addressField.setVisibility(0);
-                pickupButton.setVisibility(8);
-                deliveryButton.setVisibility(0);
+                pickupLabel.setVisibility(View.GONE);
+                phoneLabel.setVisibility(View.GONE);
+                setItemInvoker.setVisibility(View.GONE);
+                nameField.setVisibility(View.GONE);
+                addressField.setVisibility(View.VISIBLE);
+                pickupButton.setVisibility(View.GONE);
+                deliveryButton.setVisibility(View.VISIBLE);
                 dateField.setHint(
                     getResources().getString(forceBlock.RatingCompat.setLayoutInflater));
                 timeLabel.setText(getResources().getString(forceBlock.RatingCompat.AsyncRequestQueue$Builder));
-                pickupPanel.setVisibility(0);
-                deliveryPanel.setVisibility(0);
-                dateRowPanel.setVisibility(0);
-                timeRowPanel.setVisibility(0);
-                extraPanel.setVisibility(0);
-                deliveryRowPanel.setVisibility(0);
+                pickupPanel.setVisibility(View.VISIBLE);
+                deliveryPanel.setVisibility(View.VISIBLE);
+                dateRowPanel.setVisibility(View.VISIBLE);
+                timeRowPanel.setVisibility(View.VISIBLE);
+                extraPanel.setVisibility(View.VISIBLE);
+                deliveryRowPanel.setVisibility(View.VISIBLE);
                 pickupLabel.setText(
                     getResources().getString(forceBlock.RatingCompat.setSwitchPadding));
             }
@@ -1164,8 +1164,8 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
             if (decodebase64 != null) {
                 if(decodebase64.MediaBrowserCompat$MediaItem().equalsIgnoreCase("Delivery")) {
                     this.serviceTypePrefs.write("value", 1);
-                    pickupButton.setVisibility(8);
-                    deliveryButton.setVisibility(0);
+                    pickupButton.setVisibility(View.GONE);
+                    deliveryButton.setVisibility(View.VISIBLE);
                     nameField.setText(decodebase64.RemoteActionCompatParcelizer());
                     dateField.setText(decodebase64.MediaBrowserCompat$CustomActionResultReceiver());
                     addressField.setText(decodebase64.RemoteActionCompatParcelizer());
@@ -1175,11 +1175,11 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
                     cityField.setText(decodebase64.read());
                     stateField.setText(decodebase64.MediaSessionCompat$ResultReceiverWrapper());
                     zipField.setText(decodebase64.RatingCompat());
-                    stateLabel.setVisibility(8);
+                    stateLabel.setVisibility(View.GONE);
                 } else {
                     this.serviceTypePrefs.write("value", 0);
-                    pickupButton.setVisibility(0);
-                    deliveryButton.setVisibility(8);
+                    pickupButton.setVisibility(View.VISIBLE);
+                    deliveryButton.setVisibility(View.GONE);
                     addressField.setText(decodebase64.MediaDescriptionCompat());
                     nameField.setText(decodebase64.MediaDescriptionCompat());
                     dateField.setText(decodebase64.MediaBrowserCompat$ItemReceiver());

@@ -367,9 +367,9 @@ public class setExternalReference extends getSeletedItemkey implements View.OnCl
             // is built.
             super.onCreate(savedInstanceState);
             setContentView(getExternalReference.ItemReceiver.MediaSessionCompat$ResultReceiverWrapper);
-            setMenu.setVisibility(8);
+            setMenu.setVisibility(View.GONE);
             setPopupBackgroundDrawable.setDrawerLockMode(1);
-            setImageResource.setVisibility(0);
+            setImageResource.setVisibility(View.VISIBLE);
             setImageResource.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

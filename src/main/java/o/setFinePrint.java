@@ -651,9 +651,9 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
             super.onCreate(bundle);
             setContentView(getExternalReference.ItemReceiver.MediaSessionCompat$QueueItem);
             // 8 and 0 are the View.GONE and View.VISIBLE values.
-            setMenu.setVisibility(8);
+            setMenu.setVisibility(View.GONE);
             setPopupBackgroundDrawable.setDrawerLockMode(1);
-            setImageResource.setVisibility(0);
+            setImageResource.setVisibility(View.VISIBLE);
             setImageResource.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1274,19 +1274,19 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
             if (this.setActionBarHideOffset.MediaBrowserCompat$SearchResultReceiver() != null) {
                 // In fixed mode the stored value and index are cleared (null, -1), so no earlier
                 // choice carries over.
-                this.setIcon.setVisibility(8);
-                this.setPopupCallback.setVisibility(0);
+                this.setIcon.setVisibility(View.GONE);
+                this.setPopupCallback.setVisibility(View.VISIBLE);
                 TextView textView = this.setPopupCallback;
                 textView.setText("$" + this.setActionBarHideOffset.MediaBrowserCompat$SearchResultReceiver());
                 this.setActionBarHideOffset.IconCompatParcelizer((Double) null);
                 this.setActionBarHideOffset.write(Integer.valueOf(-1));
                 // 4 is INVISIBLE: the text is hidden but keeps its layout space, unlike the 8
                 // (GONE) used elsewhere.
-                this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(4);
+                this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.INVISIBLE);
                 read(true, (Integer) null);
             } else {
-                this.setIcon.setVisibility(0);
-                this.setPopupCallback.setVisibility(8);
+                this.setIcon.setVisibility(View.VISIBLE);
+                this.setPopupCallback.setVisibility(View.GONE);
                 // With a null or empty list no option views are touched, so they keep whatever
                 // state they had.
                 if (!(this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver() == null || this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().size() <= 0)) {
@@ -1311,9 +1311,9 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                             read(str, str2, (String) null);
                         }
                         if (this.setActionBarHideOffset.read()) {
-                            this.setContentHeight.setVisibility(0);
+                            this.setContentHeight.setVisibility(View.VISIBLE);
                         } else {
-                            this.setContentHeight.setVisibility(8);
+                            this.setContentHeight.setVisibility(View.GONE);
                         }
                     } else {
                         // For an odd size this is the exact centre. Size 5 gives 0, 2, 4. Size 3
@@ -1331,16 +1331,16 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                             read(str3, str4, (String) null);
                         }
                         if (this.setActionBarHideOffset.read()) {
-                            this.setContentHeight.setVisibility(0);
+                            this.setContentHeight.setVisibility(View.VISIBLE);
                         } else {
-                            this.setContentHeight.setVisibility(8);
+                            this.setContentHeight.setVisibility(View.GONE);
                         }
                     }
                 }
                 // A missing value falls back to "0", both here and in the formatted text below.
                 this.setPrimaryBackground = this.setActionBarHideOffset.MediaBrowserCompat$MediaItem() != null ? this.setActionBarHideOffset.MediaBrowserCompat$MediaItem() : "0";
                 this.setStackedBackground = this.setActionBarHideOffset.MediaDescriptionCompat() != null ? this.setActionBarHideOffset.MediaDescriptionCompat() : "0";
-                this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(0);
+                this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.VISIBLE);
                 this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setText(getResources().getString(getExternalReference.RatingCompat.AudioAttributesImplApi21Parcelizer, this.setActionBarHideOffset.MediaBrowserCompat$MediaItem() != null ? this.setActionBarHideOffset.MediaBrowserCompat$MediaItem() : "0", this.setActionBarHideOffset.MediaDescriptionCompat() != null ? this.setActionBarHideOffset.MediaDescriptionCompat() : "0"));
                 TextView textView2 = this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
                 String valueText = textView2.getText().toString();
@@ -1371,7 +1371,7 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
      */
     private void read(String str, String str2, String str3) {
         if (str != null) {
-            this.setVisibility.setVisibility(0);
+            this.setVisibility.setVisibility(View.VISIBLE);
             TextView textView = this.setVisibility;
             textView.setText("$" + str);
             // Reselection happens only when there is no custom amount, so a custom amount always
@@ -1383,10 +1383,10 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                 }
             }
         } else {
-            this.setVisibility.setVisibility(8);
+            this.setVisibility.setVisibility(View.GONE);
         }
         if (str2 != null) {
-            this.setSplitBackground.setVisibility(0);
+            this.setSplitBackground.setVisibility(View.VISIBLE);
             TextView textView2 = this.setSplitBackground;
             textView2.setText("$" + str2);
             if (this.setActionBarHideOffset.MediaBrowserCompat$CustomActionResultReceiver() == null) {
@@ -1396,10 +1396,10 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                 }
             }
         } else {
-            this.setSplitBackground.setVisibility(8);
+            this.setSplitBackground.setVisibility(View.GONE);
         }
         if (str3 != null) {
-            this.setShortcut.setVisibility(0);
+            this.setShortcut.setVisibility(View.VISIBLE);
             TextView textView3 = this.setShortcut;
             textView3.setText("$" + str3);
             if (this.setActionBarHideOffset.MediaBrowserCompat$CustomActionResultReceiver() == null) {
@@ -1409,7 +1409,7 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                 }
             }
         } else {
-            this.setShortcut.setVisibility(8);
+            this.setShortcut.setVisibility(View.GONE);
         }
         if (this.setActionBarHideOffset.MediaBrowserCompat$CustomActionResultReceiver() != null) {
             // Locale.US keeps "." as the decimal mark. Double.valueOf below would fail on a
@@ -2784,7 +2784,7 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
         try {
             // 0 is View.VISIBLE. An invisible or gone price view keeps its text and label
             // unchanged.
-            if (this.setPopupCallback.getVisibility() == 0) {
+            if (this.setPopupCallback.getVisibility() == View.VISIBLE) {
                 String text = this.setPopupCallback.getText().toString();
                 // Every '$' is removed, then the text is split on a literal dot; the backslashes
                 // stop the dot matching any character. "$12.50" gives ["12","50"]. "$12." gives
@@ -2856,7 +2856,7 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
         try {
             // Same parsing rules as MediaBrowserCompat$MediaItem, applied to setVisibility. The
             // index only chooses between two format strings.
-            if (this.setVisibility.getVisibility() == 0) {
+            if (this.setVisibility.getVisibility() == View.VISIBLE) {
                 String text = this.setVisibility.getText().toString();
                 String[] parts = (text.contains("$") ? text.replace("$", "") : text).split("\\.");
                 if (parts.length != 1 && (parts[1] == null || Integer.parseInt(parts[1]) >= 1)) {

@@ -362,7 +362,7 @@ public class setInsideStoreTransactionResult extends getSeletedItemkey implement
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getExternalReference.read.setTitleOptional)));
         }
         // The value 8 is View.GONE, so the view takes up no layout space.
-        setMenu.setVisibility(8);
+        setMenu.setVisibility(View.GONE);
         setVerticalGravity.setTextColor(getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
         setVerticalGravity.setText(getString(getExternalReference.RatingCompat.addBodyIfExists));
         // This caps the header text at 24 characters.
