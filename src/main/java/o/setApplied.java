@@ -33,6 +33,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -402,9 +403,8 @@ public class setApplied extends getSeletedItemkey implements View.OnClickListene
             // super.onCreate is reached only after every check has passed or been skipped.
             super.onCreate(bundle);
             setContentView(getExternalReference.ItemReceiver.MediaSessionCompat$Token);
-            // Visibility values are the View constants: 0 is VISIBLE and 8 is GONE.
             setMenu.setVisibility(View.GONE);
-            setPopupBackgroundDrawable.setDrawerLockMode(1);
+            setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setImageResource.setVisibility(View.VISIBLE);
             setApplied activity = this;
             // This toolbar image handler resets getSeletedItemkey.setOverlayMode to -1 before
@@ -801,7 +801,7 @@ public class setApplied extends getSeletedItemkey implements View.OnClickListene
                                         setApplied applied = setApplied.this;
                                         Toast.makeText(applied,
                                                 applied.paymentDetails.MediaBrowserCompat$CustomActionResultReceiver()
-                                                .get(i).IconCompatParcelizer(), 0).show();
+                                                .get(i).IconCompatParcelizer(), Toast.LENGTH_SHORT).show();
                                     }
                                     try {
                                         int i = 76 - KeyEvent.normalizeMetaState(0);

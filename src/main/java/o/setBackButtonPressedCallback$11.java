@@ -2,6 +2,7 @@ package o;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -17,8 +18,7 @@ class setBackButtonPressedCallback$11 implements TextView.OnEditorActionListener
     }
 
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        // 5 is EditorInfo.IME_ACTION_NEXT
-        if (actionId != 5) {
+        if (actionId != EditorInfo.IME_ACTION_NEXT) {
             // Other actions are not consumed, so the keyboard's default handling still runs for
             // them.
             return false;

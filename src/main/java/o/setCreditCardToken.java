@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
@@ -341,8 +342,7 @@ public class setCreditCardToken extends getSeletedItemkey implements
 				.setText(getResources().getString(getExternalReference.RatingCompat.trim));
 
 		setMenu.setVisibility(View.GONE);
-		// 1: drawer locked closed
-		setPopupBackgroundDrawable.setDrawerLockMode(1);
+		setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 		setImageResource.setVisibility(View.VISIBLE);
 		setImageResource
 				.setOnClickListener(new View.OnClickListener() {

@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -328,8 +329,7 @@ public class setCurrentProgressBarValue extends getSeletedItemkey implements Vie
             // lookups can find the inflated views.
             setSupportBackgroundTintMode.addView(inflate, 0);
             setMenu.setVisibility(View.GONE);
-            // 1 locks the drawer closed
-            setPopupBackgroundDrawable.setDrawerLockMode(1);
+            setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setImageResource.setVisibility(View.VISIBLE);
 
             Intent intent = getIntent();

@@ -2219,7 +2219,7 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
                     }
                 }
             } else {
-                Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.setTrackTintMode), 0).show();
+                Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.setTrackTintMode), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -44,6 +44,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.io.IOException;
@@ -423,7 +424,7 @@ public class setCustomer_phone extends getSeletedItemkey implements NetworkError
         LayoutInflater inflaterTabs = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         View tabLayout = inflaterTabs.inflate(getExternalReference.ItemReceiver.setPadding, null, false);
         setSupportBackgroundTintMode.addView(tabLayout, 0);
-        setPopupBackgroundDrawable.setDrawerLockMode(1);
+        setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
         Intent myIntent = getIntent();
         String title;

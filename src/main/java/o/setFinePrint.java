@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.drawerlayout.widget.DrawerLayout;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import android.app.Activity;
@@ -650,9 +651,8 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
             // Reached only when every check has passed or been skipped for lack of a context.
             super.onCreate(bundle);
             setContentView(getExternalReference.ItemReceiver.MediaSessionCompat$QueueItem);
-            // 8 and 0 are the View.GONE and View.VISIBLE values.
             setMenu.setVisibility(View.GONE);
-            setPopupBackgroundDrawable.setDrawerLockMode(1);
+            setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setImageResource.setVisibility(View.VISIBLE);
             setImageResource.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -13,8 +13,8 @@ class setGiftCardNumber$1 implements View.OnClickListener {
     public void onClick(View view) {
         // The list is kept as the "locations_tab" choice, the map's being "2" (getAuto's map button).
         getURI.IconCompatParcelizer(this.activity, "locations_tab", "1");
-        // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing getAuto forward
+        // FLAG_ACTIVITY_REORDER_TO_FRONT brings an existing getAuto forward
         // instead of stacking another.
-        this.activity.startActivity(new Intent(this.activity, getAuto.class).addFlags(131072));
+        this.activity.startActivity(new Intent(this.activity, getAuto.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -34,6 +34,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -355,8 +356,8 @@ public class setInsideStoreTransactionResult extends getSeletedItemkey implement
     }
 
     private void initViews() {
-        setPopupBackgroundDrawable.setDrawerLockMode(1);
-        View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(getExternalReference.ItemReceiver.setCollapsible, null, false);
+        setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(getExternalReference.ItemReceiver.setCollapsible, null, false);
         setSupportBackgroundTintMode.addView(inflate, 0);
         if (getActionBar() != null) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getExternalReference.read.setTitleOptional)));
@@ -548,7 +549,7 @@ public class setInsideStoreTransactionResult extends getSeletedItemkey implement
                 openQuickpayScreen();
             }
         } else {
-            Toast.makeText(this, getResources().getString(getExternalReference.RatingCompat.putEntry), 1).show();
+            Toast.makeText(this, getResources().getString(getExternalReference.RatingCompat.putEntry), Toast.LENGTH_LONG).show();
         }
     }
 
