@@ -11,6 +11,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -89,21 +92,21 @@ public class setConnectionRequest extends DialogFragment implements View.OnClick
                 }
                 throw e;
             }
-            // The title and then the close button each get focus, a focus event (8 is
-            // TYPE_VIEW_FOCUSED) and accessibility focus (64 is ACTION_ACCESSIBILITY_FOCUS). The
-            // close button is handled second, so its requests are the last ones made.
+            // The title and then the close button each get focus, a focus event and
+            // accessibility focus. The close button is handled second, so its requests are the
+            // last ones made.
             this.titleText.requestFocus();
             this.titleText.setFocusable(true);
             this.titleText.setFocusableInTouchMode(true);
-            this.titleText.sendAccessibilityEvent(8);
-            this.titleText.performAccessibilityAction(64, (Bundle)null);
-            this.titleText.setImportantForAccessibility(1);
+            this.titleText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+            this.titleText.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, (Bundle)null);
+            this.titleText.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             this.closeButton.requestFocus();
             this.closeButton.setFocusable(true);
             this.closeButton.setFocusableInTouchMode(true);
-            this.closeButton.sendAccessibilityEvent(8);
-            this.closeButton.performAccessibilityAction(64, (Bundle)null);
-            this.closeButton.setImportantForAccessibility(1);
+            this.closeButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+            this.closeButton.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, (Bundle)null);
+            this.closeButton.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             try {
                 ((Class<?>) reportDisposableSet.IconCompatParcelizer(76, (char) 45826, 8))
                         .getMethod("write", View.class, String.class, String.class, boolean.class)
@@ -374,8 +377,8 @@ public class setConnectionRequest extends DialogFragment implements View.OnClick
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes when the keyboard opens.
-        this.getDialog().getWindow().setSoftInputMode(16);
+        // The window resizes when the keyboard opens.
+        this.getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         super.onViewCreated(view, savedInstanceState);
     }
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -949,7 +950,7 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
             {
                 if (view instanceof EditText)
                 {
-                    getWindow().setSoftInputMode(5);
+                    getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
                 }
                 clearFieldError(view);
             }
@@ -1377,9 +1378,9 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
             cityField.setOnFocusChangeListener(this.focusListener);
             zipField.setOnFocusChangeListener(this.focusListener);
             this.optionList = (ListView) findViewById(forceBlock.MediaMetadataCompat.setColorDisabledResId);
-            // Mode 2 is CHOICE_MODE_MULTIPLE. The checked positions are read after the list has
-            // toggled the tapped row, so the colour reflects the new state.
-            this.optionList.setChoiceMode(2);
+            // The checked positions are read after the list has toggled the tapped row, so the
+            // colour reflects the new state.
+            this.optionList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
             this.checkedPositions = new SparseBooleanArray();
             this.optionList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -2727,9 +2728,9 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
     @Override
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        // 1 is SCREEN_ORIENTATION_PORTRAIT. It is applied again after every configuration change
-        // this activity handles itself.
-        setRequestedOrientation(1);
+        // Portrait is applied again after every configuration change this activity handles
+        // itself.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     @Override
@@ -2792,8 +2793,8 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
                     ((EditText) view).setTextColor(getResources().getColor(forceBlock.read.MediaMetadataCompat));
                     ((EditText) view).setTypeface(fieldTypeface);
                     view.setBackgroundResource(forceBlock.SearchResultReceiver.setBackgroundDrawable);
-                    // Mode 5 keeps the keyboard forced open after the error is cleared.
-                    this.getWindow().setSoftInputMode(5);
+                    // The keyboard is kept forced open after the error is cleared.
+                    this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
                 }
             }
         }

@@ -7,6 +7,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import android.view.accessibility.AccessibilityEvent;
 import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 
@@ -139,8 +140,7 @@ public class setHideOnContentScrollEnabled extends setHasNonEmbeddedTabs impleme
         }
 
         finished = true;
-        // 32 is AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED.
-        wrapper.sendAccessibilityEvent(32);
+        wrapper.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         callback.read(this);
     }
 
