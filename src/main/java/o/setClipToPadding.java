@@ -16,7 +16,7 @@ public class setClipToPadding {
      * available.
      */
     public static boolean read(Object first, Object second) {
-        if(Build.VERSION.SDK_INT >= 19) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return Objects.equals(first, second);
         }
 
@@ -28,7 +28,7 @@ public class setClipToPadding {
      * null array hashes to 0.
      */
     public static int IconCompatParcelizer(Object... values) {
-        if(Build.VERSION.SDK_INT >= 19) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return Objects.hash(values);
         }
 

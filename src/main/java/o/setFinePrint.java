@@ -2412,7 +2412,7 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
         try {
             // API 21 and below get a minimum one second earlier than now. If setMinDate throws,
             // the earlier value is tried once more, outside the try.
-            if (Build.VERSION.SDK_INT > 21) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                 datePicker.setMinDate(setTitle.getTimeInMillis());
             } else {
                 datePicker.setMinDate(setTitle.getTimeInMillis() - 1000);
@@ -2454,7 +2454,7 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                 NumberPicker monthPicker = datePicker.findViewById(month);
                 NumberPicker yearPicker = datePicker.findViewById(year);
                 // NumberPicker.setTextColor exists only from API 29.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     dayPicker.setTextColor(setSubmitButtonEnabled);
                     monthPicker.setTextColor(setSubmitButtonEnabled);
                     yearPicker.setTextColor(setSubmitButtonEnabled);

@@ -22,7 +22,7 @@ public final class setFitsSystemWindows {
 
         @SuppressWarnings("deprecation")
         public RemoteActionCompatParcelizer(Context context, String channelId) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 builder = new Notification.Builder(context, channelId);
             } else {
                 builder = new Notification.Builder(context);

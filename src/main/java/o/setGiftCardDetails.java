@@ -30,7 +30,7 @@ public class setGiftCardDetails extends GestureDetector.SimpleOnGestureListener 
         this.listener = onSwipeListener;
         // minDistance is the pixel travel a fling must exceed on its axis; the threshold is
         // smaller on API 11 and below.
-        if (Build.VERSION.SDK_INT <= 11) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.HONEYCOMB) {
             this.minDistance = 10;
         } else {
             this.minDistance = 100;

@@ -12,14 +12,14 @@ public final class setGuidelinePercent {
     public static IBinder read(Bundle in, String key) {
         // Bundle.getBinder and putBinder exist from API 18; older platforms go through the
         // reflection fallback.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             return in.getBinder(key);
         }
         return setGuidelinePercent.write.MediaBrowserCompat$CustomActionResultReceiver(in, key);
     }
 
     public static void read(Bundle in, String key, IBinder binder) {
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             in.putBinder(key, binder);
         } else {
             setGuidelinePercent.write.write(in, key, binder);

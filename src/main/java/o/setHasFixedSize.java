@@ -18,19 +18,19 @@ public final class setHasFixedSize {
      * Below API 28 every inset getter returns 0.
      */
     public int IconCompatParcelizer() {
-        return Build.VERSION.SDK_INT >= 28 ? ((DisplayCutout)this.displayCutout).getSafeInsetTop() : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ((DisplayCutout)this.displayCutout).getSafeInsetTop() : 0;
     }
 
     public int read() {
-        return Build.VERSION.SDK_INT >= 28 ? ((DisplayCutout)this.displayCutout).getSafeInsetBottom() : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ((DisplayCutout)this.displayCutout).getSafeInsetBottom() : 0;
     }
 
     public int MediaBrowserCompat$CustomActionResultReceiver() {
-        return Build.VERSION.SDK_INT >= 28 ? ((DisplayCutout)this.displayCutout).getSafeInsetLeft() : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ((DisplayCutout)this.displayCutout).getSafeInsetLeft() : 0;
     }
 
     public int write() {
-        return Build.VERSION.SDK_INT >= 28 ? ((DisplayCutout)this.displayCutout).getSafeInsetRight() : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ((DisplayCutout)this.displayCutout).getSafeInsetRight() : 0;
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class setIsPreferenceSet implements onAutotest {
     private void updateReceiver() {
         if (!this.listeners.isEmpty() && this.receiver == null) {
             this.receiver = new CallbackReceiver(this, null);
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 this.context.registerReceiver(this.receiver, new IntentFilter(ACTION_INSTALL_STATUS), Context.RECEIVER_EXPORTED);
             } else {
                 this.context.registerReceiver(this.receiver, new IntentFilter(ACTION_INSTALL_STATUS));
