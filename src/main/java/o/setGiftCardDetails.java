@@ -24,9 +24,9 @@ public class setGiftCardDetails extends GestureDetector.SimpleOnGestureListener 
 
     private boolean enabled = true;
 
-    public setGiftCardDetails(Activity activity2, IconCompatParcelizer onSwipeListener) {
-        this.activity = activity2;
-        this.gestureDetector = new GestureDetector(activity2, this);
+    public setGiftCardDetails(Activity activity, IconCompatParcelizer onSwipeListener) {
+        this.activity = activity;
+        this.gestureDetector = new GestureDetector(activity, this);
         this.listener = onSwipeListener;
         // minDistance is the pixel travel a fling must exceed on its axis; the threshold is
         // smaller on API 11 and below.
@@ -41,51 +41,51 @@ public class setGiftCardDetails extends GestureDetector.SimpleOnGestureListener 
         if (!this.enabled) {
             return;
         }
-        boolean onTouchEvent = this.gestureDetector.onTouchEvent(motionEvent);
-        // Mode 1 cancels every event (action 3 is ACTION_CANCEL) after the detector has seen it.
+        boolean consumed = this.gestureDetector.onTouchEvent(motionEvent);
+        // Mode 1 cancels every event after the detector has seen it.
         if (this.touchMode == 1) {
-            motionEvent.setAction(3);
+            motionEvent.setAction(MotionEvent.ACTION_CANCEL);
         } else if (this.touchMode == 2) {
             // -13 marks an event re-dispatched from onSingleTapConfirmed
             if (motionEvent.getAction() == -13) {
-                // The re-dispatched tap is turned back into ACTION_UP (1).
-                motionEvent.setAction(1);
-            } else if (onTouchEvent) {
+                // The re-dispatched tap is turned back into ACTION_UP.
+                motionEvent.setAction(MotionEvent.ACTION_UP);
+            } else if (consumed) {
                 // Events the detector consumed, such as double taps, are cancelled so the view
                 // never acts on them.
-                motionEvent.setAction(3);
+                motionEvent.setAction(MotionEvent.ACTION_CANCEL);
             } else if (this.tapped) {
-                // After a single tap-up, the next unconsumed event becomes ACTION_DOWN (0) and the
+                // After a single tap-up, the next unconsumed event becomes ACTION_DOWN and the
                 // flag is reset.
-                motionEvent.setAction(0);
+                motionEvent.setAction(MotionEvent.ACTION_DOWN);
                 this.tapped = false;
             }
         }
     }
 
-    public boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
-        float abs = Math.abs(motionEvent.getX() - motionEvent2.getX());
-        float abs2 = Math.abs(motionEvent.getY() - motionEvent2.getY());
-        float f3 = (float) this.maxDistance;
+    public boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
+        float distanceX = Math.abs(start.getX() - end.getX());
+        float distanceY = Math.abs(start.getY() - end.getY());
+        float maxTravel = (float) this.maxDistance;
         // Travel over maxDistance on either axis rejects the fling, e.g. 1200 px across.
-        if (abs > f3 || abs2 > f3) {
+        if (distanceX > maxTravel || distanceY > maxTravel) {
             return false;
         }
-        float abs3 = Math.abs(f);
-        float abs4 = Math.abs(f2);
-        float f4 = (float) this.minVelocity;
+        float speedX = Math.abs(velocityX);
+        float speedY = Math.abs(velocityY);
+        float minSpeed = (float) this.minVelocity;
         // Horizontal wins when both axes qualify, e.g. 300 px/s over 150 px beats the 200 and 100
         // limits.
-        if (abs3 > f4 && abs > ((float) this.minDistance)) {
-            if (motionEvent.getX() > motionEvent2.getX()) {
+        if (speedX > minSpeed && distanceX > ((float) this.minDistance)) {
+            if (start.getX() > end.getX()) {
                 this.listener.IconCompatParcelizer(3);
             } else {
                 this.listener.IconCompatParcelizer(4);
             }
-        } else if (abs4 <= f4 || abs2 <= ((float) this.minDistance)) {
+        } else if (speedY <= minSpeed || distanceY <= ((float) this.minDistance)) {
             return false;
         } else {
-            if (motionEvent.getY() > motionEvent2.getY()) {
+            if (start.getY() > end.getY()) {
                 this.listener.IconCompatParcelizer(1);
             } else {
                 this.listener.IconCompatParcelizer(2);
