@@ -26,7 +26,7 @@ class setBackButtonPressedCallback$19 implements TextView.OnEditorActionListener
         }
         // The helper class is resolved at runtime and invoked reflectively; the invocation's cause is rethrown
         if (setBackButtonPressedCallback.PlaybackStateCompat$CustomAction.getVisibility() == View.VISIBLE) {
-            // 0 is View.VISIBLE. Only when that view is visible does it receive the call; an
+            // Only when that view is visible does it receive the call; an
             // invisible or gone view is skipped.
             View[] views = new View[]{setBackButtonPressedCallback.PlaybackStateCompat$CustomAction};
             try {

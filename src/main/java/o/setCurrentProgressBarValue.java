@@ -324,10 +324,10 @@ public class setCurrentProgressBarValue extends getSeletedItemkey implements Vie
             super.onCreate(savedInstanceState);
 
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View inflate =  inflater.inflate(getExternalReference.ItemReceiver.setBackgroundResource, null, false);
+            View inflatedLayout =  inflater.inflate(getExternalReference.ItemReceiver.setBackgroundResource, null, false);
             // The inflated layout goes in at index 0. initViews runs only after this, so its
             // lookups can find the inflated views.
-            setSupportBackgroundTintMode.addView(inflate, 0);
+            setSupportBackgroundTintMode.addView(inflatedLayout, 0);
             setMenu.setVisibility(View.GONE);
             setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setImageResource.setVisibility(View.VISIBLE);

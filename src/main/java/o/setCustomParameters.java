@@ -782,9 +782,8 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
                         throw ex;
                     }
                 }
-                // Visibility values here are the platform's View constants: 8 is GONE and 0 is
-                // VISIBLE. Pickup hides every delivery panel and shows the name field instead of
-                // the address field.
+                // Pickup hides every delivery panel and shows the name field instead of the address
+                // field.
                 pickupLabel.setVisibility(View.GONE);
                 phoneLabel.setVisibility(View.GONE);
                 setItemInvoker.setVisibility(View.GONE);
@@ -981,16 +980,15 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
             ogetrefs.RemoteActionCompatParcelizer(new getVendorRefs.CustomActionResultReceiver()
             {
                 @Override
-                public void MediaBrowserCompat$CustomActionResultReceiver(setTransactionStatus info, int i, int i1, int i2, int i3, int i4, int i5, boolean z)
+                public void MediaBrowserCompat$CustomActionResultReceiver(setTransactionStatus info, int pickedYear, int minYear, int maxYear, int day, int month, int year, boolean picked)
                 {
 
-                    if (z)
+                    if (picked)
                     {
                         Calendar executeDate = Calendar.getInstance();
                         // The chooser's month is 1-based and Calendar's is 0-based. For example,
-                        // i4 = 3 becomes Calendar month 2, which is March. i5 is the year and i3
-                        // the day.
-                        executeDate.set(i5, i4 - 1, i3);
+                        // month = 3 becomes Calendar month 2, which is March.
+                        executeDate.set(year, month - 1, day);
                         // Locale.ENGLISH keeps the formatted digits ASCII whatever the device
                         // locale is.
                         String formateDate = new SimpleDateFormat("MM-dd-yyyy", Locale.ENGLISH).format(executeDate.getTime());
@@ -999,7 +997,7 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
                         pickupLabel.setVisibility(View.GONE);
                     }
                     else {
-                        // When z is false, today's date is written instead of a chosen one.
+                        // When picked is false, today's date is written instead of a chosen one.
                         Calendar executeDate = Calendar.getInstance();
                         executeDate.set(executeDate.get(Calendar.YEAR), executeDate.get(Calendar.MONTH), executeDate.get(Calendar.DAY_OF_MONTH));
                         String formateDate = new SimpleDateFormat("MM-dd-yyyy", Locale.ENGLISH).format(executeDate.getTime());

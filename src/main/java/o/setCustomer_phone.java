@@ -669,15 +669,15 @@ public class setCustomer_phone extends getSeletedItemkey implements NetworkError
         // trimmed text is empty and the change started at position 0.
         searchWatcher = new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
                 clearSearchButton.setVisibility(View.VISIBLE);
             }
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
                 if (searchInput.getText().toString().trim().length() > 0)
                     clearSearchButton.setVisibility(View.VISIBLE);
                 else {
-                    if (searchInput.getText().toString().trim().length() == 0 && i == 0)
+                    if (searchInput.getText().toString().trim().length() == 0 && start == 0)
                         clearSearchButton.setVisibility(View.GONE);
                     else
                         clearSearchButton.setVisibility(View.VISIBLE);

@@ -1280,8 +1280,7 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                 textView.setText("$" + this.setActionBarHideOffset.MediaBrowserCompat$SearchResultReceiver());
                 this.setActionBarHideOffset.IconCompatParcelizer((Double) null);
                 this.setActionBarHideOffset.write(Integer.valueOf(-1));
-                // 4 is INVISIBLE: the text is hidden but keeps its layout space, unlike the 8
-                // (GONE) used elsewhere.
+                // The text is hidden but keeps its layout space, unlike the GONE used elsewhere.
                 this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.INVISIBLE);
                 read(true, (Integer) null);
             } else {
@@ -1939,12 +1938,12 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                 });
                 MediaSessionCompat$Token.addTextChangedListener(new TextWatcher() {
                     @Override
-                    public void beforeTextChanged(CharSequence charSequence, int i, int i1,
-                                                  int i2) {
+                    public void beforeTextChanged(CharSequence charSequence, int start, int count,
+                                                  int after) {
                     }
 
                     @Override
-                    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                         try {
                             // A lone "." is not a number yet
                             if (charSequence.length() > 0 && !charSequence.toString().equals(".")) {
@@ -2782,7 +2781,7 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
     // Shows the price with or without its decimal part, depending on whether the decimals are zero.
     void MediaBrowserCompat$MediaItem() {
         try {
-            // 0 is View.VISIBLE. An invisible or gone price view keeps its text and label
+            // An invisible or gone price view keeps its text and label
             // unchanged.
             if (this.setPopupCallback.getVisibility() == View.VISIBLE) {
                 String text = this.setPopupCallback.getText().toString();

@@ -357,12 +357,11 @@ public class setInsideStoreTransactionResult extends getSeletedItemkey implement
 
     private void initViews() {
         setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-        View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(getExternalReference.ItemReceiver.setCollapsible, null, false);
-        setSupportBackgroundTintMode.addView(inflate, 0);
+        View inflatedLayout = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(getExternalReference.ItemReceiver.setCollapsible, null, false);
+        setSupportBackgroundTintMode.addView(inflatedLayout, 0);
         if (getActionBar() != null) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getExternalReference.read.setTitleOptional)));
         }
-        // The value 8 is View.GONE, so the view takes up no layout space.
         setMenu.setVisibility(View.GONE);
         setVerticalGravity.setTextColor(getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
         setVerticalGravity.setText(getString(getExternalReference.RatingCompat.addBodyIfExists));
