@@ -13,50 +13,49 @@ import org.xmlpull.v1.XmlPullParser;
  * only read for attributes actually written.
  */
 public class setDrawerListener {
-    public static boolean MediaBrowserCompat$CustomActionResultReceiver(XmlPullParser xmlPullParser, String str) {
+    public static boolean MediaBrowserCompat$CustomActionResultReceiver(XmlPullParser xmlPullParser, String attrName) {
         // Looks the name up in the android namespace only.
-        return xmlPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", str) != null;
+        return xmlPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", attrName) != null;
     }
 
-    public static float write(TypedArray typedArray, XmlPullParser xmlPullParser, String str, int i, float f) {
-        if (MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, str)) {
-            return typedArray.getFloat(i, f);
+    public static float write(TypedArray typedArray, XmlPullParser xmlPullParser, String attrName, int index, float defaultValue) {
+        if (MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, attrName)) {
+            return typedArray.getFloat(index, defaultValue);
         }
-        return f;
+        return defaultValue;
     }
 
-    public static boolean write(TypedArray typedArray, XmlPullParser xmlPullParser, String str, int i, boolean z) {
-        if (MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, str)) {
-            return typedArray.getBoolean(i, z);
+    public static boolean write(TypedArray typedArray, XmlPullParser xmlPullParser, String attrName, int index, boolean defaultValue) {
+        if (MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, attrName)) {
+            return typedArray.getBoolean(index, defaultValue);
         }
-        return z;
+        return defaultValue;
     }
 
-    public static int MediaBrowserCompat$CustomActionResultReceiver(TypedArray typedArray, XmlPullParser xmlPullParser, String str, int i, int i2) {
-        if (MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, str)) {
-            return typedArray.getInt(i, i2);
+    public static int MediaBrowserCompat$CustomActionResultReceiver(TypedArray typedArray, XmlPullParser xmlPullParser, String attrName, int index, int defaultValue) {
+        if (MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, attrName)) {
+            return typedArray.getInt(index, defaultValue);
         }
-        return i2;
+        return defaultValue;
     }
 
-    public static int write(TypedArray typedArray, XmlPullParser xmlPullParser, String str, int i, int i2) {
-        if (MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, str)) {
-            return typedArray.getColor(i, i2);
+    public static int write(TypedArray typedArray, XmlPullParser xmlPullParser, String attrName, int index, int defaultValue) {
+        if (MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, attrName)) {
+            return typedArray.getColor(index, defaultValue);
         }
-        return i2;
+        return defaultValue;
     }
 
-    public static setDrawerElevation write(TypedArray typedArray, XmlPullParser xmlPullParser, Resources.Theme theme, String str, int i,
-            int i2) {
-        if (MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, str)) {
+    public static setDrawerElevation write(TypedArray typedArray, XmlPullParser xmlPullParser, Resources.Theme theme, String attrName, int index,
+            int defaultValue) {
+        if (MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, attrName)) {
             TypedValue typedValue = new TypedValue();
-            typedArray.getValue(i, typedValue);
-            // Types 28 to 31 are the inline color-int range; any other type is loaded as a
-            // resource reference.
-            if (typedValue.type < 28 || typedValue.type > 31) {
+            typedArray.getValue(index, typedValue);
+            // Any type outside the inline color-int range is loaded as a resource reference.
+            if (typedValue.type < TypedValue.TYPE_FIRST_COLOR_INT || typedValue.type > TypedValue.TYPE_LAST_COLOR_INT) {
                 setDrawerElevation from = setDrawerElevation.MediaBrowserCompat$CustomActionResultReceiver(
-                    typedArray.getResources(), typedArray.getResourceId(i, 0), theme);
-                // A null load falls through to the i2 default below.
+                    typedArray.getResources(), typedArray.getResourceId(index, 0), theme);
+                // A null load falls through to the default below.
                 if (from != null) {
                     return from;
                 }
@@ -64,21 +63,21 @@ public class setDrawerListener {
                 return setDrawerElevation.read(typedValue.data);
             }
         }
-        return setDrawerElevation.read(i2);
+        return setDrawerElevation.read(defaultValue);
     }
 
-    public static ColorStateList write(TypedArray typedArray, XmlPullParser xmlPullParser, Resources.Theme theme, String str, int i) {
+    public static ColorStateList write(TypedArray typedArray, XmlPullParser xmlPullParser, Resources.Theme theme, String attrName, int index) {
         // Unlike the other readers, an absent attribute yields null, not a default.
-        if (!MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, str)) {
+        if (!MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, attrName)) {
             return null;
         }
         TypedValue typedValue = new TypedValue();
-        typedArray.getValue(i, typedValue);
-        // Type 2 is an attribute reference the theme could not resolve.
-        if (typedValue.type == 2) {
-            throw new UnsupportedOperationException("Failed to resolve attribute at index " + i + ": " + typedValue);
-        } else if (typedValue.type < 28 || typedValue.type > 31) {
-            return setChildInsets.read(typedArray.getResources(), typedArray.getResourceId(i, 0), theme);
+        typedArray.getValue(index, typedValue);
+        // An attribute reference the theme could not resolve.
+        if (typedValue.type == TypedValue.TYPE_ATTRIBUTE) {
+            throw new UnsupportedOperationException("Failed to resolve attribute at index " + index + ": " + typedValue);
+        } else if (typedValue.type < TypedValue.TYPE_FIRST_COLOR_INT || typedValue.type > TypedValue.TYPE_LAST_COLOR_INT) {
+            return setChildInsets.read(typedArray.getResources(), typedArray.getResourceId(index, 0), theme);
         } else {
             return toColorStateList(typedValue);
         }
@@ -88,34 +87,34 @@ public class setDrawerListener {
         return ColorStateList.valueOf(typedValue.data);
     }
 
-    public static int RemoteActionCompatParcelizer(TypedArray typedArray, XmlPullParser xmlPullParser, String str, int i, int i2) {
-        if (!MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, str)) {
-            return i2;
+    public static int RemoteActionCompatParcelizer(TypedArray typedArray, XmlPullParser xmlPullParser, String attrName, int index, int defaultValue) {
+        if (!MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, attrName)) {
+            return defaultValue;
         }
-        // If the attribute is present but not a resource, getResourceId still returns i2.
-        return typedArray.getResourceId(i, i2);
+        // If the attribute is present but not a resource, getResourceId still returns defaultValue.
+        return typedArray.getResourceId(index, defaultValue);
     }
 
-    public static String RemoteActionCompatParcelizer(TypedArray typedArray, XmlPullParser xmlPullParser, String str, int i) {
-        if (MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, str)) {
-            return typedArray.getString(i);
-        }
-        return null;
-    }
-
-    public static TypedValue IconCompatParcelizer(TypedArray typedArray, XmlPullParser xmlPullParser, String str, int i) {
-        if (MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, str)) {
-            return typedArray.peekValue(i);
+    public static String RemoteActionCompatParcelizer(TypedArray typedArray, XmlPullParser xmlPullParser, String attrName, int index) {
+        if (MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, attrName)) {
+            return typedArray.getString(index);
         }
         return null;
     }
 
-    public static TypedArray MediaBrowserCompat$CustomActionResultReceiver(Resources resources, Resources.Theme theme, AttributeSet attributeSet, int[] iArr) {
+    public static TypedValue IconCompatParcelizer(TypedArray typedArray, XmlPullParser xmlPullParser, String attrName, int index) {
+        if (MediaBrowserCompat$CustomActionResultReceiver(xmlPullParser, attrName)) {
+            return typedArray.peekValue(index);
+        }
+        return null;
+    }
+
+    public static TypedArray MediaBrowserCompat$CustomActionResultReceiver(Resources resources, Resources.Theme theme, AttributeSet attributeSet, int[] attrs) {
         // Without a theme, attribute references stay unresolved; with one, no default style
         // attribute or resource is applied.
         if (theme == null) {
-            return resources.obtainAttributes(attributeSet, iArr);
+            return resources.obtainAttributes(attributeSet, attrs);
         }
-        return theme.obtainStyledAttributes(attributeSet, iArr, 0, 0);
+        return theme.obtainStyledAttributes(attributeSet, attrs, 0, 0);
     }
 }
