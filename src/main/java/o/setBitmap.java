@@ -45,14 +45,14 @@ public class setBitmap extends setExecutorFactory.write {
     boolean numbered = false;
 
     /**
-     * i2 is stored but never read in this class. Numbered announcements start off.
+     * secondary is stored but never read in this class. Numbered announcements start off.
      */
-    public setBitmap(Activity activity, ArrayList<writeObject> arrayList, int i, int i2, setColors setcolors) {
+    public setBitmap(Activity activity, ArrayList<writeObject> items, int totalWidth, int secondary, setColors listener) {
         this.activity = activity;
-        this.items = arrayList;
-        this.totalWidth = i;
-        this.secondary = i2;
-        this.listener = setcolors;
+        this.items = items;
+        this.totalWidth = totalWidth;
+        this.secondary = secondary;
+        this.listener = listener;
         // Must run before any ViewHolder is built, because holders copy these sizes into their
         // layout params.
         calculateSizes();
@@ -142,8 +142,8 @@ public class setBitmap extends setExecutorFactory.write {
     /**
      * Affects only the next announcement, since announce clears the flag after the helper returns.
      */
-    public void RemoteActionCompatParcelizer(boolean z) {
-        this.numbered = z;
+    public void RemoteActionCompatParcelizer(boolean numbered) {
+        this.numbered = numbered;
     }
 
     @Override
@@ -210,23 +210,23 @@ public class setBitmap extends setExecutorFactory.write {
      */
     private void calculateSizes() {
         this.marginEnd = (int) (this.totalWidth * 0.0247d);
-        int i = this.totalWidth;
-        int i2 = (int) (i * 0.1235d);
-        this.itemWidth = i2;
-        this.itemHeight = i2;
-        this.itemMargin = (int) (i * 0.0123d);
+        int width = this.totalWidth;
+        int cellSize = (int) (width * 0.1235d);
+        this.itemWidth = cellSize;
+        this.itemHeight = cellSize;
+        this.itemMargin = (int) (width * 0.0123d);
     }
 
     /**
      * Null or empty text is ignored and leaves numbered unchanged.
      */
-    private void announce(View view, String str) {
+    private void announce(View view, String message) {
         try {
-            if (str != null && !str.isEmpty()) {
+            if (message != null && !message.isEmpty()) {
                 // Hands the view and text to a helper class resolved at runtime
                 try {
                     Object[] args = new Object[2];
-                    args[1] = str;
+                    args[1] = message;
                     args[0] = view;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     ((Class) reportDisposableSet.IconCompatParcelizer(77 - (scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1), (char) (TextUtils.lastIndexOf("", '0', 0) + 45827), 8 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", View.class, String.class).invoke(null, args);
