@@ -17,8 +17,8 @@ public final class setBackgroundResource implements Parcelable {
 
     private final int flags;
     public static final Parcelable.Creator<setBackgroundResource> CREATOR = new Parcelable.Creator<setBackgroundResource>() {
-        public setBackgroundResource[] newArray(int i) {
-            return new setBackgroundResource[i];
+        public setBackgroundResource[] newArray(int size) {
+            return new setBackgroundResource[size];
         }
 
         public setBackgroundResource createFromParcel(Parcel source) {

@@ -8,11 +8,11 @@ final class setCarWashService implements Runnable {
     private final getTenantName previousParams;
     private final boolean trackEvents;
 
-    setCarWashService(setGeoLocation setgeolocation, boolean z, getTenantName gettenantname, getTenantName gettenantname2) {
-        this.owner = setgeolocation;
-        this.trackEvents = z;
-        this.previousParams = gettenantname;
-        this.currentParams = gettenantname2;
+    setCarWashService(setGeoLocation owner, boolean trackEvents, getTenantName previousParams, getTenantName currentParams) {
+        this.owner = owner;
+        this.trackEvents = trackEvents;
+        this.previousParams = previousParams;
+        this.currentParams = currentParams;
     }
 
     @Override

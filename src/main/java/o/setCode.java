@@ -15,8 +15,7 @@ public class setCode {
      * first.
      */
     public final setPivotY getSetPivotY() {
-        Object obj = this.target;
-        return (setPivotY) obj;
+        return (setPivotY) this.target;
     }
 
     public final boolean isActivity() {
@@ -28,7 +27,6 @@ public class setCode {
     }
 
     public final Activity getActivity() {
-        Object obj = this.target;
-        return (Activity) obj;
+        return (Activity) this.target;
     }
 }

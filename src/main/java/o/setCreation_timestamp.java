@@ -16,8 +16,8 @@ public final class setCreation_timestamp extends setAutofireTime {
         this.value = setDeliverySpecialinstructions.RemoteActionCompatParcelizer(number);
     }
 
-    public setCreation_timestamp(String str) {
-        this.value = setDeliverySpecialinstructions.RemoteActionCompatParcelizer(str);
+    public setCreation_timestamp(String string) {
+        this.value = setDeliverySpecialinstructions.RemoteActionCompatParcelizer(string);
     }
 
     public boolean MediaBrowserCompat$SearchResultReceiver() {
@@ -88,26 +88,26 @@ public final class setCreation_timestamp extends setAutofireTime {
 
     public final int hashCode() {
         Object obj = this.value;
-        long j = 31;
+        long longBits = 31;
         if (obj == null) {
             return 31;
         }
         // Integral values hash by their long value, so Integer 5 and Long 5 both give 5 ^ 0 = 5.
         if (isIntegral(this)) {
-            j = IconCompatParcelizer().longValue();
+            longBits = IconCompatParcelizer().longValue();
         } else {
             obj = this.value;
             if (!(obj instanceof Number)) {
                 return obj.hashCode();
             }
             // Other numbers hash by their double bits, matching the double comparison in equals.
-            j = Double.doubleToLongBits(IconCompatParcelizer().doubleValue());
+            longBits = Double.doubleToLongBits(IconCompatParcelizer().doubleValue());
         }
-        return (int) (j ^ (j >>> 32));
+        return (int) (longBits ^ (longBits >>> 32));
     }
 
     public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean result = true;
         if (this == obj) {
             return true;
         }
@@ -117,39 +117,39 @@ public final class setCreation_timestamp extends setAutofireTime {
         setCreation_timestamp other = (setCreation_timestamp) obj;
         if (this.value == null) {
             if (other.value != null) {
-                z = false;
+                result = false;
             }
-            return z;
+            return result;
         } else if (isIntegral(this) && isIntegral(other)) {
             if (IconCompatParcelizer().longValue() != other.IconCompatParcelizer().longValue()) {
-                z = false;
+                result = false;
             }
-            return z;
+            return result;
         } else if (!(this.value instanceof Number) || !(other.value instanceof Number)) {
             return this.value.equals(other.value);
         } else {
-            double doubleValue = IconCompatParcelizer().doubleValue();
-            double doubleValue2 = other.IconCompatParcelizer().doubleValue();
+            double thisDouble = IconCompatParcelizer().doubleValue();
+            double otherDouble = other.IconCompatParcelizer().doubleValue();
             // NaN counts as equal to NaN here, unlike the == operator.
-            if (doubleValue != doubleValue2 && (!Double.isNaN(doubleValue) || !Double.isNaN(doubleValue2))) {
-                z = false;
+            if (thisDouble != otherDouble && (!Double.isNaN(thisDouble) || !Double.isNaN(otherDouble))) {
+                result = false;
             }
-            return z;
+            return result;
         }
     }
 
     private static boolean isIntegral(setCreation_timestamp primitiveValue) {
-        boolean z;
+        boolean result;
         if (primitiveValue.value instanceof Number) {
             Number number = (Number) primitiveValue.value;
             // Only these types count as integral. Float, Double and other Numbers take the double
             // path.
             if ((number instanceof BigInteger) || (number instanceof Long) || (number instanceof Integer) || (number instanceof Short) || (number instanceof Byte)) {
-                z = true;
-                return z;
+                result = true;
+                return result;
             }
         }
-        z = false;
-        return z;
+        result = false;
+        return result;
     }
 }

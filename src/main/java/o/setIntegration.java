@@ -34,7 +34,7 @@ public final class setIntegration implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new getMaxSelect[i];
+    public final Object[] newArray(int size) {
+        return new getMaxSelect[size];
     }
 }
