@@ -1299,15 +1299,15 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                         // The three index fields are what read(String, String, String) compares
                         // against the stored selection.
                         this.setBackgroundResource = this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().size() - 1;
-                        String str = this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().get(0);
-                        String str2 = size != 0 ? this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().get(size) : null;
+                        String firstOption = this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().get(0);
+                        String middleOption = size != 0 ? this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().get(size) : null;
                         // A single-entry list has last index 0, the same as the first, so the
                         // third option is passed as null and hidden.
                         if (this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().size() - 1 != 0) {
-                            read(str, str2, this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver()
+                            read(firstOption, middleOption, this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver()
                                     .get(this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().size() - 1));
                         } else {
-                            read(str, str2, (String) null);
+                            read(firstOption, middleOption, (String) null);
                         }
                         if (this.setActionBarHideOffset.read()) {
                             this.setContentHeight.setVisibility(View.VISIBLE);
@@ -1321,13 +1321,13 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                         this.AppCompatViewInflater = 0;
                         this.setChecked = size2;
                         this.setBackgroundResource = this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().size() - 1;
-                        String str3 = this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().get(0);
-                        String str4 = size2 != 0 ? this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().get(size2) : null;
+                        String firstOption = this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().get(0);
+                        String middleOption = size2 != 0 ? this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().get(size2) : null;
                         if (this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().size() - 1 != 0) {
-                            read(str3, str4, this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver()
+                            read(firstOption, middleOption, this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver()
                                     .get(this.setActionBarHideOffset.MediaBrowserCompat$ItemReceiver().size() - 1));
                         } else {
-                            read(str3, str4, (String) null);
+                            read(firstOption, middleOption, (String) null);
                         }
                         if (this.setActionBarHideOffset.read()) {
                             this.setContentHeight.setVisibility(View.VISIBLE);
@@ -1368,11 +1368,10 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
      * Shows each non-null option with a "$" prefix and hides (GONE) each null one. If no custom
      * amount is set, it reselects whichever option's index equals the stored one.
      */
-    private void read(String str, String str2, String str3) {
-        if (str != null) {
+    private void read(String firstOption, String middleOption, String lastOption) {
+        if (firstOption != null) {
             this.setVisibility.setVisibility(View.VISIBLE);
-            TextView textView = this.setVisibility;
-            textView.setText("$" + str);
+            this.setVisibility.setText("$" + firstOption);
             // Reselection happens only when there is no custom amount, so a custom amount always
             // wins over a stored option index.
             if (this.setActionBarHideOffset.MediaBrowserCompat$CustomActionResultReceiver() == null) {
@@ -1384,10 +1383,9 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
         } else {
             this.setVisibility.setVisibility(View.GONE);
         }
-        if (str2 != null) {
+        if (middleOption != null) {
             this.setSplitBackground.setVisibility(View.VISIBLE);
-            TextView textView2 = this.setSplitBackground;
-            textView2.setText("$" + str2);
+            this.setSplitBackground.setText("$" + middleOption);
             if (this.setActionBarHideOffset.MediaBrowserCompat$CustomActionResultReceiver() == null) {
                 Integer queueItem = this.setActionBarHideOffset.MediaSessionCompat$QueueItem();
                 if (queueItem != null && queueItem == this.setChecked) {
@@ -1397,10 +1395,9 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
         } else {
             this.setSplitBackground.setVisibility(View.GONE);
         }
-        if (str3 != null) {
+        if (lastOption != null) {
             this.setShortcut.setVisibility(View.VISIBLE);
-            TextView textView3 = this.setShortcut;
-            textView3.setText("$" + str3);
+            this.setShortcut.setText("$" + lastOption);
             if (this.setActionBarHideOffset.MediaBrowserCompat$CustomActionResultReceiver() == null) {
                 Integer queueItem = this.setActionBarHideOffset.MediaSessionCompat$QueueItem();
                 if (queueItem != null && queueItem == this.setBackgroundResource) {
@@ -1877,10 +1874,10 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
                                 // "12.5" becomes "$12.50". The stored double is then read back
                                 // from that text, not from the raw entry. String.format uses
                                 // Locale.US.
-                                String str = "$" + String.format(Locale.US, "%.2f", Double.valueOf(MediaSessionCompat$Token.getText().toString()));
-                                setContentHeight.setText(str);
-                                String replace = setContentHeight.getText().toString().replace("$", "");
-                                setActionBarHideOffset.IconCompatParcelizer(Double.valueOf(replace));
+                                String formattedAmount = "$" + String.format(Locale.US, "%.2f", Double.valueOf(MediaSessionCompat$Token.getText().toString()));
+                                setContentHeight.setText(formattedAmount);
+                                String amountText = setContentHeight.getText().toString().replace("$", "");
+                                setActionBarHideOffset.IconCompatParcelizer(Double.valueOf(amountText));
                                 // The stored double is written before the dialog closes. The error
                                 // view is also hidden and emptied so a later show starts clean.
                                 setActionBarHideOffset.write(Integer.valueOf(-1));
@@ -2764,11 +2761,12 @@ public class setFinePrint extends getSeletedItemkey implements View.OnClickListe
     }
 
     /**
-     * When z is true, only the price view is relabelled and integer is ignored. Otherwise the four
-     * per-index updates run in this order, each receiving integer as given, null included.
+     * When priceOnly is true, only the price view is relabelled and integer is ignored. Otherwise
+     * the four per-index updates run in this order, each receiving integer as given, null
+     * included.
      */
-    void read(boolean z, Integer integer) {
-        if (z) {
+    void read(boolean priceOnly, Integer integer) {
+        if (priceOnly) {
             MediaBrowserCompat$MediaItem();
         } else {
             RemoteActionCompatParcelizer(integer);

@@ -10,27 +10,27 @@ public final class setIntegration implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // This is the end position of the object's data in the parcel.
         int end = setValues.IconCompatParcelizer(parcel);
-        int i = 0;
-        ArrayList arrayList = null;
+        int telemetryConfigVersion = 0;
+        ArrayList invocations = null;
         while (parcel.dataPosition() < end) {
             int header = setValues.MediaBrowserCompat$CustomActionResultReceiver(parcel);
             // This gives the field id. Id 1 is an int, id 2 is a getMaxLengthField list, and
             // unknown ids are skipped so newer data still reads.
-            int read = setValues.read(header);
-            if (read != 1) {
-                if (read != 2) {
+            int fieldId = setValues.read(header);
+            if (fieldId != 1) {
+                if (fieldId != 2) {
                     setValues.ComponentActivity$3(parcel, header);
                 } else {
-                    arrayList = setValues.write(parcel, header, getMaxLengthField.CREATOR);
+                    invocations = setValues.write(parcel, header, getMaxLengthField.CREATOR);
                 }
             } else {
-                i = setValues.MediaSessionCompat$ResultReceiverWrapper(parcel, header);
+                telemetryConfigVersion = setValues.MediaSessionCompat$ResultReceiverWrapper(parcel, header);
             }
         }
         // This checks that reading stopped exactly at end.
         setValues.MediaBrowserCompat$CustomActionResultReceiver(parcel, end);
         // Absent fields stay 0 and null.
-        return new getMaxSelect(i, arrayList);
+        return new getMaxSelect(telemetryConfigVersion, invocations);
     }
 
     @Override
