@@ -59,8 +59,7 @@ public final class setBackgroundResource implements Parcelable {
         }
 
         public setBackgroundResource IconCompatParcelizer() {
-            setBackgroundResource obj = new setBackgroundResource(this.intentSender, this.intent, this.requestCode, this.flags);
-            return obj;
+            return new setBackgroundResource(this.intentSender, this.intent, this.requestCode, this.flags);
         }
     }
 

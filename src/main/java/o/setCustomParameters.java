@@ -2706,8 +2706,7 @@ public class setCustomParameters extends getSeletedItemkey implements contains {
 
     @Override
     public Context getBaseContext() {
-        Context v0 = super.getBaseContext();
-        return v0;
+        return super.getBaseContext();
     }
 
     @Override
