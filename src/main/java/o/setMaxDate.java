@@ -235,7 +235,7 @@ public class setMaxDate extends setExecutorFactory.write {
         // A step without sale items binds nothing. Only the first sale item is shown, and an empty
         // list makes get(0) throw.
         if (stepContainer.getSaleItems() != null) {
-            setProduct productItem = (setProduct) stepContainer.getSaleItems().get(0);
+            setProduct productItem = stepContainer.getSaleItems().get(0);
 
             if (productItem != null) {
                 int quantity = Math.round(Float.parseFloat(productItem.getQuantity()));

@@ -443,8 +443,8 @@ public class setMaxRetryCount extends toAsciiUppercase implements View.OnClickLi
             for (int k = 0; k < MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getComboItem().size(); k++) {
                 // Entries without a combo product are dropped. For example, three entries with one
                 // missing its product leave two rows.
-                if (((invokeSuspend) MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getComboItem().get(k)).getComboProduct() != null) {
-                    comboItemList.add((invokeSuspend) MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getComboItem().get(k));
+                if (MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getComboItem().get(k).getComboProduct() != null) {
+                    comboItemList.add(MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getComboItem().get(k));
                 }
             }
             // The old list is emptied before being replaced, so any holder of the previous
@@ -734,7 +734,7 @@ public class setMaxRetryCount extends toAsciiUppercase implements View.OnClickLi
     public void IconCompatParcelizer(double itemLevelCharge, invokeSuspend comboItem, long slotChildIndex, String description) {
         Intent intent = new Intent(this, onActivityResult.class);
         intent.putExtra("BackgroundImageUrl", backgroundImageUrl);
-        intent.putExtra("MenuName", ((invokeSuspend) MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getComboItem().get((int) slotChildIndex)).getComboProduct().getName());
+        intent.putExtra("MenuName", MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getComboItem().get((int) slotChildIndex).getComboProduct().getName());
         intent.putExtra("MenuDescription", menuDescription);
         intent.putExtra("Store", ImmLeaksCleaner);
         intent.putExtra("itemprice", itemPrice);

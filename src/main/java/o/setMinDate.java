@@ -185,7 +185,7 @@ public class setMinDate extends setExecutorFactory.write {
     }
 
     public void IconCompatParcelizer(CustomActionResultReceiver holder, final int position) {
-        setCategoryName item = (setCategoryName) this.items.get(position);
+        setCategoryName item = this.items.get(position);
         this.rowLayout = holder.rowLayout;
         this.dateView = holder.dateView;
         this.labelView = holder.labelView;
@@ -213,7 +213,7 @@ public class setMinDate extends setExecutorFactory.write {
                         // Only activities that implement setCurrentProgressBarValue receive the
                         // clicked item; others ignore the click.
                         if (setMinDate.this.activity instanceof setCurrentProgressBarValue) {
-                            ((setCurrentProgressBarValue) setMinDate.this.activity).RemoteActionCompatParcelizer((setCategoryName) setMinDate.this.items.get(position));
+                            ((setCurrentProgressBarValue) setMinDate.this.activity).RemoteActionCompatParcelizer(setMinDate.this.items.get(position));
                         }
                     } catch (IndexOutOfBoundsException e) {
                         e.printStackTrace();
@@ -268,7 +268,7 @@ public class setMinDate extends setExecutorFactory.write {
     @Override
     public int MediaBrowserCompat$CustomActionResultReceiver(int position) {
         // Returns the position unchanged.
-        return (int) position;
+        return position;
     }
 
     @Override

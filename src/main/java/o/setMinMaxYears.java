@@ -16,11 +16,11 @@ public abstract class setMinMaxYears extends setStartAngle implements setDay {
         // Code 2 goes to write and code 3 to read, each with a Bundle read from the parcel. Any
         // other code returns false, meaning it was not handled.
         if (i == 2) {
-            write((Bundle) setSweepAngle.write(parcel, Bundle.CREATOR));
+            write(setSweepAngle.write(parcel, Bundle.CREATOR));
         } else if (i != 3) {
             return false;
         } else {
-            read((Bundle) setSweepAngle.write(parcel, Bundle.CREATOR));
+            read(setSweepAngle.write(parcel, Bundle.CREATOR));
         }
         return true;
     }

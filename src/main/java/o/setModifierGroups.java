@@ -426,7 +426,7 @@ public class setModifierGroups extends getSeletedItemkey implements View.OnClick
             cardContainer = (RelativeLayout) findViewById(getExternalReference.MediaMetadataCompat.zzA);
             paymentTypeLabel = (TextView) findViewById(getExternalReference.MediaMetadataCompat.zzJ);
             iconView = (ImageView) findViewById(getExternalReference.MediaMetadataCompat.zzI);
-            divider = (View) findViewById(getExternalReference.MediaMetadataCompat.zzG);
+            divider = findViewById(getExternalReference.MediaMetadataCompat.zzG);
             confirmButton = (TextView) findViewById(getExternalReference.MediaMetadataCompat.FragmentContainerView);
             // The same reflective static call is applied to titleText and cardLabel with empty
             // strings and true. Its effect is set by code not shown here.

@@ -542,8 +542,8 @@ public class setNewHeadersCallback extends toAsciiUppercase implements View.OnCl
                     // A field is kept when its order type matches the basket's, ignoring case, or
                     // is "both". A field with a null order type throws NullPointerException once
                     // the first comparison has failed.
-                    if (this.basket.getOrderType().equalsIgnoreCase(((getParameters) read.getFieldsType().get(i)).getOrder_type()) || ((getParameters) read.getFieldsType().get(i)).getOrder_type().equalsIgnoreCase("both")) {
-                        this.parameterList.add((getParameters) read.getFieldsType().get(i));
+                    if (this.basket.getOrderType().equalsIgnoreCase(read.getFieldsType().get(i).getOrder_type()) || read.getFieldsType().get(i).getOrder_type().equalsIgnoreCase("both")) {
+                        this.parameterList.add(read.getFieldsType().get(i));
                     }
                 }
                 // The button label depends on whether at least one field is required or already

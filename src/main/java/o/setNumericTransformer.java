@@ -1121,7 +1121,7 @@ public class setNumericTransformer extends getSeletedItemkey implements View.OnC
                 // condition that names the chosen size, ignoring case.
                 if(sizeConditionApply && multiselcetOption.getSizeConditions() != null && multiselcetOption.getSizeConditions().size() > 0) {
                     for(int l = 0; l < multiselcetOption.getSizeConditions().size(); l++) {
-                        String sizeCondition = (String) multiselcetOption.getSizeConditions().get(l);
+                        String sizeCondition = multiselcetOption.getSizeConditions().get(l);
                         if(sizeCondition.equalsIgnoreCase(selectedSizeOption) && multiselcetOption.isSelected() && (multiselcetOption.isMandatory() || multiSelectConstraintVal > 0 || adapter.write(k)) && (multiselcetOption.isMandatory() || !TextUtils.isEmpty(multiselcetOption.getMinSelects()))) {
                             String minSelects = multiselcetOption.getMinSelects();
                             int minSelectConstraintVal = 0;
