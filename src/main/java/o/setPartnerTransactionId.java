@@ -23,7 +23,7 @@ final class setPartnerTransactionId {
 
     final double read(String str) {
         synchronized (this) {
-            Double d = (Double) this.values.get(str);
+            Double d = this.values.get(str);
             if (d != null) {
                 double doubleValue = d.doubleValue();
                 return doubleValue;

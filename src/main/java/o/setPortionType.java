@@ -761,7 +761,7 @@ public class setPortionType extends getSeletedItemkey {
         try {
             // Requires the card's ComponentActivity$3() list to have at least one entry. Every
             // field shown on this screen comes from element 0.
-            String imageUrl = ((getTipDefault) this.giftCard.ComponentActivity$3().get(0)).getImageUrl();
+            String imageUrl = this.giftCard.ComponentActivity$3().get(0).getImageUrl();
             addCookie avatar = this.avatarImage;
             int placeholderRes = getExternalReference.SearchResultReceiver.setContentHeight;
             try {
@@ -780,9 +780,9 @@ public class setPortionType extends getSeletedItemkey {
                 }
                 throw e;
             }
-            this.titleText.setText(getResources().getString(getExternalReference.RatingCompat.setItemViewCacheSize) + " " + ((getTipDefault) this.giftCard.ComponentActivity$3().get(0)).getLabel());
+            this.titleText.setText(getResources().getString(getExternalReference.RatingCompat.setItemViewCacheSize) + " " + this.giftCard.ComponentActivity$3().get(0).getLabel());
             TextView title = this.titleText;
-            String titleDescription = getResources().getString(getExternalReference.RatingCompat.setExpandActivityOverflowButtonDrawable) + " " + ((getTipDefault) this.giftCard.ComponentActivity$3().get(0)).getLabel();
+            String titleDescription = getResources().getString(getExternalReference.RatingCompat.setExpandActivityOverflowButtonDrawable) + " " + this.giftCard.ComponentActivity$3().get(0).getLabel();
             try {
                 Object[] args = {title, titleDescription};
                 ((Class) reportDisposableSet.IconCompatParcelizer(AndroidCharacter.getMirror('0') + 28,
@@ -797,7 +797,7 @@ public class setPortionType extends getSeletedItemkey {
                 throw e;
             }
             addCookie avatarView = this.avatarImage;
-            String avatarDescription = ((getTipDefault) this.giftCard.ComponentActivity$3().get(0)).getLabel() + " " + getResources().getString(getExternalReference.RatingCompat.setDefaultActionButtonContentDescription);
+            String avatarDescription = this.giftCard.ComponentActivity$3().get(0).getLabel() + " " + getResources().getString(getExternalReference.RatingCompat.setDefaultActionButtonContentDescription);
             try {
                 Object[] args = {avatarView, avatarDescription};
                 ((Class) reportDisposableSet.IconCompatParcelizer(View.resolveSizeAndState(0, 0, 0) + 76,
@@ -812,9 +812,9 @@ public class setPortionType extends getSeletedItemkey {
                 }
                 throw e;
             }
-            this.descriptionText.setText(((getTipDefault) this.giftCard.ComponentActivity$3().get(0)).getDescription());
+            this.descriptionText.setText(this.giftCard.ComponentActivity$3().get(0).getDescription());
             TextView description = this.descriptionText;
-            String descriptionValue = String.valueOf(((getTipDefault) this.giftCard.ComponentActivity$3().get(0)).getDescription());
+            String descriptionValue = String.valueOf(this.giftCard.ComponentActivity$3().get(0).getDescription());
             try {
                 Object[] args = {description, descriptionValue};
                 int code = (ViewConfiguration.getPressedStateDuration() >> 16) + 76;

@@ -284,7 +284,7 @@ public class setPresenter implements Menu {
     }
 
     private setExpandActivityOverflowButtonDrawable itemForShortcut(int keyCode, KeyEvent event) {
-        char wanted = qwertyMode ? Character.toLowerCase((char) event.getUnicodeChar()) : (char) event.getNumber();
+        char wanted = qwertyMode ? Character.toLowerCase((char) event.getUnicodeChar()) : event.getNumber();
         for (setExpandActivityOverflowButtonDrawable item : items) {
             char shortcut = qwertyMode ? item.getAlphabeticShortcut() : item.getNumericShortcut();
             if (shortcut != 0 && shortcut == wanted && item.isEnabled()) {

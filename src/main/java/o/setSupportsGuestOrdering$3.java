@@ -1,6 +1,5 @@
 package o;
 
-import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
 
 /**
@@ -48,7 +47,7 @@ class setSupportsGuestOrdering$3 implements com.android.volley.Response.Listener
         }
         // Only the first store is used. It is stored on the owner before its payment status is
         // checked.
-        this.owner.MediaSessionCompat$QueueItem = (DataItem) storeListResponse.getResponse().getData().get(0);
+        this.owner.MediaSessionCompat$QueueItem = storeListResponse.getResponse().getData().get(0);
         if (this.owner.MediaSessionCompat$QueueItem.getMobilePaymentStatus() == null) {
             setSupportsGuestOrdering.MediaBrowserCompat$CustomActionResultReceiver(this.owner);
             setURI.IconCompatParcelizer(this.owner.read, this.owner.read.getResources().getString(getExternalReference.RatingCompat.getErrorListener), this.owner.read.getResources().getString(getExternalReference.RatingCompat.addTrafficStatsTag), setURI.CustomActionResultReceiver.ALERT, new setSupportsGuestOrdering$3$3(this));

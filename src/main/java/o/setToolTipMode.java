@@ -18,6 +18,6 @@ public class setToolTipMode extends setReadPermissions {
     }
 
     protected void MediaBrowserCompat$CustomActionResultReceiver(Drawable resource) {
-        ((ImageView) IconCompatParcelizer).setImageDrawable(resource);
+        IconCompatParcelizer.setImageDrawable(resource);
     }
 }

@@ -3,8 +3,6 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import java.util.List;
-
 /**
  * Binds the result from binder into the state held by callback.IconCompatParcelizer and runs the
  * tasks queued there.
@@ -26,7 +24,7 @@ final class setzipPin extends setFormattedAddress {
         setZipLineUserTokenExpiration.read(this.callback.IconCompatParcelizer, (IInterface) setZipLineUserTokenExpiration.IconCompatParcelizer(this.callback.IconCompatParcelizer).MediaBrowserCompat$CustomActionResultReceiver(this.binder));
         setZipLineUserTokenExpiration.access$2300(this.callback.IconCompatParcelizer);
         setZipLineUserTokenExpiration.write(this.callback.IconCompatParcelizer, false);
-        for (Runnable run : (List<Runnable>) setZipLineUserTokenExpiration.MediaBrowserCompat$SearchResultReceiver(this.callback.IconCompatParcelizer)) {
+        for (Runnable run : setZipLineUserTokenExpiration.MediaBrowserCompat$SearchResultReceiver(this.callback.IconCompatParcelizer)) {
             run.run();
         }
         setZipLineUserTokenExpiration.MediaBrowserCompat$SearchResultReceiver(this.callback.IconCompatParcelizer).clear();
