@@ -409,9 +409,9 @@ public class setMembershipId extends getSeletedItemkey {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 // The dialog is used only when both flags are true; otherwise the progress bar is
-                // used. 0 is View.VISIBLE.
+                // used.
                 if (!setMembershipId.this.hasBackgroundResource || !setMembershipId.this.dialogEnabled) {
-                    setMembershipId.this.progressBar.setVisibility(0);
+                    setMembershipId.this.progressBar.setVisibility(View.VISIBLE);
                 } else {
                     setMembershipId.this.dialog.show();
                 }
@@ -420,8 +420,7 @@ public class setMembershipId extends getSeletedItemkey {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 if (!setMembershipId.this.hasBackgroundResource || !setMembershipId.this.dialogEnabled) {
-                    // 8 is View.GONE.
-                    setMembershipId.this.progressBar.setVisibility(8);
+                    setMembershipId.this.progressBar.setVisibility(View.GONE);
                 } else {
                     setMembershipId.this.dialog.dismiss();
                 }
@@ -462,7 +461,7 @@ public class setMembershipId extends getSeletedItemkey {
      * Inserted at index 0 so the header is the first child of setSupportBackgroundTintMode.
      */
     public void MediaBrowserCompat$SearchResultReceiver() {
-        View view = ((LayoutInflater) getSystemService("layout_inflater")).inflate(getExternalReference.ItemReceiver.setProvider, null, false);
+        View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(getExternalReference.ItemReceiver.setProvider, null, false);
         ((RelativeLayout) view.findViewById(getExternalReference.MediaMetadataCompat.hasResponseBody)).setPaddingRelative(0, setExpandActivityOverflowButtonContentDescription, 0, 0);
         setVerticalGravity.setText(title);
         setSupportBackgroundTintMode.addView(view, 0);
@@ -497,7 +496,7 @@ public class setMembershipId extends getSeletedItemkey {
         super.onResume();
         url = (intent = getIntent()).getStringExtra("url");
         title = intent.getStringExtra("title");
-        View view = ((LayoutInflater) getSystemService("layout_inflater")).inflate(getExternalReference.ItemReceiver.setProvider, null, false);
+        View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(getExternalReference.ItemReceiver.setProvider, null, false);
         ((RelativeLayout) view.findViewById(getExternalReference.MediaMetadataCompat.hasResponseBody)).setPaddingRelative(0, setExpandActivityOverflowButtonContentDescription, 0, 0);
         // The font is applied before the title text is set, and only when setImageDrawable is
         // true.

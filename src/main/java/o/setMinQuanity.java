@@ -1866,8 +1866,7 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
         // and wires the close button, the five stars and the submit button. Any Throwable, checked
         // or not, leaves this method unwrapped through rethrow$.
         try {
-            // "layout_inflater" is the literal value of Context.LAYOUT_INFLATER_SERVICE.
-            LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService("layout_inflater");
+            LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             int layoutId = getExternalReference.ItemReceiver.AppCompatViewInflater;
             // Boxed false that is passed as the last argument of every "write" call made while the
             // sheet is built. Method.invoke unboxes it for the boolean parameter.
@@ -2409,20 +2408,19 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
                             }
                             throw e;
                         }
-                        // 4 is View.INVISIBLE and 0 is View.VISIBLE. INVISIBLE keeps the hidden
-                        // image's space, so the stars do not shift when a pair swaps. In this
-                        // handler only the star 1 pair is swapped; every other star shows its
+                        // INVISIBLE keeps the hidden image's space, so the stars do not shift when a pair
+                        // swaps. In this handler only the star 1 pair is swapped; every other star shows its
                         // unselected image.
-                        setMinQuanity.this.ComponentActivity$5.setVisibility(4);
-                        setMinQuanity.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(0);
-                        setMinQuanity.this.AppCompatViewInflater.setVisibility(0);
-                        setMinQuanity.this.setHasDecor.setVisibility(4);
-                        setMinQuanity.this.ImmLeaksCleaner.setVisibility(0);
-                        setMinQuanity.this.Keep.setVisibility(4);
-                        setMinQuanity.this.ComponentActivity$4.setVisibility(0);
-                        setMinQuanity.this.ActivityResultRegistry$1.setVisibility(4);
-                        setMinQuanity.this.ComponentActivity$3.setVisibility(0);
-                        setMinQuanity.this.setContentView.setVisibility(4);
+                        setMinQuanity.this.ComponentActivity$5.setVisibility(View.INVISIBLE);
+                        setMinQuanity.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.VISIBLE);
+                        setMinQuanity.this.AppCompatViewInflater.setVisibility(View.VISIBLE);
+                        setMinQuanity.this.setHasDecor.setVisibility(View.INVISIBLE);
+                        setMinQuanity.this.ImmLeaksCleaner.setVisibility(View.VISIBLE);
+                        setMinQuanity.this.Keep.setVisibility(View.INVISIBLE);
+                        setMinQuanity.this.ComponentActivity$4.setVisibility(View.VISIBLE);
+                        setMinQuanity.this.ActivityResultRegistry$1.setVisibility(View.INVISIBLE);
+                        setMinQuanity.this.ComponentActivity$3.setVisibility(View.VISIBLE);
+                        setMinQuanity.this.setContentView.setVisibility(View.INVISIBLE);
                         // Only the star 1 label uses the larger size. The other four are reset to
                         // normalTextSize, so a previously enlarged label shrinks back.
                         setMinQuanity.this.setActionBarHideOffset.setTextSize(setMinQuanity.this.MediaSessionCompat$Token);
@@ -2642,16 +2640,16 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
                         }
                         // Only the star 2 pair is swapped here; the other four stars show their
                         // unselected images.
-                        setMinQuanity.this.ComponentActivity$5.setVisibility(0);
-                        setMinQuanity.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(4);
-                        setMinQuanity.this.AppCompatViewInflater.setVisibility(4);
-                        setMinQuanity.this.setHasDecor.setVisibility(0);
-                        setMinQuanity.this.ImmLeaksCleaner.setVisibility(0);
-                        setMinQuanity.this.Keep.setVisibility(4);
-                        setMinQuanity.this.ComponentActivity$4.setVisibility(0);
-                        setMinQuanity.this.ActivityResultRegistry$1.setVisibility(4);
-                        setMinQuanity.this.ComponentActivity$3.setVisibility(0);
-                        setMinQuanity.this.setContentView.setVisibility(4);
+                        setMinQuanity.this.ComponentActivity$5.setVisibility(View.VISIBLE);
+                        setMinQuanity.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.INVISIBLE);
+                        setMinQuanity.this.AppCompatViewInflater.setVisibility(View.INVISIBLE);
+                        setMinQuanity.this.setHasDecor.setVisibility(View.VISIBLE);
+                        setMinQuanity.this.ImmLeaksCleaner.setVisibility(View.VISIBLE);
+                        setMinQuanity.this.Keep.setVisibility(View.INVISIBLE);
+                        setMinQuanity.this.ComponentActivity$4.setVisibility(View.VISIBLE);
+                        setMinQuanity.this.ActivityResultRegistry$1.setVisibility(View.INVISIBLE);
+                        setMinQuanity.this.ComponentActivity$3.setVisibility(View.VISIBLE);
+                        setMinQuanity.this.setContentView.setVisibility(View.INVISIBLE);
                         setMinQuanity.this.setActionBarHideOffset.setTextSize(normalTextSize);
                         setMinQuanity.this.setActionBarVisibilityCallback.setTextSize(setMinQuanity.this.MediaSessionCompat$Token);
                         setMinQuanity.this.setTabSelected.setTextSize(normalTextSize);
@@ -2851,16 +2849,16 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
                         }
                         // Only the star 3 pair is swapped; the other four show their unselected
                         // images.
-                        setMinQuanity.this.ComponentActivity$5.setVisibility(0);
-                        setMinQuanity.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(4);
-                        setMinQuanity.this.AppCompatViewInflater.setVisibility(0);
-                        setMinQuanity.this.setHasDecor.setVisibility(4);
-                        setMinQuanity.this.ImmLeaksCleaner.setVisibility(4);
-                        setMinQuanity.this.Keep.setVisibility(0);
-                        setMinQuanity.this.ComponentActivity$4.setVisibility(0);
-                        setMinQuanity.this.ActivityResultRegistry$1.setVisibility(4);
-                        setMinQuanity.this.ComponentActivity$3.setVisibility(0);
-                        setMinQuanity.this.setContentView.setVisibility(4);
+                        setMinQuanity.this.ComponentActivity$5.setVisibility(View.VISIBLE);
+                        setMinQuanity.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.INVISIBLE);
+                        setMinQuanity.this.AppCompatViewInflater.setVisibility(View.VISIBLE);
+                        setMinQuanity.this.setHasDecor.setVisibility(View.INVISIBLE);
+                        setMinQuanity.this.ImmLeaksCleaner.setVisibility(View.INVISIBLE);
+                        setMinQuanity.this.Keep.setVisibility(View.VISIBLE);
+                        setMinQuanity.this.ComponentActivity$4.setVisibility(View.VISIBLE);
+                        setMinQuanity.this.ActivityResultRegistry$1.setVisibility(View.INVISIBLE);
+                        setMinQuanity.this.ComponentActivity$3.setVisibility(View.VISIBLE);
+                        setMinQuanity.this.setContentView.setVisibility(View.INVISIBLE);
                         setMinQuanity.this.setActionBarHideOffset.setTextSize(normalTextSize);
                         setMinQuanity.this.setActionBarVisibilityCallback.setTextSize(normalTextSize);
                         setMinQuanity.this.setTabSelected.setTextSize(setMinQuanity.this.MediaSessionCompat$Token);
@@ -3062,16 +3060,16 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
                         }
                         // Only the star 4 pair is swapped; the other four show their unselected
                         // images.
-                        activity.ComponentActivity$5.setVisibility(0);
-                        activity.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(4);
-                        activity.AppCompatViewInflater.setVisibility(0);
-                        activity.setHasDecor.setVisibility(4);
-                        activity.ImmLeaksCleaner.setVisibility(0);
-                        activity.Keep.setVisibility(4);
-                        activity.ComponentActivity$4.setVisibility(4);
-                        activity.ActivityResultRegistry$1.setVisibility(0);
-                        activity.ComponentActivity$3.setVisibility(0);
-                        activity.setContentView.setVisibility(4);
+                        activity.ComponentActivity$5.setVisibility(View.VISIBLE);
+                        activity.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.INVISIBLE);
+                        activity.AppCompatViewInflater.setVisibility(View.VISIBLE);
+                        activity.setHasDecor.setVisibility(View.INVISIBLE);
+                        activity.ImmLeaksCleaner.setVisibility(View.VISIBLE);
+                        activity.Keep.setVisibility(View.INVISIBLE);
+                        activity.ComponentActivity$4.setVisibility(View.INVISIBLE);
+                        activity.ActivityResultRegistry$1.setVisibility(View.VISIBLE);
+                        activity.ComponentActivity$3.setVisibility(View.VISIBLE);
+                        activity.setContentView.setVisibility(View.INVISIBLE);
                         activity.setActionBarHideOffset.setTextSize(normalTextSize);
                         activity.setActionBarVisibilityCallback.setTextSize(normalTextSize);
                         activity.setTabSelected.setTextSize(normalTextSize);
@@ -3270,16 +3268,16 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
                         }
                         // Only the star 5 pair is swapped; the other four show their unselected
                         // images.
-                        activity.ComponentActivity$5.setVisibility(0);
-                        activity.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(4);
-                        activity.AppCompatViewInflater.setVisibility(0);
-                        activity.setHasDecor.setVisibility(4);
-                        activity.ImmLeaksCleaner.setVisibility(0);
-                        activity.Keep.setVisibility(4);
-                        activity.ComponentActivity$4.setVisibility(0);
-                        activity.ActivityResultRegistry$1.setVisibility(4);
-                        activity.ComponentActivity$3.setVisibility(4);
-                        activity.setContentView.setVisibility(0);
+                        activity.ComponentActivity$5.setVisibility(View.VISIBLE);
+                        activity.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.INVISIBLE);
+                        activity.AppCompatViewInflater.setVisibility(View.VISIBLE);
+                        activity.setHasDecor.setVisibility(View.INVISIBLE);
+                        activity.ImmLeaksCleaner.setVisibility(View.VISIBLE);
+                        activity.Keep.setVisibility(View.INVISIBLE);
+                        activity.ComponentActivity$4.setVisibility(View.VISIBLE);
+                        activity.ActivityResultRegistry$1.setVisibility(View.INVISIBLE);
+                        activity.ComponentActivity$3.setVisibility(View.INVISIBLE);
+                        activity.setContentView.setVisibility(View.VISIBLE);
                         activity.setActionBarHideOffset.setTextSize(normalTextSize);
                         activity.setActionBarVisibilityCallback.setTextSize(normalTextSize);
                         activity.setTabSelected.setTextSize(normalTextSize);
@@ -4393,16 +4391,15 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
                 // obj is null here when read's check failed, so read receives null in that case.
                 setClickPosition position = (setClickPosition) obj;
                 setMinQuanity.this.read(position);
-                // 0 is View.VISIBLE and 4 is View.INVISIBLE. The hidden label keeps its layout
-                // space.
+                // The hidden label keeps its layout space.
                 if (position != null && Boolean.valueOf(setMinQuanity.this.getResources().getBoolean(getExternalReference.IconCompatParcelizer.setOverflowReserved))) {
-                    setMinQuanity.MediaBrowserCompat$MediaItem(setMinQuanity.this).setVisibility(0);
+                    setMinQuanity.MediaBrowserCompat$MediaItem(setMinQuanity.this).setVisibility(View.VISIBLE);
                     // Label is the resource text, one space, then the tier label. For example
                     // "Plan" and "Gold" give "Plan Gold".
                     setMinQuanity.this.setTabContainer = setMinQuanity.this.getResources().getString(getExternalReference.RatingCompat.makeImageRequest) + " " + position.getTierLabel();
                     setMinQuanity.MediaBrowserCompat$MediaItem(setMinQuanity.this).setText(setMinQuanity.this.setTabContainer);
                 } else {
-                    setMinQuanity.MediaBrowserCompat$MediaItem(setMinQuanity.this).setVisibility(4);
+                    setMinQuanity.MediaBrowserCompat$MediaItem(setMinQuanity.this).setVisibility(View.INVISIBLE);
                 }
                 // setQueryRefinementEnabled may never have been set, so refresh it only when
                 // present.

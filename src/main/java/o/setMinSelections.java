@@ -680,12 +680,11 @@ public class setMinSelections extends getSeletedItemkey {
                                 }
 
                                 // The screen opens only when the gate allows it and the provider
-                                // has a non-empty write() value. 1346371584 is 0x40000000 +
-                                // 0x10000000 + 0x400000, that is NO_HISTORY | NEW_TASK |
-                                // BROUGHT_TO_FRONT.
+                                // has a non-empty write() value.
                                 if (allowed && !TextUtils.isEmpty(provider.write())) {
                                     Intent intent = new Intent(setMinSelections.this, getModifierGroups.class);
-                                    intent.addFlags(1346371584);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK
+                                            | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                     intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                                     setMinSelections.this.startActivity(intent);
                                 }
@@ -710,11 +709,11 @@ public class setMinSelections extends getSeletedItemkey {
                             customerButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing
-                                    // instance is brought forward rather than stacked again.
+                                    // An existing instance is brought forward rather than
+                                    // stacked again.
                                     setMinSelections.this.startActivity(
                                             new Intent(setMinSelections.this, setCustomer_name.class)
-                                                    .addFlags(131072));
+                                                    .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 }
                             });
                             break buttons;
@@ -785,7 +784,7 @@ public class setMinSelections extends getSeletedItemkey {
 
                                     if (allowed) {
                                         setMinSelections.this.startActivity(new Intent(setMinSelections.this,
-                                                getModifierGroups.class).addFlags(131072));
+                                                getModifierGroups.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                     }
                                 } catch (Throwable e) {
                                     throw sneakyThrow(e);
@@ -851,15 +850,14 @@ public class setMinSelections extends getSeletedItemkey {
                         // The stored tab value picks the screen: "2" opens setGiftCardNumber, "3"
                         // opens setAuto, and anything else, including null, opens getAuto.
                         if ("2".equals(tab)) {
-                            // 4194304 is 0x400000, FLAG_ACTIVITY_BROUGHT_TO_FRONT.
                             setMinSelections.this.startActivity(new Intent(setMinSelections.this, setGiftCardNumber.class)
-                                    .addFlags(4194304));
+                                    .addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                         } else if ("3".equals(tab)) {
                             setMinSelections.this.startActivity(new Intent(setMinSelections.this, setAuto.class)
-                                    .addFlags(4194304));
+                                    .addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                         } else {
                             setMinSelections.this.startActivity(new Intent(setMinSelections.this, getAuto.class)
-                                    .addFlags(4194304));
+                                    .addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                         }
                     } catch (Throwable e) {
                         throw sneakyThrow(e);
@@ -944,7 +942,7 @@ public class setMinSelections extends getSeletedItemkey {
                     @Override
                     public void onClick(View v) {
                         setMinSelections.this.startActivity(new Intent(setMinSelections.this, getReference.class)
-                                .addFlags(131072));
+                                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
                 ((Button) findViewById(getExternalReference.MediaMetadataCompat.getName))
@@ -952,7 +950,7 @@ public class setMinSelections extends getSeletedItemkey {
                             @Override
                             public void onClick(View v) {
                                 setMinSelections.this.startActivity(new Intent(setMinSelections.this, getProvider.class)
-                                        .addFlags(131072));
+                                        .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                             }
                         });
             } else {

@@ -428,8 +428,8 @@ public class setNewHeadersCallback extends toAsciiUppercase implements View.OnCl
     }
     
     private void initViews() {
-        // Mode 0 is MODE_PRIVATE. write() later stores the submitted fields in this file.
-        this.prefs = this.getSharedPreferences("FieldPreference", 0);
+        // write() later stores the submitted fields in this file.
+        this.prefs = this.getSharedPreferences("FieldPreference", Context.MODE_PRIVATE);
         this.prefsEditor = this.prefs.edit();
         this.recyclerView = (setExecutorFactory)this.findViewById(forceBlock.MediaMetadataCompat.zzas);
         this.submitButton = (Button)this.findViewById(forceBlock.MediaMetadataCompat.setCompoundDrawables);
@@ -487,7 +487,7 @@ public class setNewHeadersCallback extends toAsciiUppercase implements View.OnCl
     }
     
     private void hideLoading() {
-        this.loadingImage.setVisibility(8);
+        this.loadingImage.setVisibility(View.GONE);
     }
     
     private void setupFields() {
@@ -598,7 +598,7 @@ public class setNewHeadersCallback extends toAsciiUppercase implements View.OnCl
     /**
      * Only the first required empty field in list order gets a toast, because the loop breaks
      * after one. Select fields are named by their label when it is non-null, and all others by
-     * name. The type must be non-null for equalsIgnoreCase. Duration 0 is Toast.LENGTH_SHORT.
+     * name. The type must be non-null for equalsIgnoreCase.
      */
     private void showValidationErrors(final ArrayList<getParameters> list) {
         for (final getParameters getParameters : list) {
@@ -615,7 +615,7 @@ public class setNewHeadersCallback extends toAsciiUppercase implements View.OnCl
                 s = this.getResources().getString(forceBlock.RatingCompat.setThumbTextPadding, new Object[] { getParameters.getName() });
             }
             if (getParameters.isRequired() && TextUtils.isEmpty(getParameters.getValue())) {
-                Toast.makeText(this.getApplicationContext(), s, 0).show();
+                Toast.makeText(this.getApplicationContext(), s, Toast.LENGTH_SHORT).show();
                 break;
             }
         }
