@@ -345,9 +345,9 @@ public class setPortionType extends getSeletedItemkey {
             // The layout must be set before bindViews, because findViewById returns null until it
             // is.
             setContentView(getExternalReference.ItemReceiver.Keep);
-            setMenu.setVisibility(8);
+            setMenu.setVisibility(View.GONE);
             setPopupBackgroundDrawable.setDrawerLockMode(1);
-            setImageResource.setVisibility(0);
+            setImageResource.setVisibility(View.VISIBLE);
             setPortionType activity = this;
             setImageResource.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -509,9 +509,9 @@ public class setPortionType extends getSeletedItemkey {
             // onResume runs after onCreate and on every return to this screen, so the nav button
             // reflects items saved since the last visit.
             if (storedItems != null) {
-                this.navButton.setVisibility(0);
+                this.navButton.setVisibility(View.VISIBLE);
             } else {
-                this.navButton.setVisibility(8);
+                this.navButton.setVisibility(View.GONE);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -522,9 +522,9 @@ public class setPortionType extends getSeletedItemkey {
     public void onBackPressed() {
         Intent intent = new Intent();
         // The result must be set before super.onBackPressed finishes the activity, or the caller
-        // does not receive it. -1 is Activity.RESULT_OK.
+        // does not receive it.
         intent.putExtra("RefreshCreateScreen", true);
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         super.onBackPressed();
     }
 

@@ -45,9 +45,8 @@ class setQuickpayEnabled$2 implements View.OnClickListener {
                     return;
                 }
                 Intent intent = new Intent(this.outer, getMinSelections.class);
-                // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance is brought
-                // forward instead of a new one being stacked.
-                intent.addFlags(131072);
+                // An existing instance is brought forward instead of a new one being stacked.
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 intent.putExtra("from_enroll", true);
                 intent.putExtra(setMissingFields.MediaBrowserCompat$SearchResultReceiver, this.outer.accountInfo);
                 getSeletedItemkey.setOverlayMode = -1;
@@ -62,7 +61,7 @@ class setQuickpayEnabled$2 implements View.OnClickListener {
                 return;
             }
             Intent intent = new Intent(this.outer, getMinSelections.class);
-            intent.addFlags(131072);
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra(setCreditCardToken.MediaBrowserCompat$SearchResultReceiver, this.outer.subscriptionInfo);
             getSeletedItemkey.setOverlayMode = -1;
             this.outer.startActivity(intent);

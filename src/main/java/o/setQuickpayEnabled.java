@@ -661,10 +661,9 @@ public class setQuickpayEnabled extends getSeletedItemkey {
         if (this.getActionBar() != null) {
             this.getActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(android.R.color.transparent)));
         }
-        // In setVisibility, 8 is View.GONE and 0 is View.VISIBLE.
-        this.setMenu.setVisibility(8);
+        this.setMenu.setVisibility(View.GONE);
         this.setPopupBackgroundDrawable.setDrawerLockMode(1);
-        this.setImageResource.setVisibility(0);
+        this.setImageResource.setVisibility(View.VISIBLE);
         this.setVerticalGravity.setText(this.getResources().getString(getExternalReference.RatingCompat.ClearCacheRequest));
         this.setImageResource.setOnClickListener(new View.OnClickListener() {
 
@@ -845,9 +844,9 @@ public class setQuickpayEnabled extends getSeletedItemkey {
             // The button shows only when neither hideButton nor fromOtherFlow is set. This is
             // re-evaluated on every resume.
             if (!this.hideButton && !this.fromOtherFlow) {
-                this.actionButton.setVisibility(0);
+                this.actionButton.setVisibility(View.VISIBLE);
             } else {
-                this.actionButton.setVisibility(8);
+                this.actionButton.setVisibility(View.GONE);
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -959,9 +958,9 @@ public class setQuickpayEnabled extends getSeletedItemkey {
             if (fromRegistration) {
                 // Resolved by the action name package + .HomeActivity, so the manifest needs an
                 // intent filter with that action or startActivity throws
-                // ActivityNotFoundException. 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
+                // ActivityNotFoundException.
                 Intent intent = new Intent(this.getPackageName() + ".HomeActivity");
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("IsNeedToClearAdapterObject", true);
                 this.startActivity(intent);
                 // Writing false back makes the redirect happen only once.
@@ -1285,7 +1284,7 @@ public class setQuickpayEnabled extends getSeletedItemkey {
                             throw e;
                         }
                     } else {
-                        Toast.makeText(setQuickpayEnabled.this, result.optString("errorMessage"), 0).show();
+                        Toast.makeText(setQuickpayEnabled.this, result.optString("errorMessage"), Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Throwable e) {

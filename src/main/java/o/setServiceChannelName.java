@@ -19,6 +19,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -356,8 +357,8 @@ public class setServiceChannelName extends getSeletedItemkey {
 
     private void setUpViews() {
         try {
-            setMenu.setVisibility(8);
-            View layoutView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(getExternalReference.ItemReceiver.setBaselineAligned, null, false);
+            setMenu.setVisibility(View.GONE);
+            View layoutView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(getExternalReference.ItemReceiver.setBaselineAligned, null, false);
             setSupportBackgroundTintMode.addView(layoutView, 0);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getExternalReference.read.setTitleOptional)));
@@ -376,7 +377,7 @@ public class setServiceChannelName extends getSeletedItemkey {
                 }
                 throw e;
             }
-            setImageResource.setVisibility(0);
+            setImageResource.setVisibility(View.VISIBLE);
             hasAlternateLayout = getResources().getBoolean(getExternalReference.IconCompatParcelizer.setBackgroundResource);
             try {
                 Object[] args = {this};
@@ -467,16 +468,16 @@ public class setServiceChannelName extends getSeletedItemkey {
                             balanceText.setText(getResources().getString(getExternalReference.RatingCompat.notifyListenerResponseNotUsable) + item.getBalance());
                             hasActiveReward = true;
                         } else {
-                            rewardsLayout.setVisibility(8);
+                            rewardsLayout.setVisibility(View.GONE);
                         }
                     }
                 }
                 // This final choice overrides the hide inside the loop. The layout is visible only
                 // if some matching entry has a balance above zero.
                 if (hasActiveReward) {
-                    rewardsLayout.setVisibility(0);
+                    rewardsLayout.setVisibility(View.VISIBLE);
                 } else {
-                    rewardsLayout.setVisibility(8);
+                    rewardsLayout.setVisibility(View.GONE);
                 }
             }
             try {
@@ -495,9 +496,8 @@ public class setServiceChannelName extends getSeletedItemkey {
             amountInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10), new getHost(2)});
             amountInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                    // 6 is EditorInfo.IME_ACTION_DONE. Done on an empty field is not consumed, so
-                    // default handling runs.
-                    if (actionId != 6 || v.getText().toString().length() <= 0) {
+                    // Done on an empty field is not consumed, so default handling runs.
+                    if (actionId != EditorInfo.IME_ACTION_DONE || v.getText().toString().length() <= 0) {
                         return false;
                     }
                     adapter.read((long) 0, true);
@@ -769,11 +769,10 @@ public class setServiceChannelName extends getSeletedItemkey {
     private void hideKeyboard() {
         View view = getCurrentFocus();
         if (view != null) {
-            InputMethodManager imm = (InputMethodManager) getSystemService("input_method");
+            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             if (imm != null) {
-                // 2 is InputMethodManager.HIDE_NOT_ALWAYS. With no focused view there is no window
-                // token, so nothing is hidden.
-                imm.hideSoftInputFromWindow(view.getWindowToken(), 2);
+                // With no focused view there is no window token, so nothing is hidden.
+                imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
         }
     }
