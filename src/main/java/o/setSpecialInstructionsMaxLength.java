@@ -70,9 +70,9 @@ public class setSpecialInstructionsMaxLength extends getSubmit_url {
         long currentTimeMillis = System.currentTimeMillis();
         Intent intent = new Intent(context, Splash_Screen.class);
         // NEW_TASK plus CLEAR_TASK starts the splash screen as a fresh task.
-        intent.setFlags(268468224);
-        // FLAG_IMMUTABLE; request code 0 means every notification shares one PendingIntent.
-        PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        // Request code 0 means every notification shares one PendingIntent.
+        PendingIntent activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         setFitsSystemWindows.RemoteActionCompatParcelizer remoteActionCompatParcelizer = new setFitsSystemWindows.RemoteActionCompatParcelizer(context, "my_channel_02");
         remoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(BitmapFactory.decodeResource(context.getResources(), getExternalReference.SearchResultReceiver.setMenu));
@@ -99,13 +99,12 @@ public class setSpecialInstructionsMaxLength extends getSubmit_url {
             throw rethrow(cause != null ? cause : e3);
         }
         CharSequence name = context.getResources().getString(getExternalReference.RatingCompat.setThumbDrawable);
-        NotificationManager notificationManager2 = (NotificationManager) context.getSystemService("notification");
+        NotificationManager notificationManager2 = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= 26) {
-            // Importance 4 is IMPORTANCE_HIGH; the ID must match the builder's channel.
-            NotificationChannel notificationChannel = new NotificationChannel("my_channel_02", name, 4);
+            // The ID must match the builder's channel.
+            NotificationChannel notificationChannel = new NotificationChannel("my_channel_02", name, NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.enableLights(true);
-            // Opaque red (0xFFFF0000).
-            notificationChannel.setLightColor(-65536);
+            notificationChannel.setLightColor(Color.RED);
 
             notificationManager2.createNotificationChannel(notificationChannel);
 

@@ -331,7 +331,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
                             setSubmit_time.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(setSubmit_time.this)
                                     .setBackgroundResource(getExternalReference.SearchResultReceiver.MediaSessionCompat$QueueItem);
                             // A match hides and clears the mismatch message.
-                            setSubmit_time.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(8);
+                            setSubmit_time.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.GONE);
                             setSubmit_time.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setText("");
                             TextView textView2 = setSubmit_time.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(setSubmit_time.this);
                             String description = setSubmit_time.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(setSubmit_time.this)
@@ -359,7 +359,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
                                     .setEnabled(false);
                             setSubmit_time.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(setSubmit_time.this)
                                     .setBackgroundResource(getExternalReference.SearchResultReceiver.MediaSessionCompat$Token);
-                            setSubmit_time.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(0);
+                            setSubmit_time.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.VISIBLE);
                             setSubmit_time.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setText(setSubmit_time.this.getResources()
                                     .getString(getExternalReference.RatingCompat.getCache));
                             setSubmit_time.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setTextColor(setSubmit_time.this.getResources()
@@ -438,7 +438,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
                         // The mismatch message appears only when both fields are non-empty and
                         // differ; otherwise it is hidden and cleared.
                         if (!trim.equals(trim2) && trim2.length() > 0 && trim.length() > 0) {
-                            setSubmit_time.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(0);
+                            setSubmit_time.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.VISIBLE);
                             setSubmit_time.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setText(setSubmit_time.this.getResources()
                                     .getString(getExternalReference.RatingCompat.getCache));
                             setSubmit_time.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setTextColor(setSubmit_time.this.getResources()
@@ -465,7 +465,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
                                 throw th6;
                             }
                         } else {
-                            setSubmit_time.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(8);
+                            setSubmit_time.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.GONE);
                             setSubmit_time.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setText("");
                         }
                     }
@@ -879,12 +879,12 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 45825),
                         8 - Gravity.getAbsoluteGravity(0, 0))).getField("setHasNonEmbeddedTabs").set(null, serializable);
             }
-            View inflate = ((LayoutInflater) getSystemService("layout_inflater"))
+            View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(getExternalReference.ItemReceiver.setShortcut, null, false);
             setSupportBackgroundTintMode.addView(inflate, 0);
-            setMenu.setVisibility(8);
+            setMenu.setVisibility(View.GONE);
             this.setPopupBackgroundDrawable.setDrawerLockMode(1);
-            this.setImageResource.setVisibility(0);
+            this.setImageResource.setVisibility(View.VISIBLE);
             Button button = this.setImageResource;
             String string = getResources().getString(getExternalReference.RatingCompat.setOnDismissListener);
             try {
@@ -1141,9 +1141,9 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
             // visibility.
             if (setImageDrawable && !setDropDownVerticalOffset && Build.VERSION.SDK_INT >= 23) {
                 if (MediaBrowserCompat$MediaItem()) {
-                    this.fingerprintTab.setVisibility(0);
+                    this.fingerprintTab.setVisibility(View.VISIBLE);
                 } else {
-                    this.fingerprintTab.setVisibility(8);
+                    this.fingerprintTab.setVisibility(View.GONE);
                 }
             }
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.tabsLayout.getLayoutParams();
@@ -1203,8 +1203,8 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
                     // Touching a field hides its error message.
-                    if (setSubmit_time.this.newPasswordError.getVisibility() == 0) {
-                        setSubmit_time.this.newPasswordError.setVisibility(8);
+                    if (setSubmit_time.this.newPasswordError.getVisibility() == View.VISIBLE) {
+                        setSubmit_time.this.newPasswordError.setVisibility(View.GONE);
                     }
                     // Returning false leaves the touch to the EditText, so focus and cursor
                     // placement still work.
@@ -1214,8 +1214,8 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
             this.confirmPasswordField.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
-                    if (setSubmit_time.MediaBrowserCompat$MediaItem(setSubmit_time.this).getVisibility() == 0) {
-                        setSubmit_time.MediaBrowserCompat$MediaItem(setSubmit_time.this).setVisibility(8);
+                    if (setSubmit_time.MediaBrowserCompat$MediaItem(setSubmit_time.this).getVisibility() == View.VISIBLE) {
+                        setSubmit_time.MediaBrowserCompat$MediaItem(setSubmit_time.this).setVisibility(View.GONE);
                     }
                     return false;
                 }
@@ -1697,7 +1697,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
                         if (MediaBrowserCompat$SearchResultReceiver.isChecked()) {
                             // Only while the fingerprint layout is visible; otherwise a checked
                             // box is left as it is.
-                            if (this.fingerprintLayout.getVisibility() == 0) {
+                            if (this.fingerprintLayout.getVisibility() == View.VISIBLE) {
                                 if (fingerprintAutheticate2 != null) {
                                     String cardNum = fingerprintAutheticate2.getCardNum();
                                     int i = 76 - (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -2035,7 +2035,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
         if (manager != null && manager.isHardwareDetected()) {
             if (setDesignInformation.MediaBrowserCompat$CustomActionResultReceiver(this,
                     "android.permission.USE_FINGERPRINT") != 0) {
-                this.fingerprintTab.setVisibility(8);
+                this.fingerprintTab.setVisibility(View.GONE);
                 return false;
             } else if (!this.MediaSessionCompat$ResultReceiverWrapper.hasEnrolledFingerprints()) {
                 return false;
@@ -2142,9 +2142,9 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
             passwordBackground = getExternalReference.SearchResultReceiver.MediaSessionCompat$ResultReceiverWrapper;
             this.passwordTabLabel.setTextColor(setOnScrollChangeListener.read(this,
                     getExternalReference.read.MediaBrowserCompat$ItemReceiver));
-            this.confirmPasswordError.setVisibility(8);
-            this.newPasswordError.setVisibility(8);
-            this.tabDescriptionText.setVisibility(8);
+            this.confirmPasswordError.setVisibility(View.GONE);
+            this.newPasswordError.setVisibility(View.GONE);
+            this.tabDescriptionText.setVisibility(View.GONE);
         } else {
             description = getResources().getString(getExternalReference.RatingCompat.WorkerParameters);
             fingerprintIcon = getExternalReference.SearchResultReceiver.setTitleOptional;
@@ -2155,7 +2155,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
             // text watcher on empty text.
             this.newPasswordField.setText("");
             this.confirmPasswordField.setText("");
-            this.tabDescriptionText.setVisibility(0);
+            this.tabDescriptionText.setVisibility(View.VISIBLE);
             fingerprintVisibility = 0;
             passwordVisibility = 8;
         }
@@ -2173,7 +2173,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
      */
     public void MediaSessionCompat$Token() {
         if (getCurrentFocus() != null) {
-            ((InputMethodManager) getSystemService("input_method"))
+            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
                     .hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
         }
     }
@@ -2189,7 +2189,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
             if (manager != null && manager.isHardwareDetected()) {
                 if (setDesignInformation.MediaBrowserCompat$CustomActionResultReceiver(this,
                         "android.permission.USE_FINGERPRINT") != 0) {
-                    this.fingerprintTab.setVisibility(8);
+                    this.fingerprintTab.setVisibility(View.GONE);
                 } else {
                     if (!this.MediaSessionCompat$ResultReceiverWrapper.hasEnrolledFingerprints()) {
                         // The dialog opens only while setURI.IconCompatParcelizer is false; both
@@ -2277,7 +2277,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
                     }
                 }
             } else {
-                this.fingerprintTab.setVisibility(8);
+                this.fingerprintTab.setVisibility(View.GONE);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -2543,11 +2543,11 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
      * runs the text watcher.
      */
     private void clearPasswordFields() {
-        if (this.confirmPasswordError.getVisibility() == 0) {
-            this.confirmPasswordError.setVisibility(8);
+        if (this.confirmPasswordError.getVisibility() == View.VISIBLE) {
+            this.confirmPasswordError.setVisibility(View.GONE);
         }
-        if (this.newPasswordError.getVisibility() == 0) {
-            this.newPasswordError.setVisibility(8);
+        if (this.newPasswordError.getVisibility() == View.VISIBLE) {
+            this.newPasswordError.setVisibility(View.GONE);
         }
         this.newPasswordField.setText("");
         this.confirmPasswordField.setText("");
@@ -2588,7 +2588,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
                         == 0) {
                     TextView view = (TextView) activity.findViewById(activity.getResources()
                             .getIdentifier(ss1[i], "id", activity.getPackageName()));
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     view.setText(ss2[i]);
                     valid = false;
                 }
@@ -2630,7 +2630,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
                     int i4 = flowStateB + 87;
                     flowStateA = i4 % 128;
                     int i5 = i4 % 2;
-                    this.fingerprintTab.setVisibility(8);
+                    this.fingerprintTab.setVisibility(View.GONE);
                 } else {
                     if (!this.MediaSessionCompat$ResultReceiverWrapper.hasEnrolledFingerprints()) {
                         if (!setURI.IconCompatParcelizer) {
@@ -2754,7 +2754,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
                     }
                 }
             } else {
-                this.fingerprintTab.setVisibility(8);
+                this.fingerprintTab.setVisibility(View.GONE);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

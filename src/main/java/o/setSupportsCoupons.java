@@ -25,8 +25,7 @@ public class setSupportsCoupons implements LocationListener {
 
     private Location fetchLocation() {
         try {
-            // "location" is the value of Context.LOCATION_SERVICE.
-            LocationManager manager = (LocationManager) this.context.getSystemService("location");
+            LocationManager manager = (LocationManager) this.context.getSystemService(Context.LOCATION_SERVICE);
             this.locationManager = manager;
             this.isGpsEnabled = manager.isProviderEnabled("gps");
             boolean networkEnabled = this.locationManager.isProviderEnabled("network");
@@ -124,7 +123,7 @@ public class setSupportsCoupons implements LocationListener {
     // Picks the most accurate last known location among the enabled providers.
     private Location getBestLastKnownLocation() {
         Location best = null;
-        this.locationManager = (LocationManager) this.context.getSystemService("location");
+        this.locationManager = (LocationManager) this.context.getSystemService(Context.LOCATION_SERVICE);
         for (String provider : this.locationManager.getProviders(true)) {
             Location lastKnownLocation = this.locationManager.getLastKnownLocation(provider);
             if (lastKnownLocation != null) {

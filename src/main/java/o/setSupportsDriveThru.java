@@ -19,8 +19,7 @@ public class setSupportsDriveThru extends BaseAdapter {
 
   public setSupportsDriveThru(Context context) {
     this.context = context;
-    // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-    this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+    this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
   }
 
   @Override // android.widget.Adapter

@@ -142,8 +142,8 @@ public class setSupportsSplitPayments implements setAdditionalExpiringBalance.Ic
      * LocationManager skips the GPS test instead of failing it.
      */
     public static boolean IconCompatParcelizer(Activity activity) {
-        LocationManager locationManager = (LocationManager) activity.getSystemService("location");
-        if (locationManager != null && !locationManager.isProviderEnabled("gps")) {
+        LocationManager locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        if (locationManager != null && !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             return false;
         }
         for (String permission : PERMISSIONS) {

@@ -3,8 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * Shows the view (0, View.VISIBLE) on one client callback and hides it (8, View.GONE) on the
- * other.
+ * Shows the view on one client callback and hides it on the other.
  */
 public final class setTargetElevation$IconCompatParcelizer implements AppBarLayout$BaseBehavior.CustomActionResultReceiver {
     final View view;
@@ -15,11 +14,11 @@ public final class setTargetElevation$IconCompatParcelizer implements AppBarLayo
 
     @Override
     public void RemoteActionCompatParcelizer() {
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void write() {
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
     }
 }

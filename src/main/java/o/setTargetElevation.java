@@ -157,8 +157,7 @@ public class setTargetElevation extends setScaleX {
             findViewById = view.findViewById(getLogLevel.read.read);
         }
         if (findViewById != null) {
-            // 8 is View.GONE.
-            findViewById.setVisibility(8);
+            findViewById.setVisibility(View.GONE);
         }
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class setTrackColor {
@@ -13,8 +14,7 @@ public class setTrackColor {
     private SharedPreferences prefs = null;
 
     private setTrackColor(Activity activity) {
-        // Mode 0 is MODE_PRIVATE.
-        this.prefs = activity.getSharedPreferences("vechicleDetailsOD", 0);
+        this.prefs = activity.getSharedPreferences("vechicleDetailsOD", Context.MODE_PRIVATE);
     }
 
     public static setTrackColor RemoteActionCompatParcelizer(Activity activity) {

@@ -116,10 +116,8 @@ public class setValidMinutes extends setStatusBarBackground {
         } else {
             notificationIntent = new Intent(this, getProvider.class);
         }
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        notificationIntent.setFlags(268468224);
-        // FLAG_IMMUTABLE
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, notificationIntent, 67108864);
+        notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
         // The channel id here must match the one created below on API 26 and later, or the
         // notification is not shown there.
         setFitsSystemWindows.RemoteActionCompatParcelizer builder = new setFitsSystemWindows.RemoteActionCompatParcelizer(this, "my_channel_01");
@@ -128,10 +126,10 @@ public class setValidMinutes extends setStatusBarBackground {
         builder.MediaBrowserCompat$CustomActionResultReceiver(getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
         builder.write(message).RemoteActionCompatParcelizer(getResources().getString(getExternalReference.RatingCompat.setThumbDrawable)).RemoteActionCompatParcelizer(1).write(when).RemoteActionCompatParcelizer(true).write(contentIntent).write(new setFitsSystemWindows.read().read(message));
         String channelName = getResources().getString(getExternalReference.RatingCompat.setThumbDrawable);
-        NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= 26) {
-            // Importance 4 is IMPORTANCE_HIGH. The channel must exist before notify is called.
-            NotificationChannel notificationChannel = new NotificationChannel("my_channel_01", channelName, 4);
+            // The channel must exist before notify is called.
+            NotificationChannel notificationChannel = new NotificationChannel("my_channel_01", channelName, NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.enableLights(true);
             notificationChannel.setLightColor(Color.RED);
             notificationManager.createNotificationChannel(notificationChannel);

@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
@@ -272,12 +273,11 @@ public class setVendorRefs extends getSeletedItemkey {
             this.captureManager.RemoteActionCompatParcelizer(false);
             this.captureManager.MediaBrowserCompat$CustomActionResultReceiver();
             IconCompatParcelizer(false);
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            setMenu.setVisibility(8);
+            setMenu.setVisibility(View.GONE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getExternalReference.read.setTitleOptional)));
             }
-            setVerticalGravity.setVisibility(0);
+            setVerticalGravity.setVisibility(View.VISIBLE);
             setVerticalGravity.setText(getResources().getString(getExternalReference.RatingCompat.RequestQueue$RequestEvent));
             // The screen size must be read before applyFramingRect, which would otherwise size the
             // rect from the initial zeros.
@@ -294,7 +294,7 @@ public class setVendorRefs extends getSeletedItemkey {
      */
     private void readScreenMetrics() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((WindowManager) getApplicationContext().getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
+        ((WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
         this.screenWidth = displayMetrics.widthPixels;
         this.screenHeight = displayMetrics.heightPixels;
     }
