@@ -622,8 +622,7 @@ public class setModifierGroups extends getSeletedItemkey implements View.OnClick
             if (!TextUtils.isEmpty(tipValue)) {
                 // Drops the first character of the passed tip value, so "x5.00" becomes "5.00". A
                 // value of length 1 leaves the field empty.
-                String str = tipValue.substring(1);
-                amountInput.setText(str);
+                amountInput.setText(tipValue.substring(1));
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
