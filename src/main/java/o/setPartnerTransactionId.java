@@ -6,27 +6,26 @@ import java.util.Map;
 final class setPartnerTransactionId {
     private final Map<String, Double> values = new HashMap();
 
-    final double IconCompatParcelizer(String str, TransactionDetailsResponse response) {
+    final double IconCompatParcelizer(String key, TransactionDetailsResponse response) {
         double d;
         synchronized (this) {
             d = (((setBasketPaymentState) response).MediaBrowserCompat$MediaItem + 1.0d) / ((double) ((setBasketPaymentState) response).MediaBrowserCompat$ItemReceiver);
-            this.values.put(str, Double.valueOf(d));
+            this.values.put(key, Double.valueOf(d));
         }
         return d;
     }
 
-    final void IconCompatParcelizer(String str) {
+    final void IconCompatParcelizer(String key) {
         synchronized (this) {
-            this.values.put(str, Double.valueOf(0.0d));
+            this.values.put(key, Double.valueOf(0.0d));
         }
     }
 
-    final double read(String str) {
+    final double read(String key) {
         synchronized (this) {
-            Double d = this.values.get(str);
+            Double d = this.values.get(key);
             if (d != null) {
-                double doubleValue = d.doubleValue();
-                return doubleValue;
+                return d.doubleValue();
             }
             return 0.0d;
         }
