@@ -1810,8 +1810,8 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
                 }
                 timeStamp = formatter.format(myDate);
 
-                String s = (amt.compareTo(new BigDecimal(1)) > 0) ? "" : "s";
-                item.write(amt.toString() + ": Expire" + s + " on " + timeStamp);
+                String pluralSuffix = (amt.compareTo(new BigDecimal(1)) > 0) ? "" : "s";
+                item.write(amt.toString() + ": Expire" + pluralSuffix + " on " + timeStamp);
                 expList.add(item);
             }
         }

@@ -601,21 +601,21 @@ public class setNewHeadersCallback extends toAsciiUppercase implements View.OnCl
      * name. The type must be non-null for equalsIgnoreCase.
      */
     private void showValidationErrors(final ArrayList<getParameters> list) {
-        for (final getParameters getParameters : list) {
-            String s;
-            if (getParameters.type.equalsIgnoreCase("select")) {
-                if (getParameters.getLabel() != null) {
-                    s = this.getResources().getString(forceBlock.RatingCompat.setThumbTextPadding, new Object[] { getParameters.getLabel() });
+        for (final getParameters field : list) {
+            String message;
+            if (field.type.equalsIgnoreCase("select")) {
+                if (field.getLabel() != null) {
+                    message = this.getResources().getString(forceBlock.RatingCompat.setThumbTextPadding, new Object[] { field.getLabel() });
                 }
                 else {
-                    s = this.getResources().getString(forceBlock.RatingCompat.setThumbTextPadding, new Object[] { getParameters.getName() });
+                    message = this.getResources().getString(forceBlock.RatingCompat.setThumbTextPadding, new Object[] { field.getName() });
                 }
             }
             else {
-                s = this.getResources().getString(forceBlock.RatingCompat.setThumbTextPadding, new Object[] { getParameters.getName() });
+                message = this.getResources().getString(forceBlock.RatingCompat.setThumbTextPadding, new Object[] { field.getName() });
             }
-            if (getParameters.isRequired() && TextUtils.isEmpty(getParameters.getValue())) {
-                Toast.makeText(this.getApplicationContext(), s, Toast.LENGTH_SHORT).show();
+            if (field.isRequired() && TextUtils.isEmpty(field.getValue())) {
+                Toast.makeText(this.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                 break;
             }
         }
@@ -710,16 +710,16 @@ public class setNewHeadersCallback extends toAsciiUppercase implements View.OnCl
     /**
      * The list is serialized to a single string and stored under the given key.
      */
-    public <T> void MediaBrowserCompat$CustomActionResultReceiver(final String s, final List<T> list) {
-        this.write(s, new setAsapSubmitDatetimeIso().write(list));
+    public <T> void MediaBrowserCompat$CustomActionResultReceiver(final String key, final List<T> list) {
+        this.write(key, new setAsapSubmitDatetimeIso().write(list));
     }
     
     /**
      * commit writes synchronously before returning, so a screen started right after this call can
      * read the value. Its boolean result is not checked.
      */
-    public void write(final String s, final String s2) {
-        this.prefsEditor.putString(s, s2);
+    public void write(final String key, final String value) {
+        this.prefsEditor.putString(key, value);
         this.prefsEditor.commit();
     }
 

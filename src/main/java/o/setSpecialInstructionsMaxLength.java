@@ -66,19 +66,19 @@ public class setSpecialInstructionsMaxLength extends getSubmit_url {
         }
     }
 
-    private void showNotification(Context context, String str) {
+    private void showNotification(Context context, String message) {
         long currentTimeMillis = System.currentTimeMillis();
         Intent intent = new Intent(context, Splash_Screen.class);
         // NEW_TASK plus CLEAR_TASK starts the splash screen as a fresh task.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // Request code 0 means every notification shares one PendingIntent.
-        PendingIntent activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
-        setFitsSystemWindows.RemoteActionCompatParcelizer remoteActionCompatParcelizer = new setFitsSystemWindows.RemoteActionCompatParcelizer(context, "my_channel_02");
-        remoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(BitmapFactory.decodeResource(context.getResources(), getExternalReference.SearchResultReceiver.setMenu));
-        remoteActionCompatParcelizer.IconCompatParcelizer(getExternalReference.SearchResultReceiver.setWindowCallback);
-        remoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(context.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
-        setFitsSystemWindows.RemoteActionCompatParcelizer messageBuilder = remoteActionCompatParcelizer.write(str);
+        setFitsSystemWindows.RemoteActionCompatParcelizer notificationBuilder = new setFitsSystemWindows.RemoteActionCompatParcelizer(context, "my_channel_02");
+        notificationBuilder.MediaBrowserCompat$CustomActionResultReceiver(BitmapFactory.decodeResource(context.getResources(), getExternalReference.SearchResultReceiver.setMenu));
+        notificationBuilder.IconCompatParcelizer(getExternalReference.SearchResultReceiver.setWindowCallback);
+        notificationBuilder.MediaBrowserCompat$CustomActionResultReceiver(context.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
+        setFitsSystemWindows.RemoteActionCompatParcelizer messageBuilder = notificationBuilder.write(message);
         String title = context.getString(getExternalReference.RatingCompat.setThumbDrawable);
         // Titles prefixed with "!$!" are stored encoded
         if (title.startsWith("!$!")) {
@@ -86,7 +86,7 @@ public class setSpecialInstructionsMaxLength extends getSubmit_url {
             counter = i % 128;
             title = decode(title.substring(3)).intern();
         }
-        messageBuilder.RemoteActionCompatParcelizer(title).RemoteActionCompatParcelizer(1).write(currentTimeMillis).RemoteActionCompatParcelizer(true).write(activity).write(new setFitsSystemWindows.read().read(str));
+        messageBuilder.RemoteActionCompatParcelizer(title).RemoteActionCompatParcelizer(1).write(currentTimeMillis).RemoteActionCompatParcelizer(true).write(pendingIntent).write(new setFitsSystemWindows.read().read(message));
         Object[] objArr = {context, "from_push_notification", true};
         try {
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -99,22 +99,22 @@ public class setSpecialInstructionsMaxLength extends getSubmit_url {
             throw rethrow(cause != null ? cause : e3);
         }
         CharSequence name = context.getResources().getString(getExternalReference.RatingCompat.setThumbDrawable);
-        NotificationManager notificationManager2 = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= 26) {
             // The ID must match the builder's channel.
             NotificationChannel notificationChannel = new NotificationChannel("my_channel_02", name, NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.enableLights(true);
             notificationChannel.setLightColor(Color.RED);
 
-            notificationManager2.createNotificationChannel(notificationChannel);
+            notificationManager.createNotificationChannel(notificationChannel);
 
         }
 
-        if (notificationManager2 != null) {
+        if (notificationManager != null) {
             int i = seed + 43;
             counter = i % 128;
             // Fixed ID 0 replaces any earlier notification instead of stacking them.
-            notificationManager2.notify(0, remoteActionCompatParcelizer.read());
+            notificationManager.notify(0, notificationBuilder.read());
         }
 
 

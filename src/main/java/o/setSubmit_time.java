@@ -879,9 +879,9 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 45825),
                         8 - Gravity.getAbsoluteGravity(0, 0))).getField("setHasNonEmbeddedTabs").set(null, serializable);
             }
-            View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
+            View layoutView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(getExternalReference.ItemReceiver.setShortcut, null, false);
-            setSupportBackgroundTintMode.addView(inflate, 0);
+            setSupportBackgroundTintMode.addView(layoutView, 0);
             setMenu.setVisibility(View.GONE);
             this.setPopupBackgroundDrawable.setDrawerLockMode(1);
             this.setImageResource.setVisibility(View.VISIBLE);

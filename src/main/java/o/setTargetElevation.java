@@ -148,16 +148,16 @@ public class setTargetElevation extends setScaleX {
 
     @Override
     public void setOverlayMode() {
-        View findViewById;
+        View childView;
         super.setOverlayMode();
         View view = getView();
         if (view == null) {
-            findViewById = null;
+            childView = null;
         } else {
-            findViewById = view.findViewById(getLogLevel.read.read);
+            childView = view.findViewById(getLogLevel.read.read);
         }
-        if (findViewById != null) {
-            findViewById.setVisibility(View.GONE);
+        if (childView != null) {
+            childView.setVisibility(View.GONE);
         }
     }
 
