@@ -19,6 +19,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -794,8 +795,8 @@ public class setPortion extends getSeletedItemkey {
 	public void showEmailDialog() {
 		try {
 			final Dialog dialog = new Dialog(this);
-	        // Feature 1 is FEATURE_NO_TITLE, which must be requested before setContentView.
-	        dialog.requestWindowFeature(1);
+	        // FEATURE_NO_TITLE must be requested before setContentView.
+	        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	        dialog.setCancelable(false);
 	        dialog.setContentView(getExternalReference.ItemReceiver.setAttachListener);
 	        // The width is 56 margins, for example 16 * 56 = 896, and -2 is WRAP_CONTENT for the
