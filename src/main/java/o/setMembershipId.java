@@ -432,23 +432,21 @@ public class setMembershipId extends getSeletedItemkey {
         helper.MediaBrowserCompat$CustomActionResultReceiver(new getFuelTransactionResult.IconCompatParcelizer() {
             public void read(boolean isFullscren) {
                 WindowManager.LayoutParams attr;
-                // 1024 is FLAG_FULLSCREEN and 128 is FLAG_KEEP_SCREEN_ON. A system UI visibility
-                // of 1 is SYSTEM_UI_FLAG_LOW_PROFILE.
+                // Fullscreen mode sets both window flags and the low-profile system UI.
                 if (isFullscren) {
                     attr = setMembershipId.this.getWindow().getAttributes();
-                    attr.flags |= 1024;
-                    attr.flags |= 128;
+                    attr.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                    attr.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
                     setMembershipId.this.getWindow().setAttributes(attr);
-                    setMembershipId.this.getWindow().getDecorView().setSystemUiVisibility(1);
+                    setMembershipId.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
                     return;
                 }
                 attr = setMembershipId.this.getWindow().getAttributes();
-                // -1025 and -129 are ~1024 and ~128, so only those two bits are cleared.
-                // Visibility 0 restores the normal system UI.
-                attr.flags &= -1025;
-                attr.flags &= -129;
+                // Only those two window flags are cleared, and the normal system UI is restored.
+                attr.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                attr.flags &= ~WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
                 setMembershipId.this.getWindow().setAttributes(attr);
-                setMembershipId.this.getWindow().getDecorView().setSystemUiVisibility(0);
+                setMembershipId.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             }
         });
         this.webView.setWebChromeClient(this.webHelper);

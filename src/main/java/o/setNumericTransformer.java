@@ -845,8 +845,7 @@ public class setNumericTransformer extends getSeletedItemkey implements View.OnC
     }
 
     /**
-     * Scroll state 1 is AbsListView.SCROLL_STATE_TOUCH_SCROLL. Clearing focus when a drag starts
-     * takes the cursor out of any edit field.
+     * Clearing focus when a drag starts takes the cursor out of any edit field.
      */
     protected class CustomActionResultReceiver implements AbsListView.OnScrollListener {
         @Override
@@ -856,7 +855,7 @@ public class setNumericTransformer extends getSeletedItemkey implements View.OnC
 
         @Override
         public void onScrollStateChanged(AbsListView view, int scrollState) {
-            if (1 == scrollState) {
+            if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
                 View currentFocus = getCurrentFocus();
                 if (currentFocus != null) {
                     currentFocus.clearFocus();

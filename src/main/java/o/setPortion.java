@@ -18,6 +18,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewConfiguration;
 import android.view.Window;
 import android.widget.Button;
@@ -799,9 +800,9 @@ public class setPortion extends getSeletedItemkey {
 	        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	        dialog.setCancelable(false);
 	        dialog.setContentView(getExternalReference.ItemReceiver.setAttachListener);
-	        // The width is 56 margins, for example 16 * 56 = 896, and -2 is WRAP_CONTENT for the
-	        // height. The transparent ColorDrawable(0) lets the layout's own background show.
-	        dialog.getWindow().setLayout(dialogMargin * 56, -2);
+	        // The width is 56 margins, for example 16 * 56 = 896, and the height wraps its
+	        // content. The transparent ColorDrawable(0) lets the layout's own background show.
+	        dialog.getWindow().setLayout(dialogMargin * 56, ViewGroup.LayoutParams.WRAP_CONTENT);
 	        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 	        
 	        final TextView titleView = (TextView) dialog.findViewById(getExternalReference.MediaMetadataCompat.postError);

@@ -31,9 +31,8 @@ public class setSupportsBasketTransfers extends Service {
     @Override // android.app.Service
     public int onStartCommand(Intent intent, int flags, int startId) {
         this.interval = new toInterval(this);
-        // 2 is START_NOT_STICKY: if the process is killed, the service is not recreated until it
-        // is started again.
-        return 2;
+        // If the process is killed, the service is not recreated until it is started again.
+        return Service.START_NOT_STICKY;
     }
 
     @Override // android.app.Service

@@ -110,14 +110,14 @@ public class setTargetElevation extends setScaleX {
     }
 
     /**
-     * Clears the request so a later resume does not resend it. Result code is -1
-     * (Activity.RESULT_OK) unless the outcome is CANCEL, then 0 (Activity.RESULT_CANCELED).
+     * Clears the request so a later resume does not resend it. Result code is
+     * Activity.RESULT_OK unless the outcome is CANCEL, then Activity.RESULT_CANCELED.
      */
     private final void onLoginCompleted(AppBarLayout$BaseBehavior.MediaDescriptionCompat mediaDescriptionCompat) {
         this.request = null;
-        int i = -1;
+        int resultCode = Activity.RESULT_OK;
         if (mediaDescriptionCompat.RemoteActionCompatParcelizer == AppBarLayout$BaseBehavior.MediaDescriptionCompat.read.CANCEL) {
-            i = 0;
+            resultCode = Activity.RESULT_CANCELED;
         }
         Bundle bundle = new Bundle();
         bundle.putParcelable("com.facebook.LoginFragment:Result", (Parcelable) mediaDescriptionCompat);
@@ -127,7 +127,7 @@ public class setTargetElevation extends setScaleX {
         // The result is set and the activity finished only when both conditions hold; otherwise
         // the outcome is dropped.
         if (setSplitBackground() && activity != null) {
-            activity.setResult(i, intent);
+            activity.setResult(resultCode, intent);
             activity.finish();
         }
     }

@@ -11,9 +11,8 @@ public class setTouchInSide implements IInterface {
    protected final void MediaBrowserCompat$CustomActionResultReceiver(int code, Parcel data) {
       try {
          try {
-            // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is requested. The parcel is
-            // recycled even if transact throws.
-            this.remote.transact(code, data, (Parcel)null, 1);
+            // No reply parcel is requested, and the parcel is recycled even if transact throws.
+            this.remote.transact(code, data, (Parcel)null, IBinder.FLAG_ONEWAY);
          } finally {
             data.recycle();
          }
