@@ -86,7 +86,7 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
     public triggerAutoFocus(
                     Activity activity,
                     ArrayList<addConnectException> list,
-                    boolean z,
+                    boolean singleSelection,
                     int width,
                     int height) {
         // The resource flag picks the tracking mode. Key mode uses checkedByKey and selectedKeys;
@@ -94,7 +94,7 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
         useKeys = activity.getResources()
                         .getBoolean(
                                         forceBlock.RemoteActionCompatParcelizer.setExpandedFormat);
-        singleSelect = z;
+        singleSelect = singleSelection;
         this.activity = activity;
         this.items = list;
         this.height = height;
@@ -142,14 +142,14 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
     }
 
     final void uncheckAll() {
-        Boolean valueOf = Boolean.valueOf(false);
+        Boolean unchecked = Boolean.valueOf(false);
         if (useKeys) {
             Iterator<addConnectException> it = this.items.iterator();
             while (it.hasNext()) {
                 addConnectException item = it.next();
                 this.checkedByKey.put(
                                                 item.getKey(),
-                                                valueOf);
+                                                unchecked);
                 item.setChecked(false);
             }
             return;
@@ -158,51 +158,51 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
         while (it2.hasNext()) {
             addConnectException item = it2.next();
             this.checkedByReference.put(
-                            item.getReference(), valueOf);
+                            item.getReference(), unchecked);
             item.setChecked(false);
         }
     }
 
     private void select(
-                    long j,
-                    boolean z,
-                    int i) {
+                    long reference,
+                    boolean checked,
+                    int position) {
         // In single-select key mode this branch and the else branch at the bottom both run, so the
-        // reference map is written too. Item i is checked first, and then the loop unchecks every
-        // row, including i.
+        // reference map is written too. The item at position is checked first, and then the loop
+        // unchecks every row, including that one.
         if (useKeys && singleSelect) {
-            this.items.get(i)
-                            .setChecked(z);
+            this.items.get(position)
+                            .setChecked(checked);
             this.checkedByKey.put(
-                            this.items.get(i)
+                            this.items.get(position)
                                             .getKey(),
-                            Boolean.valueOf(z));
+                            Boolean.valueOf(checked));
             ArrayList<addConnectException> arrayList = this.items;
             if (arrayList != null) {
                 // Only the first entry stays applied
-                int i2 = 0;
-                while (i2 < arrayList.size()) {
-                    if (i2 == 0) {
-                        arrayList.get(i2)
+                int index = 0;
+                while (index < arrayList.size()) {
+                    if (index == 0) {
+                        arrayList.get(index)
                                         .setChecked(false);
-                        arrayList.get(i2)
+                        arrayList.get(index)
                                         .setApplied(false);
-                        arrayList.get(i2)
+                        arrayList.get(index)
                                         .setApplied(true);
                     } else {
-                        arrayList.get(i2)
+                        arrayList.get(index)
                                         .setChecked(false);
-                        arrayList.get(i2)
+                        arrayList.get(index)
                                         .setApplied(false);
-                        arrayList.get(i2)
+                        arrayList.get(index)
                                         .setApplied(false);
                     }
-                    i2++;
+                    index++;
                 }
             }
         }
         // Unapplies the row last remembered in selectedPosition, which is 0 until an applied row
-        // is bound, and applies row i. The map records z, not the applied flag.
+        // is bound, and applies the row at position. The map records checked, not the applied flag.
         if (useKeys && !singleSelect) {
             this.items.get(
                                             this.selectedPosition)
@@ -210,40 +210,40 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
             this.items.get(
                                             this.selectedPosition)
                             .setApplied(false);
-            this.items.get(i)
+            this.items.get(position)
                             .setApplied(true);
             this.checkedByKey.put(
-                            this.items.get(i)
+                            this.items.get(position)
                                             .getKey(),
-                            Boolean.valueOf(z));
+                            Boolean.valueOf(checked));
         } else {
-            this.checkedByReference.put(Long.valueOf(j), Boolean.valueOf(z));
+            this.checkedByReference.put(Long.valueOf(reference), Boolean.valueOf(checked));
         }
         super.notifyDataSetChanged();
     }
 
-    private void toggle(long j, boolean z, int i) {
-        this.items.get(i).setChecked(z);
+    private void toggle(long reference, boolean checked, int position) {
+        this.items.get(position).setChecked(checked);
         if (useKeys) {
-            if (z) {
-                this.items.get(i)
+            if (checked) {
+                this.items.get(position)
                                 .setChecked(true);
-                this.items.get(i)
+                this.items.get(position)
                                 .setApplied(true);
                 this.checkedByKey.put(
-                                this.items.get(i)
+                                this.items.get(position)
                                                 .getKey(),
-                                Boolean.valueOf(z));
+                                Boolean.valueOf(checked));
             } else {
-                this.items.get(i)
+                this.items.get(position)
                                 .setChecked(false);
-                this.items.get(i)
+                this.items.get(position)
                                 .setApplied(false);
 
                 this.checkedByKey.put(
-                                this.items.get(i)
+                                this.items.get(position)
                                                 .getKey(),
-                                Boolean.valueOf(z));
+                                Boolean.valueOf(checked));
             }
 
             // Row 0 is the exclusive choice, so any toggle on another row clears it. The literal
@@ -259,24 +259,24 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
             if (selectedKeys.isEmpty()) {
                 // Nothing selected any more: fall back to the first entry
                 if (this.items != null) {
-                    for (int i2 = 0; i2 < this.items.size(); i2++) {
-                        if (i2 == 0) {
-                            this.items.get(i2)
+                    for (int index = 0; index < this.items.size(); index++) {
+                        if (index == 0) {
+                            this.items.get(index)
                                             .setChecked(false);
 
-                            this.items.get(i2)
+                            this.items.get(index)
                                             .setApplied(false);
 
-                            this.items.get(i2)
+                            this.items.get(index)
                                             .setApplied(true);
                         } else {
-                            this.items.get(i2)
+                            this.items.get(index)
                                             .setChecked(false);
 
-                            this.items.get(i2)
+                            this.items.get(index)
                                             .setApplied(false);
 
-                            this.items.get(i2)
+                            this.items.get(index)
                                             .setApplied(false);
                         }
                     }
@@ -284,7 +284,7 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
                 }
             }
         } else {
-            this.checkedByReference.put(Long.valueOf(j), Boolean.valueOf(z));
+            this.checkedByReference.put(Long.valueOf(reference), Boolean.valueOf(checked));
         }
         super.notifyDataSetChanged();
     }
@@ -298,11 +298,11 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
      * Each group has at most one child, its expiration date. A null or empty date, or the text
      * "null" in any case, gives no child.
      */
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPosition) {
         return (TextUtils.isEmpty(
-                                        this.items.get(i)
+                                        this.items.get(groupPosition)
                                                         .getExpirationDate())
-                        || this.items.get(i)
+                        || this.items.get(groupPosition)
                                         .getExpirationDate()
                                         .equalsIgnoreCase(
                                                         "null"))
@@ -310,38 +310,38 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
                         : 1;
     }
 
-    public addConnectException getItemAt(int i) {
-        return this.items.get(i);
+    public addConnectException getItemAt(int groupPosition) {
+        return this.items.get(groupPosition);
     }
 
-    public Object getGroup(int i) {
-        return getItemAt(i);
+    public Object getGroup(int groupPosition) {
+        return getItemAt(groupPosition);
     }
 
-    public Object getChild(int i, int i2) {
-        return getChildText(i, i2);
+    public Object getChild(int groupPosition, int childPosition) {
+        return getChildText(groupPosition, childPosition);
     }
 
     /**
      * The child position is ignored, since a group has at most one child.
      */
-    public String getChildText(int i, int i2) {
-        return this.items.get(i).getExpirationDate();
+    public String getChildText(int groupPosition, int childPosition) {
+        return this.items.get(groupPosition).getExpirationDate();
     }
 
     /**
      * Ids are positions, which shift when the list changes; this matches hasStableIds returning
      * false.
      */
-    public long getGroupId(int i) {
-        return ((long) i);
+    public long getGroupId(int groupPosition) {
+        return ((long) groupPosition);
     }
 
-    public long getChildId(int i, int i2) {
-        return ((long) i2);
+    public long getChildId(int groupPosition, int childPosition) {
+        return ((long) childPosition);
     }
 
-    public boolean isChildSelectable(int i, int i2) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 
@@ -350,51 +350,51 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
     }
 
     public View getGroupView(
-                    int i,
-                    boolean z,
+                    int groupPosition,
+                    boolean isExpanded,
                     View view,
                     ViewGroup viewGroup) {
         try {
             Boolean valueOfFalse = false;
-            View view2 = view;
-            if (view2 == null) {
-                view2 = LayoutInflater.from(viewGroup.getContext()).inflate(forceBlock.MediaItem.setTypeface, viewGroup, false);
+            View rowView = view;
+            if (rowView == null) {
+                rowView = LayoutInflater.from(viewGroup.getContext()).inflate(forceBlock.MediaItem.setTypeface, viewGroup, false);
             }
 
             // These fields are overwritten on every bind, so they point at the views of the last
             // bound row and only mean something inside this call.
-            this.itemLayout = view2.findViewById(forceBlock.MediaMetadataCompat.from);
+            this.itemLayout = rowView.findViewById(forceBlock.MediaMetadataCompat.from);
 
-            this.leftLayout = view2.findViewById(forceBlock.MediaMetadataCompat.CronetHttpStack$Builder$1);
+            this.leftLayout = rowView.findViewById(forceBlock.MediaMetadataCompat.CronetHttpStack$Builder$1);
 
-            ImageView indicatorView = view2.findViewById(forceBlock.MediaMetadataCompat.getAuthToken);
+            ImageView indicatorView = rowView.findViewById(forceBlock.MediaMetadataCompat.getAuthToken);
 
-            this.labelView = view2.findViewById(forceBlock.MediaMetadataCompat.CronetHttpStack$CurlLoggedRequestParameters);
+            this.labelView = rowView.findViewById(forceBlock.MediaMetadataCompat.CronetHttpStack$CurlLoggedRequestParameters);
 
-            this.detailView = view2.findViewById(forceBlock.MediaMetadataCompat.onRedirectReceived);
+            this.detailView = rowView.findViewById(forceBlock.MediaMetadataCompat.onRedirectReceived);
 
-            this.priceView = view2.findViewById(forceBlock.MediaMetadataCompat.CronetHttpStack$Builder$3);
+            this.priceView = rowView.findViewById(forceBlock.MediaMetadataCompat.CronetHttpStack$Builder$3);
 
-            this.actionLayout = view2.findViewById(forceBlock.MediaMetadataCompat.setCurlCommandLogger);
+            this.actionLayout = rowView.findViewById(forceBlock.MediaMetadataCompat.setCurlCommandLogger);
 
-            this.bottomLayout = view2.findViewById(forceBlock.MediaMetadataCompat.setLineHeight);
+            this.bottomLayout = rowView.findViewById(forceBlock.MediaMetadataCompat.setLineHeight);
 
-            final RadioButton radioButton = view2.findViewById(forceBlock.MediaMetadataCompat.startResolutionForResult);
-            final CheckBox checkBox = view2.findViewById(forceBlock.MediaMetadataCompat.setTitleTextColor);
-            View divider = view2.findViewById(forceBlock.MediaMetadataCompat.zzbg);
+            final RadioButton radioButton = rowView.findViewById(forceBlock.MediaMetadataCompat.startResolutionForResult);
+            final CheckBox checkBox = rowView.findViewById(forceBlock.MediaMetadataCompat.setTitleTextColor);
+            View divider = rowView.findViewById(forceBlock.MediaMetadataCompat.zzbg);
             // The casts require every parent to be a LinearLayout; any other parent type throws
             // ClassCastException. Horizontal margins of -20 px pull the left block outward on both
             // sides. Top and bottom each get half the vertical margin, e.g. a height of 1920 gives
             // 43 and so 21 px each.
             android.widget.LinearLayout.LayoutParams layoutParams = (android.widget.LinearLayout.LayoutParams) this.leftLayout.getLayoutParams();
-            int i2 = (this.verticalMargin / 1) / 2;
-            layoutParams.setMargins(-20, i2, -20, i2);
+            int margin = (this.verticalMargin / 1) / 2;
+            layoutParams.setMargins(-20, margin, -20, margin);
             this.leftLayout.setLayoutParams(layoutParams);
             android.widget.LinearLayout.LayoutParams layoutParams2 = (android.widget.LinearLayout.LayoutParams) this.actionLayout.getLayoutParams();
             // Negative top and bottom margins let the action block overlap its neighbours, e.g. a
             // width of 1080 gives an actionMargin of 9 and margins of -9 px.
-            i2 = this.actionMargin * -1;
-            layoutParams2.setMargins(0, i2, this.horizontalMargin, i2);
+            margin = this.actionMargin * -1;
+            layoutParams2.setMargins(0, margin, this.horizontalMargin, margin);
             this.actionLayout.setLayoutParams(layoutParams2);
             android.widget.LinearLayout.LayoutParams layoutParams3 = (android.widget.LinearLayout.LayoutParams) this.priceView.getLayoutParams();
             layoutParams3.setMargins(this.verticalMargin, this.smallMargin, 0, this.smallMargin);
@@ -414,9 +414,9 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
             android.widget.LinearLayout.LayoutParams layoutParams7;
             // Rows without a child show an inactive indicator and a visible divider. A collapsed
             // row shows the divider with a 3 px top gap, and an expanded one hides it.
-            if (getChildrenCount(i) != 0) {
-                indicatorView.setActivated(z);
-                if (!z) {
+            if (getChildrenCount(groupPosition) != 0) {
+                indicatorView.setActivated(isExpanded);
+                if (!isExpanded) {
                     layoutParams7 = (android.widget.LinearLayout.LayoutParams) divider.getLayoutParams();
                     layoutParams7.setMargins(0, 3, 0, 0);
                     divider.setLayoutParams(layoutParams7);
@@ -428,7 +428,7 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
                 indicatorView.setActivated(false);
                 divider.setVisibility(View.VISIBLE);
             }
-            final addConnectException item = getItemAt(i);
+            final addConnectException item = getItemAt(groupPosition);
             // The quantity goes through its string form, so it must print as a number. Otherwise
             // parseDouble throws, and the exception leaves through sneakyThrow.
             Double available = Double.valueOf(Double.parseDouble(String.valueOf(item.getQuantityAvailable())));
@@ -503,10 +503,10 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
             this.labelView.setText(item.getLabel());
             // selectedPosition follows the last applied row that was bound. select uses it in key
             // mode without single select to unapply the previous choice.
-            if (this.items.get(i).isApplied()) {
-                this.selectedPosition = i;
+            if (this.items.get(groupPosition).isApplied()) {
+                this.selectedPosition = groupPosition;
             }
-            this.itemLayout.setTag(Integer.valueOf(i));
+            this.itemLayout.setTag(Integer.valueOf(groupPosition));
             if (useKeys) {
                 // Re-adding the current key here means the lookups below always find an entry,
                 // even after a checkbox has rewritten the key to "true" or "false".
@@ -525,7 +525,7 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
             radioButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     if (useKeys && singleSelect) {
-                        handleSelection(item, radioButton, checkBox, i);
+                        handleSelection(item, radioButton, checkBox, groupPosition);
                     } else if (useKeys && !singleSelect) {
                         // In key mode without single select, the shared set is cut down to this
                         // row's key before the row is selected.
@@ -534,18 +534,18 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
                                         item.getKey(),
                                         item.getKey());
                         uncheckAll();
-                        getItemAt(i)
+                        getItemAt(groupPosition)
                                         .setChecked(radioButton
                                                         .isChecked());
                         select(
-                                        item.getReference(), radioButton.isChecked(), i);
+                                        item.getReference(), radioButton.isChecked(), groupPosition);
                     } else {
                         uncheckAll();
-                        getItemAt(i)
+                        getItemAt(groupPosition)
                                         .setChecked(radioButton
                                                         .isChecked());
                         select(
-                                        item.getReference(), radioButton.isChecked(), i);
+                                        item.getReference(), radioButton.isChecked(), groupPosition);
                     }
                 }
             });
@@ -556,25 +556,25 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
                                         item.getSeletedItemkey(),
                                         item.getSeletedItemkey());
                         item.setKey("true");
-                        getItemAt(i)
+                        getItemAt(groupPosition)
                                         .setChecked(checkBox.isChecked());
                         toggle(
                                         item.getReference(),
-                                        checkBox.isChecked(), i);
+                                        checkBox.isChecked(), groupPosition);
                     } else {
                         selectedKeys.remove(item.getSeletedItemkey());
                         item.setKey("false");
                         toggle(
                                         item.getReference(),
-                                        checkBox.isChecked(), i);
-                        getItemAt(i).setChecked(false);
+                                        checkBox.isChecked(), groupPosition);
+                        getItemAt(groupPosition).setChecked(false);
                     }
                 }
             });
-            view2.setOnClickListener(new View.OnClickListener() {
+            rowView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     if (useKeys && singleSelect) {
-                        handleSelection(item, radioButton, checkBox, i);
+                        handleSelection(item, radioButton, checkBox, groupPosition);
                     } else {
                         if (useKeys) {
                             // As with the radio button, the shared set is cut down to this row's
@@ -585,13 +585,13 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
                                             item.getKey());
                         }
                         uncheckAll();
-                        getItemAt(i)
+                        getItemAt(groupPosition)
                                         .setChecked(radioButton
                                                         .isChecked());
                         // A tap on the row always selects it, unlike the radio button, which
                         // passes its own current state.
                         select(
-                                        item.getReference(), true, i);
+                                        item.getReference(), true, groupPosition);
                     }
 
                 }
@@ -628,7 +628,7 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
             // In single-select key mode row 0 offers a radio button and the other rows checkboxes,
             // which matches row 0 being the exclusive choice in toggle.
             if (useKeys && singleSelect) {
-                if (i == 0) {
+                if (groupPosition == 0) {
                     radioButton.setVisibility(View.VISIBLE);
                     checkBox.setVisibility(View.GONE);
                 } else {
@@ -709,7 +709,7 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
                     throw th2;
                 }
             }
-            return view2;
+            return rowView;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -717,9 +717,9 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
 
 
     public View getChildView(
-                    int i,
-                    int i2,
-                    boolean z,
+                    int groupPosition,
+                    int childPosition,
+                    boolean isLastChild,
                     View view,
                     ViewGroup viewGroup) {
         try {
@@ -727,8 +727,8 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
                 view = LayoutInflater.from(viewGroup.getContext())
                         .inflate(forceBlock.MediaItem.setAttachListener, viewGroup, false);
             }
-            int childrenCount = getChildrenCount(i);
-            String childText = getChildText(i, i2);
+            int childrenCount = getChildrenCount(groupPosition);
+            String childText = getChildText(groupPosition, childPosition);
             TextView textView = view.findViewById(forceBlock.MediaMetadataCompat.zzbe);
             View divider = view.findViewById(forceBlock.MediaMetadataCompat.zzw);
             android.widget.LinearLayout.LayoutParams layoutParams = (android.widget.LinearLayout.LayoutParams) textView.getLayoutParams();
@@ -736,27 +736,27 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
             textView.setLayoutParams(layoutParams);
             // The divider shows only under the last child. With at most one child, it shows for
             // every child row.
-            divider.setVisibility(childrenCount - 1 == i2 ? View.VISIBLE : View.GONE);
+            divider.setVisibility(childrenCount - 1 == childPosition ? View.VISIBLE : View.GONE);
             view.setPadding(0, 0, 0, 0);
             // Locale.ENGLISH keeps ASCII digits in parsing and output whatever the device locale
             // is. The compact parser is strict, so the dashed form fails it and takes the fallback;
             // the dashed parser is lenient, so out-of-range fields roll over instead of failing.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(
+            SimpleDateFormat compactFormat = new SimpleDateFormat(
                             "yyyyMMdd", Locale.ENGLISH);
-            simpleDateFormat.setLenient(false);
-            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(
+            compactFormat.setLenient(false);
+            SimpleDateFormat displayFormat = new SimpleDateFormat(
                             "MM/dd/yyyy", Locale.ENGLISH);
 
             // The expiration date comes as yyyyMMdd or, failing that, yyyy-MM-dd
             Date date;
             try {
-                date = simpleDateFormat.parse(childText);
+                date = compactFormat.parse(childText);
             } catch (ParseException e) {
                 e.printStackTrace();
-                SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat(
+                SimpleDateFormat dashedFormat = new SimpleDateFormat(
                                 "yyyy-MM-dd", Locale.ENGLISH);
                 try {
-                    date = simpleDateFormat3.parse(childText);
+                    date = dashedFormat.parse(childText);
                 } catch (ParseException e1) {
                     e1.printStackTrace();
                     date = null;
@@ -767,7 +767,7 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
                 // ", followed by the date as MM/dd/yyyy.
                 textView.setText(new StringBuilder().append(this.childIndex + 1)
                                 .append("-Expires on ")
-                                .append(simpleDateFormat2.format(date)).toString());
+                                .append(displayFormat.format(date)).toString());
             }
 
             Object styleKey = ((Class) reportDisposableSet.IconCompatParcelizer(
@@ -803,24 +803,24 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
      * records or drops its preserved key, writes "true" or "false" into its key, and passes the
      * new state to toggle.
      */
-    private void handleSelection(addConnectException item, RadioButton radioButton, CheckBox checkBox, int i) {
-        if (i == 0) {
+    private void handleSelection(addConnectException item, RadioButton radioButton, CheckBox checkBox, int position) {
+        if (position == 0) {
             uncheckAll();
-            getItemAt(i).setChecked(radioButton.isChecked());
-            select(item.getReference(), radioButton.isChecked(), i);
+            getItemAt(position).setChecked(radioButton.isChecked());
+            select(item.getReference(), radioButton.isChecked(), position);
             selectedKeys.clear();
         } else if (checkBox.isChecked()) {
             selectedKeys.remove(item.getSeletedItemkey());
             item.setKey("false");
             checkBox.setChecked(false);
-            toggle(item.getReference(), checkBox.isChecked(), i);
-            getItemAt(i).setChecked(false);
+            toggle(item.getReference(), checkBox.isChecked(), position);
+            getItemAt(position).setChecked(false);
         } else {
             selectedKeys.put(item.getSeletedItemkey(), item.getSeletedItemkey());
             item.setKey("true");
             checkBox.setChecked(true);
-            getItemAt(i).setChecked(checkBox.isChecked());
-            toggle(item.getReference(), checkBox.isChecked(), i);
+            getItemAt(position).setChecked(checkBox.isChecked());
+            toggle(item.getReference(), checkBox.isChecked(), position);
         }
     }
 
@@ -830,7 +830,7 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
      * with a matching reference is examined.
      */
     public List<String> getNewlyCheckedReferences() {
-        List<String> arrayList = new ArrayList<>();
+        List<String> references = new ArrayList<>();
         Iterator<addConnectException> it = ((onBackPressed) this.activity).MediaBrowserCompat$SearchResultReceiver().iterator();
         while (it.hasNext()) {
             addConnectException current = it.next();
@@ -841,24 +841,24 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
                     // The map is read only when the item flag is false, and it must then hold the
                     // reference. In key mode initCheckedStates does not fill this map.
                     if ((item.isChecked() || this.checkedByReference.get(item.getReference()).booleanValue()) && !current.isApplied() && item.getReference() != -1L) {
-                        arrayList.add("" + item.getReference());
+                        references.add("" + item.getReference());
                     }
                     break;
                 }
             }
         }
-        return arrayList;
+        return references;
     }
 
     /**
-     * In key mode str is added to the shared set and the live key set is returned, so later
-     * changes to selectedKeys show through it; a null str returns null. Otherwise the key of the
-     * first checked item is returned, or null when no item is checked.
+     * In key mode the given key is added to the shared set and the live key set is returned, so
+     * later changes to selectedKeys show through it; a null key returns null. Otherwise the key of
+     * the first checked item is returned, or null when no item is checked.
      */
-    public Collection<String> getSelectedKeys(String str) {
+    public Collection<String> getSelectedKeys(String key) {
         if (useKeys) {
-            if (str != null) {
-                selectedKeys.put(str, str);
+            if (key != null) {
+                selectedKeys.put(key, key);
                 return selectedKeys.keySet();
             }
         } else {
@@ -878,7 +878,7 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
      * is always empty.
      */
     public List<addConnectException> getUncheckedAppliedItems() {
-        List<addConnectException> arrayList = new ArrayList<>();
+        List<addConnectException> uncheckedItems = new ArrayList<>();
         Iterator<addConnectException> it = ((onBackPressed) this.activity).MediaBrowserCompat$SearchResultReceiver().iterator();
         while (it.hasNext()) {
             addConnectException current = it.next();
@@ -888,14 +888,14 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
                     addConnectException item = it3.next();
                     if (item.getReference() == current.getReference()) {
                         if ((!item.isChecked() || !this.checkedByReference.get(item.getReference()).booleanValue()) && current.isApplied() && item.getReference() != -1L) {
-                            arrayList.add(item);
+                            uncheckedItems.add(item);
                         }
                         break;
                     }
                 }
             }
         }
-        return arrayList;
+        return uncheckedItems;
     }
 
     /** The names the rewards screen calls: newly checked, selected keys, unchecked applied. */
@@ -903,8 +903,8 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
         return getNewlyCheckedReferences();
     }
 
-    public Collection<String> IconCompatParcelizer(String str) {
-        return getSelectedKeys(str);
+    public Collection<String> IconCompatParcelizer(String key) {
+        return getSelectedKeys(key);
     }
 
     public List<addConnectException> read() {
@@ -923,25 +923,25 @@ public class triggerAutoFocus extends BaseExpandableListAdapter {
         // Every size is a fraction of the width or height, truncated. For 1080 x 1920, groupWidth
         // is 320, groupHeight 263, horizontalMargin and bottomMargin 39, the selector size 82 and
         // indent 26. A zero width or height makes its sizes zero.
-        double d = this.width;
-        this.groupWidth = (int) (0.2963d * d);
-        double d1 = this.height;
-        this.groupHeight = (int) (0.1374d * d1);
-        this.bottomMargin = this.horizontalMargin = (int) (0.037d * d);
-        this.verticalMargin = (int) (0.0224d * d1);
-        this.actionMargin = (int) (0.009d * d);
-        this.smallMargin = (int) (0.002d * d1);
-        this.iconHeight = this.iconWidth = (int) (0.0617d * d);
-        this.smallPadding = (int) (0.012d * d1);
-        this.startPadding = (int) (0.05d * d);
+        double widthPx = this.width;
+        this.groupWidth = (int) (0.2963d * widthPx);
+        double heightPx = this.height;
+        this.groupHeight = (int) (0.1374d * heightPx);
+        this.bottomMargin = this.horizontalMargin = (int) (0.037d * widthPx);
+        this.verticalMargin = (int) (0.0224d * heightPx);
+        this.actionMargin = (int) (0.009d * widthPx);
+        this.smallMargin = (int) (0.002d * heightPx);
+        this.iconHeight = this.iconWidth = (int) (0.0617d * widthPx);
+        this.smallPadding = (int) (0.012d * heightPx);
+        this.startPadding = (int) (0.05d * widthPx);
         this.endPadding = this.startPadding;
         this.topPadding = this.smallPadding;
-        this.buttonHeight = this.buttonWidth = (int) (0.0864d * d);
-        this.rowHeight = (int) (0.1d * d);
-        this.textPadding = (int) (d1 * 0.016d);
+        this.buttonHeight = this.buttonWidth = (int) (0.0864d * widthPx);
+        this.rowHeight = (int) (0.1d * widthPx);
+        this.textPadding = (int) (heightPx * 0.016d);
         this.sidePadding = this.startPadding;
-        this.indent = (int) (0.0247d * d);
-        this.selectorHeight = this.selectorWidth = (int) (d * 0.0764d);
+        this.indent = (int) (0.0247d * widthPx);
+        this.selectorHeight = this.selectorWidth = (int) (widthPx * 0.0764d);
     }
 
     @SuppressWarnings("unchecked")
