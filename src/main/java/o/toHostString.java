@@ -415,21 +415,21 @@ public class toHostString extends DialogFragment implements View.OnClickListener
         isInitialState = true;
         // states and stateInitials stay index-aligned. An entry that is not a string array of at
         // least two items throws here.
-        TypedArray payoptions = getResources().obtainTypedArray(forceBlock.write.PlaybackStateCompat);
+        TypedArray stateEntries = getResources().obtainTypedArray(forceBlock.write.PlaybackStateCompat);
         final ArrayList<String> states = new ArrayList<String>();
         final ArrayList<String> stateInitials = new ArrayList<String>();
 
-        int payoptionslength = payoptions.length();
+        int stateCount = stateEntries.length();
 
         // each entry is a string array of {initials, full name}
-        for (int i = 0; i < payoptionslength; i++) {
-            int id = payoptions.getResourceId(i, 0);
-            stateInitials.add(getResources().getStringArray(id)[0]);
-            states.add(getResources().getStringArray(id)[1]);
+        for (int i = 0; i < stateCount; i++) {
+            int entryId = stateEntries.getResourceId(i, 0);
+            stateInitials.add(getResources().getStringArray(entryId)[0]);
+            states.add(getResources().getStringArray(entryId)[1]);
         }
 
         // The typed array is released once the ids are read; the lists hold the strings.
-        payoptions.recycle();
+        stateEntries.recycle();
         stateDropdown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,10 +477,10 @@ public class toHostString extends DialogFragment implements View.OnClickListener
                 TextView editTxt = (TextView) (rootView.findViewById(activity.getResources().getIdentifier(keys[i], "id", activity.getPackageName())));
                 if (editTxt.getText().toString().trim().length() == 0) {
                     try {
-                        TextView error_text = ((TextView) rootView.findViewById(activity.getResources().getIdentifier(errorsTextIds[i],
+                        TextView errorText = ((TextView) rootView.findViewById(activity.getResources().getIdentifier(errorsTextIds[i],
                                 "id", activity.getPackageName())));
-                        error_text.setVisibility(View.VISIBLE);
-                        error_text.setText(errorMessages[i]);
+                        errorText.setVisibility(View.VISIBLE);
+                        errorText.setText(errorMessages[i]);
                         valid = false;
                     } catch (Exception ignored) {
                         return false;
