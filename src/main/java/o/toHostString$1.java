@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.res.AssetManager;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
@@ -36,13 +37,12 @@ class toHostString$1 extends ArrayAdapter<String> {
                 view.setBackgroundColor(this.fragment.getResources().getColor(forceBlock.read.MediaBrowserCompat$ItemReceiver));
                 textView.setTextColor(this.fragment.getResources().getColor(forceBlock.read.IconCompatParcelizer));
             } else {
-                // -1 is 0xFFFFFFFF, opaque white.
-                view.setBackgroundColor(-1);
+                view.setBackgroundColor(Color.WHITE);
                 textView.setTextColor(this.fragment.getResources().getColor(forceBlock.read.MediaMetadataCompat));
             }
             // Runs after the highlight so that, before any pick, every row looks unselected.
             if (this.fragment.isInitialState) {
-                view.setBackgroundColor(-1);
+                view.setBackgroundColor(Color.WHITE);
                 textView.setTextColor(this.fragment.getResources().getColor(forceBlock.read.MediaMetadataCompat));
             }
         }
