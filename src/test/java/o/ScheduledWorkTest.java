@@ -43,7 +43,7 @@ public class ScheduledWorkTest {
         PendingIntent alert = PendingIntent.getBroadcast(context, 0, new Intent(context, setSupportedCountries.class),
                 PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_NO_CREATE);
         assertNotNull("no geofence broadcast registered", alert);
-        Location here = new Location("gps");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(latitude);
         here.setLongitude(longitude);
         alert.send(context, 0, new Intent().putExtra(LocationManager.KEY_PROXIMITY_ENTERING, entering).putExtra("location", here));
@@ -51,7 +51,7 @@ public class ScheduledWorkTest {
         Intent work = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertNotNull("the receiver queued no work", work);
         assertEquals(setValidMinutes.class.getName(), work.getComponent().getClassName());
-        NotificationManager notifications = (NotificationManager) context.getSystemService("notification");
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         notifications.cancelAll();
         Robolectric.buildService(setValidMinutes.class, work).create().startCommand(0, 1);
         Screens.await(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
@@ -64,7 +64,7 @@ public class ScheduledWorkTest {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION");
-        shadowOf((LocationManager) context.getSystemService("location")).setProviderEnabled("gps", true);
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 
         // Location switched off and on again in the settings: the regions are fetched and watched.
         getProvider home = Screens.tapDrawerEntry(9); // Settings

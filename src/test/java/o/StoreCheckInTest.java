@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -104,12 +105,12 @@ public class StoreCheckInTest {
     @Test
     public void checkInTabShowsTheCodeAndItsTime() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService("location");
-        Location here = new Location("gps");
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(39.8016); // at Lake Road
         here.setLongitude(-89.6441);
-        shadowOf(manager).setProviderEnabled("gps", true);
-        shadowOf(manager).setLastKnownLocation("gps", here);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         setAuto tab = Robolectric.buildActivity(setAuto.class).setup().get();
         Screens.settle();
         Screens.click(tab, "Check in");
