@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class terminate {
-    public static findAll$default IconCompatParcelizer(JSONObject jSONObject) {
+    public static findAll$default IconCompatParcelizer(JSONObject json) {
         try {
             findAll$default userProfile = new findAll$default();
             // Both helper classes are resolved at runtime and their static methods invoked reflectively
@@ -53,30 +53,30 @@ public class terminate {
             }
             // optString yields an empty string, not null, when a key is missing, so absent fields
             // become "".
-            userProfile.setId(jSONObject.optString("id"));
-            userProfile.setEmail(jSONObject.optString("email"));
-            userProfile.setName(jSONObject.optString("name"));
-            userProfile.setFirstName(jSONObject.optString("first_name"));
-            userProfile.setLastName(jSONObject.optString("last_name"));
+            userProfile.setId(json.optString("id"));
+            userProfile.setEmail(json.optString("email"));
+            userProfile.setName(json.optString("name"));
+            userProfile.setFirstName(json.optString("first_name"));
+            userProfile.setLastName(json.optString("last_name"));
             // Addresses keep the order they have in the JSON array.
-            List<find$default> arrayList = new ArrayList<>();
-            JSONArray optJSONArray = jSONObject.optJSONArray("addresses");
-            for (int i = 0; optJSONArray != null && i < optJSONArray.length(); i++) {
+            List<find$default> addresses = new ArrayList<>();
+            JSONArray addressArray = json.optJSONArray("addresses");
+            for (int i = 0; addressArray != null && i < addressArray.length(); i++) {
                 find$default address = new find$default();
-                JSONObject optJSONObject = optJSONArray.optJSONObject(i);
-                if (optJSONObject == null) {
+                JSONObject addressObject = addressArray.optJSONObject(i);
+                if (addressObject == null) {
                     continue;
                 }
-                address.setId(optJSONObject.optString("id"));
-                address.setAddress(optJSONObject.optString("address"));
-                address.setAddress_line_2(optJSONObject.optString("address_line_2"));
-                address.setSpecial_instructions(optJSONObject.optString("special_instructions"));
-                address.setZip(optJSONObject.optString("zip"));
-                address.setCompany(optJSONObject.optString("company"));
-                address.setLabel(optJSONObject.optString("label"));
-                arrayList.add(address);
+                address.setId(addressObject.optString("id"));
+                address.setAddress(addressObject.optString("address"));
+                address.setAddress_line_2(addressObject.optString("address_line_2"));
+                address.setSpecial_instructions(addressObject.optString("special_instructions"));
+                address.setZip(addressObject.optString("zip"));
+                address.setCompany(addressObject.optString("company"));
+                address.setLabel(addressObject.optString("label"));
+                addresses.add(address);
             }
-            userProfile.setAddressList(arrayList);
+            userProfile.setAddressList(addresses);
             return userProfile;
         } catch (Throwable undeclared) {
             // Lets checked exceptions from the reflective calls leave this method unchanged,

@@ -21,19 +21,19 @@ public class validate {
             return accounts;
         }
         for (int i = 0; i < array.length(); i++) {
-            JSONObject obj = array.optJSONObject(i);
-            if (obj == null) {
+            JSONObject entry = array.optJSONObject(i);
+            if (entry == null) {
                 continue;
             }
             putAll account = new putAll();
-            account.setAccountId(obj.optLong("accountid"));
-            account.setAccountType(obj.optString("accounttype"));
-            account.setBalance(hasCustomOnError.read(obj));
-            account.setCardSuffix(obj.optString("cardsuffix"));
-            account.setCardType(obj.optString("cardtype"));
-            account.setDescription(obj.optString("description"));
-            account.setExpiration(obj.optString("expiration"));
-            account.setRemovable(obj.optBoolean("removable"));
+            account.setAccountId(entry.optLong("accountid"));
+            account.setAccountType(entry.optString("accounttype"));
+            account.setBalance(hasCustomOnError.read(entry));
+            account.setCardSuffix(entry.optString("cardsuffix"));
+            account.setCardType(entry.optString("cardtype"));
+            account.setDescription(entry.optString("description"));
+            account.setExpiration(entry.optString("expiration"));
+            account.setRemovable(entry.optBoolean("removable"));
             accounts.add(account);
         }
         return accounts;

@@ -12,20 +12,20 @@ public class yearOfEra {
      * the object comes back with what was already set, so a walletInfo failure leaves transactions
      * unset.
      */
-    public static setDeliveryHours MediaBrowserCompat$CustomActionResultReceiver(JSONObject jSONObject) {
+    public static setDeliveryHours MediaBrowserCompat$CustomActionResultReceiver(JSONObject json) {
         setDeliveryHours walletHistory = new setDeliveryHours();
         try {
-            JSONArray jSONArray = jSONObject.getJSONArray("walletInfo");
+            JSONArray array = json.getJSONArray("walletInfo");
             List<setHolidayHoursArrayList> walletInfoList = new ArrayList<>();
-            for (int i = 0; i < jSONArray.length(); i++) {
-                walletInfoList.add(minus.MediaBrowserCompat$CustomActionResultReceiver(jSONArray.getJSONObject(i)));
+            for (int i = 0; i < array.length(); i++) {
+                walletInfoList.add(minus.MediaBrowserCompat$CustomActionResultReceiver(array.getJSONObject(i)));
             }
             walletHistory.setWalletInfo(walletInfoList);
-            jSONArray = jSONObject.getJSONArray("transactions");
-            jSONArray = jSONObject.getJSONArray("transactions");
+            array = json.getJSONArray("transactions");
+            array = json.getJSONArray("transactions");
             List<setDeliveryHolidayHoursArrayList> transactionList = new ArrayList<>();
-            for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                transactionList.add(year.read(jSONArray.getJSONObject(i2)));
+            for (int i = 0; i < array.length(); i++) {
+                transactionList.add(year.read(array.getJSONObject(i)));
             }
             walletHistory.setTransactionHistoryDetails(transactionList);
             return walletHistory;
