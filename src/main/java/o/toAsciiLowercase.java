@@ -19,15 +19,15 @@ public class toAsciiLowercase implements Serializable {
         return this.receipt;
     }
 
-    public void setReceipt(String str) {
-        this.receipt = str;
+    public void setReceipt(String receipt) {
+        this.receipt = receipt;
     }
 
     public Integer getSessionID() {
         return this.sessionID;
     }
 
-    public void setSessionID(Integer num) {
-        this.sessionID = num;
+    public void setSessionID(Integer sessionID) {
+        this.sessionID = sessionID;
     }
 }
