@@ -42,8 +42,7 @@ public class toCharArray {
          String value = object.optString(key);
          if (value != null && value.trim().length() != 0) {
          try {
-               Integer result = Integer.valueOf(value.trim());
-               return result;
+               return Integer.valueOf(value.trim());
             } catch (NumberFormatException e) {
                return null;
          }
@@ -60,8 +59,7 @@ public class toCharArray {
          String value = object.optString(key);
          if (value != null && value.trim().length() != 0) {
             try {
-               BigDecimal result = new BigDecimal(value.trim());
-               return result;
+               return new BigDecimal(value.trim());
             } catch (NumberFormatException e) {
                throw e;
             }
@@ -78,8 +76,7 @@ public class toCharArray {
          String value = object.optString(key);
          if (value != null && value.trim().length() != 0) {
             try {
-               java.sql.Date result = java.sql.Date.valueOf(value.trim());
-               return result;
+               return java.sql.Date.valueOf(value.trim());
             } catch (IllegalArgumentException e) {
                return null;
             }
@@ -96,8 +93,7 @@ public class toCharArray {
          String value = object.optString(key);
          if (value != null && value.trim().length() != 0) {
             try {
-               Double result = Double.valueOf(value.trim());
-               return result;
+               return Double.valueOf(value.trim());
             } catch (NumberFormatException e) {
                return null;
             }
@@ -123,8 +119,7 @@ public class toCharArray {
          String value = object.optString(key);
          if (value != null && value.trim().length() != 0) {
             try {
-               Long result = Long.valueOf(value.trim());
-               return result;
+               return Long.valueOf(value.trim());
             } catch (NumberFormatException e) {
                return null;
             }
