@@ -47,7 +47,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
     @Override
     public int IconCompatParcelizer(int dx, setExecutorFactory.ResultReceiverWrapper recycler, setExecutorFactory.setContentView state) {
         // only scroll when the orientation is horizontal
-        if (MediaBrowserCompat$MediaItem() == 0) {
+        if (MediaBrowserCompat$MediaItem() == HORIZONTAL) {
             int scrolled = super.IconCompatParcelizer(dx, recycler, state);
             setGroupDividerEnabled();
             return scrolled;
@@ -57,8 +57,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
     private void setGroupDividerEnabled() {
         float midpoint = setCheckable() / 2.f;
-        float d0 = 0.0f;
-        float d1 = distanceFraction * midpoint;
+        float scale = 0.0f;
+        float shrinkDistance = distanceFraction * midpoint;
 
         for (int i = 0; i < PlaybackStateCompat(); i++) {
             View child = MediaMetadataCompat(i);
@@ -78,15 +78,15 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
 
             // scale views
-            d0 = shrinkAmount * -1 * Math.min(d1, Math.abs(midpoint - childMidpoint)) / d1 + 1.3f;
-            child.setScaleX(d0);
-            child.setScaleY(d0);
+            scale = shrinkAmount * -1 * Math.min(shrinkDistance, Math.abs(midpoint - childMidpoint)) / shrinkDistance + 1.3f;
+            child.setScaleX(scale);
+            child.setScaleY(scale);
 
 
             // scale alpha
             if (alphaEnabled) {
                 // Alpha follows the scale value. When disabled, alpha is left as it was.
-                child.setAlpha(d0);
+                child.setAlpha(scale);
             }
         }
     }
@@ -118,17 +118,17 @@ public class PickerLayoutManager extends LinearLayoutManager {
     public void RatingCompat(int state) {
         super.RatingCompat(state);
         // Selection happens only for state 0 with a listener set. Other states just go to super.
-        if (state == 0 && listener != null) {
+        if (state == setExecutorFactory.SCROLL_STATE_IDLE && listener != null) {
 
 
             // The strict comparison keeps the lowest index on ties. With no children, pos stays 0
             // and selectedText keeps its previous value.
-            float centerView = 0.0f;
+            float largestScale = 0.0f;
             int pos = 0;
             // get view with largest scale factor
             for (int i = 0; i < PlaybackStateCompat(); i++) {
-                if (centerView < MediaMetadataCompat(i).getScaleY()) {
-                    centerView = MediaMetadataCompat(i).getScaleY();
+                if (largestScale < MediaMetadataCompat(i).getScaleY()) {
+                    largestScale = MediaMetadataCompat(i).getScaleY();
                     pos = i;
                 }
             }
@@ -160,7 +160,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
 
     /**
-     * This must be positive. A value of 0 makes d1 zero, and every scale becomes NaN.
+     * This must be positive. A value of 0 makes shrinkDistance zero, and every scale becomes NaN.
      */
     public void setDistanceFraction(float distanceFraction) {
         this.distanceFraction = distanceFraction;
