@@ -2952,7 +2952,7 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
 
                         // selectCheckBox and footerLayout get listeners built from the same
                         // arguments, including the multiSelect value computed above.
-                        selectCheckBox.setOnClickListener(new isNumberInInterval1(this, group, rootView, selectCheckBox, groupPosition, childPosition, multiSelect, child, sideOptLinearLayout));
+                        selectCheckBox.setOnClickListener(new isNumberInIntervalCheckBoxClickListener(this, group, rootView, selectCheckBox, groupPosition, childPosition, multiSelect, child, sideOptLinearLayout));
                         final setPreventCornerOverlap finalDefaultView = defaultView;
                         // Tapping the side area disables defaultView.
                         sideOptLinearLayout.setOnClickListener(new View.OnClickListener() {
@@ -2962,7 +2962,7 @@ public class isNumberInInterval extends BaseExpandableListAdapter {
                             }
                         });
 
-                        footerLayout.setOnClickListener(new isNumberInInterval5(this, group, rootView, selectCheckBox, groupPosition, childPosition, multiSelect, child, sideOptLinearLayout));
+                        footerLayout.setOnClickListener(new isNumberInIntervalFooterClickListener(this, group, rootView, selectCheckBox, groupPosition, childPosition, multiSelect, child, sideOptLinearLayout));
 
                     } else {
                         // A child that is not always available creates an all-false array only

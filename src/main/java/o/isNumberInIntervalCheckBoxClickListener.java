@@ -6,11 +6,11 @@ import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 
 /**
- * Click on the footer area of an option row: the option is recorded at once through the adapter; once the checkbox has redrawn, the
+ * Click on the select checkbox of an option row: the option is recorded at once through the adapter; once the checkbox has redrawn, the
  * groups that depend on the choice are updated, the option's checked state is stored and the side
  * controls follow the checkbox.
  */
-class isNumberInInterval5 implements View.OnClickListener {
+class isNumberInIntervalCheckBoxClickListener implements View.OnClickListener {
 
     final isNumberInInterval adapter;
     final matchAt group;
@@ -22,7 +22,7 @@ class isNumberInInterval5 implements View.OnClickListener {
     final findAll child;
     final ViewGroup sideLayout;
 
-    isNumberInInterval5(isNumberInInterval adapter, matchAt group, View rootView, CheckBox checkBox, int groupPosition,
+    isNumberInIntervalCheckBoxClickListener(isNumberInInterval adapter, matchAt group, View rootView, CheckBox checkBox, int groupPosition,
             int childPosition, boolean multiSelect, findAll child, ViewGroup sideLayout) {
         this.adapter = adapter;
         this.group = group;
