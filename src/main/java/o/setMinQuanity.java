@@ -135,7 +135,7 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
     /**
      * Submit button. It starts disabled and not clickable, and every star listener turns both back
      * on, so it can only be pressed after a star has been picked. Its click handling lives in
-     * setMinQuanity1.
+     * setMinQuanityRatingSubmitClickListener.
      */
     Button MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
     /**
@@ -3357,7 +3357,7 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
             });
             // Submit's click handling is set up last, after every view it could touch has been
             // assigned.
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setOnClickListener(new setMinQuanity1(this));
+            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setOnClickListener(new setMinQuanityRatingSubmitClickListener(this));
         } catch (Throwable undeclared$) {
             // Any Throwable raised while the sheet is built leaves this method unwrapped. The
             // dialog may already be showing by then, since show() runs early.

@@ -10,10 +10,10 @@ import android.widget.Toast;
  * rate the app in the store (RateDialog); a low rating is thanked for. Without a star picked the
  * sheet stays open.
  */
-class setMinQuanity1 implements View.OnClickListener {
+class setMinQuanityRatingSubmitClickListener implements View.OnClickListener {
     final setMinQuanity activity;
 
-    setMinQuanity1(setMinQuanity activity) {
+    setMinQuanityRatingSubmitClickListener(setMinQuanity activity) {
         this.activity = activity;
     }
 
