@@ -20,7 +20,7 @@ public final class PreferredResponse {
         passcode = setProgressWidth.RemoteActionCompatParcelizer(new isSitePasscodeEnforced(source, timeZone));
         preference = setProgressWidth.RemoteActionCompatParcelizer(new isIsPreferenceSet(source));
         pairing = setProgressWidth.RemoteActionCompatParcelizer(new PatchRequest(passcode, preference, source));
-        result = setProgressWidth.RemoteActionCompatParcelizer(new GetRequest2(pairing));
+        result = setProgressWidth.RemoteActionCompatParcelizer(new UpdateManagerProvider(pairing));
     }
 
     public final setZipLineUserHasToken getResponse() {

@@ -2,13 +2,12 @@ package o;
 
 /**
  * Provider of the in-app update manager (setZipLineUserHasToken) in the update component
- * (PreferredResponse): hands out what the manager provider it wraps makes. Built under a name of
- * its own because {@link GetRequest} is the HTTP request class.
+ * (PreferredResponse): hands out what the manager provider it wraps makes.
  */
-public final class GetRequest2 implements setProgressColor {
+public final class UpdateManagerProvider implements setProgressColor {
     private final setProgressColor managerProvider;
 
-    public GetRequest2(setProgressColor managerProvider) {
+    public UpdateManagerProvider(setProgressColor managerProvider) {
         this.managerProvider = managerProvider;
     }
 
