@@ -101,7 +101,7 @@ final class getChoiceQuantity {
             float[] pattern = getChoiceQuantity.PATTERNS[i];
             for (int j = 0; j < 8; j += 1) {
                 float diff = pattern[j] - normalized[j];
-                totalVariance = (float)(totalVariance + diff * diff);
+                totalVariance = totalVariance + diff * diff;
                 // Stops summing once this pattern can no longer beat the best so far.
                 if (totalVariance >= bestVariance) {
                     break;

@@ -81,7 +81,7 @@ final class getComboItemParams extends setAdditionalExpiringBalance {
         };
         read clientFailed = result -> {
         };
-        return (getLongname.ItemReceiver) builder.write(context, looper, settings, options, clientCallbacks, clientFailed);
+        return builder.write(context, looper, settings, options, clientCallbacks, clientFailed);
     }
 
     /** True when Google Play services are installed on this device. */

@@ -90,14 +90,14 @@ public final class getCustomerNumber implements setLaserVisibility, setChargeBal
     @Override
     @SuppressWarnings("unchecked")
     public final Perk persist(getUpperBounds context, floatValue event) {
-        long id = (Long) inTransaction((CustomActionResultReceiver<SQLiteDatabase, Long>) (CustomActionResultReceiver<?, ?>) getTierCode.read(this, context, event));
+        long id = inTransaction((CustomActionResultReceiver<SQLiteDatabase, Long>) (CustomActionResultReceiver<?, ?>) getTierCode.read(this, context, event));
         return id < 1 ? null : Perk.of(id, context, event);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final boolean hasPendingEventsFor(getUpperBounds context) {
-        return (Boolean) inTransaction((CustomActionResultReceiver<SQLiteDatabase, Boolean>) (CustomActionResultReceiver<?, ?>) getCardTemplateCode.MediaBrowserCompat$CustomActionResultReceiver(this, context));
+        return inTransaction((CustomActionResultReceiver<SQLiteDatabase, Boolean>) (CustomActionResultReceiver<?, ?>) getCardTemplateCode.MediaBrowserCompat$CustomActionResultReceiver(this, context));
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class getDayOfMonth<T> extends withEndMillis<T, T> {
             // Rejected items are skipped until one passes. A null from the source is returned
             // untested, and predicate exceptions reach the caller.
             for (;;) {
-                T v = (T) MediaBrowserCompat$CustomActionResultReceiver.poll();
+                T v = MediaBrowserCompat$CustomActionResultReceiver.poll();
 
                 if (v == null || predicate.MediaBrowserCompat$CustomActionResultReceiver(v)) {
                     return v;

@@ -13,7 +13,7 @@ class getDeliveryState$RemoteActionCompatParcelizer$4 implements Runnable {
     */
    public void run() {
       try {
-         this.parent.this$0.setOnSearchClickListener = (isAcceptsOnlineOrderingEnabled)getDeliveryState.MediaBrowserCompat$ItemReceiver(this.parent.this$0).get(this.parent.this$0.setVisibility);
+         this.parent.this$0.setOnSearchClickListener = getDeliveryState.MediaBrowserCompat$ItemReceiver(this.parent.this$0).get(this.parent.this$0.setVisibility);
       } catch (IndexOutOfBoundsException e) {
          e.printStackTrace();
       }

@@ -15,7 +15,7 @@ final class getFromGiftCard {
      * An unseen value starts from zero, so its first call stores 1.
      */
     void read(int i) {
-        Integer num = (Integer) this.counts.get(Integer.valueOf(i));
+        Integer num = this.counts.get(Integer.valueOf(i));
         if (num == null) {
             num = Integer.valueOf(0);
         }

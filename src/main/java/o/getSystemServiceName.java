@@ -39,7 +39,7 @@ public class getSystemServiceName implements getLastNonConfigurationInstance, Cl
      * themselves are shared.
      */
     public onKeyDown[] IconCompatParcelizer() {
-        return (onKeyDown[]) this.attributes.clone();
+        return this.attributes.clone();
     }
 
     /**

@@ -663,7 +663,7 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
         try {
             // The inflated view must be attached at index 0 before the findViewById calls below,
             // because lookups only reach views already in the hierarchy.
-            View view = (View)((LayoutInflater)getSystemService("layout_inflater")).inflate(getExternalReference.ItemReceiver.setForceShowIcon, null, false);
+            View view = ((LayoutInflater)getSystemService("layout_inflater")).inflate(getExternalReference.ItemReceiver.setForceShowIcon, null, false);
             setSupportBackgroundTintMode.addView(view, 0);
             setAllowsGoneWidget = (TextView)findViewById(getExternalReference.MediaMetadataCompat.zzdg);
             setLayoutResource = (TextView)findViewById(getExternalReference.MediaMetadataCompat.zzX);

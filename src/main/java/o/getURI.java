@@ -869,7 +869,7 @@ public final class getURI {
 
     /** Loads an image address into an image view. */
     public static void IconCompatParcelizer(Context context, String url, ImageView imageView) {
-        ((returnBuf) Glide.RemoteActionCompatParcelizer(context).RemoteActionCompatParcelizer(url)).RemoteActionCompatParcelizer(imageView);
+        Glide.RemoteActionCompatParcelizer(context).RemoteActionCompatParcelizer(url).RemoteActionCompatParcelizer(imageView);
     }
 
     /** Loads an image address into an image view, showing the placeholder until it comes and when it fails. */

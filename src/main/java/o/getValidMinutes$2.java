@@ -38,7 +38,7 @@ class getValidMinutes$2 extends CountDownTimer {
     */
    public void onFinish() {
       if (getValidMinutes.MediaSessionCompat$Token(this.minutes) && this.minutes.setTypeface != null) {
-         this.minutes.setHideOnContentScrollEnabled.setText("Tap to check in to " + ((isAcceptsOnlineOrderingEnabled)this.minutes.setTypeface.get(0)).getName() + "!");
+         this.minutes.setHideOnContentScrollEnabled.setText("Tap to check in to " + this.minutes.setTypeface.get(0).getName() + "!");
       } else {
          this.minutes.setHideOnContentScrollEnabled.setText(this.minutes.setExpandedFormat().getString(getExternalReference.RatingCompat.setTag));
       }
