@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -35,16 +36,15 @@ class getAutoEditorActionListener implements TextView.OnEditorActionListener {
             // Boxed values for the reflective Boolean parameters: disabled is false, and enabled
             // below is true.
             Boolean disabled = false;
-            // 3 is EditorInfo.IME_ACTION_SEARCH. Every other action skips straight to return
-            // false.
-            if (actionId == 3) {
+            // Every other action skips straight to return false.
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // Reverses getAutoFocusChangeListener: focus is cleared and the control is
-                // re-enabled. 8 is View.GONE.
+                // re-enabled.
                 this.activity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.clearFocus();
                 this.activity.setOnFitSystemWindowsListener.setEnabled(true);
-                this.activity.ComponentActivity$5.setVisibility(8);
+                this.activity.ComponentActivity$5.setVisibility(View.GONE);
                 this.activity.setPopupCallback.clear();
-                ((InputMethodManager) this.activity.getSystemService("input_method"))
+                ((InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE))
                         .hideSoftInputFromWindow(this.activity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getWindowToken(), 0);
                 // Passed trimmed under "postal_Code" before validation, so a blank entry goes
                 // through as "".
@@ -89,7 +89,7 @@ class getAutoEditorActionListener implements TextView.OnEditorActionListener {
                         this.activity.new CustomActionResultReceiver().execute(new Void[0]);
                     }
                 } else if (this.activity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.length() > 0) {
-                    this.activity.AppCompatViewInflater.setVisibility(8);
+                    this.activity.AppCompatViewInflater.setVisibility(View.GONE);
                     if (this.activity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getText()
                             .toString().length() > 0) {
                         if (this.activity.PlaybackStateCompat$CustomAction) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.Gravity;
 import android.view.View;
 
 class getAutoFocusChangeListener implements View.OnFocusChangeListener {
@@ -13,11 +14,11 @@ class getAutoFocusChangeListener implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         // Only gaining focus acts here. getAutoEditorActionListener undoes this on search by
-        // clearing focus and re-enabling the control. 0 is View.VISIBLE and 3 is Gravity.LEFT.
+        // clearing focus and re-enabling the control.
         if (hasFocus) {
-            this.activity.MediaSessionCompat$Token.setVisibility(0);
+            this.activity.MediaSessionCompat$Token.setVisibility(View.VISIBLE);
             this.activity.setOnFitSystemWindowsListener.setEnabled(false);
-            this.activity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setGravity(3);
+            this.activity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setGravity(Gravity.LEFT);
         }
     }
 }
