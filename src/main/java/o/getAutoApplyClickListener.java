@@ -38,9 +38,9 @@ class getAutoApplyClickListener implements View.OnClickListener {
             // The resource flag takes precedence over the session check. When both are false, the
             // tap does only the call above.
             if (this.activity.getResources().getBoolean(getExternalReference.IconCompatParcelizer.setSplitBackground)) {
-                this.activity.startActivity(new Intent(this.activity, setMinSelections.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, setMinSelections.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else if (session.RemoteActionCompatParcelizer()) {
-                this.activity.startActivity(new Intent(this.activity, setQuantityApplied.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, setQuantityApplied.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns; checked exceptions from the reflective call propagate

@@ -13,7 +13,7 @@ class getAutoCustomerNameClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Opens setCustomer_name with flag 131072, matching the other navigation listeners here.
-        this.activity.startActivity(new Intent(this.activity, setCustomer_name.class).addFlags(131072));
+        // Opens setCustomer_name with the same flag as the other navigation listeners here.
+        this.activity.startActivity(new Intent(this.activity, setCustomer_name.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -70,8 +70,8 @@ class getAutoPostClickListener implements View.OnClickListener {
             // isEmpty treats null and "" alike, so either one blocks navigation.
             if (India && !TextUtils.isEmpty(Merchant.write())) {
                 Intent intent = new Intent(this.activity, getModifierGroups.class);
-                // A combined flag set, unlike the single 131072 flag of the sibling listeners.
-                intent.addFlags(1346371584);
+                // A combined flag set, unlike the single flag of the sibling listeners.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                 intent.putExtra("MultiThiredParySsoApiPositionArg", simId);
                 this.activity.startActivity(intent);
             }

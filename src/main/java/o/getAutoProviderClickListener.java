@@ -13,7 +13,7 @@ class getAutoProviderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Brings getProvider forward with the same 131072 flag the sibling listeners use.
-        this.activity.startActivity(new Intent(this.activity, getProvider.class).addFlags(131072));
+        // Brings getProvider forward with the same flag the sibling listeners use.
+        this.activity.startActivity(new Intent(this.activity, getProvider.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

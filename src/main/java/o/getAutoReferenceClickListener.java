@@ -13,7 +13,7 @@ class getAutoReferenceClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Opens getReference with flag 131072, like the other navigation listeners.
-        this.activity.startActivity(new Intent(this.activity, getReference.class).addFlags(131072));
+        // Opens getReference with the same flag as the other navigation listeners.
+        this.activity.startActivity(new Intent(this.activity, getReference.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -85,7 +85,7 @@ class getAutoSubmitClickListener implements View.OnClickListener {
                     throw e;
                 }
                 Intent intent = new Intent(this.activity, getModifierGroups.class);
-                intent.setFlags(131072);
+                intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(intent);
                 // From lastIndex 82 this is 189, so index becomes 61 for the next tap.
                 int nextCounter = lastIndex + 107;

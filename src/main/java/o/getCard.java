@@ -892,7 +892,7 @@ public class getCard extends Activity
 							if(isDone && !TextUtils.isEmpty(tSet.write()))
 							{
 								Intent i = new Intent(getCard.this, getModifierGroups.class);
-								i.addFlags(1346371584);  
+								i.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);  
 								i.putExtra("MultiThiredParySsoApiPositionArg", tAux);
 								startActivity(i);
 							}

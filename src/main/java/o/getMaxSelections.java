@@ -895,19 +895,19 @@ public class getMaxSelections extends Activity {
             });
             ((Button) findViewById(getExternalReference.MediaMetadataCompat.setForceShowIcon)).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT: an existing instance of the
-                    // target is brought forward instead of a new one being stacked.
-                    getMaxSelections.this.startActivity(new Intent(getMaxSelections.this, getReference.class).addFlags(131072));
+                    // An existing instance of the target is brought forward instead of a new one
+                    // being stacked.
+                    getMaxSelections.this.startActivity(new Intent(getMaxSelections.this, getReference.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
             ((Button) findViewById(getExternalReference.MediaMetadataCompat.putEntry)).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    getMaxSelections.this.startActivity(new Intent(getMaxSelections.this, getAuto.class).addFlags(131072));
+                    getMaxSelections.this.startActivity(new Intent(getMaxSelections.this, getAuto.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
             ((Button) findViewById(getExternalReference.MediaMetadataCompat.getName)).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    getMaxSelections.this.startActivity(new Intent(getMaxSelections.this, getProvider.class).addFlags(131072));
+                    getMaxSelections.this.startActivity(new Intent(getMaxSelections.this, getProvider.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
             // The first flag wins, then the one checked next, then the last two in order. Only one
@@ -953,9 +953,7 @@ public class getMaxSelections extends Activity {
                             // ssoPosition has a non-empty write() value.
                             if (accepted && !TextUtils.isEmpty(f.write())) {
                                 Intent intent = new Intent(getMaxSelections.this, getModifierGroups.class);
-                                // 1346371584 is 0x50400000, which is FLAG_ACTIVITY_NEW_TASK,
-                                // FLAG_ACTIVITY_NO_HISTORY and FLAG_ACTIVITY_BROUGHT_TO_FRONT.
-                                intent.addFlags(1346371584);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                 intent.putExtra("MultiThiredParySsoApiPositionArg", ssoPosition);
                                 getMaxSelections.this.startActivity(intent);
                             }
@@ -970,7 +968,7 @@ public class getMaxSelections extends Activity {
                     checkMessagesBtn.setVisibility(0);
                     checkMessagesBtn.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            getMaxSelections.this.startActivity(new Intent(getMaxSelections.this, setCustomer_name.class).addFlags(131072));
+                            getMaxSelections.this.startActivity(new Intent(getMaxSelections.this, setCustomer_name.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     });
                 } else {
@@ -1002,7 +1000,7 @@ public class getMaxSelections extends Activity {
                                         throw e;
                                     }
                                     if (accepted) {
-                                        Intent intent = new Intent(getMaxSelections.this, getModifierGroups.class).addFlags(131072);
+                                        Intent intent = new Intent(getMaxSelections.this, getModifierGroups.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                         getMaxSelections.this.startActivity(intent);
                                     }
                                 } catch (Throwable t) {
@@ -1020,9 +1018,9 @@ public class getMaxSelections extends Activity {
                                 // Otherwise the other screen opens only when the setSessionID
                                 // check returns true.
                                 if (activity2.getResources().getBoolean(getExternalReference.IconCompatParcelizer.setSplitBackground)) {
-                                    activity2.startActivity(new Intent(activity2, setMinSelections.class).addFlags(131072));
+                                    activity2.startActivity(new Intent(activity2, setMinSelections.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 } else if (object.RemoteActionCompatParcelizer()) {
-                                    activity2.startActivity(new Intent(activity2, setQuantityApplied.class).addFlags(131072));
+                                    activity2.startActivity(new Intent(activity2, setQuantityApplied.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 }
                             }
                         });

@@ -81,7 +81,7 @@ class getProvider$8 implements View.OnClickListener {
                 Intent intent = new Intent(hostProvider, getModifierGroups.class);
                 // FLAG_ACTIVITY_REORDER_TO_FRONT brings an existing instance forward instead of
                 // stacking a new one.
-                intent.setFlags(131072);
+                intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 hostProvider.startActivity(intent);
             }
 

@@ -649,9 +649,9 @@ public class getProvider extends getSeletedItemkey {
                     .setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT (0x20000). It brings an
-                    // existing instance of the target forward instead of stacking a new one.
-                    getProvider.this.startActivity(new Intent(getProvider.this, getReference.class).addFlags(131072));
+                    // An existing instance of the target is brought forward instead of a new one
+                    // being stacked.
+                    getProvider.this.startActivity(new Intent(getProvider.this, getReference.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
             ((Button) findViewById(getExternalReference.MediaMetadataCompat.putEntry))
@@ -700,11 +700,11 @@ public class getProvider extends getSeletedItemkey {
                         // falls through to getAuto, as does any value other than "2" or "3".
                         if ("2".equals(locationsTab)) {
                             getProvider.this.startActivity(new Intent(getProvider.this, setGiftCardNumber.class)
-                                    .addFlags(131072));
+                                    .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         } else if ("3".equals(locationsTab)) {
-                            getProvider.this.startActivity(new Intent(getProvider.this, setAuto.class).addFlags(131072));
+                            getProvider.this.startActivity(new Intent(getProvider.this, setAuto.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         } else {
-                            getProvider.this.startActivity(new Intent(getProvider.this, getAuto.class).addFlags(131072));
+                            getProvider.this.startActivity(new Intent(getProvider.this, getAuto.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     } catch (Throwable thrown) {
                         throw sneakyThrow(thrown);
@@ -727,7 +727,7 @@ public class getProvider extends getSeletedItemkey {
                     @Override
                     public void onClick(View view) {
                         getProvider.this.startActivity(new Intent(getProvider.this, setCustomer_name.class)
-                                .addFlags(131072));
+                                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
             } else if (ssoEnabled) {
@@ -785,9 +785,7 @@ public class getProvider extends getSeletedItemkey {
                             // no visible effect.
                             if (ready && !TextUtils.isEmpty(ssoProvider.write())) {
                                 Intent intent = new Intent(getProvider.this, getModifierGroups.class);
-                                // 1346371584 is 0x50400000: FLAG_ACTIVITY_NO_HISTORY |
-                                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_BROUGHT_TO_FRONT.
-                                intent.addFlags(1346371584);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                 intent.putExtra("MultiThiredParySsoApiPositionArg", providerPosition);
                                 getProvider.this.startActivity(intent);
                             }
@@ -841,10 +839,10 @@ public class getProvider extends getSeletedItemkey {
                                     if (getProvider.this.getResources()
                                             .getBoolean(getExternalReference.IconCompatParcelizer.setSplitBackground)) {
                                         getProvider.this.startActivity(new Intent(getProvider.this,
-                                                setMinSelections.class).addFlags(131072));
+                                                setMinSelections.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                     } else if (session.RemoteActionCompatParcelizer()) {
                                         getProvider.this.startActivity(new Intent(getProvider.this,
-                                                setQuantityApplied.class).addFlags(131072));
+                                                setQuantityApplied.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                     }
                                 } catch (Throwable thrown) {
                                     throw sneakyThrow(thrown);

@@ -937,11 +937,10 @@ public class getTorchRect extends toAsciiUppercase implements View.OnClickListen
                 if (id == forceBlock.MediaMetadataCompat.zzcz) {
                     if (this.PlaybackStateCompat) {
                         Intent intent = new Intent(this, sdkBuildDate.class);
-                        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP and 536870912 is
-                        // FLAG_ACTIVITY_SINGLE_TOP. An existing sdkBuildDate instance is brought
-                        // forward, and the screens above it are closed.
-                        intent.setFlags(67108864);
-                        intent.addFlags(536870912);
+                        // An existing sdkBuildDate instance is brought forward, and the screens
+                        // above it are closed.
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         intent.putExtra("storeId", this.setPrimaryBackground);
                         intent.putExtra("store", this.store);
                         startActivity(intent);
