@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Message;
+import android.view.View;
 import android.widget.TextView;
 
 /**
@@ -34,17 +35,16 @@ class getDeliveryState$1$1 implements Runnable {
          // A case-insensitive match with this string resource picks the first branch, which hides
          // the extra fields.
          if (result.RemoteActionCompatParcelizer.equalsIgnoreCase(this.handler.state.getResources().getString(getExternalReference.RatingCompat.setStatusBarBackgroundResource))) {
-            // Visibility 4 is INVISIBLE, so the hidden fields keep their layout space.
-            firstExtraView.setVisibility(4);
-            secondExtraView.setVisibility(4);
+            // Made invisible, not gone, so the hidden fields keep their layout space.
+            firstExtraView.setVisibility(View.INVISIBLE);
+            secondExtraView.setVisibility(View.INVISIBLE);
             this.handler.state.Keep.setBackgroundResource(getExternalReference.SearchResultReceiver.IconCompatParcelizer);
             actionView.setText(this.handler.state.getResources().getString(getExternalReference.RatingCompat.setStatusBarBackgroundResource));
             this.handler.state.MediaSessionCompat$ResultReceiverWrapper();
             actionView.setEnabled(true);
          } else {
-            // Visibility 0 is VISIBLE.
-            firstExtraView.setVisibility(0);
-            secondExtraView.setVisibility(0);
+            firstExtraView.setVisibility(View.VISIBLE);
+            secondExtraView.setVisibility(View.VISIBLE);
             this.handler.state.Keep.setBackgroundResource(getExternalReference.SearchResultReceiver.RemoteActionCompatParcelizer);
             actionView.setText(this.handler.state.getResources().getString(getExternalReference.RatingCompat.setGuidelineBegin) + " " + result.read);
             statusView.setText(this.handler.state.getResources().getString(getExternalReference.RatingCompat.RemoteActionCompat) + " " + result.IconCompatParcelizer + result.RemoteActionCompatParcelizer);

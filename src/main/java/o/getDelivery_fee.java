@@ -50,7 +50,7 @@ public class getDelivery_fee extends setExecutorFactory.write {
         this.viewIds = viewIds;
         this.layoutRes = layout;
         this.itemRes = layout;
-        this.inflater = (LayoutInflater)context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.items = items;
         this.showLocation = showLocation;
     }
@@ -127,19 +127,19 @@ public class getDelivery_fee extends setExecutorFactory.write {
                     if (index == 1) {
                         if (value != null && value.toString().length() > 0) {
                             if (this.showDistance) {
-                                holder.ParcelableVolumeInfo.setVisibility(0);
+                                holder.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
                                 holder.ParcelableVolumeInfo.setText(value.toString());
                             } else if (this.showDistanceState && setOnScrollChangeListener.MediaBrowserCompat$CustomActionResultReceiver(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0 && this.showLocation) {
-                                holder.ParcelableVolumeInfo.setVisibility(0);
+                                holder.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
                                 holder.ParcelableVolumeInfo.setText(value.toString());
                             } else if (!this.showDistance && !this.showDistanceState && value.toString().equals("0.00")) {
                                 holder.ParcelableVolumeInfo.setText("");
-                                holder.ParcelableVolumeInfo.setVisibility(8);
+                                holder.ParcelableVolumeInfo.setVisibility(View.GONE);
                             } else {
-                                holder.ParcelableVolumeInfo.setVisibility(8);
+                                holder.ParcelableVolumeInfo.setVisibility(View.GONE);
                             }
                         } else {
-                            holder.ParcelableVolumeInfo.setVisibility(8);
+                            holder.ParcelableVolumeInfo.setVisibility(View.GONE);
                         }
                     }
                 }

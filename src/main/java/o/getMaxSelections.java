@@ -431,19 +431,18 @@ public class getMaxSelections extends Activity {
                     getMaxSelections.this.currentTask = null;
                 } else {
                     ListView listView = (ListView) getMaxSelections.this.findViewById(getExternalReference.MediaMetadataCompat.getAllResponseHeaders);
-                    // 0 is View.VISIBLE and 8 is View.GONE. The delete button shows only when
-                    // there is at least one message.
+                    // The delete button shows only when there is at least one message.
                     if ((result instanceof List) && result != null && ((List) result).size() > 0) {
                         listView.setAdapter(this.listAdapter);
                         this.listAdapter.notifyDataSetChanged();
-                        getMaxSelections.this.deleteButton.setVisibility(0);
+                        getMaxSelections.this.deleteButton.setVisibility(View.VISIBLE);
                     } else {
                         // For an empty result, the list shows one placeholder row from a string
                         // resource through a separate adapter.
                         setSupportsDriveThru setsupportsdrivethru = new setSupportsDriveThru(getMaxSelections.this);
                         ArrayList<String> arrayList = new ArrayList<>();
                         arrayList.add(getMaxSelections.this.getString(getExternalReference.RatingCompat.getCurrentTimeout));
-                        getMaxSelections.this.deleteButton.setVisibility(8);
+                        getMaxSelections.this.deleteButton.setVisibility(View.GONE);
                         setsupportsdrivethru.read(arrayList);
                         listView.setAdapter(setsupportsdrivethru);
                         setsupportsdrivethru.notifyDataSetChanged();
@@ -864,9 +863,9 @@ public class getMaxSelections extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
             super.onActivityResult(requestCode, resultCode, data);
-            // -1 is Activity.RESULT_OK. Only then must data carry extras holding the shared
-            // object, which replaces the static one.
-            if (resultCode == -1) {
+            // Only on RESULT_OK must data carry extras holding the shared object, which
+            // replaces the static one.
+            if (resultCode == Activity.RESULT_OK) {
                 getSupportedCardTypes cardTypes = (getSupportedCardTypes) data.getExtras().getSerializable(onBackButtonPressed.IconCompatParcelizer);
                 ((Class<?>) reportDisposableSet.IconCompatParcelizer(76, (char) 45826, 8))
                         .getField("setHasNonEmbeddedTabs").set(null, cardTypes);
@@ -914,7 +913,7 @@ public class getMaxSelections extends Activity {
             // extra button is made visible.
             if (getResources().getBoolean(getExternalReference.IconCompatParcelizer.setWindowCallback)) {
                 Button checkForAlertsBtn = (Button) findViewById(getExternalReference.MediaMetadataCompat.setImeOptions);
-                checkForAlertsBtn.setVisibility(0);
+                checkForAlertsBtn.setVisibility(View.VISIBLE);
                 checkForAlertsBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         try {
@@ -965,7 +964,7 @@ public class getMaxSelections extends Activity {
             } else {
                 if (getResources().getBoolean(getExternalReference.IconCompatParcelizer.PlaybackStateCompat$CustomAction)) {
                     Button checkMessagesBtn = (Button) findViewById(getExternalReference.MediaMetadataCompat.zzbq);
-                    checkMessagesBtn.setVisibility(0);
+                    checkMessagesBtn.setVisibility(View.VISIBLE);
                     checkMessagesBtn.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             getMaxSelections.this.startActivity(new Intent(getMaxSelections.this, setCustomer_name.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
@@ -976,7 +975,7 @@ public class getMaxSelections extends Activity {
                     boolean showUpdateAlerts = getResources().getBoolean(getExternalReference.IconCompatParcelizer.RemoteActionCompatParcelizer);
                     Button checkMessagesBtn2 = (Button) findViewById(getExternalReference.MediaMetadataCompat.setBatchedResponseDelay);
                     if (Boolean.valueOf(getResources().getBoolean(getExternalReference.IconCompatParcelizer.setCustomView)).booleanValue()) {
-                        checkMessagesBtn2.setVisibility(0);
+                        checkMessagesBtn2.setVisibility(View.VISIBLE);
                         checkMessagesBtn2.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 try {
@@ -1009,7 +1008,7 @@ public class getMaxSelections extends Activity {
                             }
                         });
                     } else if (Boolean.valueOf(showUpdateAlerts).booleanValue()) {
-                        updateAlerts.setVisibility(0);
+                        updateAlerts.setVisibility(View.VISIBLE);
                         final getMaxSelections activity2 = this;
                         updateAlerts.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
@@ -1067,7 +1066,7 @@ public class getMaxSelections extends Activity {
                 }
             });
             if (getResources().getBoolean(getExternalReference.IconCompatParcelizer.RatingCompat)) {
-                ((LinearLayout) findViewById(getExternalReference.MediaMetadataCompat.setBaselineAligned)).setVisibility(0);
+                ((LinearLayout) findViewById(getExternalReference.MediaMetadataCompat.setBaselineAligned)).setVisibility(View.VISIBLE);
             }
             boolean dialogEnabled;
             try {

@@ -400,9 +400,9 @@ public class getMinSelections extends getSeletedItemkey {
         if (getActionBar() != null) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         }
-        this.setMenu.setVisibility(8);
+        this.setMenu.setVisibility(View.GONE);
         this.setPopupBackgroundDrawable.setDrawerLockMode(1);
-        this.setImageResource.setVisibility(0);
+        this.setImageResource.setVisibility(View.VISIBLE);
         this.setVerticalGravity.setText(getResources().getString(getExternalReference.RatingCompat.getBuf));
         this.setImageResource.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -546,7 +546,7 @@ public class getMinSelections extends getSeletedItemkey {
                         // A type outside the five listed, compared without regard to case, makes
                         // the icon visible but keeps its current image.
                         if (!TextUtils.isEmpty(creditCardType)) {
-                            this.cardTypeIcon.setVisibility(0);
+                            this.cardTypeIcon.setVisibility(View.VISIBLE);
                             if (creditCardType.equalsIgnoreCase("Visa")) {
                                 this.cardTypeIcon.setImageResource(R.drawable.cio_ic_visa);
                             } else if (creditCardType.equalsIgnoreCase("AMEX")) {
@@ -584,7 +584,7 @@ public class getMinSelections extends getSeletedItemkey {
                     this.cardType = this.enrollInfo.getAccountSubscriptionInfo().getPaymentInfo().getCreditCardType();
                     String creditCardType = this.enrollInfo.getAccountSubscriptionInfo().getPaymentInfo().getCreditCardType();
                     if (!TextUtils.isEmpty(creditCardType)) {
-                        this.cardTypeIcon.setVisibility(0);
+                        this.cardTypeIcon.setVisibility(View.VISIBLE);
                         if (creditCardType.equalsIgnoreCase("Visa")) {
                             this.cardTypeIcon.setImageResource(R.drawable.cio_ic_visa);
                         } else if (creditCardType.equalsIgnoreCase("AMEX")) {
@@ -1377,8 +1377,7 @@ public class getMinSelections extends getSeletedItemkey {
                             throw e;
                         }
                     } else {
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(this.outer, jSONObject.optString("errorMessage"), 0).show();
+                        Toast.makeText(this.outer, jSONObject.optString("errorMessage"), Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Throwable throwable) {

@@ -545,8 +545,8 @@ public class getProvider extends getSeletedItemkey {
             // pageCount changes only when the adapter's count method runs and is 0 until then. The
             // indicator is hidden only if that count was already read as 1.
             if (pageCount == 1) {
-                // 8 is View.GONE; a single page leaves nothing to indicate.
-                pageIndicator.setVisibility(8);
+                // A single page leaves nothing to indicate.
+                pageIndicator.setVisibility(View.GONE);
             }
         }
     }
@@ -560,15 +560,15 @@ public class getProvider extends getSeletedItemkey {
         try {
             // No parent is passed, so layout_ attributes on the header's root are not applied.
             // addView at index 0 places the header above the existing children.
-            View header = ((LayoutInflater) getSystemService("layout_inflater"))
+            View header = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(getExternalReference.ItemReceiver.setSupportButtonTintMode, null, false);
             ((RelativeLayout) header.findViewById(getExternalReference.MediaMetadataCompat.ExecutorDelivery$1))
-                    .setVisibility(8);
+                    .setVisibility(View.GONE);
             setVerticalGravity.setText(setDecorPadding);
             setSupportBackgroundTintMode.addView(header, 0);
             if (getResources().getBoolean(getExternalReference.IconCompatParcelizer.RatingCompat)) {
                 ((LinearLayout) findViewById(getExternalReference.MediaMetadataCompat.setBaselineAligned))
-                        .setVisibility(0);
+                        .setVisibility(View.VISIBLE);
             }
             boolean customDialogEnabled;
             try {
@@ -722,7 +722,7 @@ public class getProvider extends getSeletedItemkey {
             Boolean ssoEnabled = new Boolean(resources.getBoolean(ssoFlag));
             Button customerButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.zzbq);
             if (getResources().getBoolean(getExternalReference.IconCompatParcelizer.PlaybackStateCompat$CustomAction)) {
-                customerButton.setVisibility(0);
+                customerButton.setVisibility(View.VISIBLE);
                 customerButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -732,7 +732,7 @@ public class getProvider extends getSeletedItemkey {
                 });
             } else if (ssoEnabled) {
                 Button ssoButton = (Button) findViewById(getExternalReference.MediaMetadataCompat.setImeOptions);
-                ssoButton.setVisibility(0);
+                ssoButton.setVisibility(View.VISIBLE);
                 ssoButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -808,7 +808,7 @@ public class getProvider extends getSeletedItemkey {
                 // setCustomView flag is false, and appears only if its own flag is true.
                 if (!showCustomButton) {
                     if (showOrderButton) {
-                        orderButton.setVisibility(0);
+                        orderButton.setVisibility(View.VISIBLE);
                         orderButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -855,7 +855,7 @@ public class getProvider extends getSeletedItemkey {
                         });
                     }
                 } else {
-                    customButton.setVisibility(0);
+                    customButton.setVisibility(View.VISIBLE);
                     customButton.setOnClickListener(new getProvider$8(this));
                 }
             }

@@ -554,9 +554,9 @@ public class getTorchRect extends toAsciiUppercase implements View.OnClickListen
                 this.activityCount = extras.getInt("activityCount");
             }
             this.setVisibility.setText(this.ComponentActivity$3.getGroupName());
-            this.setForceShowIcon.setVisibility(8);
-            this.setContentHeight.setVisibility(8);
-            this.setShortcut.setVisibility(8);
+            this.setForceShowIcon.setVisibility(View.GONE);
+            this.setContentHeight.setVisibility(View.GONE);
+            this.setShortcut.setVisibility(View.GONE);
             this.setSplitBackground.setText("Pick your favorite menu.");
             // Any single child of type "group" marks this level as non-leaf. A child with a null
             // type would throw on equals.
@@ -766,8 +766,8 @@ public class getTorchRect extends toAsciiUppercase implements View.OnClickListen
                     this.ComponentActivity$4 = new fromCardNumber(this, this.ComponentActivity$3.getContentList(), z, this.setTransitioning, this.ParcelableVolumeInfo, this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
                     this.ComponentActivity$5.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                     this.ComponentActivity$5.setAdapter(this.ComponentActivity$4);
-                    this.ComponentActivity$5.setVisibility(0);
-                    this.MediaSessionCompat$Token.setVisibility(8);
+                    this.ComponentActivity$5.setVisibility(View.VISIBLE);
+                    this.MediaSessionCompat$Token.setVisibility(View.GONE);
                 }
                 this.ComponentActivity$5.RemoteActionCompatParcelizer(new isAborted(this, this.ComponentActivity$5, new isAborted.read() {
                     @Override
@@ -810,9 +810,9 @@ public class getTorchRect extends toAsciiUppercase implements View.OnClickListen
 
     private void setUpHeader() {
         try {
-            this.setGroupDividerEnabled.setVisibility(8);
-            this.setGroupDividerEnabled.setVisibility(8);
-            this.setPopupCallback.setVisibility(0);
+            this.setGroupDividerEnabled.setVisibility(View.GONE);
+            this.setGroupDividerEnabled.setVisibility(View.GONE);
+            this.setPopupCallback.setVisibility(View.VISIBLE);
             LinearLayout layout = this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
             try {
                 Object[] args = new Object[3];
@@ -895,7 +895,7 @@ public class getTorchRect extends toAsciiUppercase implements View.OnClickListen
             }
             return;
         }
-        Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.setTrackTintMode), 0).show();
+        Toast.makeText(getApplicationContext(), getString(forceBlock.RatingCompat.setTrackTintMode), Toast.LENGTH_SHORT).show();
     }
 
     @Override

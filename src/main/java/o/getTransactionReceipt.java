@@ -663,7 +663,7 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
         try {
             // The inflated view must be attached at index 0 before the findViewById calls below,
             // because lookups only reach views already in the hierarchy.
-            View view = ((LayoutInflater)getSystemService("layout_inflater")).inflate(getExternalReference.ItemReceiver.setForceShowIcon, null, false);
+            View view = ((LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(getExternalReference.ItemReceiver.setForceShowIcon, null, false);
             setSupportBackgroundTintMode.addView(view, 0);
             setAllowsGoneWidget = (TextView)findViewById(getExternalReference.MediaMetadataCompat.zzdg);
             setLayoutResource = (TextView)findViewById(getExternalReference.MediaMetadataCompat.zzX);
@@ -3212,8 +3212,7 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
             getTransactionReceipt.this.RemoteActionCompatParcelizer(true, upgradeRequired);
           } else if (resultCode.equalsIgnoreCase("failure")) {
             final String error = jObject.optString("errorMessage");
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(getTransactionReceipt.this, "" + error, 0).show();
+            Toast.makeText(getTransactionReceipt.this, "" + error, Toast.LENGTH_SHORT).show();
           }
         } catch (JSONException e) {
           e.printStackTrace();

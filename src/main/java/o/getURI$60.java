@@ -13,8 +13,8 @@ public class getURI$60 implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // 8 is View.GONE. Returning false leaves the touch unconsumed.
-        this.textView.setVisibility(8);
+        // Returning false leaves the touch unconsumed.
+        this.textView.setVisibility(View.GONE);
         return false;
     }
 
