@@ -43,12 +43,12 @@ final class getExpirationMonth<T> implements setEncBlock<T> {
             return null;
         }
         setField field = isSetOnce.write().MediaBrowserCompat$CustomActionResultReceiver();
-        boolean z;
+        boolean timingEnabled;
         if (field != null) {
             if (!field.IconCompatParcelizer()) {
                 return null;
             }
-            z = field.write();
+            timingEnabled = field.write();
             getEmail email = getheaderinfo.write(getlabel);
             if (email != null) {
                 if (!(email.read() instanceof setConfig)) {
@@ -62,16 +62,16 @@ final class getExpirationMonth<T> implements setEncBlock<T> {
                     }
                     // Reached only after findConfig accepts, so rejected keys never trigger it.
                     email.MediaBrowserCompat$ItemReceiver();
-                    z = found.write();
+                    timingEnabled = found.write();
                 }
             }
         } else {
             // With no setField, timing defaults to on.
-            z = true;
+            timingEnabled = true;
         }
         // Zero start times mean timing is off; write() tests startMillis > 0 to tell.
-        long currentTimeMillis = z ? System.currentTimeMillis() : 0L;
-        long elapsedRealtime = z ? SystemClock.elapsedRealtime() : 0L;
+        long currentTimeMillis = timingEnabled ? System.currentTimeMillis() : 0L;
+        long elapsedRealtime = timingEnabled ? SystemClock.elapsedRealtime() : 0L;
         return new getExpirationMonth<>(getheaderinfo, i, getlabel, currentTimeMillis, elapsedRealtime, null, null);
     }
 

@@ -68,13 +68,13 @@ final class getFormattedTotal extends isAllowOrderAhead {
     }
 
     public final String toString() {
-        int i = this.packStorageMethod;
-        String str = this.path;
-        String str2 = this.assetsPath;
+        int storageMethod = this.packStorageMethod;
+        String path = this.path;
+        String assetsPath = this.assetsPath;
         // 68 covers the 57 literal characters plus 11 for the widest int, "-2147483648". A null
         // string is counted as "null".
-        StringBuilder stringBuilder = new StringBuilder(String.valueOf(str).length() + 68 + String.valueOf(str2).length());
-        stringBuilder.append("AssetPackLocation{packStorageMethod=").append(i).append(", path=").append(str).append(", assetsPath=").append(str2).append("}");
+        StringBuilder stringBuilder = new StringBuilder(String.valueOf(path).length() + 68 + String.valueOf(assetsPath).length());
+        stringBuilder.append("AssetPackLocation{packStorageMethod=").append(storageMethod).append(", path=").append(path).append(", assetsPath=").append(assetsPath).append("}");
         return stringBuilder.toString();
     }
 }

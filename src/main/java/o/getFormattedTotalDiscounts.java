@@ -80,7 +80,7 @@ final class getFormattedTotalDiscounts extends setIsRequired {
     }
 
     public final String toString() {
-        String str = this.name;
+        String name = this.name;
         long sizeValue = this.size;
         int method = this.compressionMethod;
         boolean partial = this.isPartial;
@@ -88,8 +88,8 @@ final class getFormattedTotalDiscounts extends setIsRequired {
         String arrays = Arrays.toString(this.headerBytes);
         // 126 is the 85 literal characters plus 20 for the widest long, 11 for the widest int and
         // 5 for each boolean.
-        StringBuilder stringBuilder = new StringBuilder(((String.valueOf(str).length() + 126) + String.valueOf(arrays).length()));
-        stringBuilder.append("ZipEntry{name=").append(str).append(", size=").append(sizeValue).append(", compressionMethod=").append(method).append(", isPartial=")
+        StringBuilder stringBuilder = new StringBuilder(((String.valueOf(name).length() + 126) + String.valueOf(arrays).length()));
+        stringBuilder.append("ZipEntry{name=").append(name).append(", size=").append(sizeValue).append(", compressionMethod=").append(method).append(", isPartial=")
                 .append(partial).append(", isEndOfArchive=").append(endOfArchive).append(", headerBytes=").append(arrays).append("}");
         return stringBuilder.toString();
     }

@@ -61,11 +61,12 @@ public class getIntervalLookup extends setExecutorFactory.write {
         read(View view) {
             super(view);
             try {
-                // The casts truncate toward zero. For example, baseMargin 1000 gives i1 = 37 and
-                // i2 = 160 (from 160.5), and padding 1000 gives i3 = 14 (from 14.9).
-                int i1 = (int) (baseMargin * 0.037);
-                int i2 = (int) (baseMargin * 0.1605);
-                int i3 = (int) (padding * 0.0149);
+                // The casts truncate toward zero. For example, baseMargin 1000 gives
+                // extraLeftMargin = 37 and nameLeftMargin = 160 (from 160.5), and padding 1000
+                // gives verticalMargin = 14 (from 14.9).
+                int extraLeftMargin = (int) (baseMargin * 0.037);
+                int nameLeftMargin = (int) (baseMargin * 0.1605);
+                int verticalMargin = (int) (padding * 0.0149);
 
                 PlaybackStateCompat$CustomAction = (RelativeLayout) view.findViewById(forceBlock.MediaMetadataCompat.zzxx);
                 nameView = (TextView) view.findViewById(forceBlock.MediaMetadataCompat.LocationRequest);
@@ -102,9 +103,9 @@ public class getIntervalLookup extends setExecutorFactory.write {
                 // This cast requires the container's parent in the row layout to be a
                 // LinearLayout. Any other parent throws ClassCastException out of the constructor.
                 LinearLayout.LayoutParams cp = (LinearLayout.LayoutParams) PlaybackStateCompat$CustomAction.getLayoutParams();
-                // Only the top and bottom margins get i3; the left and right margins are forced to
-                // 0.
-                cp.setMargins(0, i3, 0, i3);
+                // Only the top and bottom margins get verticalMargin; the left and right margins
+                // are forced to 0.
+                cp.setMargins(0, verticalMargin, 0, verticalMargin);
                 PlaybackStateCompat$CustomAction.setLayoutParams(cp);
 
                 // setMargins
@@ -113,11 +114,11 @@ public class getIntervalLookup extends setExecutorFactory.write {
                     // Requires nameView to sit in a RelativeLayout and extraView in a
                     // LinearLayout, or these casts throw.
                     RelativeLayout.LayoutParams ntr = (RelativeLayout.LayoutParams) nameView.getLayoutParams();
-                    ntr.setMargins(i2, 0, 0, 0);
+                    ntr.setMargins(nameLeftMargin, 0, 0, 0);
                     nameView.setLayoutParams(ntr);
 
                     LinearLayout.LayoutParams etr = (LinearLayout.LayoutParams) extraView.getLayoutParams();
-                    etr.setMargins(i1, 0, 0, 0);
+                    etr.setMargins(extraLeftMargin, 0, 0, 0);
                     extraView.setLayoutParams(etr);
                 }
 

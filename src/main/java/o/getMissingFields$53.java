@@ -49,7 +49,7 @@ class getMissingFields$53 extends ArrayAdapter<String> {
             // row is cast to TextView, so the item layout must be a bare TextView.
             View row = super.getView(position, null, parent);
             TextView textView = (TextView) row;
-            String str = (String) this.labels.get(position);
+            String label = (String) this.labels.get(position);
             // Each field name is matched case-insensitively against its own stored selected index
             // in the activity. The names differ, so at most one block applies. An unmatched
             // fieldName leaves the row with default colours and no description.
@@ -63,7 +63,7 @@ class getMissingFields$53 extends ArrayAdapter<String> {
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                     // The label is joined with no separator, so a label "Ms" yields "Msis
                     // selected".
-                    String description = str + "is selected";
+                    String description = label + "is selected";
                     try {
                         // The TextView and description go to the static
                         // MediaBrowserCompat$CustomActionResultReceiver(View, String) on the class
@@ -85,7 +85,7 @@ class getMissingFields$53 extends ArrayAdapter<String> {
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.setCheckable));
                     // The prefix is joined with no separator, so "Ms" yields "Double-tap to
                     // selectMs".
-                    String description = "Double-tap to select" + str;
+                    String description = "Double-tap to select" + label;
                     try {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         ((Class) reportDisposableSet.IconCompatParcelizer(76 - (android.os.Process.myTid() >> 22), (char) ((ViewConfiguration.getTouchSlop() >> 8) + 45826), (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 7)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[]{View.class, String.class}).invoke(null, new Object[]{textView, description});
@@ -103,7 +103,7 @@ class getMissingFields$53 extends ArrayAdapter<String> {
                 if (position == this.activity.setThumbTintMode) {
                     row.setBackgroundColor(this.activity.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
-                    String description = str + "is selected";
+                    String description = label + "is selected";
                     try {
                         ((Class) reportDisposableSet.IconCompatParcelizer((KeyEvent.getMaxKeyCode() >> 16) + 76, (char) (45826 - (ViewConfiguration.getEdgeSlop() >> 16)), 7 - ExpandableListView.getPackedPositionChild(0L))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[]{View.class, String.class}).invoke(null, new Object[]{textView, description});
                     } catch (Throwable e) {
@@ -116,7 +116,7 @@ class getMissingFields$53 extends ArrayAdapter<String> {
                 } else {
                     row.setBackgroundColor(this.activity.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.setCheckable));
-                    String description = "Double-tap to select" + str;
+                    String description = "Double-tap to select" + label;
                     try {
                         ((Class) reportDisposableSet.IconCompatParcelizer(76 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (char) (TextUtils.getOffsetAfter("", 0) + 45826), View.getDefaultSize(0, 0) + 8)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[]{View.class, String.class}).invoke(null, new Object[]{textView, description});
                     } catch (Throwable e) {
@@ -133,7 +133,7 @@ class getMissingFields$53 extends ArrayAdapter<String> {
                 if (position == this.activity.setCollapseContentDescription) {
                     row.setBackgroundColor(this.activity.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
-                    String description = str + "is selected";
+                    String description = label + "is selected";
                     try {
                         float maxVolume = AudioTrack.getMaxVolume();
                         ((Class) reportDisposableSet.IconCompatParcelizer(77 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 45826), (ViewConfiguration.getFadingEdgeLength() >> 16) + 8)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[]{View.class, String.class}).invoke(null, new Object[]{textView, description});
@@ -147,7 +147,7 @@ class getMissingFields$53 extends ArrayAdapter<String> {
                 } else {
                     row.setBackgroundColor(this.activity.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.setCheckable));
-                    String description = "Double-tap to select" + str;
+                    String description = "Double-tap to select" + label;
                     try {
                         ((Class) reportDisposableSet.IconCompatParcelizer(Color.green(0) + 76, (char) (45874 - AndroidCharacter.getMirror('0')), TextUtils.indexOf("", '0', 0) + 9)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[]{View.class, String.class}).invoke(null, new Object[]{textView, description});
                     } catch (Throwable e) {
@@ -164,7 +164,7 @@ class getMissingFields$53 extends ArrayAdapter<String> {
                 if (position == this.activity.setThumbResource) {
                     row.setBackgroundColor(this.activity.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
-                    String description = str + "is selected";
+                    String description = label + "is selected";
                     try {
                         int index = (ViewConfiguration.getJumpTapTimeout() >> 16) + 76;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -180,7 +180,7 @@ class getMissingFields$53 extends ArrayAdapter<String> {
                 } else {
                     row.setBackgroundColor(this.activity.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.setCheckable));
-                    String description = "Double-tap to select" + str;
+                    String description = "Double-tap to select" + label;
                     try {
                         ((Class) reportDisposableSet.IconCompatParcelizer(76 - TextUtils.getTrimmedLength(""), (char) (45874 - AndroidCharacter.getMirror('0')), Color.argb(0, 0, 0, 0) + 8)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[]{View.class, String.class}).invoke(null, new Object[]{textView, description});
                     } catch (Throwable e) {
@@ -198,7 +198,7 @@ class getMissingFields$53 extends ArrayAdapter<String> {
                 if (position == this.activity.setThumbTintList) {
                     row.setBackgroundColor(this.activity.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
-                    String description = str + "is selected";
+                    String description = label + "is selected";
                     try {
                         int index = TextUtils.lastIndexOf("", '0') + 77;
                         float maxVolume = AudioTrack.getMaxVolume();
@@ -214,7 +214,7 @@ class getMissingFields$53 extends ArrayAdapter<String> {
                 } else {
                     row.setBackgroundColor(this.activity.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.setCheckable));
-                    String description = "Double-tap to select" + str;
+                    String description = "Double-tap to select" + label;
                     try {
                         int index = 76 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         char key = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 45827);
@@ -234,7 +234,7 @@ class getMissingFields$53 extends ArrayAdapter<String> {
                 if (position == this.activity.setThumbDrawable) {
                     row.setBackgroundColor(this.activity.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
-                    String description = str + "is selected";
+                    String description = label + "is selected";
                     try {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         ((Class) reportDisposableSet.IconCompatParcelizer(76 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 45826), 8 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[]{View.class, String.class}).invoke(null, new Object[]{textView, description});
@@ -248,7 +248,7 @@ class getMissingFields$53 extends ArrayAdapter<String> {
                 } else {
                     row.setBackgroundColor(this.activity.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.setCheckable));
-                    String description = "Double-tap to select" + str;
+                    String description = "Double-tap to select" + label;
                     try {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         ((Class) reportDisposableSet.IconCompatParcelizer(76 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), (char) (ExpandableListView.getPackedPositionGroup(0L) + 45826), Drawable.resolveOpacity(0, 0) + 8)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[]{View.class, String.class}).invoke(null, new Object[]{textView, description});
@@ -266,7 +266,7 @@ class getMissingFields$53 extends ArrayAdapter<String> {
                 if (position == this.activity.setTrackTintMode) {
                     row.setBackgroundColor(this.activity.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
-                    String description = str + "is selected";
+                    String description = label + "is selected";
                     try {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         ((Class) reportDisposableSet.IconCompatParcelizer((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 75, (char) (45826 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)), 7 - TextUtils.lastIndexOf("", '0'))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[]{View.class, String.class}).invoke(null, new Object[]{textView, description});
@@ -280,7 +280,7 @@ class getMissingFields$53 extends ArrayAdapter<String> {
                 } else {
                     row.setBackgroundColor(this.activity.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.setCheckable));
-                    String description = "Double-tap to select" + str;
+                    String description = "Double-tap to select" + label;
                     try {
                         ((Class) reportDisposableSet.IconCompatParcelizer(TextUtils.indexOf("", '0') + 77, (char) (45826 - View.getDefaultSize(0, 0)), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 8)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", new Class[]{View.class, String.class}).invoke(null, new Object[]{textView, description});
                     } catch (Throwable e) {

@@ -42,8 +42,8 @@ class getMissingFields$63 extends ArrayAdapter<isAcceptsOnlineOrderingEnabled> {
             View row = super.getView(position, null, parent);
             TextView textView = (TextView) row;
             // String.valueOf turns a null entry into "null" instead of throwing.
-            String str = String.valueOf(this.items.get(position));
-            String description = "Double-tap to select" + str;
+            String item = String.valueOf(this.items.get(position));
+            String description = "Double-tap to select" + item;
             // Every row first gets the unselected description. For favoriteStore it is then set
             // again according to the selection.
             try {
@@ -61,7 +61,7 @@ class getMissingFields$63 extends ArrayAdapter<isAcceptsOnlineOrderingEnabled> {
                 if (position == this.activity.setThumbTintList) {
                     row.setBackgroundColor(this.activity.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
-                    String selectedDescription = str + "Store is selected";
+                    String selectedDescription = item + "Store is selected";
                     try {
                         int index = TextUtils.indexOf("", "") + 76;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -76,7 +76,7 @@ class getMissingFields$63 extends ArrayAdapter<isAcceptsOnlineOrderingEnabled> {
                 } else {
                     row.setBackgroundColor(this.activity.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.setCheckable));
-                    String selectDescription = "Double-tap to select" + str;
+                    String selectDescription = "Double-tap to select" + item;
                     try {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         int index = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 75;
