@@ -10,7 +10,6 @@ public final class getPrintedCardNumber extends UnsupportedOperationException {
     @Override
     public final String getMessage() {
         // A null field yields "Missing null".
-        String valueOf = String.valueOf(this.field);
-        return "Missing ".concat(valueOf);
+        return "Missing ".concat(String.valueOf(this.field));
     }
 }
