@@ -34,28 +34,28 @@ final class getPlusSign extends getAvailableLocalesByType {
         if (j < j2) {
             return -getDifference(j2, j);
         }
-        int i = get(j);
-        int i2 = get(j2);
+        int minuendWeekyear = get(j);
+        int subtrahendWeekyear = get(j2);
         long jRemainder = remainder(j);
         long jRemainder2 = remainder(j2);
         // 31,449,600,000 ms is 52 weeks. If j2 is in week 53 and j's weekyear has only 52, j2's
         // offset drops a week so a full year still counts.
-        if (jRemainder2 >= 31449600000L && this.chronology.getWeeksInYear(i) <= 52) {
+        if (jRemainder2 >= 31449600000L && this.chronology.getWeeksInYear(minuendWeekyear) <= 52) {
             jRemainder2 -= 604800000;
         }
-        int i3 = i - i2;
-        return jRemainder < jRemainder2 ? i3 - 1 : i3;
+        int difference = minuendWeekyear - subtrahendWeekyear;
+        return jRemainder < jRemainder2 ? difference - 1 : difference;
     }
 
     @Override
     public final long set(long j, int i) {
         toLocale.MediaBrowserCompat$CustomActionResultReceiver(this, Math.abs(i), this.chronology.getMinYear(), this.chronology.getMaxYear());
-        int i2 = get(j);
-        if (i2 == i) {
+        int currentWeekyear = get(j);
+        if (currentWeekyear == i) {
             return j;
         }
         int dayOfWeek = this.chronology.getDayOfWeek(j);
-        int weeksInYear = this.chronology.getWeeksInYear(i2);
+        int weeksInYear = this.chronology.getWeeksInYear(currentWeekyear);
         int weeksInYear2 = this.chronology.getWeeksInYear(i);
         // Keep the week number, clamped to the weeks both years have, so week 53 becomes 52 when
         // either lacks it.
@@ -69,10 +69,10 @@ final class getPlusSign extends getAvailableLocalesByType {
         // setYear sets the calendar year, whose weekyear can be off by one near the year boundary,
         // so shift a week to land in weekyear i.
         long year = this.chronology.setYear(j, i);
-        int i3 = get(year);
-        if (i3 < i) {
+        int resultWeekyear = get(year);
+        if (resultWeekyear < i) {
             year += 604800000;
-        } else if (i3 > i) {
+        } else if (resultWeekyear > i) {
             year -= 604800000;
         }
         return this.chronology.dayOfWeek().set(year + ((weeksInYear - this.chronology.getWeekOfWeekyear(year)) * 604800000L), dayOfWeek);

@@ -70,13 +70,13 @@ final class getPosDatetimeLocal extends UserRequest {
 
     @Override // java.lang.Object
     public final String toString() {
-        int i = this.fileExtractionStatus;
-        String str = this.filePath;
+        int status = this.fileExtractionStatus;
+        String path = this.filePath;
         long offset = this.fileOffset;
         long remaining = this.remainingBytes;
         int chunk = this.previousChunk;
         // The 157 is extra room for the fixed text and numbers beyond the path length; it only
         // sizes the builder.
-        return new StringBuilder(String.valueOf(str).length() + 157).append("SliceCheckpoint{fileExtractionStatus=").append(i).append(", filePath=").append(str).append(", fileOffset=").append(offset).append(", remainingBytes=").append(remaining).append(", previousChunk=").append(chunk).append("}").toString();
+        return new StringBuilder(String.valueOf(path).length() + 157).append("SliceCheckpoint{fileExtractionStatus=").append(status).append(", filePath=").append(path).append(", fileOffset=").append(offset).append(", remainingBytes=").append(remaining).append(", previousChunk=").append(chunk).append("}").toString();
     }
 }

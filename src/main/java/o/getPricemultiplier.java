@@ -48,31 +48,31 @@ public abstract class getPricemultiplier extends getCouponName {
     protected static void read(int[] counters, float[] errors) {
         // Ties keep the lowest index because the comparison is strict. counters must not be empty,
         // and errors needs at least counters.length entries.
-        int i = 0;
-        float f = errors[0];
-        for (int i2 = 1; i2 < counters.length; i2++) {
-            float f2 = errors[i2];
-            if (f2 > f) {
-                i = i2;
-                f = f2;
+        int maxIndex = 0;
+        float maxError = errors[0];
+        for (int index = 1; index < counters.length; index++) {
+            float error = errors[index];
+            if (error > maxError) {
+                maxIndex = index;
+                maxError = error;
             }
         }
-        counters[i] = counters[i] + 1;
+        counters[maxIndex] = counters[maxIndex] + 1;
     }
 
     // Decrements the counter at the position of the smallest error.
     protected static void IconCompatParcelizer(int[] counters, float[] errors) {
         // Ties keep the lowest index. The same length rules apply as for the increment.
-        int i = 0;
-        float f = errors[0];
-        for (int i2 = 1; i2 < counters.length; i2++) {
-            float f2 = errors[i2];
-            if (f2 < f) {
-                i = i2;
-                f = f2;
+        int minIndex = 0;
+        float minError = errors[0];
+        for (int index = 1; index < counters.length; index++) {
+            float error = errors[index];
+            if (error < minError) {
+                minIndex = index;
+                minError = error;
             }
         }
-        counters[i] = counters[i] - 1;
+        counters[minIndex] = counters[minIndex] - 1;
     }
 
     // Checks the ratio of the first two counters to the total and that no counter is ten times another.

@@ -15,7 +15,7 @@ public final class getPrintedTotalAmount implements setProgressColor {
 
     @Override
     public final Object RemoteActionCompatParcelizer() {
-        String str = (String) this.fileNameProvider.RemoteActionCompatParcelizer();
+        String fileName = (String) this.fileNameProvider.RemoteActionCompatParcelizer();
         Object name = this.nameProvider.RemoteActionCompatParcelizer();
         Object id = this.idProvider.RemoteActionCompatParcelizer();
         // The context provider must be a UserInputVerificationstatusSuccessResponse, or the cast
@@ -26,8 +26,8 @@ public final class getPrintedTotalAmount implements setProgressColor {
         setOnSeekArcChangeListener listener = setProgressWidth.write(this.listenerProvider);
         Object token = this.tokenProvider.RemoteActionCompatParcelizer();
         // With no file name the external files directory itself is used. If that directory is
-        // null, File(null, str) resolves str as a relative path.
-        File file = str != null ? new File(context.getExternalFilesDir(null), str) : context.getExternalFilesDir(null);
+        // null, File(null, fileName) resolves fileName as a relative path.
+        File file = fileName != null ? new File(context.getExternalFilesDir(null), fileName) : context.getExternalFilesDir(null);
         // The casts must match each provider's output type, or this throws ClassCastException.
         return new TransactionSummariesItem(file, (getAppDisplayName) name, (setPartnerTransactionId) id, context, (P97AuthRefreshRequest) request, listener, (getRefreshToken) token);
     }

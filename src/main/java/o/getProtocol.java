@@ -76,9 +76,9 @@ public class getProtocol {
     public LinkedHashMap<String, Boolean> getMap(String key) {
         setAsapSubmitDatetimeIso gson = new setAsapSubmitDatetimeIso();
         String json = prefs.getString(key, "");
-        LinkedHashMap<String, Boolean> obj = gson.read(json, LinkedHashMap.class);
+        LinkedHashMap<String, Boolean> map = gson.read(json, LinkedHashMap.class);
         // A null parse result becomes an empty map, so callers never receive null.
-        return obj == null ? new LinkedHashMap<>() : obj;
+        return map == null ? new LinkedHashMap<>() : map;
     }
 
     public void remove(String key) {
