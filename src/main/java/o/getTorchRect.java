@@ -762,8 +762,8 @@ public class getTorchRect extends toAsciiUppercase implements View.OnClickListen
                 forJavaNames settings = setHideOnContentScrollEnabled();
                 if (!(this.ComponentActivity$3 == null || this.ComponentActivity$3.getContentList() == null || this.ComponentActivity$3.getContentList().isEmpty())) {
                     // A null settings object or a null showCalories value counts as false.
-                    boolean z = settings != null && settings.getShowCalories() != null && settings.getShowCalories().booleanValue();
-                    this.ComponentActivity$4 = new fromCardNumber(this, this.ComponentActivity$3.getContentList(), z, this.setTransitioning, this.ParcelableVolumeInfo, this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+                    boolean showCalories = settings != null && settings.getShowCalories() != null && settings.getShowCalories().booleanValue();
+                    this.ComponentActivity$4 = new fromCardNumber(this, this.ComponentActivity$3.getContentList(), showCalories, this.setTransitioning, this.ParcelableVolumeInfo, this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
                     this.ComponentActivity$5.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                     this.ComponentActivity$5.setAdapter(this.ComponentActivity$4);
                     this.ComponentActivity$5.setVisibility(View.VISIBLE);
@@ -880,11 +880,11 @@ public class getTorchRect extends toAsciiUppercase implements View.OnClickListen
                 if (getResources().getBoolean(forceBlock.RemoteActionCompatParcelizer.setExpandedFormat)) {
                     try {
                         nextBytes modifiers = setFuture.RemoteActionCompatParcelizer(new JSONObject(str));
-                        boolean z2 = true;
+                        boolean hasItemSlots = true;
                         if (modifiers.getItemSlots() == null || modifiers.getItemSlots().size() <= 0) {
-                            z2 = false;
+                            hasItemSlots = false;
                         }
-                        this.PlaybackStateCompat$CustomAction = z2;
+                        this.PlaybackStateCompat$CustomAction = hasItemSlots;
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -26,12 +26,12 @@ public class getURI$62 implements AdapterView.OnItemClickListener {
     final List otherList;
     final TextView textView;
 
-    public getURI$62(List list, List list2, TextView textView, Activity activity, String str) {
-        this.items = list;
-        this.otherList = list2;
+    public getURI$62(List items, List otherList, TextView textView, Activity activity, String mode) {
+        this.items = items;
+        this.otherList = otherList;
         this.textView = textView;
         this.activity = activity;
-        this.mode = str;
+        this.mode = mode;
     }
 
     @Override
@@ -42,9 +42,9 @@ public class getURI$62 implements AdapterView.OnItemClickListener {
                     .getDeclaredField("setCustomView").get(null)).dismiss();
             // The position indexes items, so an out-of-range position throws and is rethrown
             // unchecked.
-            String str = (String) this.items.get(i);
-            this.otherList.indexOf(str);
-            this.textView.setText(str);
+            String item = (String) this.items.get(i);
+            this.otherList.indexOf(item);
+            this.textView.setText(item);
             this.textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.setCheckable));
             // The mode is compared case-insensitively, and a null mode throws. Any mode other than
             // Month or Year only dismisses the popup and updates the label.

@@ -27,9 +27,9 @@ public class getURI$64 extends ArrayAdapter<String> {
     final Activity activity;
     final String mode;
 
-    public getURI$64(Context context, int i, List list, String str, Activity activity) {
+    public getURI$64(Context context, int i, List list, String mode, Activity activity) {
         super(context, i, list);
-        this.mode = str;
+        this.mode = mode;
         this.activity = activity;
     }
 
@@ -38,27 +38,27 @@ public class getURI$64 extends ArrayAdapter<String> {
         try {
             // Passing null instead of the recycled view gives a fresh row each time, so colors
             // from an earlier position never carry over.
-            View view2 = super.getView(i, null, viewGroup);
-            TextView textView = (TextView) view2;
+            View row = super.getView(i, null, viewGroup);
+            TextView textView = (TextView) row;
             // A null mode throws here. Other modes leave rows with their default colors.
             if (this.mode.equalsIgnoreCase("Month")) {
                 // Only the row whose position equals the stored index gets the highlight colors.
                 if (i == ((Class) reportDisposableSet.IconCompatParcelizer(76 - (ViewConfiguration.getScrollBarSize() >> 8), (char) (KeyEvent.normalizeMetaState(0) + 45824 + 2), 8 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                         .getDeclaredField("setTabContainer").getInt(null)) {
-                    view2.setBackgroundColor(
+                    row.setBackgroundColor(
                             this.activity.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
                     textView.setTextColor(
                             this.activity.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                 } else {
                     // -1 is 0xFFFFFFFF, opaque white.
-                    view2.setBackgroundColor(-1);
+                    row.setBackgroundColor(-1);
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.setCheckable));
                 }
                 // This flag check comes after the index check and overrides it. While the flag is
                 // set, no row looks selected.
                 if (((Class) reportDisposableSet.IconCompatParcelizer(76 + TextUtils.getCapsMode("", 0, 0), (char) (-16731390 - Color.rgb(0, 0, 0)), 9 + Long.compare(ExpandableListView.getPackedPositionForChild(0, 0), 0L)))
                         .getDeclaredField("setSubtitle").getBoolean(null)) {
-                    view2.setBackgroundColor(-1);
+                    row.setBackgroundColor(-1);
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.setCheckable));
                 }
             }
@@ -66,17 +66,17 @@ public class getURI$64 extends ArrayAdapter<String> {
             if (this.mode.equalsIgnoreCase("Year")) {
                 if (i == ((Class) reportDisposableSet.IconCompatParcelizer(76 + View.MeasureSpec.getMode(0), (char) (45824 + View.MeasureSpec.getSize(0) + 2), 7 - android.os.Process.getGidForName("")))
                         .getDeclaredField("setContentHeight").getInt(null)) {
-                    view2.setBackgroundColor(
+                    row.setBackgroundColor(
                             this.activity.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
                     textView.setTextColor(
                             this.activity.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                 } else {
-                    view2.setBackgroundColor(-1);
+                    row.setBackgroundColor(-1);
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.setCheckable));
                 }
                 if (((Class) reportDisposableSet.IconCompatParcelizer(76 - TextUtils.indexOf("", "", 0, 0), (char) (45824 - (int) Color.green(0) + 2), 8 - Gravity.getAbsoluteGravity(0, 0)))
                         .getDeclaredField("setExpandedActionViewsExclusive").getBoolean(null)) {
-                    view2.setBackgroundColor(-1);
+                    row.setBackgroundColor(-1);
                     textView.setTextColor(this.activity.getResources().getColor(getExternalReference.read.setCheckable));
                 }
             }
@@ -104,7 +104,7 @@ public class getURI$64 extends ArrayAdapter<String> {
                     e.printStackTrace();
                 }
             }
-            return view2;
+            return row;
         } catch (Throwable undeclared$) {
             // Reflection failures leave getView unwrapped.
             throw rethrow$(undeclared$);
