@@ -8,7 +8,6 @@ import android.content.Context;
 public class getSupportsCurbside {
     public static getSupportedCardTypes create(String accountBaseUrl, String partnerCode, String partnerPassword, String locale, String dbaCode, String mobileAppKey, Context context) {
         // Every call builds a new now, and the arguments pass through in the same order.
-        now magenta = new now(accountBaseUrl, partnerCode, partnerPassword, locale, dbaCode, mobileAppKey, context);
-        return magenta;
+        return new now(accountBaseUrl, partnerCode, partnerPassword, locale, dbaCode, mobileAppKey, context);
     }
 }
