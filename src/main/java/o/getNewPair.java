@@ -1248,10 +1248,10 @@ public class getNewPair extends BaseExpandableListAdapter {
                         // The announce view gets a click handler only if accessibility is enabled
                         // at bind time.
                         if (accessibilityManager.isEnabled()) {
-                            this.announceView.setOnClickListener(new getNewPair4(this, group, vg, batchCheckBox, groupPosition, childPosition, isMultiSelection, option, bottomLayout));
+                            this.announceView.setOnClickListener(new getNewPairAnnouncedRowClickListener(this, group, vg, batchCheckBox, groupPosition, childPosition, isMultiSelection, option, bottomLayout));
                         }
 
-                        batchCheckBox.setOnClickListener(new getNewPair2(this, group, vg, batchCheckBox, groupPosition, childPosition, isMultiSelection, option, bottomLayout));
+                        batchCheckBox.setOnClickListener(new getNewPairCheckBoxClickListener(this, group, vg, batchCheckBox, groupPosition, childPosition, isMultiSelection, option, bottomLayout));
 
                         bottomLayout.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -1259,7 +1259,7 @@ public class getNewPair extends BaseExpandableListAdapter {
                                 expandedChildLayoutWhole.setEnabled(false);
                             }
                         });
-                        plaseholder.setOnClickListener(new getNewPair5(this, group, vg, batchCheckBox, groupPosition, childPosition, isMultiSelection, option, bottomLayout));
+                        plaseholder.setOnClickListener(new getNewPairPlaceholderClickListener(this, group, vg, batchCheckBox, groupPosition, childPosition, isMultiSelection, option, bottomLayout));
                         if (!TextUtils.isEmpty(option.getSize())) {
                             // Group 0 is treated as the size group. For each checked option in it,
                             // this row is shown if the option name equals this option's size and

@@ -5,10 +5,10 @@ import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 
 /**
- * Click on the placeholder area of an option row: the option is recorded at once through the adapter, and once the checkbox has
+ * Click on the checkbox of an option row: the option is recorded at once through the adapter, and once the checkbox has
  * redrawn, the dependent groups, the stored selection and the level controls are brought in line.
  */
-class getNewPair5 implements View.OnClickListener {
+class getNewPairCheckBoxClickListener implements View.OnClickListener {
 
     final getNewPair adapter;
     final matchAt group;
@@ -20,7 +20,7 @@ class getNewPair5 implements View.OnClickListener {
     final findAll option;
     final RelativeLayout levelLayout;
 
-    getNewPair5(getNewPair adapter, matchAt group, View view, CheckBox checkBox, int groupPosition, int childPosition,
+    getNewPairCheckBoxClickListener(getNewPair adapter, matchAt group, View view, CheckBox checkBox, int groupPosition, int childPosition,
             boolean multipleAllowed, findAll option, RelativeLayout levelLayout) {
         this.adapter = adapter;
         this.group = group;
