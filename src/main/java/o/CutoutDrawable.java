@@ -77,7 +77,7 @@ class CutoutDrawable extends GradientDrawable {
    }
 
    private void saveLayer(Canvas canvas) {
-      if (Build.VERSION.SDK_INT >= 21) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
          this.saveCount = canvas.saveLayer(0.0F, 0.0F, canvas.getWidth(),
                  canvas.getHeight(), null);
       } else {

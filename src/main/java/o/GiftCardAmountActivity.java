@@ -3099,7 +3099,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
         try {
             // Above SDK 21 the exact current instant is the minimum. On older versions, or if
             // setMinDate throws, the minimum is one second earlier.
-            if (Build.VERSION.SDK_INT > 21) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                 datePicker.setMinDate(this.today.getTimeInMillis());
             } else {
                 datePicker.setMinDate(this.today.getTimeInMillis() - 1000);
@@ -3135,7 +3135,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                 NumberPicker yearPicker = (NumberPicker) datePicker.findViewById(Resources.getSystem().getIdentifier("year", "id", "android"));
                 // API 29 added a public NumberPicker.setTextColor. Older versions are coloured
                 // through private fields instead.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     dayPicker.setTextColor(this.pickerTextColor);
                     monthPicker.setTextColor(this.pickerTextColor);
                     yearPicker.setTextColor(this.pickerTextColor);

@@ -18,6 +18,6 @@ public class access$1200 extends access$1100<VolleyLog$MarkerLog$Marker> {
 
     @Override
     boolean isConstrained(VolleyLog$MarkerLog$Marker state) {
-        return (Build.VERSION.SDK_INT >= 26) ? !(state.isConnected() && state.isValidated()) : !state.isConnected();
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ? !(state.isConnected() && state.isValidated()) : !state.isConnected();
     }
 }

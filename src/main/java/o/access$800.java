@@ -18,6 +18,6 @@ public class access$800 extends access$1100<VolleyLog$MarkerLog$Marker> {
 
     @Override
     boolean isConstrained(VolleyLog$MarkerLog$Marker state) {
-        return (Build.VERSION.SDK_INT < 24) ? !state.isConnected() : (!state.isConnected() || !state.isNotRoaming());
+        return (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) ? !state.isConnected() : (!state.isConnected() || !state.isNotRoaming());
     }
 }

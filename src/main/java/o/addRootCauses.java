@@ -34,7 +34,7 @@ final class addRootCauses {
         boolean z3 = false;
         // Hardware decoding requires z to be set, API level 26 or higher, and z2 to be clear. Both
         // sides must also be at least 128 pixels.
-        if (!z || Build.VERSION.SDK_INT < 26 || z2) {
+        if (!z || Build.VERSION.SDK_INT < Build.VERSION_CODES.O || z2) {
             return false;
         }
         if (i >= 128 && i2 >= 128 && isFdCountUnderLimit()) {

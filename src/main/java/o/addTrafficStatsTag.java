@@ -39,19 +39,19 @@ public final class addTrafficStatsTag {
 
     public static void beginSection(String str) {
         // Trace sections need API level 18, so older devices skip them.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             NetworkResponse.IconCompatParcelizer(str);
         }
     }
 
     public static void endSection() {
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             NetworkResponse.MediaBrowserCompat$CustomActionResultReceiver();
         }
     }
 
     private static boolean isTagEnabledReflective() {
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             try {
                 if (isTagEnabledMethod == null) {
                     // The tag is read before the method is cached, so a cached method always has

@@ -78,7 +78,7 @@ public class d implements onErrorResponse {
                 .setRequiresDeviceIdle(constraints.requiresDeviceIdle)
                 .setExtras(extras);
         builder.setRequiredNetworkType(networkType(constraints.requiredNetworkType));
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.setRequiresBatteryNotLow(constraints.requiresBatteryNotLow);
             builder.setRequiresStorageNotLow(constraints.requiresStorageNotLow);
         }
@@ -99,9 +99,9 @@ public class d implements onErrorResponse {
             case UNMETERED:
                 return JobInfo.NETWORK_TYPE_UNMETERED;
             case NOT_ROAMING:
-                return Build.VERSION.SDK_INT >= 24 ? JobInfo.NETWORK_TYPE_NOT_ROAMING : JobInfo.NETWORK_TYPE_ANY;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? JobInfo.NETWORK_TYPE_NOT_ROAMING : JobInfo.NETWORK_TYPE_ANY;
             case METERED:
-                return Build.VERSION.SDK_INT >= 26 ? JobInfo.NETWORK_TYPE_METERED : JobInfo.NETWORK_TYPE_ANY;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? JobInfo.NETWORK_TYPE_METERED : JobInfo.NETWORK_TYPE_ANY;
             default:
                 return JobInfo.NETWORK_TYPE_NONE;
         }

@@ -11,7 +11,7 @@ public class deleteP97DataAll {
      * Below API 24 there is no locked-user state, so the user always counts as unlocked.
      */
     public static boolean RemoteActionCompatParcelizer() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
     private deleteP97DataAll() {

@@ -20,7 +20,7 @@ public final class getBlockingQueue {
         if (installed) {
             return;
         }
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             throw new IllegalStateException("Multidex needs API 21 or later on this build (API "
                     + Build.VERSION.SDK_INT + ")");
         }

@@ -30,7 +30,7 @@ public class getContentLength extends generateCurlCommand<Boolean> {
     @Override
     public IntentFilter IconCompatParcelizer() {
         IntentFilter filter = new IntentFilter();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             filter.addAction(BatteryManager.ACTION_CHARGING);
             filter.addAction(BatteryManager.ACTION_DISCHARGING);
         } else {
@@ -62,7 +62,7 @@ public class getContentLength extends generateCurlCommand<Boolean> {
     }
 
     private static boolean isCharging(Intent status) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int state = status.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
             return state == BatteryManager.BATTERY_STATUS_CHARGING || state == BatteryManager.BATTERY_STATUS_FULL;
         }

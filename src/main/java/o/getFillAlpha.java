@@ -15,7 +15,7 @@ public final class getFillAlpha {
     public static void IconCompatParcelizer(CompoundButton compoundButton, ColorStateList colorStateList) {
         // API 21 and above tint natively. Older versions tint only setTrimPathOffset widgets and
         // leave other buttons unchanged.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             compoundButton.setButtonTintList(colorStateList);
         } else if (compoundButton instanceof setTrimPathOffset) {
             ((setTrimPathOffset) compoundButton).setSupportButtonTintList(colorStateList);
@@ -23,7 +23,7 @@ public final class getFillAlpha {
     }
 
     public static void RemoteActionCompatParcelizer(CompoundButton compoundButton, PorterDuff.Mode mode) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             compoundButton.setButtonTintMode(mode);
         } else if (compoundButton instanceof setTrimPathOffset) {
             ((setTrimPathOffset) compoundButton).setSupportButtonTintMode(mode);
@@ -32,7 +32,7 @@ public final class getFillAlpha {
 
     public static Drawable MediaBrowserCompat$CustomActionResultReceiver(CompoundButton compoundButton) {
         // Below API 23 there is no getter, so the private field is read through reflection.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return compoundButton.getButtonDrawable();
         }
         // The lookup runs only once; if the field is absent, every later call returns null.

@@ -83,7 +83,7 @@ final class getMaximumTextLength extends BitmapDrawable {
                 super.draw(canvas);
                 // Restores the stored alpha so the fade value never leaks into later draws.
                 super.setAlpha(alpha);
-                if (Build.VERSION.SDK_INT <= 10) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
                     // On these SDK versions, asks for another frame so the fade keeps advancing.
                     invalidateSelf();
                 }

@@ -730,7 +730,7 @@ public class getMemberShips extends getSeletedItemkey implements View.OnClickLis
      */
     private boolean checkCameraPermission() {
         List<String> childPermissionsNeeded = new ArrayList<>();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int cameraPermission = checkSelfPermission(android.Manifest.permission.CAMERA);
             if (cameraPermission == PackageManager.PERMISSION_DENIED && cameraPermission != PackageManager.PERMISSION_GRANTED) {
                 childPermissionsNeeded.add(android.Manifest.permission.CAMERA);

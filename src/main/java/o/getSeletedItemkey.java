@@ -116,7 +116,7 @@ public abstract class getSeletedItemkey extends setPivotY {
         }
         setOnDismissListener = savedInstanceState;
         measureScreen();
-        setImageDrawable = Build.VERSION.SDK_INT >= 23;
+        setImageDrawable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
         setImageURI = setImageDrawable;
         setDropDownVerticalOffset = Build.FINGERPRINT != null && Build.FINGERPRINT.startsWith("generic");
         CharSequence label = getApplicationInfo() == null ? null : getApplicationInfo().loadLabel(getPackageManager());

@@ -1978,7 +1978,7 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
         try {
             // Every other block in this method depends on this check, so adding a field here
             // leaves it untouched on newer devices.
-            if (Build.VERSION.SDK_INT <= 25) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
                 if (!setQueryRefinementEnabled.getText().toString().equals(""))
                     setOnQueryTextFocusChangeListener.setVisibility(View.VISIBLE);
                 else

@@ -132,7 +132,7 @@ class getValidMinutes$3 implements View.OnClickListener {
             }
 
             // Only platforms below API 11 get the alert. All others open getCard.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                this.minutes.MediaBrowserCompat$CustomActionResultReceiver(new Intent(this.minutes.RatingCompat(), getCard.class));
             } else {
                AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());

@@ -40,7 +40,7 @@ final class isAtLeast extends Drawable.ConstantState {
     @Override
     public Drawable newDrawable(Resources res) {
         // API 21 and above get a different wrapper class.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return new LiveData$LifecycleBoundObserver(this, res);
         }
         return new upFrom(this, res);

@@ -44,7 +44,7 @@ public class isLessThan {
 
          actionBar.setDisplayHomeAsUpEnabled(false);
          // ActionBar.setIcon exists only from API 14.
-         if(icon != null && Build.VERSION.SDK_INT >= 14) {
+         if(icon != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             write(actionBar, icon);
          } else {
             actionBar.setDisplayShowHomeEnabled(false);
@@ -85,7 +85,7 @@ public class isLessThan {
       }
 
       actionBar.setDisplayHomeAsUpEnabled(false);
-      if(icon != null && Build.VERSION.SDK_INT >= 14) {
+      if(icon != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
          write(actionBar, icon);
       } else {
          actionBar.setDisplayShowHomeEnabled(false);
@@ -95,7 +95,7 @@ public class isLessThan {
 
    private static boolean MediaBrowserCompat$CustomActionResultReceiver() {
       boolean supported;
-      if(Build.VERSION.SDK_INT >= 11) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
          supported = true;
       } else {
          supported = false;
@@ -110,7 +110,7 @@ public class isLessThan {
 
    public static boolean RemoteActionCompatParcelizer() {
       boolean supported;
-      if(Build.VERSION.SDK_INT >= 11) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
          supported = true;
       } else {
          supported = false;
@@ -132,7 +132,7 @@ public class isLessThan {
    }
 
    public static void MediaBrowserCompat$CustomActionResultReceiver(Activity activity) {
-      if(Build.VERSION.SDK_INT >= 11) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
          // FLAG_SECURE keeps window content out of screenshots and non-secure displays.
          activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
       }

@@ -756,7 +756,7 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
                         }
                         // On API 25 and lower, ComponentActivity$4 is shown only while the field
                         // has text. On newer versions its visibility is not changed here.
-                        if (Build.VERSION.SDK_INT <= 25) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
                             if (!loadLibrary.this.ActivityResultRegistry$1.getText().toString().equals("")) {
                                 loadLibrary.this.ComponentActivity$4.setVisibility(View.VISIBLE);
                             } else {

@@ -1424,7 +1424,7 @@ public class nGetGuideFrame extends toAsciiUppercase implements View.OnClickList
     * while its input has text.
     */
    private void updateLabelVisibility() {
-      if (Build.VERSION.SDK_INT <= 25) {
+      if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
          if (!this.colorInput.getText().toString().equals("")) {
             this.colorLabel.setVisibility(View.VISIBLE);
          } else {

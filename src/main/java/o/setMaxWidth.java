@@ -9,7 +9,7 @@ public class setMaxWidth {
      */
     public static void MediaBrowserCompat$CustomActionResultReceiver(View view, CharSequence tooltip) {
         // View.setTooltipText exists from API 26 on; older versions use the compat path
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             view.setTooltipText(tooltip);
         } else {
             setOnCloseListener.write(view, tooltip);

@@ -178,7 +178,7 @@ final class setOptIn extends getPattern implements Handler.Callback {
                 if (intent == null || context.getPackageManager().queryIntentServices(intent, 0).isEmpty()) {
                     return false;
                 }
-                if (executor != null && Build.VERSION.SDK_INT >= 29) {
+                if (executor != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     return context.bindService(intent, flags, executor, connection);
                 }
                 return context.bindService(intent, connection, flags);

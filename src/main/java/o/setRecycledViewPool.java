@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 public final class setRecycledViewPool {
     // Start margin, falling back to the left margin before API 17.
     public static int MediaBrowserCompat$CustomActionResultReceiver(ViewGroup.MarginLayoutParams marginLayoutParams) {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return marginLayoutParams.getMarginStart();
         }
         return marginLayoutParams.leftMargin;
@@ -18,7 +18,7 @@ public final class setRecycledViewPool {
 
     // End margin, falling back to the right margin before API 17.
     public static int IconCompatParcelizer(ViewGroup.MarginLayoutParams marginLayoutParams) {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return marginLayoutParams.getMarginEnd();
         }
         return marginLayoutParams.rightMargin;
@@ -26,7 +26,7 @@ public final class setRecycledViewPool {
 
     // Sets the end margin, falling back to the right margin before API 17.
     public static void IconCompatParcelizer(ViewGroup.MarginLayoutParams marginLayoutParams, int marginEnd) {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             marginLayoutParams.setMarginEnd(marginEnd);
         } else {
             // Below API 17 the end margin always lands on the right side.

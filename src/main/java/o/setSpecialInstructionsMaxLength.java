@@ -100,7 +100,7 @@ public class setSpecialInstructionsMaxLength extends getSubmit_url {
         }
         CharSequence name = context.getResources().getString(getExternalReference.RatingCompat.setThumbDrawable);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The ID must match the builder's channel.
             NotificationChannel notificationChannel = new NotificationChannel("my_channel_02", name, NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.enableLights(true);

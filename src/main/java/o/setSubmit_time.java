@@ -905,7 +905,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
             // The fingerprint services are fetched only on API 23+ and under the two inherited
             // flags. Otherwise both fields stay null, and every later fingerprint path treats the
             // device as having no hardware.
-            if (setImageDrawable && !setDropDownVerticalOffset && Build.VERSION.SDK_INT >= 23) {
+            if (setImageDrawable && !setDropDownVerticalOffset && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 this.ActivityResultRegistry$1 = getSystemService(KeyguardManager.class);
                 this.MediaSessionCompat$ResultReceiverWrapper = getSystemService(FingerprintManager.class);
             }
@@ -1139,7 +1139,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
             });
             // Outside API 23+ and the two inherited flags, the fingerprint tab keeps its layout
             // visibility.
-            if (setImageDrawable && !setDropDownVerticalOffset && Build.VERSION.SDK_INT >= 23) {
+            if (setImageDrawable && !setDropDownVerticalOffset && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (MediaBrowserCompat$MediaItem()) {
                     this.fingerprintTab.setVisibility(View.VISIBLE);
                 } else {
@@ -1479,7 +1479,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 76,
                         (char) (View.resolveSizeAndState(0, 0, 0) + 45826), 7 - TextUtils.lastIndexOf("", '0', 0)))
                         .getField("setHasNonEmbeddedTabs").get(null)).getFingerprintAutheticate(this);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Fingerprint is unusable here: no hardware, no permission or no enrolled
                     // finger. Any stored record is deleted and the switch flag stored as false.
                     if (!MediaBrowserCompat$SearchResultReceiver()) {

@@ -127,7 +127,7 @@ public class setValidMinutes extends setStatusBarBackground {
         builder.write(message).RemoteActionCompatParcelizer(getResources().getString(getExternalReference.RatingCompat.setThumbDrawable)).RemoteActionCompatParcelizer(1).write(when).RemoteActionCompatParcelizer(true).write(contentIntent).write(new setFitsSystemWindows.read().read(message));
         String channelName = getResources().getString(getExternalReference.RatingCompat.setThumbDrawable);
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The channel must exist before notify is called.
             NotificationChannel notificationChannel = new NotificationChannel("my_channel_01", channelName, NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.enableLights(true);

@@ -35,7 +35,7 @@ public final class shouldRetryServerErrors {
      * counts each job twice.
      */
     public int MediaBrowserCompat$MediaItem() {
-        return Build.VERSION.SDK_INT == 23 ? maxSchedulerLimit / 2 : maxSchedulerLimit;
+        return Build.VERSION.SDK_INT == Build.VERSION_CODES.M ? maxSchedulerLimit / 2 : maxSchedulerLimit;
     }
 
     public int getMinJobSchedulerId() {
