@@ -20,8 +20,8 @@ public class getFieldsType implements Serializable {
         return this.categoryId;
     }
 
-    public void setCategoryId(String str) {
-        this.categoryId = str;
+    public void setCategoryId(String categoryId) {
+        this.categoryId = categoryId;
     }
 
     public boolean isCheckBased() {
@@ -36,15 +36,15 @@ public class getFieldsType implements Serializable {
         return this.name;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public List<getMinimumDeliveryOrder> getPosOrableItems() {
         return this.posOrableItems;
     }
 
-    public void setPosOrableItems(List<getMinimumDeliveryOrder> list) {
-        this.posOrableItems = list;
+    public void setPosOrableItems(List<getMinimumDeliveryOrder> posOrableItems) {
+        this.posOrableItems = posOrableItems;
     }
 }

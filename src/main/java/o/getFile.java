@@ -30,56 +30,56 @@ public class getFile implements Serializable {
         return this.itemPrice;
     }
 
-    public void setItemPrice(double d) {
-        this.itemPrice = d;
+    public void setItemPrice(double itemPrice) {
+        this.itemPrice = itemPrice;
     }
 
     public long getSlotPosition() {
         return this.slotPosition;
     }
 
-    public void setSlotPosition(long j) {
-        this.slotPosition = j;
+    public void setSlotPosition(long slotPosition) {
+        this.slotPosition = slotPosition;
     }
 
     public long getGroupPosition() {
         return this.groupPosition;
     }
 
-    public void setGroupPosition(long j) {
-        this.groupPosition = j;
+    public void setGroupPosition(long groupPosition) {
+        this.groupPosition = groupPosition;
     }
 
     public long getChildPosition() {
         return this.childPosition;
     }
 
-    public void setChildPosition(long j) {
-        this.childPosition = j;
+    public void setChildPosition(long childPosition) {
+        this.childPosition = childPosition;
     }
 
     public String getItemName() {
         return this.itemName;
     }
 
-    public void setItemName(String str) {
-        this.itemName = str;
+    public void setItemName(String itemName) {
+        this.itemName = itemName;
     }
 
     public String getItemId() {
         return this.itemId;
     }
 
-    public void setItemId(String str) {
-        this.itemId = str;
+    public void setItemId(String itemId) {
+        this.itemId = itemId;
     }
 
     public String getSize() {
         return this.size;
     }
 
-    public void setSize(String str) {
-        this.size = str;
+    public void setSize(String size) {
+        this.size = size;
     }
 
     /**
@@ -89,16 +89,16 @@ public class getFile implements Serializable {
         return this.selectedOptions;
     }
 
-    public void setSelectedOptions(List<RemoteActionCompatParcelizer> list) {
-        this.selectedOptions = list;
+    public void setSelectedOptions(List<RemoteActionCompatParcelizer> selectedOptions) {
+        this.selectedOptions = selectedOptions;
     }
 
     public String getSpecialInstructions() {
         return this.specialInstructions;
     }
 
-    public void setSpecialInstructions(String str) {
-        this.specialInstructions = str;
+    public void setSpecialInstructions(String specialInstructions) {
+        this.specialInstructions = specialInstructions;
     }
 
     public boolean isSideSelected() {
@@ -129,56 +129,56 @@ public class getFile implements Serializable {
             return this.categoryType;
         }
 
-        public void setCategoryType(String str) {
-            this.categoryType = str;
+        public void setCategoryType(String categoryType) {
+            this.categoryType = categoryType;
         }
 
         public double getOptionPrice() {
             return this.optionPrice;
         }
 
-        public void setOptionPrice(double d) {
-            this.optionPrice = d;
+        public void setOptionPrice(double optionPrice) {
+            this.optionPrice = optionPrice;
         }
 
         public String getOptionKey() {
             return this.optionKey;
         }
 
-        public void setOptionKey(String str) {
-            this.optionKey = str;
+        public void setOptionKey(String optionKey) {
+            this.optionKey = optionKey;
         }
 
         public String getOptionQuantityKey() {
             return this.optionQuantityKey;
         }
 
-        public void setOptionQuantityKey(String str) {
-            this.optionQuantityKey = str;
+        public void setOptionQuantityKey(String optionQuantityKey) {
+            this.optionQuantityKey = optionQuantityKey;
         }
 
         public String getOptionValue() {
             return this.optionValue;
         }
 
-        public void setOptionValue(String str) {
-            this.optionValue = str;
+        public void setOptionValue(String optionValue) {
+            this.optionValue = optionValue;
         }
 
         public String getLevel() {
             return this.level;
         }
 
-        public void setLevel(String str) {
-            this.level = str;
+        public void setLevel(String level) {
+            this.level = level;
         }
 
         public String getPizzaDoublingValue() {
             return this.pizzaDoublingValue;
         }
 
-        public void setPizzaDoublingValue(String str) {
-            this.pizzaDoublingValue = str;
+        public void setPizzaDoublingValue(String pizzaDoublingValue) {
+            this.pizzaDoublingValue = pizzaDoublingValue;
         }
     }
 }

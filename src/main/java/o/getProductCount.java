@@ -31,8 +31,8 @@ public class getProductCount implements Serializable {
         return this.result;
     }
 
-    public void setResult(String str) {
-        this.result = str;
+    public void setResult(String result) {
+        this.result = result;
     }
 
     /**
@@ -42,8 +42,8 @@ public class getProductCount implements Serializable {
         return this.promotionItemCount;
     }
 
-    public void setPromotionItemCount(Integer num) {
-        this.promotionItemCount = num;
+    public void setPromotionItemCount(Integer promotionItemCount) {
+        this.promotionItemCount = promotionItemCount;
     }
 
     /**
@@ -61,23 +61,23 @@ public class getProductCount implements Serializable {
         return this.saleGroups;
     }
 
-    public void setSaleGroups(List<setUseStepDescription> list) {
-        this.saleGroups = list;
+    public void setSaleGroups(List<setUseStepDescription> saleGroups) {
+        this.saleGroups = saleGroups;
     }
 
     public String getSubtotal() {
         return this.subtotal;
     }
 
-    public void setSubtotal(String str) {
-        this.subtotal = str;
+    public void setSubtotal(String subtotal) {
+        this.subtotal = subtotal;
     }
 
     public String getTotalPrice() {
         return this.totalPrice;
     }
 
-    public void setTotalPrice(String str) {
-        this.totalPrice = str;
+    public void setTotalPrice(String totalPrice) {
+        this.totalPrice = totalPrice;
     }
 }

@@ -20,8 +20,8 @@ public class setUseStepDescription implements Serializable {
         return this.groupNumber;
     }
 
-    public void setGroupNumber(Integer num) {
-        this.groupNumber = num;
+    public void setGroupNumber(Integer groupNumber) {
+        this.groupNumber = groupNumber;
     }
 
     public List<setProduct> getSaleItems() {
@@ -31,7 +31,7 @@ public class setUseStepDescription implements Serializable {
     /**
      * Replaces the default empty list; a null passed here is stored as is.
      */
-    public void setSaleItems(List<setProduct> list) {
-        this.saleItems = list;
+    public void setSaleItems(List<setProduct> saleItems) {
+        this.saleItems = saleItems;
     }
 }
