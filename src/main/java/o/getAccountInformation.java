@@ -9,7 +9,7 @@ final class getAccountInformation extends ContentObserver {
         super(null);
     }
 
-    public final void onChange(boolean z) {
+    public final void onChange(boolean selfChange) {
         getCallSpreedlyAPI.IconCompatParcelizer();
     }
 }

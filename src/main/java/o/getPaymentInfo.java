@@ -23,8 +23,8 @@ public final class getPaymentInfo extends JobService implements zzfm {
         getDelegate().zze();
     }
 
-    public final int onStartCommand(Intent intent, int i, int i2) {
-        getDelegate().zza(intent, i, i2);
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        getDelegate().zza(intent, flags, startId);
         return 2;
     }
 
@@ -46,8 +46,8 @@ public final class getPaymentInfo extends JobService implements zzfm {
         jobFinished(jobParameters, false);
     }
 
-    public boolean callServiceStopSelfResult(int i) {
-        return stopSelfResult(i);
+    public boolean callServiceStopSelfResult(int startId) {
+        return stopSelfResult(startId);
     }
 
     public void attachBaseContext(Context context) {

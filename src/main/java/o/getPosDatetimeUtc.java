@@ -19,8 +19,8 @@ final class getPosDatetimeUtc extends FilterInputStream {
     /**
      * Turns end of stream (-1) into 0, so callers see it as a short read.
      */
-    private int readUpTo(byte[] bArr, int i, int i2) throws IOException {
-        return Math.max(0, super.read(bArr, i, i2));
+    private int readUpTo(byte[] b, int off, int len) throws IOException {
+        return Math.max(0, super.read(b, off, len));
     }
 
     // Reads the given number of bytes into the buffer and hands them to the header parser.
@@ -48,8 +48,8 @@ final class getPosDatetimeUtc extends FilterInputStream {
     }
 
     @Override // java.io.FilterInputStream, java.io.InputStream
-    public final int read(byte[] bArr) throws IOException {
-        return read(bArr, 0, bArr.length);
+    public final int read(byte[] b) throws IOException {
+        return read(b, 0, b.length);
     }
 
     final setIsRequired write() throws IOException {
@@ -95,11 +95,11 @@ final class getPosDatetimeUtc extends FilterInputStream {
     }
 
     @Override // java.io.FilterInputStream, java.io.InputStream
-    public final int read(byte[] bArr, int i, int i2) throws IOException {
+    public final int read(byte[] b, int off, int len) throws IOException {
         if (this.remainingBytes <= 0 || this.streamEnded) {
             return -1;
         }
-        int bytesRead = readUpTo(bArr, i, (int) Math.min(this.remainingBytes, (long) i2));
+        int bytesRead = readUpTo(b, off, (int) Math.min(this.remainingBytes, (long) len));
         this.remainingBytes -= (long) bytesRead;
         // A zero-byte read ends the stream but returns 0, not -1; the next call returns -1.
         if (bytesRead == 0) {

@@ -35,8 +35,8 @@ public class getSavedCard extends DialogFragment {
         return result;
     }
 
-    public void show(FragmentManager fragmentManager, String str) {
-        super.show(fragmentManager, str);
+    public void show(FragmentManager manager, String tag) {
+        super.show(manager, tag);
     }
 
     /**
