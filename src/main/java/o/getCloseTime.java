@@ -4,14 +4,13 @@ public final class getCloseTime {
     private final String secondValue;
 
     /**
-     * read() returns first and MediaBrowserCompat$CustomActionResultReceiver() returns second. i
-     * is the count and z2 is enabled.
+     * read() returns first and MediaBrowserCompat$CustomActionResultReceiver() returns second.
      */
-    public getCloseTime(String first, String second, boolean z, int i, boolean z2) {
+    public getCloseTime(String first, String second, boolean z, int count, boolean enabled) {
         this.firstValue = first;
         this.secondValue = second;
-        this.count = i;
-        this.enabled = z2;
+        this.count = count;
+        this.enabled = enabled;
     }
 
     private final String firstValue;

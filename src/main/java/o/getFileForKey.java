@@ -12,7 +12,7 @@ public final class getFileForKey<T> {
      */
     private static final IconCompatParcelizer<Object> EMPTY_UPDATER = new IconCompatParcelizer<Object>() {
         @Override
-        public final void read(byte[] bArr, Object obj, MessageDigest messageDigest) {
+        public final void read(byte[] keyBytes, Object value, MessageDigest messageDigest) {
         }
     };
     /**
@@ -25,24 +25,24 @@ public final class getFileForKey<T> {
     private final IconCompatParcelizer<T> updater;
 
     public interface IconCompatParcelizer<T> {
-        void read(byte[] bArr, T t, MessageDigest messageDigest);
+        void read(byte[] keyBytes, T value, MessageDigest messageDigest);
     }
 
-    public static <T> getFileForKey<T> RemoteActionCompatParcelizer(String str) {
-        return new getFileForKey(str, null, getDefaultUpdater());
+    public static <T> getFileForKey<T> RemoteActionCompatParcelizer(String key) {
+        return new getFileForKey(key, null, getDefaultUpdater());
     }
 
-    public static <T> getFileForKey<T> RemoteActionCompatParcelizer(String str, T t) {
-        return new getFileForKey(str, t, getDefaultUpdater());
+    public static <T> getFileForKey<T> RemoteActionCompatParcelizer(String key, T value) {
+        return new getFileForKey(key, value, getDefaultUpdater());
     }
 
-    public static <T> getFileForKey<T> RemoteActionCompatParcelizer(String str, T t, IconCompatParcelizer<T> updater) {
-        return new getFileForKey(str, t, updater);
+    public static <T> getFileForKey<T> RemoteActionCompatParcelizer(String key, T value, IconCompatParcelizer<T> updater) {
+        return new getFileForKey(key, value, updater);
     }
 
-    private getFileForKey(String str, T t, IconCompatParcelizer<T> updater) {
-        this.key = setElevation.IconCompatParcelizer(str);
-        this.value = t;
+    private getFileForKey(String key, T value, IconCompatParcelizer<T> updater) {
+        this.key = setElevation.IconCompatParcelizer(key);
+        this.value = value;
         this.updater = setElevation.MediaBrowserCompat$CustomActionResultReceiver(updater);
     }
 
@@ -53,8 +53,8 @@ public final class getFileForKey<T> {
     /**
      * The updater receives the key bytes and the given value so it can feed them into the digest.
      */
-    public final void write(T t, MessageDigest messageDigest) {
-        this.updater.read(getKeyBytes(), t, messageDigest);
+    public final void write(T value, MessageDigest messageDigest) {
+        this.updater.read(getKeyBytes(), value, messageDigest);
     }
 
     private byte[] getKeyBytes() {

@@ -6,10 +6,10 @@ final class getFormattedTotal extends isAllowOrderAhead {
     private final String path;
     private final String assetsPath;
 
-    getFormattedTotal(int i, String str, String str2) {
-        this.packStorageMethod = i;
-        this.path = str;
-        this.assetsPath = str2;
+    getFormattedTotal(int packStorageMethod, String path, String assetsPath) {
+        this.packStorageMethod = packStorageMethod;
+        this.path = path;
+        this.assetsPath = assetsPath;
     }
 
     public final String IconCompatParcelizer() {

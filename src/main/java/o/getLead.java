@@ -42,32 +42,32 @@ public class getLead {
      * write and read are overloaded on Integer and String. A bare write(null) does not compile
      * because the call is ambiguous.
      */
-    public void write(Integer num) {
-        this.groupNumber = num;
+    public void write(Integer groupNumber) {
+        this.groupNumber = groupNumber;
     }
 
-    public void read(getSupportsNationalMenu menu) {
-        this.recipient = menu;
+    public void read(getSupportsNationalMenu recipient) {
+        this.recipient = recipient;
     }
 
-    public void IconCompatParcelizer(String str) {
-        this.deliveryDate = str;
+    public void IconCompatParcelizer(String deliveryDate) {
+        this.deliveryDate = deliveryDate;
     }
 
-    public void write(String str) {
-        this.personalizedFrom = str;
+    public void write(String personalizedFrom) {
+        this.personalizedFrom = personalizedFrom;
     }
 
-    public void MediaBrowserCompat$CustomActionResultReceiver(String str) {
-        this.personalizedTo = str;
+    public void MediaBrowserCompat$CustomActionResultReceiver(String personalizedTo) {
+        this.personalizedTo = personalizedTo;
     }
 
-    public void read(String str) {
-        this.personalizedMessage = str;
+    public void read(String personalizedMessage) {
+        this.personalizedMessage = personalizedMessage;
     }
 
-    public void IconCompatParcelizer(List<getMaximumPayInStoreOrder> list) {
-        this.orderItems = list;
+    public void IconCompatParcelizer(List<getMaximumPayInStoreOrder> orderItems) {
+        this.orderItems = orderItems;
     }
 
     public String toString() {

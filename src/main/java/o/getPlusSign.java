@@ -3,91 +3,91 @@ package o;
 final class getPlusSign extends getAvailableLocalesByType {
     private final getInfinity chronology;
 
-    getPlusSign(getInfinity getinfinity) {
-        super(getLocationX.weekyear(), getinfinity.getAverageMillisPerYear());
-        this.chronology = getinfinity;
+    getPlusSign(getInfinity chronology) {
+        super(getLocationX.weekyear(), chronology.getAverageMillisPerYear());
+        this.chronology = chronology;
     }
 
     @Override
-    public final int get(long j) {
-        return this.chronology.getWeekyear(j);
+    public final int get(long instant) {
+        return this.chronology.getWeekyear(instant);
     }
 
     @Override
-    public final long add(long j, int i) {
+    public final long add(long instant, int years) {
         // Adding zero returns the instant unchanged; otherwise the weekyear is moved through set.
-        return i == 0 ? j : set(j, get(j) + i);
+        return years == 0 ? instant : set(instant, get(instant) + years);
     }
 
     @Override
-    public final long add(long j, long j2) {
-        return add(j, toLocale.RemoteActionCompatParcelizer(j2));
+    public final long add(long instant, long years) {
+        return add(instant, toLocale.RemoteActionCompatParcelizer(years));
     }
 
     @Override
-    public final long addWrapField(long j, int i) {
-        return add(j, i);
+    public final long addWrapField(long instant, int years) {
+        return add(instant, years);
     }
 
     @Override
-    public final long getDifferenceAsLong(long j, long j2) {
-        if (j < j2) {
-            return -getDifference(j2, j);
+    public final long getDifferenceAsLong(long minuendInstant, long subtrahendInstant) {
+        if (minuendInstant < subtrahendInstant) {
+            return -getDifference(subtrahendInstant, minuendInstant);
         }
-        int minuendWeekyear = get(j);
-        int subtrahendWeekyear = get(j2);
-        long jRemainder = remainder(j);
-        long jRemainder2 = remainder(j2);
-        // 31,449,600,000 ms is 52 weeks. If j2 is in week 53 and j's weekyear has only 52, j2's
-        // offset drops a week so a full year still counts.
-        if (jRemainder2 >= 31449600000L && this.chronology.getWeeksInYear(minuendWeekyear) <= 52) {
-            jRemainder2 -= 604800000;
+        int minuendWeekyear = get(minuendInstant);
+        int subtrahendWeekyear = get(subtrahendInstant);
+        long minuendRemainder = remainder(minuendInstant);
+        long subtrahendRemainder = remainder(subtrahendInstant);
+        // 31,449,600,000 ms is 52 weeks. If the subtrahend is in week 53 and the minuend's weekyear
+        // has only 52, the subtrahend's offset drops a week so a full year still counts.
+        if (subtrahendRemainder >= 31449600000L && this.chronology.getWeeksInYear(minuendWeekyear) <= 52) {
+            subtrahendRemainder -= 604800000;
         }
         int difference = minuendWeekyear - subtrahendWeekyear;
-        return jRemainder < jRemainder2 ? difference - 1 : difference;
+        return minuendRemainder < subtrahendRemainder ? difference - 1 : difference;
     }
 
     @Override
-    public final long set(long j, int i) {
-        toLocale.MediaBrowserCompat$CustomActionResultReceiver(this, Math.abs(i), this.chronology.getMinYear(), this.chronology.getMaxYear());
-        int currentWeekyear = get(j);
-        if (currentWeekyear == i) {
-            return j;
+    public final long set(long instant, int weekyear) {
+        toLocale.MediaBrowserCompat$CustomActionResultReceiver(this, Math.abs(weekyear), this.chronology.getMinYear(), this.chronology.getMaxYear());
+        int currentWeekyear = get(instant);
+        if (currentWeekyear == weekyear) {
+            return instant;
         }
-        int dayOfWeek = this.chronology.getDayOfWeek(j);
+        int dayOfWeek = this.chronology.getDayOfWeek(instant);
         int weeksInYear = this.chronology.getWeeksInYear(currentWeekyear);
-        int weeksInYear2 = this.chronology.getWeeksInYear(i);
+        int weeksInYear2 = this.chronology.getWeeksInYear(weekyear);
         // Keep the week number, clamped to the weeks both years have, so week 53 becomes 52 when
         // either lacks it.
         if (weeksInYear2 < weeksInYear) {
             weeksInYear = weeksInYear2;
         }
-        int weekOfWeekyear = this.chronology.getWeekOfWeekyear(j);
+        int weekOfWeekyear = this.chronology.getWeekOfWeekyear(instant);
         if (weekOfWeekyear <= weeksInYear) {
             weeksInYear = weekOfWeekyear;
         }
         // setYear sets the calendar year, whose weekyear can be off by one near the year boundary,
-        // so shift a week to land in weekyear i.
-        long year = this.chronology.setYear(j, i);
+        // so shift a week to land in the requested weekyear.
+        long year = this.chronology.setYear(instant, weekyear);
         int resultWeekyear = get(year);
-        if (resultWeekyear < i) {
+        if (resultWeekyear < weekyear) {
             year += 604800000;
-        } else if (resultWeekyear > i) {
+        } else if (resultWeekyear > weekyear) {
             year -= 604800000;
         }
         return this.chronology.dayOfWeek().set(year + ((weeksInYear - this.chronology.getWeekOfWeekyear(year)) * 604800000L), dayOfWeek);
     }
 
     @Override
-    public final boolean isLeap(long j) {
+    public final boolean isLeap(long instant) {
         // A weekyear is leap when it has more than 52 weeks; getLeapAmount returns the weeks over
         // 52.
-        return this.chronology.getWeeksInYear(this.chronology.getWeekyear(j)) > 52;
+        return this.chronology.getWeeksInYear(this.chronology.getWeekyear(instant)) > 52;
     }
 
     @Override
-    public final int getLeapAmount(long j) {
-        return this.chronology.getWeeksInYear(this.chronology.getWeekyear(j)) - 52;
+    public final int getLeapAmount(long instant) {
+        return this.chronology.getWeeksInYear(this.chronology.getWeekyear(instant)) - 52;
     }
 
     @Override
@@ -106,16 +106,16 @@ final class getPlusSign extends getAvailableLocalesByType {
     }
 
     @Override
-    public final long roundFloor(long j) {
-        long jRoundFloor = this.chronology.weekOfWeekyear().roundFloor(j);
-        int weekOfWeekyear = this.chronology.getWeekOfWeekyear(jRoundFloor);
+    public final long roundFloor(long instant) {
+        long weekStart = this.chronology.weekOfWeekyear().roundFloor(instant);
+        int weekOfWeekyear = this.chronology.getWeekOfWeekyear(weekStart);
         // Start of week 1 of the weekyear, which may fall in the previous calendar year.
-        return weekOfWeekyear > 1 ? jRoundFloor - ((weekOfWeekyear - 1) * 604800000L) : jRoundFloor;
+        return weekOfWeekyear > 1 ? weekStart - ((weekOfWeekyear - 1) * 604800000L) : weekStart;
     }
 
     @Override
-    public final long remainder(long j) {
-        return j - roundFloor(j);
+    public final long remainder(long instant) {
+        return instant - roundFloor(instant);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class getSalesTax implements getAddressState {
     private final String first;
     private final String second;
 
-    public getSalesTax(String str, String str2) {
-        this.first = str;
-        this.second = str2;
+    public getSalesTax(String first, String second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override // o.getAddressState
