@@ -13,15 +13,15 @@ import android.os.RemoteException;
  */
 public class getCardTypes extends Binder implements IInterface {
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i > 16777215) {
-            if (super.onTransact(i, parcel, parcel2, i2)) {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > 16777215) {
+            if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
         } else {
-            parcel.enforceInterface(getInterfaceDescriptor());
+            data.enforceInterface(getInterfaceDescriptor());
         }
-        return write(i, parcel, parcel2, i2);
+        return write(code, data, reply, flags);
     }
 
     public getCardTypes(String descriptor) {
@@ -37,7 +37,7 @@ public class getCardTypes extends Binder implements IInterface {
      * "throw null" raises NullPointerException, so every subclass must override this to handle
      * user codes.
      */
-    protected boolean write(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected boolean write(int code, Parcel data, Parcel reply, int flags) {
         throw null;
     }
 }

@@ -9,18 +9,18 @@ public abstract class getSalutation extends getCcExpirationMonth implements isRe
     }
 
     @Override // o.getCcExpirationMonth
-    public final boolean MediaBrowserCompat$CustomActionResultReceiver(int i, Parcel parcel, Parcel parcel2, int i2) {
-        if (i == 1) {
-            MediaBrowserCompat$CustomActionResultReceiver(parcel.readInt(), parcel.readStrongBinder(), setSpreedlyProcessorType.read(parcel, Bundle.CREATOR));
-        } else if (i == 2) {
-            write(parcel.readInt(), setSpreedlyProcessorType.read(parcel, Bundle.CREATOR));
-        } else if (i != 3) {
+    public final boolean MediaBrowserCompat$CustomActionResultReceiver(int code, Parcel data, Parcel reply, int flags) {
+        if (code == 1) {
+            MediaBrowserCompat$CustomActionResultReceiver(data.readInt(), data.readStrongBinder(), setSpreedlyProcessorType.read(data, Bundle.CREATOR));
+        } else if (code == 2) {
+            write(data.readInt(), setSpreedlyProcessorType.read(data, Bundle.CREATOR));
+        } else if (code != 3) {
             return false;
         } else {
-            write(parcel.readInt(), parcel.readStrongBinder(), setSpreedlyProcessorType.read(parcel, setDateOfBirth.CREATOR));
+            write(data.readInt(), data.readStrongBinder(), setSpreedlyProcessorType.read(data, setDateOfBirth.CREATOR));
         }
         // Written only after a handled call, so the caller reads no exception.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }
