@@ -1341,9 +1341,9 @@ public class getMinSelections extends getSeletedItemkey {
             }
         }
 
-        protected void handleResult(JSONObject jSONObject) {
+        protected void handleResult(JSONObject reply) {
             try {
-                super.onPostExecute(jSONObject);
+                super.onPostExecute(reply);
                 // The progress is hidden first, on every outcome, including a null reply.
                 if (this.outer.setCompoundDrawablesRelative && this.outer.setPopupBackgroundResource) {
                     this.outer.setButtonDrawable.dismiss();
@@ -1358,8 +1358,8 @@ public class getMinSelections extends getSeletedItemkey {
                 // runs the same steps as the toolbar back control. Any other value shows
                 // "errorMessage" in a toast, and optString gives an empty string when that key is
                 // absent.
-                if (jSONObject != null) {
-                    if (jSONObject.optString("result").equals("success")) {
+                if (reply != null) {
+                    if (reply.optString("result").equals("success")) {
                         getSeletedItemkey.setOverlayMode = -1;
                         getMinSelections activity = this.outer;
                         try {
@@ -1377,7 +1377,7 @@ public class getMinSelections extends getSeletedItemkey {
                             throw e;
                         }
                     } else {
-                        Toast.makeText(this.outer, jSONObject.optString("errorMessage"), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this.outer, reply.optString("errorMessage"), Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Throwable throwable) {

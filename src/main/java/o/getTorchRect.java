@@ -1382,22 +1382,22 @@ public class getTorchRect extends toAsciiUppercase implements View.OnClickListen
         String modifiersJson;
 
         @Override
-        protected Object doInBackground(Object[] objArr) {
+        protected Object doInBackground(Object[] params) {
             // The cast holds because the task is only executed with new Void[0].
-            return runInBackground((Void[]) objArr);
+            return runInBackground((Void[]) params);
         }
 
         @Override
-        protected void onPostExecute(Object obj) {
-            onFinished((Void) obj);
+        protected void onPostExecute(Object result) {
+            onFinished((Void) result);
         }
 
         /**
          * Progress is shown on the constructing thread, which is the UI thread here, before the
          * background work starts.
          */
-        public ApplyModifiersTask(String str) {
-            this.modifiersJson = str;
+        public ApplyModifiersTask(String modifiersJson) {
+            this.modifiersJson = modifiersJson;
             getTorchRect.showProgressOf(getTorchRect.this);
         }
 
