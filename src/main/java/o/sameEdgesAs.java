@@ -113,11 +113,11 @@ public class sameEdgesAs extends setExecutorFactory.write {
                         holder.numberText.setTextColor(setOnScrollChangeListener.read(this.activity, forceBlock.read.write));
                     } else if (this.headerType == 2 && item.getGiftCardDetails() != null) {
                         codePointIndexToCharIndex giftCardDetails = item.getGiftCardDetails();
-                        StringBuilder sb2 = new StringBuilder();
+                        StringBuilder numberLabel = new StringBuilder();
                         // A gift card with no number leaves the text empty rather than showing the
                         // prefix alone.
-                        sb2.append(giftCardDetails.getGiftCardNumber() != null ? this.activity.getString(forceBlock.RatingCompat.AsyncRequestQueue$NetworkTask$1) + " " + write(giftCardDetails.getGiftCardNumber()) : "");
-                        holder.numberText.setText(sb2.toString());
+                        numberLabel.append(giftCardDetails.getGiftCardNumber() != null ? this.activity.getString(forceBlock.RatingCompat.AsyncRequestQueue$NetworkTask$1) + " " + write(giftCardDetails.getGiftCardNumber()) : "");
+                        holder.numberText.setText(numberLabel.toString());
                         holder.deleteIcon.setVisibility(View.VISIBLE);
                     }
                     // The highlight is matched by token, not by position, so selectedToken must be
@@ -393,13 +393,13 @@ public class sameEdgesAs extends setExecutorFactory.write {
     }
 
     // Returns a three-character value unchanged, otherwise the last four characters.
-    private String write(String str) {
+    private String write(String number) {
         // Values shorter than three characters yield null.
-        if (str.length() == 3) {
-            return str;
+        if (number.length() == 3) {
+            return number;
         }
-        if (str.length() > 3) {
-            return str.substring(str.length() - 4);
+        if (number.length() > 3) {
+            return number.substring(number.length() - 4);
         }
         return null;
     }

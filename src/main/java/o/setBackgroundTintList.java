@@ -8,18 +8,18 @@ public final class setBackgroundTintList {
 
     // True when the text is non-empty and contains no space.
     public static final boolean MediaBrowserCompat$CustomActionResultReceiver(String text) {
-        boolean z;
+        boolean hasSpace;
         if (text == null || text.length() == 0) {
             return false;
         }
         // A non-negative index means a space was found. Null and empty text have already returned
         // false.
         if (gregorianToJulianByYear.MediaBrowserCompat$CustomActionResultReceiver((CharSequence) text, ' ', 0, false, 6, (Object) null) >= 0) {
-            z = true;
+            hasSpace = true;
         } else {
-            z = false;
+            hasSpace = false;
         }
-        if (!z) {
+        if (!hasSpace) {
             return true;
         } else {
             return false;

@@ -10,22 +10,22 @@ public class setBooleanParameter {
     /**
      * Returns null for null input. Base fields come from getLongParameter before items are read.
      */
-    public static setComboOnly MediaBrowserCompat$CustomActionResultReceiver(JSONObject jSONObject) {
-        if (jSONObject == null) {
+    public static setComboOnly MediaBrowserCompat$CustomActionResultReceiver(JSONObject json) {
+        if (json == null) {
             return null;
         }
-        setComboOnly setcomboonly = new setComboOnly();
-        setcomboonly.setComboItemParems(getLongParameter.MediaBrowserCompat$CustomActionResultReceiver(jSONObject));
+        setComboOnly combo = new setComboOnly();
+        combo.setComboItemParems(getLongParameter.MediaBrowserCompat$CustomActionResultReceiver(json));
         // A missing or non-array items key leaves the menu unset rather than empty. Entries that
         // are not objects reach the converter as null.
-        JSONArray optJSONArray = jSONObject.optJSONArray("items");
-        if (optJSONArray != null) {
-            List<getHolidayHoursArrayList> arrayList = new ArrayList<>();
-            for (int i = 0; i < optJSONArray.length(); i++) {
-                arrayList.add(clockhourOfDay.RemoteActionCompatParcelizer(optJSONArray.optJSONObject(i)));
+        JSONArray items = json.optJSONArray("items");
+        if (items != null) {
+            List<getHolidayHoursArrayList> menuItems = new ArrayList<>();
+            for (int i = 0; i < items.length(); i++) {
+                menuItems.add(clockhourOfDay.RemoteActionCompatParcelizer(items.optJSONObject(i)));
             }
-            setcomboonly.setComboMenuItem(arrayList);
+            combo.setComboMenuItem(menuItems);
         }
-        return setcomboonly;
+        return combo;
     }
 }

@@ -17,37 +17,38 @@ final class setCarWashService implements Runnable {
 
     @Override
     public final void run() {
-        int i;
+        int storedParamsPassed;
         // The flag is read again further down, and the two reads can differ.
         boolean read = this.owner.MediaSessionCompat$ResultReceiverWrapper().write(setOperatorId.setBackgroundResource);
-        boolean z = false;
+        boolean paramsChanged = false;
         if (read) {
-            // In this branch i records that the stored params were passed to access$2300. Only i
-            // enables the extra value added to the bundle below.
+            // In this branch storedParamsPassed records that the stored params were passed to
+            // access$2300. Only storedParamsPassed enables the extra value added to the bundle below.
             if (this.trackEvents && this.owner.IconCompatParcelizer != null) {
-                i = 1;
+                storedParamsPassed = 1;
             } else {
-                i = 0;
+                storedParamsPassed = 0;
             }
-            if (i != 0) {
+            if (storedParamsPassed != 0) {
                 setGeoLocation setgeolocation = this.owner;
                 setGeoLocation.access$2300(setgeolocation, setgeolocation.IconCompatParcelizer, true);
             }
         } else {
-            // Here access$2300 still runs, but i stays 0, so the bundle gets no extra value later.
+            // Here access$2300 still runs, but storedParamsPassed stays 0, so the bundle gets no
+            // extra value later.
             if (this.trackEvents && this.owner.IconCompatParcelizer != null) {
                 setGeoLocation setgeolocation2 = this.owner;
                 setGeoLocation.access$2300(setgeolocation2, setgeolocation2.IconCompatParcelizer, true);
             }
-            i = 0;
+            storedParamsPassed = 0;
         }
         getTenantName gettenantname = this.previousParams;
         // The _vs event fires when there are no previous params, or when the long id or either
         // string field differs between previous and current.
         if (gettenantname == null || gettenantname.RemoteActionCompatParcelizer != this.currentParams.RemoteActionCompatParcelizer || !NicknameRequest.IconCompatParcelizer(this.previousParams.IconCompatParcelizer, this.currentParams.IconCompatParcelizer) || !NicknameRequest.IconCompatParcelizer(this.previousParams.read, this.currentParams.read)) {
-            z = true;
+            paramsChanged = true;
         }
-        if (z) {
+        if (paramsChanged) {
             Bundle bundle = new Bundle();
             setGeoLocation.write(this.currentParams, bundle, true);
             getTenantName gettenantname2 = this.previousParams;
@@ -60,12 +61,12 @@ final class setCarWashService implements Runnable {
                 bundle.putString("_pc", this.previousParams.IconCompatParcelizer);
                 bundle.putLong("_pi", this.previousParams.RemoteActionCompatParcelizer);
             }
-            // The extra value needs both the re-read flag and i set. A read2 of zero or less is
-            // never added.
-            if (this.owner.MediaSessionCompat$ResultReceiverWrapper().write(setOperatorId.setBackgroundResource) && i != 0) {
-                long read2 = this.owner.PlaybackStateCompat$CustomAction().cardInfo.elapsedSinceLast();
-                if (read2 > 0) {
-                    this.owner.MediaBrowserCompat$ItemReceiver().IconCompatParcelizer(bundle, read2);
+            // The extra value needs both the re-read flag and storedParamsPassed set. An elapsed
+            // time of zero or less is never added.
+            if (this.owner.MediaSessionCompat$ResultReceiverWrapper().write(setOperatorId.setBackgroundResource) && storedParamsPassed != 0) {
+                long elapsed = this.owner.PlaybackStateCompat$CustomAction().cardInfo.elapsedSinceLast();
+                if (elapsed > 0) {
+                    this.owner.MediaBrowserCompat$ItemReceiver().IconCompatParcelizer(bundle, elapsed);
                 }
             }
             this.owner.RatingCompat().RemoteActionCompatParcelizer("auto", "_vs", bundle);

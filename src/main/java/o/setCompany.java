@@ -19,41 +19,41 @@ public final class setCompany extends getStateCode implements setCallbackUrl {
 	    public final void RemoteActionCompatParcelizer(setShippingZip locationSettingsRequest) throws RemoteException {
 	        // The transaction code and the order of values written must match what the remote side
 	        // reads; a different code reaches a different remote method.
-	        Parcel write = write();
-	        setStorageState.IconCompatParcelizer(write, locationSettingsRequest);
-	        RemoteActionCompatParcelizer(59, write);
+	        Parcel data = write();
+	        setStorageState.IconCompatParcelizer(data, locationSettingsRequest);
+	        RemoteActionCompatParcelizer(59, data);
 	    }
 
 	    @Override
 	    public final void RemoteActionCompatParcelizer(boolean enabled) throws RemoteException {
-	        Parcel write = write();
-	        setStorageState.MediaBrowserCompat$CustomActionResultReceiver(write, enabled);
-	        RemoteActionCompatParcelizer(12, write);
+	        Parcel data = write();
+	        setStorageState.MediaBrowserCompat$CustomActionResultReceiver(data, enabled);
+	        RemoteActionCompatParcelizer(12, data);
 	    }
 
 	    @Override
 	    public final void read(addFingerPrintAutheticate locationRequest) throws RemoteException {
-	        Parcel write = write();
-	        setStorageState.IconCompatParcelizer(write, locationRequest);
-	        RemoteActionCompatParcelizer(75, write);
+	        Parcel data = write();
+	        setStorageState.IconCompatParcelizer(data, locationRequest);
+	        RemoteActionCompatParcelizer(75, data);
 	    }
 
 	    @Override
 	    public final void read(getPeriodicType periodicType, setData locationListener, String str) throws RemoteException {
-	        Parcel write = write();
-	        setStorageState.IconCompatParcelizer(write, periodicType);
-	        setStorageState.MediaBrowserCompat$CustomActionResultReceiver(write, locationListener);
-	        write.writeString(str);
-	        RemoteActionCompatParcelizer(63, write);
+	        Parcel data = write();
+	        setStorageState.IconCompatParcelizer(data, periodicType);
+	        setStorageState.MediaBrowserCompat$CustomActionResultReceiver(data, locationListener);
+	        data.writeString(str);
+	        RemoteActionCompatParcelizer(63, data);
 	    }
 
 	    @Override
 	    public final Location write(String str) {
-	        Parcel write = write();
-	        write.writeString(str);
+	        Parcel data = write();
+	        data.writeString(str);
 	        // This is the only call here whose reply is read; the reply is recycled once the
 	        // Location has been read from it.
-	        Parcel reply = write(21, write);
+	        Parcel reply = write(21, data);
 	        Location location = setStorageState.IconCompatParcelizer(reply, Location.CREATOR);
 	        reply.recycle();
 	        return location;
@@ -61,10 +61,10 @@ public final class setCompany extends getStateCode implements setCallbackUrl {
 
 	    @Override
 	    public final void write(setStrResult locationSettingsRequest, PendingIntent pendingIntent, getYear locationSettingsStates) throws RemoteException {
-	        Parcel write = write();
-	        setStorageState.IconCompatParcelizer(write, locationSettingsRequest);
-	        setStorageState.IconCompatParcelizer(write, pendingIntent);
-	        setStorageState.MediaBrowserCompat$CustomActionResultReceiver(write, locationSettingsStates);
-	        RemoteActionCompatParcelizer(57, write);
+	        Parcel data = write();
+	        setStorageState.IconCompatParcelizer(data, locationSettingsRequest);
+	        setStorageState.IconCompatParcelizer(data, pendingIntent);
+	        setStorageState.MediaBrowserCompat$CustomActionResultReceiver(data, locationSettingsStates);
+	        RemoteActionCompatParcelizer(57, data);
 	    }
 }

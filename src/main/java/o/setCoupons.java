@@ -6,15 +6,15 @@ package o;
 public class setCoupons extends RuntimeException {
     static final long serialVersionUID = -4086729973971783390L;
 
-    public setCoupons(String str) {
-        super(str);
+    public setCoupons(String message) {
+        super(message);
     }
 
-    public setCoupons(String str, Throwable th) {
-        super(str, th);
+    public setCoupons(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public setCoupons(Throwable th) {
-        super(th);
+    public setCoupons(Throwable cause) {
+        super(cause);
     }
 }
