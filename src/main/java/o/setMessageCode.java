@@ -50,13 +50,13 @@ public class setMessageCode {
     }
 
     public void read() {
-        List<View> list = this.primaryViews;
-        if (list != null) {
-            list.clear();
+        List<View> primary = this.primaryViews;
+        if (primary != null) {
+            primary.clear();
         }
-        List<View> list2 = this.secondaryViews;
-        if (list2 != null) {
-            list2.clear();
+        List<View> secondary = this.secondaryViews;
+        if (secondary != null) {
+            secondary.clear();
         }
     }
 

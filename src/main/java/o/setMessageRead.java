@@ -7,14 +7,14 @@ final class setMessageRead implements setExpand.read {
     }
 
     @Override
-    public final setExpand.read.write MediaBrowserCompat$CustomActionResultReceiver(Context context, String str, setExpand.read.RemoteActionCompatParcelizer checker) {
+    public final setExpand.read.write MediaBrowserCompat$CustomActionResultReceiver(Context context, String moduleId, setExpand.read.RemoteActionCompatParcelizer checker) {
         setExpand.read.write result = new setExpand.read.write();
         // A non-zero first check gives 1 and skips the second check, so read stays 0.
-        result.write = checker.read(context, str, true);
+        result.write = checker.read(context, moduleId, true);
         if (result.write != 0) {
             result.MediaBrowserCompat$CustomActionResultReceiver = 1;
         } else {
-            result.read = checker.MediaBrowserCompat$CustomActionResultReceiver(context, str);
+            result.read = checker.MediaBrowserCompat$CustomActionResultReceiver(context, moduleId);
             // Only if the first check gave 0 can a non-zero second check give -1; both zero leave
             // 0.
             if (result.read != 0) {

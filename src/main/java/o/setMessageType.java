@@ -7,12 +7,12 @@ final class setMessageType implements setExpand.read.RemoteActionCompatParcelize
     }
 
     @Override
-    public final int MediaBrowserCompat$CustomActionResultReceiver(Context context, String str) {
-        return setExpand.IconCompatParcelizer(context, str);
+    public final int MediaBrowserCompat$CustomActionResultReceiver(Context context, String moduleId) {
+        return setExpand.IconCompatParcelizer(context, moduleId);
     }
 
     @Override
-    public final int read(Context context, String str, boolean z) {
-        return setExpand.RemoteActionCompatParcelizer(context, str, z);
+    public final int read(Context context, String moduleId, boolean forceStaging) {
+        return setExpand.RemoteActionCompatParcelizer(context, moduleId, forceStaging);
     }
 }

@@ -1341,10 +1341,10 @@ public class setMinSelections extends getSeletedItemkey {
             finishLogin((Void) result);
         }
 
-        public SsoLoginTask(String clientId, String clientSecret, String num) {
+        public SsoLoginTask(String clientId, String clientSecret, String ssoType) {
             this.clientId = clientId;
             this.clientSecret = clientSecret;
-            this.ssoType = num;
+            this.ssoType = ssoType;
         }
 
         @Override

@@ -9,11 +9,11 @@ final class setMobilePaymentStatus implements Runnable {
     private final PublicKeyResponse response;
     private final getExpire expire;
 
-    setMobilePaymentStatus(setFuelBrand setfuelbrand, boolean z, PublicKeyResponse publicKeyResponse, getExpire getexpire) {
-        this.brand = setfuelbrand;
-        this.clear = z;
-        this.response = publicKeyResponse;
-        this.expire = getexpire;
+    setMobilePaymentStatus(setFuelBrand brand, boolean clear, PublicKeyResponse response, getExpire expire) {
+        this.brand = brand;
+        this.clear = clear;
+        this.response = response;
+        this.expire = expire;
     }
 
     @Override

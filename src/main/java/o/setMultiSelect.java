@@ -4,9 +4,9 @@ public class setMultiSelect implements setTz {
     private final setCanOrder nativeHandler;
     private final isMultiSelect javaHandler;
 
-    public setMultiSelect(isMultiSelect ismultiselect, setCanOrder setcanorder) {
-        this.javaHandler = ismultiselect;
-        this.nativeHandler = setcanorder;
+    public setMultiSelect(isMultiSelect javaHandler, setCanOrder nativeHandler) {
+        this.javaHandler = javaHandler;
+        this.nativeHandler = nativeHandler;
     }
 
     /**

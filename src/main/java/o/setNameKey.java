@@ -28,16 +28,16 @@ public final class setNameKey implements setProgressColor {
      * The providers are stored in parameter order, which must match the order used in
      * RemoteActionCompatParcelizer.
      */
-    public setNameKey(setProgressColor provider, setProgressColor provider2, setProgressColor provider3, setProgressColor provider4, setProgressColor provider5, setProgressColor provider6, setProgressColor provider7, setProgressColor provider8, setProgressColor provider9, setProgressColor provider10) {
-        this.formattedSubtotalProvider = provider;
-        this.seekArcListenerProvider = provider2;
-        this.appDisplayNameProvider = provider3;
-        this.indentProvider = provider4;
-        this.receiptsListProvider = provider5;
-        this.partnerTransactionIdProvider = provider6;
-        this.receiptDataProvider = provider7;
-        this.secondSeekArcListenerProvider = provider8;
-        this.verifyOtpResponseProvider = provider9;
-        this.refreshTokenProvider = provider10;
+    public setNameKey(setProgressColor formattedSubtotalProvider, setProgressColor seekArcListenerProvider, setProgressColor appDisplayNameProvider, setProgressColor indentProvider, setProgressColor receiptsListProvider, setProgressColor partnerTransactionIdProvider, setProgressColor receiptDataProvider, setProgressColor secondSeekArcListenerProvider, setProgressColor verifyOtpResponseProvider, setProgressColor refreshTokenProvider) {
+        this.formattedSubtotalProvider = formattedSubtotalProvider;
+        this.seekArcListenerProvider = seekArcListenerProvider;
+        this.appDisplayNameProvider = appDisplayNameProvider;
+        this.indentProvider = indentProvider;
+        this.receiptsListProvider = receiptsListProvider;
+        this.partnerTransactionIdProvider = partnerTransactionIdProvider;
+        this.receiptDataProvider = receiptDataProvider;
+        this.secondSeekArcListenerProvider = secondSeekArcListenerProvider;
+        this.verifyOtpResponseProvider = verifyOtpResponseProvider;
+        this.refreshTokenProvider = refreshTokenProvider;
     }
 }
