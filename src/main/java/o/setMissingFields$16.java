@@ -34,25 +34,25 @@ class setMissingFields$16 extends ArrayAdapter<String> {
 
     final TextView selectedText;
 
-    setMissingFields$16(setMissingFields setmissingfields, Context context, int i, List list, List list2, String str, TextView textView) {
-        super(context, i, list);
-        this.fields = setmissingfields;
-        this.items = list2;
-        this.label = str;
-        this.selectedText = textView;
+    setMissingFields$16(setMissingFields fields, Context context, int resource, List objects, List items, String label, TextView selectedText) {
+        super(context, resource, objects);
+        this.fields = fields;
+        this.items = items;
+        this.label = label;
+        this.selectedText = selectedText;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         try {
             // Passing null instead of the recycled view means a fresh row every time, so colors
             // set for one position never carry over to another.
-            View itemView = super.getView(i, null, viewGroup);
-            // The cast assumes that the root of row layout i is a TextView.
+            View itemView = super.getView(position, null, parent);
+            // The cast assumes that the root of the row layout is a TextView.
             TextView textView = (TextView) itemView;
             // Rows are read from items by position, so items must be at least as long as the list
             // given to super.
-            String str = (String) this.items.get(i);
+            String str = (String) this.items.get(position);
             if (this.label.equalsIgnoreCase("Expiration Month")) {
                 // An empty selectedText falls back to the index already stored in
                 // fields.setBackgroundResource, from an earlier call or set elsewhere.
@@ -63,7 +63,7 @@ class setMissingFields$16 extends ArrayAdapter<String> {
                             // a match, so with duplicate entries the last matching index stays
                             // stored.
                             this.fields.setBackgroundResource = i2;
-                            if (i == this.fields.setBackgroundResource) {
+                            if (position == this.fields.setBackgroundResource) {
                                 itemView.setBackgroundColor(this.fields.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
                                 textView.setTextColor(this.fields.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                                 try {
@@ -86,7 +86,7 @@ class setMissingFields$16 extends ArrayAdapter<String> {
                         }
                     }
                 } else {
-                    if (i == this.fields.setBackgroundResource) {
+                    if (position == this.fields.setBackgroundResource) {
                         itemView.setBackgroundColor(this.fields.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
                         textView.setTextColor(this.fields.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                         try {
@@ -130,7 +130,7 @@ class setMissingFields$16 extends ArrayAdapter<String> {
                     for (int i3 = 0; i3 < this.items.size(); i3++) {
                         if (this.selectedText.getText().toString().equals(this.items.get(i3))) {
                             this.fields.setBackgroundResource = i3;
-                            if (i == this.fields.setBackgroundResource) {
+                            if (position == this.fields.setBackgroundResource) {
                                 itemView.setBackgroundColor(this.fields.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
                                 textView.setTextColor(this.fields.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                                 try {
@@ -147,7 +147,7 @@ class setMissingFields$16 extends ArrayAdapter<String> {
                         }
                     }
                 } else {
-                    if (i == this.fields.setBackgroundResource) {
+                    if (position == this.fields.setBackgroundResource) {
                         itemView.setBackgroundColor(this.fields.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
                         textView.setTextColor(this.fields.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                         try {
@@ -186,7 +186,7 @@ class setMissingFields$16 extends ArrayAdapter<String> {
                     for (int i4 = 0; i4 < this.items.size(); i4++) {
                         if (this.selectedText.getText().toString().equals(this.items.get(i4))) {
                             this.fields.setBackgroundResource = i4;
-                            if (i == this.fields.setBackgroundResource) {
+                            if (position == this.fields.setBackgroundResource) {
                                 itemView.setBackgroundColor(this.fields.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
                                 textView.setTextColor(this.fields.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                                 try {
@@ -202,7 +202,7 @@ class setMissingFields$16 extends ArrayAdapter<String> {
                             }
                         }
                     }
-                } else if (i == this.fields.setBackgroundResource) {
+                } else if (position == this.fields.setBackgroundResource) {
                     itemView.setBackgroundColor(this.fields.getResources().getColor(getExternalReference.read.ImmLeaksCleaner));
                     textView.setTextColor(this.fields.getResources().getColor(getExternalReference.read.MediaBrowserCompat$ItemReceiver));
                     try {

@@ -10,15 +10,15 @@ class setMultiProcessSupport$7 implements ExpandableListView.OnGroupExpandListen
     int lastExpandedGroup = -1;
     final setMultiProcessSupport support;
 
-    setMultiProcessSupport$7(setMultiProcessSupport setmultiprocesssupport) {
-        this.support = setmultiprocesssupport;
+    setMultiProcessSupport$7(setMultiProcessSupport support) {
+        this.support = support;
     }
 
-    public void onGroupExpand(int i) {
+    public void onGroupExpand(int groupPosition) {
         // Re-expanding the group already recorded skips the collapse.
-        if (i != this.lastExpandedGroup) {
+        if (groupPosition != this.lastExpandedGroup) {
             this.support.setShowingForActionMode.collapseGroup(this.lastExpandedGroup);
         }
-        this.lastExpandedGroup = i;
+        this.lastExpandedGroup = groupPosition;
     }
 }

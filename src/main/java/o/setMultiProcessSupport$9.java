@@ -6,15 +6,15 @@ import android.widget.ExpandableListView;
 class setMultiProcessSupport$9 implements ExpandableListView.OnGroupClickListener {
     final setMultiProcessSupport support;
 
-    setMultiProcessSupport$9(setMultiProcessSupport setmultiprocesssupport) {
-        this.support = setmultiprocesssupport;
+    setMultiProcessSupport$9(setMultiProcessSupport support) {
+        this.support = support;
     }
 
     /**
      * Returning true consumes every group click, so tapping a header never expands or collapses a
      * group.
      */
-    public boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long j) {
+    public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
         return true;
     }
 }

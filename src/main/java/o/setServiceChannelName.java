@@ -715,17 +715,17 @@ public class setServiceChannelName extends getSeletedItemkey {
          * currentTask is cleared and the dialog dismissed on every outcome before the result is
          * examined.
          */
-        protected void onPostExecute(Object o) {
-            super.onPostExecute(o);
-            JSONObject result2 = (JSONObject) o;
+        protected void onPostExecute(Object result) {
+            super.onPostExecute(result);
+            JSONObject response = (JSONObject) result;
             currentTask = null;
             progressDialog.dismiss();
-            this.result = result2;
-            if (result2 != null) {
+            this.result = response;
+            if (response != null) {
                 // Only an exact "success" resets the selection sentinels and leaves the screen.
                 // optString returns "" for a missing key, so an answer without "result" is treated
                 // as an error.
-                if (result2.optString("result").equals("success")) {
+                if (response.optString("result").equals("success")) {
                     setServiceChannelName.this.selectedId = -1;
                     setServiceChannelName.this.selectedBalance = -1.0d;
                     setServiceChannelName.this.onBackPressed();
