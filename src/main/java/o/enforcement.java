@@ -597,9 +597,9 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
         if (locationManager != null && !locationManager.isProviderEnabled("gps")) {
             return false;
         }
-        for (String str : locationPermissions) {
+        for (String permission : locationPermissions) {
             // 0 is the granted result, so any other value counts as missing.
-            if (setOnScrollChangeListener.MediaBrowserCompat$CustomActionResultReceiver(this, str) != 0) {
+            if (setOnScrollChangeListener.MediaBrowserCompat$CustomActionResultReceiver(this, permission) != 0) {
                 return false;
             }
         }
@@ -611,15 +611,15 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
      * permission callback follows.
      */
     private void requestMissingPermissions() {
-        ArrayList arrayList = new ArrayList();
-        for (String str : locationPermissions) {
-            if (setOnScrollChangeListener.MediaBrowserCompat$CustomActionResultReceiver(this, str) != 0) {
-                arrayList.add(str);
+        ArrayList missing = new ArrayList();
+        for (String permission : locationPermissions) {
+            if (setOnScrollChangeListener.MediaBrowserCompat$CustomActionResultReceiver(this, permission) != 0) {
+                missing.add(permission);
             }
         }
-        if (!arrayList.isEmpty()) {
+        if (!missing.isEmpty()) {
             // Request code 2 must match the check in onRequestPermissionsResult.
-            setDesignInformation.RemoteActionCompatParcelizer(this, (String[]) arrayList.toArray(new String[arrayList.size()]), 2);
+            setDesignInformation.RemoteActionCompatParcelizer(this, (String[]) missing.toArray(new String[missing.size()]), 2);
         }
     }
 
@@ -665,15 +665,15 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
             }
 
             @Override
-            public void onProviderDisabled(String str) {
+            public void onProviderDisabled(String provider) {
             }
 
             @Override
-            public void onProviderEnabled(String str) {
+            public void onProviderEnabled(String provider) {
             }
 
             @Override
-            public void onStatusChanged(String str, int i, Bundle bundle) {
+            public void onStatusChanged(String provider, int status, Bundle extras) {
             }
 
             private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
@@ -843,9 +843,9 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
      * Error id 0 means success. A successful but empty list and a failed reply lead to the same
      * empty state: store panel hidden, list panel and empty text shown.
      */
-    private void parseStoreList(String str) {
+    private void parseStoreList(String responseText) {
         try {
-            startsWith response = new setAsapSubmitDatetimeIso().read(str, startsWith.class);
+            startsWith response = new setAsapSubmitDatetimeIso().read(responseText, startsWith.class);
             if (response.write().MediaBrowserCompat$CustomActionResultReceiver() == 0) {
                 List<toByteArray> stores = response.read();
                 this.storeList = stores;
@@ -896,11 +896,11 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
     }
 
     /**
-     * Fills the store panel from saved preferences. str is the pump number shown in the
+     * Fills the store panel from saved preferences. pumpNumber is shown in the
      * confirmation title. Callers without a pump number pass null, which string concatenation
      * renders as "null".
      */
-    private void updateStoreViews(String str) {
+    private void updateStoreViews(String pumpNumber) {
         // The map is recentred only when both saved coordinates are non-empty. Non-numeric values
         // make Double.valueOf throw NumberFormatException.
         if (!this.prefs.MediaBrowserCompat$ItemReceiver("storelati").equalsIgnoreCase("") && !this.prefs.MediaBrowserCompat$ItemReceiver("storelong").equalsIgnoreCase("")) {
@@ -919,22 +919,22 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
         this.addressText.setText(this.prefs.MediaBrowserCompat$ItemReceiver("storeAddress"));
         // Builds "<prefix><pump> at <store prefix><store code>?", with both prefixes taken from
         // string resources.
-        this.storeTitle.setText(getResources().getString(forceBlock.RatingCompat.invalidate) + str + " at " + getResources().getString(forceBlock.RatingCompat.addMarker) + this.prefs.MediaBrowserCompat$ItemReceiver("storecode") + "?");
+        this.storeTitle.setText(getResources().getString(forceBlock.RatingCompat.invalidate) + pumpNumber + " at " + getResources().getString(forceBlock.RatingCompat.addMarker) + this.prefs.MediaBrowserCompat$ItemReceiver("storecode") + "?");
     }
 
     /**
      * Saves the chosen store to preferences and then refreshes the panel from them. A null store
      * changes nothing.
      */
-    public void RemoteActionCompatParcelizer(toByteArray tobytearray) {
-        if (tobytearray != null) {
+    public void RemoteActionCompatParcelizer(toByteArray store) {
+        if (store != null) {
             // The address is joined as "street, city, state", for example "1 Main St, Springfield,
             // IL".
-            String str = tobytearray.getStreet() + ", " + tobytearray.getCity() + ", " + tobytearray.getState();
-            this.prefs.RemoteActionCompatParcelizer("storecode", tobytearray.getStoreCode());
-            this.prefs.RemoteActionCompatParcelizer("storeAddress", str);
+            String address = store.getStreet() + ", " + store.getCity() + ", " + store.getState();
+            this.prefs.RemoteActionCompatParcelizer("storecode", store.getStoreCode());
+            this.prefs.RemoteActionCompatParcelizer("storeAddress", address);
             // The store id is saved as a string, and sendPump sends it back as a string.
-            this.prefs.RemoteActionCompatParcelizer("storeid", String.valueOf(tobytearray.getStoreID()));
+            this.prefs.RemoteActionCompatParcelizer("storeid", String.valueOf(store.getStoreID()));
             updateStoreViews(null);
         }
     }
@@ -1156,11 +1156,11 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
      * Handles the sign-in reply. On success it saves the token and session id, swaps the login
      * form for the store list, and starts the store search while the progress dialog stays open.
      */
-    private void handleLogin(String str) {
+    private void handleLogin(String responseText) {
         try {
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(responseText)) {
                 try {
-                    this.sessionToken = md5.RemoteActionCompatParcelizer(new JSONObject(str));
+                    this.sessionToken = md5.RemoteActionCompatParcelizer(new JSONObject(responseText));
                     this.sessionToken.MediaBrowserCompat$CustomActionResultReceiver().MediaBrowserCompat$CustomActionResultReceiver();
                     // Error id 0 means success.
                     if (this.sessionToken.MediaBrowserCompat$CustomActionResultReceiver().MediaBrowserCompat$CustomActionResultReceiver() == 0) {
@@ -1227,22 +1227,22 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Request code 1 comes from the location settings resolution, and -1 is a successful
         // result. Permissions are requested only if they are still missing after that.
-        if (1 == i && -1 == i2 && !hasLocationPermissions()) {
+        if (1 == requestCode && -1 == resultCode && !hasLocationPermissions()) {
             requestMissingPermissions();
         }
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         try {
-            super.onRequestPermissionsResult(i, strArr, iArr);
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             // Only the first grant result is checked. It belongs to the first permission that was
             // missing when the request was made.
-            if (2 == i && iArr.length > 0 && iArr[0] == 0) {
+            if (2 == requestCode && grantResults.length > 0 && grantResults[0] == 0) {
                 LocationManager manager = this.locationManager;
                 Location location;
                 try {
@@ -1382,7 +1382,7 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
             } else if (id == forceBlock.MediaMetadataCompat.getId) {
                 // Checks are made in order: blank PIN first, then location availability together
                 // with the fine permission. Only when both pass is the sign-in request sent.
-                boolean z = isLocationEnabled() && setOnScrollChangeListener.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                boolean canUseLocation = isLocationEnabled() && setOnScrollChangeListener.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_FINE_LOCATION") == 0;
                 if (TextUtils.isEmpty(this.pinInput.getText().toString().trim())) {
                     String message = getResources().getString(forceBlock.RatingCompat.Request);
                     try {
@@ -1401,7 +1401,7 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                         }
                         throw e;
                     }
-                } else if (!z) {
+                } else if (!canUseLocation) {
                     String message = getResources().getString(forceBlock.RatingCompat.setTitleMarginTop);
                     try {
                         Object[] os = new Object[3];
@@ -1445,10 +1445,10 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
                     throw e;
                 }
             } else if (id == forceBlock.MediaMetadataCompat.rebalance) {
-                Intent intent2 = new Intent(this, processorSupported.class);
+                Intent intent = new Intent(this, processorSupported.class);
                 // Starts the next screen with the "iFrame" extra set to "fromReset".
-                intent2.putExtra("iFrame", "fromReset");
-                startActivity(intent2);
+                intent.putExtra("iFrame", "fromReset");
+                startActivity(intent);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1459,31 +1459,31 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
      * Dispatches server replies by request tag. Unknown tags are ignored.
      */
     @Override
-    public <T> void read(T t, String str) {
-        switch (str) {
+    public <T> void read(T response, String tag) {
+        switch (tag) {
             case "GetTransactionReceipt_tag":
                 // Receipt and transaction replies are dropped once the activity is finishing or
                 // destroyed, because their handlers touch views.
                 if (!isFinishing() && !isDestroyed()) {
-                    handleReceiptResponse(t.toString());
+                    handleReceiptResponse(response.toString());
                 }
                 break;
             case "FindStoresTag":
                 // The store search is the last step of sign-in, so the dialog opened by onSubmit
                 // is closed here.
                 dismissProgressDialog();
-                parseStoreList(t.toString());
+                parseStoreList(response.toString());
                 break;
             case "GetAuthToken_tag":
-                handleLogin(t.toString());
+                handleLogin(response.toString());
                 break;
             case "GetTransactionResultEx_tag":
                 if (!isFinishing() && !isDestroyed()) {
-                    handleTransactionResult(t.toString());
+                    handleTransactionResult(response.toString());
                 }
                 break;
             case "ActivateStorePump_tag":
-                handlePumpResponse(t.toString());
+                handlePumpResponse(response.toString());
                 break;
             default:
                 break;
@@ -1494,11 +1494,11 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
      * Handles the pump activation reply. Success needs error id 0 and a non-null result. It then
      * starts polling the transaction and shows the waiting panel.
      */
-    private void handlePumpResponse(String str) {
+    private void handlePumpResponse(String responseText) {
         try {
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(responseText)) {
                 try {
-                    this.pumpResult = endsWith.write(new JSONObject(str));
+                    this.pumpResult = endsWith.write(new JSONObject(responseText));
                     this.pumpResult.MediaBrowserCompat$CustomActionResultReceiver().MediaBrowserCompat$CustomActionResultReceiver();
                     this.pumpResult.RemoteActionCompatParcelizer();
                     if (this.pumpResult.MediaBrowserCompat$CustomActionResultReceiver().MediaBrowserCompat$CustomActionResultReceiver() == 0 && this.pumpResult.RemoteActionCompatParcelizer() != null) {
@@ -1559,21 +1559,21 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
      * Handles a transaction poll reply. Status 2 shows the result and requests the receipt. Status
      * 1 polls again. Any other status, or a non-zero error id, stops polling.
      */
-    private void handleTransactionResult(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            JSONObject jSONObject = null;
+    private void handleTransactionResult(String responseText) {
+        if (!TextUtils.isEmpty(responseText)) {
+            JSONObject reply = null;
             try {
-                jSONObject = new JSONObject(str);
+                reply = new JSONObject(responseText);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            if (jSONObject != null) {
-                JSONObject error = jSONObject.optJSONObject("Error");
+            if (reply != null) {
+                JSONObject error = reply.optJSONObject("Error");
                 if (error != null) {
                     error.optInt("ID");
                     error.optString("Message");
                 }
-                JSONObject result = jSONObject.optJSONObject("TransactionResult");
+                JSONObject result = reply.optJSONObject("TransactionResult");
                 // A reply without a "TransactionResult" object gets status -1 and is handled as a
                 // failure.
                 long transactionStatus = -1L;
@@ -1620,19 +1620,19 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
             }
             if (online) {
                 if (!TextUtils.isEmpty(responseText)) {
-                    JSONObject jSONObject = null;
+                    JSONObject reply = null;
                     try {
-                        jSONObject = new JSONObject(responseText);
+                        reply = new JSONObject(responseText);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    if (jSONObject != null) {
-                        JSONObject error = jSONObject.optJSONObject("Error");
+                    if (reply != null) {
+                        JSONObject error = reply.optJSONObject("Error");
                         if (error != null) {
                             error.optInt("ID");
                             error.optString("Message");
                         }
-                        JSONObject receiptJson = jSONObject.optJSONObject("TransactionReceipt");
+                        JSONObject receiptJson = reply.optJSONObject("TransactionReceipt");
                         // A reply without a "TransactionReceipt" object leaves no receipt and is
                         // handled as an error.
                         this.receiptResponse = receiptJson == null ? null : new setAsapSubmitDatetimeIso().read(receiptJson.toString(), toAsciiLowercase.class);
@@ -1725,10 +1725,10 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
      * Failure callback for any request. It closes the dialog and shows the error object's text.
      */
     @Override
-    public void IconCompatParcelizer(Object obj, String str) {
+    public void IconCompatParcelizer(Object error, String tag) {
         try {
             dismissProgressDialog();
-            String message = obj.toString();
+            String message = error.toString();
             try {
                 Object[] os = new Object[3];
                 os[2] = true;
@@ -2282,15 +2282,15 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
     }
 
     @Override
-    public void onProviderDisabled(String str) {
+    public void onProviderDisabled(String provider) {
     }
 
     @Override
-    public void onProviderEnabled(String str) {
+    public void onProviderEnabled(String provider) {
     }
 
     @Override
-    public void onStatusChanged(String str, int i, Bundle bundle) {
+    public void onStatusChanged(String provider, int status, Bundle extras) {
     }
 
     /**
