@@ -27,14 +27,14 @@ public class ButtonTextWatcher implements TextWatcher {
         this.button = button;
     }
 
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     /**
      * The targets are updated in a fixed order. If one reflective call throws, the targets after
      * it are not updated for this change.
      */
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         try {
             TextView textView = this.textView;
             // A null textView is allowed and skips only this step.
@@ -84,7 +84,7 @@ public class ButtonTextWatcher implements TextWatcher {
         }
     }
 
-    public void afterTextChanged(Editable editable) {
+    public void afterTextChanged(Editable s) {
     }
 
     // Rethrows any throwable unchanged without declaring it.

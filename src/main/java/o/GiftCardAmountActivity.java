@@ -1820,11 +1820,11 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                 // error, input inside it enables confirm, and empty input enables it too.
                 this.amountInput.addTextChangedListener(new TextWatcher() {
                     @Override
-                    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
                         try {
-                            if (charSequence.length() > 0) {
+                            if (s.length() > 0) {
                                 try {
-                                    GiftCardAmountActivity.this.enteredAmount = Double.parseDouble(charSequence.toString());
+                                    GiftCardAmountActivity.this.enteredAmount = Double.parseDouble(s.toString());
                                     // Both bounds are inclusive. With min 10 and max 500, 9.99 and
                                     // 500.01 are rejected, while 10 and 500 are accepted. A null
                                     // bound is not checked.
@@ -1885,7 +1885,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                     }
 
                     @Override
-                    public void afterTextChanged(Editable editable) {
+                    public void afterTextChanged(Editable s) {
                         try {
                             // With the input empty, the range text is handed to the layout helper;
                             // otherwise the typed text is.
@@ -1940,7 +1940,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
                     }
 
                     @Override
-                    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
 
                     private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -425,7 +425,7 @@ public class StoreListActivity extends toAsciiUppercase implements StoreListAdap
         }
         searchEdit.addTextChangedListener(new TextWatcher() {
 
-            public void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            public void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
                 // The clear button is shown only while the search field holds text.
                 if (searchEdit.length() > 0) {
                     getClearButton(StoreListActivity.this).setVisibility(View.VISIBLE);
@@ -433,13 +433,13 @@ public class StoreListActivity extends toAsciiUppercase implements StoreListAdap
                     getClearButton(StoreListActivity.this).setVisibility(View.GONE);
                 }
                 // Each change filters on the field's whole current text, not only the edited part.
-                adapter.getFilter().filter(charSequence);
+                adapter.getFilter().filter(s);
             }
 
-            public void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
             }
 
-            public void afterTextChanged(final Editable editable) {
+            public void afterTextChanged(final Editable s) {
             }
         });
         clearButton.setOnClickListener(new View.OnClickListener() {

@@ -23,14 +23,14 @@ public class TextChangeWatcher implements TextWatcher {
         this.imageView = imageView;
     }
 
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     /**
      * The steps depend on their order. The first call's result feeds the second, and the value
      * read in the third goes to the activity. A throw at any step skips the rest.
      */
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         try {
             Object result;
             try {
@@ -68,7 +68,7 @@ public class TextChangeWatcher implements TextWatcher {
         }
     }
 
-    public void afterTextChanged(Editable editable) {
+    public void afterTextChanged(Editable s) {
     }
 
     // Rethrows any throwable unchanged without declaring it.
