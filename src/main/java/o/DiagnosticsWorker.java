@@ -49,7 +49,7 @@ public class DiagnosticsWorker extends View {
     }
 
     @Deprecated
-    protected void onMeasure(int i, int i2) {
-        setMeasuredDimension(measureDimension(getSuggestedMinimumWidth(), i), measureDimension(getSuggestedMinimumHeight(), i2));
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(measureDimension(getSuggestedMinimumWidth(), widthMeasureSpec), measureDimension(getSuggestedMinimumHeight(), heightMeasureSpec));
     }
 }

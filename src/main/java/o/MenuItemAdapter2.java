@@ -198,14 +198,14 @@ public class MenuItemAdapter2 extends setExecutorFactory.write {
     }
 
     @Override
-    public setExecutorFactory.ImmLeaksCleaner write(ViewGroup viewGroup, int i) {
-        return onCreateViewHolder(viewGroup, i);
+    public setExecutorFactory.ImmLeaksCleaner write(ViewGroup parent, int viewType) {
+        return onCreateViewHolder(parent, viewType);
     }
 
-    public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        // attachToRoot is false, so viewGroup only supplies layout params for the root and the
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // attachToRoot is false, so parent only supplies layout params for the root and the
         // view is returned unattached.
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(forceBlock.MediaItem.setImageURI, viewGroup, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(forceBlock.MediaItem.setImageURI, parent, false);
         return new ItemViewHolder(view);
     }
 

@@ -38,7 +38,7 @@ public class SelectionItemClickListener implements AdapterView.OnItemClickListen
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The popup held in the static field is dismissed first, so it closes even if a lookup
         // below then fails.
         try {

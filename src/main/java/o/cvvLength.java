@@ -50,22 +50,22 @@ public class cvvLength extends setExecutorFactory.write {
         return new ViewHolder(view);
     }
 
-    public void onBindViewHolder(ViewHolder viewHolder, final int i) {
+    public void onBindViewHolder(ViewHolder holder, final int position) {
         // Each listener captures the position from bind time and reads addresses at click time.
         // The list must therefore be rebound after any change, or a click acts on whatever item
         // now sits at that index.
-        find$default addressResponse = addresses.get(i);
-        viewHolder.addressText.setText(addressResponse.getAddress());
-        viewHolder.zipText.setText(addressResponse.getAddress_line_2() + " " + addressResponse.getZip());
+        find$default addressResponse = addresses.get(position);
+        holder.addressText.setText(addressResponse.getAddress());
+        holder.zipText.setText(addressResponse.getAddress_line_2() + " " + addressResponse.getZip());
         if (addressResponse.isPrimary()) {
             // INVISIBLE keeps the button's space, so primary rows keep the same layout but cannot
             // be deleted from here.
-            viewHolder.deleteButton.setVisibility(View.INVISIBLE);
+            holder.deleteButton.setVisibility(View.INVISIBLE);
         } else {
-            viewHolder.deleteButton.setVisibility(View.VISIBLE);
+            holder.deleteButton.setVisibility(View.VISIBLE);
         }
-        bindEditListener(viewHolder, i);
-        viewHolder.deleteButton.setOnClickListener(new View.OnClickListener() {
+        bindEditListener(holder, position);
+        holder.deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 invokeStatic(76, (char) 45826, 8, "IconCompatParcelizer", new Class<?>[]{View.class}, view);
@@ -76,7 +76,7 @@ public class cvvLength extends setExecutorFactory.write {
                             // Only these two button ids are handled; any other value leaves the
                             // dialog open.
                             if (selectedButton == forceBlock.MediaMetadataCompat.setLayoutTransition) {
-                                ((lessEquals) activity).MediaBrowserCompat$CustomActionResultReceiver(addresses.get(i).getId());
+                                ((lessEquals) activity).MediaBrowserCompat$CustomActionResultReceiver(addresses.get(position).getId());
                                 alertDeleteMenu.dismiss();
                             } else if (selectedButton == forceBlock.MediaMetadataCompat.findFragmentById) {
                                 alertDeleteMenu.dismiss();
@@ -89,16 +89,16 @@ public class cvvLength extends setExecutorFactory.write {
             }
         });
 
-        viewHolder.selectLayout.setOnClickListener(new View.OnClickListener() {
+        holder.selectLayout.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
                 if ((Boolean) invokeStatic(60, (char) 29876, 16, "MediaBrowserCompat$MediaItem", new Class<?>[]{Context.class}, context)) {
-                    String address = addresses.get(i).getAddress();
-                    String address_line_2 = addresses.get(i).getAddress_line_2();
+                    String address = addresses.get(position).getAddress();
+                    String address_line_2 = addresses.get(position).getAddress_line_2();
 
-                    String zip = addresses.get(i).getZip();
+                    String zip = addresses.get(position).getZip();
 
                     // TextUtils.isEmpty runs first so equalsIgnoreCase is never called on null.
                     // Address or zip values that hold the literal text "null" are rejected too.
@@ -107,11 +107,11 @@ public class cvvLength extends setExecutorFactory.write {
                     } else {
 
                         find$default address1 = new find$default();
-                        address1.setId(addresses.get(i).getId());
-                        address1.setAddress(addresses.get(i).getAddress());
-                        address1.setAddress_line_2(addresses.get(i).getAddress_line_2());
-                        address1.setZip(addresses.get(i).getZip());
-                        address1.setSpecial_instructions(addresses.get(i).getSpecial_instructions());
+                        address1.setId(addresses.get(position).getId());
+                        address1.setAddress(addresses.get(position).getAddress());
+                        address1.setAddress_line_2(addresses.get(position).getAddress_line_2());
+                        address1.setZip(addresses.get(position).getZip());
+                        address1.setSpecial_instructions(addresses.get(position).getSpecial_instructions());
                         // This static flag is set before the activity receives the address.
                         onPause.MediaBrowserCompat$SearchResultReceiver = true;
                         ((lessEquals) activity).IconCompatParcelizer(address1);
@@ -128,12 +128,12 @@ public class cvvLength extends setExecutorFactory.write {
     }
 
 
-    private void bindEditListener(ViewHolder viewHolder, final int i) {
-        viewHolder.editButton.setOnClickListener(new View.OnClickListener() {
+    private void bindEditListener(ViewHolder holder, final int position) {
+        holder.editButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if ((Boolean) invokeStatic(60, (char) 29876, 16, "MediaBrowserCompat$MediaItem", new Class<?>[]{Context.class}, context)) {
-                    toHostString.RemoteActionCompatParcelizer(activity, addresses.get(i).getId(), addresses.get(i).getAddress(), addresses.get(i).getAddress_line_2(), addresses.get(i).getState(), addresses.get(i).getCity(), addresses.get(i).getZip(), addresses.get(i).getSpecial_instructions(), new getWorkstation() {
+                    toHostString.RemoteActionCompatParcelizer(activity, addresses.get(position).getId(), addresses.get(position).getAddress(), addresses.get(position).getAddress_line_2(), addresses.get(position).getState(), addresses.get(position).getCity(), addresses.get(position).getZip(), addresses.get(position).getSpecial_instructions(), new getWorkstation() {
                         @Override
                         public void write(int selectedButton, Dialog ADD_ADDRESS_DIALOG, String type, find$default mGoogleSearchedAddressResponse) {
                             if (selectedButton == forceBlock.MediaMetadataCompat.setLayoutTransition) {
