@@ -12,7 +12,7 @@ class isAvailableOffline$7 implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Row text view whose color shows the new checked state.
         TextView textField = (TextView) view.findViewById(getExternalReference.MediaMetadataCompat.inputStreamToBytes);
         int count = this.this$0.ActivityResultRegistry$1.getCount();

@@ -22,7 +22,7 @@ class isAvailableOffline$8 implements AdapterView.OnItemSelectedListener {
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         try {
             CharSequence text;
             // Invokes a static method taking (Activity, int) on a class resolved at runtime, with
@@ -65,7 +65,7 @@ class isAvailableOffline$8 implements AdapterView.OnItemSelectedListener {
     }
 
     @Override
-    public void onNothingSelected(AdapterView<?> adapterView) {
+    public void onNothingSelected(AdapterView<?> parent) {
     }
 
     // Rethrows any throwable without declaring it
