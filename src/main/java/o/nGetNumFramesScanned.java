@@ -468,26 +468,26 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
             // Sizes are fractions of the container, truncated by the int cast. With a 1080 x 1920
             // container, the header and footer are 157 px high, the side margins 39 px, the close
             // icon 66 px and the back icon 93 px square.
-            int i = (int) (this.containerHeight * 0.0821d);
-            int i2 = (int) (this.containerWidth * 0.037d);
-            int i3 = (int) (this.containerWidth * 0.0617d);
-            int i4 = (int) (this.containerWidth * 0.0864d);
+            int barHeight = (int) (this.containerHeight * 0.0821d);
+            int sideMargin = (int) (this.containerWidth * 0.037d);
+            int closeIconSize = (int) (this.containerWidth * 0.0617d);
+            int backIconSize = (int) (this.containerWidth * 0.0864d);
             // These casts rely on the layout file. The header and the back icon sit in a
             // LinearLayout, the close icon and the footer in a RelativeLayout. Any other parent
             // throws ClassCastException.
-            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.headerLayout.getLayoutParams();
-            layoutParams.height = i;
-            this.headerLayout.setLayoutParams(layoutParams);
-            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.closeIcon.getLayoutParams();
-            layoutParams2.setMargins(i2, 0, i2, 0);
-            layoutParams2.width = i3;
-            layoutParams2.height = i3;
-            this.closeIcon.setLayoutParams(layoutParams2);
-            LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) this.backIcon.getLayoutParams();
-            layoutParams3.setMargins(i2, 0, i2, 0);
-            layoutParams3.width = i4;
-            layoutParams3.height = i4;
-            this.backIcon.setLayoutParams(layoutParams3);
+            LinearLayout.LayoutParams headerParams = (LinearLayout.LayoutParams) this.headerLayout.getLayoutParams();
+            headerParams.height = barHeight;
+            this.headerLayout.setLayoutParams(headerParams);
+            RelativeLayout.LayoutParams closeParams = (RelativeLayout.LayoutParams) this.closeIcon.getLayoutParams();
+            closeParams.setMargins(sideMargin, 0, sideMargin, 0);
+            closeParams.width = closeIconSize;
+            closeParams.height = closeIconSize;
+            this.closeIcon.setLayoutParams(closeParams);
+            LinearLayout.LayoutParams backParams = (LinearLayout.LayoutParams) this.backIcon.getLayoutParams();
+            backParams.setMargins(sideMargin, 0, sideMargin, 0);
+            backParams.width = backIconSize;
+            backParams.height = backIconSize;
+            this.backIcon.setLayoutParams(backParams);
             // The back icon takes focus, so key navigation starts there.
             this.backIcon.requestFocus();
             ImageView icon = this.backIcon;
@@ -512,10 +512,10 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
                 }
                 throw e;
             }
-            RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) this.footerLayout.getLayoutParams();
+            RelativeLayout.LayoutParams footerParams = (RelativeLayout.LayoutParams) this.footerLayout.getLayoutParams();
             // The footer uses the same height as the header.
-            layoutParams4.height = i;
-            this.footerLayout.setLayoutParams(layoutParams4);
+            footerParams.height = barHeight;
+            this.footerLayout.setLayoutParams(footerParams);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -550,7 +550,7 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
             // with expandAllGroups, every group stays open.
             this.optionsList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
                 @Override
-                public boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long j) {
+                public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
                     return true;
                 }
             });
@@ -596,9 +596,9 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
      * are validated. With false, the full list is also validated, but only if the visible groups
      * pass, because && short-circuits.
      */
-    public boolean MediaBrowserCompat$CustomActionResultReceiver(boolean z) {
+    public boolean MediaBrowserCompat$CustomActionResultReceiver(boolean visibleOnly) {
         this.adapter.applySelections();
-        return z ? write(this, this.groups) : write(this, this.groups) && write(this, this.fullGroups);
+        return visibleOnly ? write(this, this.groups) : write(this, this.groups) && write(this, this.fullGroups);
     }
 
     /**
@@ -639,14 +639,14 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
     }
 
     /**
-     * This returns the first group below its minimum, or null. With z true, any group where
+     * This returns the first group below its minimum, or null. With rejectUnselected true, any group where
      * adapter.write(i) is false is returned at once, before the minimum is looked at.
      */
-    private matchAt findUnderMinGroup(boolean z) {
+    private matchAt findUnderMinGroup(boolean rejectUnselected) {
         try {
             for (int i = 0; i < this.groups.size(); i++) {
                 matchAt group = this.groups.get(i);
-                if (z && !this.adapter.hasSelected(i)) {
+                if (rejectUnselected && !this.adapter.hasSelected(i)) {
                     return group;
                 }
                 // Because && binds tighter than ||, a mandatory or adapter-flagged group is parsed
@@ -715,11 +715,11 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
      * Indices arrive as longs and are cast to int. An index out of range is logged and treated as
      * null, so the call does nothing.
      */
-    public void MediaBrowserCompat$CustomActionResultReceiver(long j, long j2) {
+    public void MediaBrowserCompat$CustomActionResultReceiver(long groupPosition, long childPosition) {
         try {
             matchAt group;
             try {
-                group = this.groups.get((int) j);
+                group = this.groups.get((int) groupPosition);
             } catch (Exception exc) {
                 exc.printStackTrace();
                 group = null;
@@ -727,7 +727,7 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
             if (group != null) {
                 List<findAll> options = group.getOptions();
                 if (options != null) {
-                    int childIndex = (int) j2;
+                    int childIndex = (int) childPosition;
                     findAll option;
                     try {
                         option = options.get(childIndex);
@@ -758,7 +758,7 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
         }
     }
 
-    private void submitBasket(String str, List<setDetectedCard> list) {
+    private void submitBasket(String productId, List<setDetectedCard> choices) {
         try {
             // The basket is only sent when a BasketID is stored. Otherwise the method does nothing
             // and no progress is shown.
@@ -767,26 +767,26 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
                 // {"products":[{"productid","quantity","specialinstructions","recipient","choices":[{"choiceid","quantity","customfields":[]}]}]}.
                 // Null choices are skipped.
                 JSONObject jSONObject = new JSONObject();
-                JSONObject jSONObject2 = new JSONObject();
-                JSONArray jSONArray = new JSONArray();
+                JSONObject product = new JSONObject();
+                JSONArray products = new JSONArray();
                 try {
-                    jSONObject2.put("productid", str);
-                    jSONObject2.put("quantity", MediaSessionCompat$ResultReceiverWrapper());
-                    jSONObject2.put("specialinstructions", ParcelableVolumeInfo());
-                    jSONObject2.put("recipient", ComponentActivity$3());
-                    JSONArray jSONArray2 = new JSONArray();
-                    for (setDetectedCard next : list) {
+                    product.put("productid", productId);
+                    product.put("quantity", MediaSessionCompat$ResultReceiverWrapper());
+                    product.put("specialinstructions", ParcelableVolumeInfo());
+                    product.put("recipient", ComponentActivity$3());
+                    JSONArray choiceArray = new JSONArray();
+                    for (setDetectedCard next : choices) {
                         if (next != null) {
-                            JSONObject jSONObject3 = new JSONObject();
-                            jSONObject3.put("choiceid", next.getId());
-                            jSONObject3.put("quantity", next.getQuantity());
-                            jSONObject3.put("customfields", new JSONArray());
-                            jSONArray2.put(jSONObject3);
+                            JSONObject choice = new JSONObject();
+                            choice.put("choiceid", next.getId());
+                            choice.put("quantity", next.getQuantity());
+                            choice.put("customfields", new JSONArray());
+                            choiceArray.put(choice);
                         }
                     }
-                    jSONObject2.put("choices", jSONArray2);
-                    jSONArray.put(jSONObject2);
-                    jSONObject.put("products", jSONArray);
+                    product.put("choices", choiceArray);
+                    products.put(product);
+                    jSONObject.put("products", products);
                 } catch (JSONException unused) {
                 }
                 // Progress is shown before the request. Both response callbacks call hideProgress
@@ -828,8 +828,8 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
                 }
             } else {
                 try {
-                    ProgressDialog progressDialog2 = this.progressDialog;
-                    if (progressDialog2 == null) {
+                    ProgressDialog current = this.progressDialog;
+                    if (current == null) {
                         int titleRes = forceBlock.RatingCompat.setEmptyVisibility;
                         int messageRes = forceBlock.RatingCompat.setStatusBarBackground;
                         ProgressDialog created;
@@ -861,7 +861,7 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
                         this.progressDialog.show();
                         return;
                     }
-                    progressDialog2.show();
+                    current.show();
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                 }
@@ -879,8 +879,8 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
             }
         } else {
             try {
-                ProgressDialog progressDialog2 = this.progressDialog;
-                if (progressDialog2 != null && progressDialog2.isShowing()) {
+                ProgressDialog current = this.progressDialog;
+                if (current != null && current.isShowing()) {
                     this.progressDialog.dismiss();
                     // The field is cleared after dismiss, so the next showProgress builds a new
                     // dialog.
@@ -998,16 +998,16 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
                                     getResources().getString(forceBlock.RatingCompat.build), "Proceed", "Cancel",
                                     setURI.CustomActionResultReceiver.ALERTDELETE, new addCookies() {
                                 @Override
-                                public void MediaBrowserCompat$CustomActionResultReceiver(int i, Dialog dialog,
-                                        String str) {
+                                public void MediaBrowserCompat$CustomActionResultReceiver(int buttonId, Dialog dialog,
+                                        String text) {
                                     // Only the Proceed code validates and returns the result. Both
                                     // codes dismiss the dialog, and so does a failed validation.
-                                    if (i == getExternalReference.MediaMetadataCompat.RemoteActionCompat) {
+                                    if (buttonId == getExternalReference.MediaMetadataCompat.RemoteActionCompat) {
                                         if (nGetNumFramesScanned.this.MediaBrowserCompat$CustomActionResultReceiver(true)) {
                                             nGetNumFramesScanned.this.returnResult();
                                         }
                                         dialog.dismiss();
-                                    } else if (i
+                                    } else if (buttonId
                                             == getExternalReference.MediaMetadataCompat.setStatusBarBackgroundResource) {
                                         dialog.dismiss();
                                     }
@@ -1112,10 +1112,10 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
                                         getResources().getString(forceBlock.RatingCompat.build), "Proceed", "Cancel",
                                         setURI.CustomActionResultReceiver.ALERTDELETE, new addCookies() {
                                     @Override
-                                    public void MediaBrowserCompat$CustomActionResultReceiver(int i, Dialog dialog,
-                                            String str) {
+                                    public void MediaBrowserCompat$CustomActionResultReceiver(int buttonId, Dialog dialog,
+                                            String text) {
                                         try {
-                                            if (i == getExternalReference.MediaMetadataCompat.RemoteActionCompat) {
+                                            if (buttonId == getExternalReference.MediaMetadataCompat.RemoteActionCompat) {
                                                 if (nGetNumFramesScanned.this.MediaBrowserCompat$CustomActionResultReceiver(false)) {
                                                     String productId = nGetNumFramesScanned.this.MediaSessionCompat$Token();
                                                     // selectedChoices is created or emptied before the
@@ -1155,7 +1155,7 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
                                                             activity.selectedChoices);
                                                 }
                                                 dialog.dismiss();
-                                            } else if (i
+                                            } else if (buttonId
                                                     == getExternalReference.MediaMetadataCompat.setStatusBarBackgroundResource) {
                                                 dialog.dismiss();
                                             }
@@ -1291,13 +1291,13 @@ public class nGetNumFramesScanned extends toAsciiUppercase implements View.OnCli
         // Only request code 1 with AnyItemSelected set updates the adapter at the returned group
         // and child positions.
         if (requestCode == 1 && intent != null) {
-            int intExtra = intent.getIntExtra("OptionsGroupPosition", 0);
-            int intExtra2 = intent.getIntExtra("OptionsGroupChildPosition", 0);
-            boolean booleanExtra = intent.getBooleanExtra("AnyItemSelected", false);
+            int groupPosition = intent.getIntExtra("OptionsGroupPosition", 0);
+            int childPosition = intent.getIntExtra("OptionsGroupChildPosition", 0);
+            boolean anyItemSelected = intent.getBooleanExtra("AnyItemSelected", false);
             intent.getParcelableArrayListExtra("OptionsGroup");
             intent.getBooleanExtra("isMultiSelectionEnable", false);
-            if (booleanExtra) {
-                this.adapter.setOptionChecked(intExtra, intExtra2, false);
+            if (anyItemSelected) {
+                this.adapter.setOptionChecked(groupPosition, childPosition, false);
             }
         }
     }
