@@ -856,15 +856,15 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
                     if (this.isOnlyCash) {
                         this.singlePaymentDetails = intent.getStringExtra("SinglePaymentDetails");
                     }
-                    String str = this.screenType;
-                    if (str != null && str.equalsIgnoreCase("Cash")) {
+                    String screenType = this.screenType;
+                    if (screenType != null && screenType.equalsIgnoreCase("Cash")) {
                         this.multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                         this.multiplePaymentDetails2 = intent.getStringExtra("multiplePaymentDetails2");
                     }
                     if (this.isCreditCard) {
-                        boolean booleanExtra = intent.getBooleanExtra("IsNewCard", false);
-                        this.isNewCard = booleanExtra;
-                        if (booleanExtra) {
+                        boolean newCard = intent.getBooleanExtra("IsNewCard", false);
+                        this.isNewCard = newCard;
+                        if (newCard) {
                             // In this branch the card extra is cast to access$getDefaultRandom$cp.
                             // In the other branch "CardInfo" is cast to a different type, so
                             // senders must match the flag.
@@ -889,8 +889,8 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
                     if (this.isOnlyCash) {
                         this.singlePaymentDetails = intent.getStringExtra("SinglePaymentDetails");
                     }
-                    String str2 = this.screenType;
-                    if (str2 != null && str2.equalsIgnoreCase("Cash")) {
+                    String screenType = this.screenType;
+                    if (screenType != null && screenType.equalsIgnoreCase("Cash")) {
                         this.multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                         this.multiplePaymentDetails2 = intent.getStringExtra("multiplePaymentDetails2");
                     }
@@ -899,9 +899,9 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
                     }
                     if (this.isCreditCard) {
                         this.store = (isAcceptsOnlineOrderingEnabled) intent.getSerializableExtra("Store");
-                        boolean booleanExtra3 = intent.getBooleanExtra("IsNewCard", false);
-                        this.isNewCard = booleanExtra3;
-                        if (booleanExtra3) {
+                        boolean newCard = intent.getBooleanExtra("IsNewCard", false);
+                        this.isNewCard = newCard;
+                        if (newCard) {
                             this.cardInfo = (setBackButtonPressedCallback.CustomActionResultReceiver) intent.getSerializableExtra("CardInfo");
                             this.newCreditCardDetails = intent.getStringExtra("NewCreditCardDetails");
                             this.multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
@@ -990,16 +990,16 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
                     write(getResources().getString(getExternalReference.RatingCompat.shouldRetryServerErrors), this.MediaSessionCompat$ResultReceiverWrapper.getText().toString());
                     // Validation runs on the number with separators stripped. For example, "(555)
                     // 123-4567" becomes "5551234567", with length 10.
-                    String stripSeparators = PhoneNumberUtils.stripSeparators(String.valueOf(this.ActivityResultRegistry$1.getText()));
-                    if (isValidPhoneNumber(stripSeparators)) {
+                    String phoneDigits = PhoneNumberUtils.stripSeparators(String.valueOf(this.ActivityResultRegistry$1.getText()));
+                    if (isValidPhoneNumber(phoneDigits)) {
                         // isValidPhoneNumber accepts 6 to 13 characters, but only exactly 10 goes
                         // through. A 7-digit number passes validation and then gets "Invalid phone
                         // number".
-                        if (stripSeparators.length() == 10) {
+                        if (phoneDigits.length() == 10) {
                             // The number is saved before navigating, so
                             // MediaBrowserCompat$MediaItem returns it on the next visit when quick
                             // pay is off.
-                            this.PlaybackStateCompat.RemoteActionCompatParcelizer("MobileNumber", stripSeparators);
+                            this.PlaybackStateCompat.RemoteActionCompatParcelizer("MobileNumber", phoneDigits);
                             if (!getResources().getBoolean(forceBlock.RemoteActionCompatParcelizer.setExpandedFormat)) {
                                 // Cash is checked first, so a cash screen type wins over the
                                 // credit card flag.
@@ -1019,50 +1019,50 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
                                     }
                                     startActivity(intent);
                                 } else if (this.isCreditCard) {
-                                    Intent intent3 = new Intent(this, makePreviewGo.class);
-                                    intent3.putExtra("Store", this.store);
-                                    intent3.putExtra("IsNewCard", this.isNewCard);
-                                    intent3.putExtra("IsCreditCard", this.isCreditCard);
-                                    intent3.putExtra("giftCardSuffixValue", this.giftCardSuffixValue);
-                                    intent3.putExtra("creditCardSuffixValue", this.creditCardSuffixValue);
+                                    Intent cardIntent = new Intent(this, makePreviewGo.class);
+                                    cardIntent.putExtra("Store", this.store);
+                                    cardIntent.putExtra("IsNewCard", this.isNewCard);
+                                    cardIntent.putExtra("IsCreditCard", this.isCreditCard);
+                                    cardIntent.putExtra("giftCardSuffixValue", this.giftCardSuffixValue);
+                                    cardIntent.putExtra("creditCardSuffixValue", this.creditCardSuffixValue);
                                     if (this.isNewCard) {
-                                        intent3.putExtra("CardInfo", this.cardInfo);
-                                        intent3.putExtra("NewCreditCardDetails", this.newCreditCardDetails);
-                                        String str = this.multiplePaymentDetails;
+                                        cardIntent.putExtra("CardInfo", this.cardInfo);
+                                        cardIntent.putExtra("NewCreditCardDetails", this.newCreditCardDetails);
+                                        String details = this.multiplePaymentDetails;
                                         // multiplePaymentDetails is added only when it is
                                         // non-null, so the receiver sees a missing extra rather
                                         // than null.
-                                        if (str != null) {
-                                            intent3.putExtra("multiplePaymentDetails", str);
+                                        if (details != null) {
+                                            cardIntent.putExtra("multiplePaymentDetails", details);
                                         }
                                     } else {
-                                        intent3.putExtra("Account", this.account);
-                                        intent3.putExtra("OldCreditCardDetails", this.oldCreditCardDetails);
-                                        String str2 = this.multiplePaymentDetails;
-                                        if (str2 != null) {
-                                            intent3.putExtra("multiplePaymentDetails", str2);
+                                        cardIntent.putExtra("Account", this.account);
+                                        cardIntent.putExtra("OldCreditCardDetails", this.oldCreditCardDetails);
+                                        String details = this.multiplePaymentDetails;
+                                        if (details != null) {
+                                            cardIntent.putExtra("multiplePaymentDetails", details);
                                         }
                                     }
-                                    startActivity(intent3);
+                                    startActivity(cardIntent);
                                 } else {
                                     // Every case that is neither cash nor credit card goes through
                                     // the gift card path, with "IsCreditCard" set to false.
-                                    Intent intent4 = new Intent(this, makePreviewGo.class);
-                                    intent4.putExtra("payableTotal", this.payableTotal);
-                                    intent4.putExtra("Store", this.store);
-                                    intent4.putExtra("IsNewGiftCard", this.isNewGiftCard);
-                                    intent4.putExtra("GiftCardInfo", this.giftCardInfo);
-                                    intent4.putExtra("IsCreditCard", false);
-                                    intent4.putExtra("giftBalance", this.giftBalance);
-                                    intent4.putExtra("GiftCardNumber", this.giftCardNumber);
-                                    intent4.putExtra("GiftCardPinNumber", this.giftCardPinNumber);
-                                    intent4.putExtra("giftCardSuffixValue", this.giftCardSuffixValue);
-                                    intent4.putExtra("creditCardSuffixValue", this.creditCardSuffixValue);
+                                    Intent giftIntent = new Intent(this, makePreviewGo.class);
+                                    giftIntent.putExtra("payableTotal", this.payableTotal);
+                                    giftIntent.putExtra("Store", this.store);
+                                    giftIntent.putExtra("IsNewGiftCard", this.isNewGiftCard);
+                                    giftIntent.putExtra("GiftCardInfo", this.giftCardInfo);
+                                    giftIntent.putExtra("IsCreditCard", false);
+                                    giftIntent.putExtra("giftBalance", this.giftBalance);
+                                    giftIntent.putExtra("GiftCardNumber", this.giftCardNumber);
+                                    giftIntent.putExtra("GiftCardPinNumber", this.giftCardPinNumber);
+                                    giftIntent.putExtra("giftCardSuffixValue", this.giftCardSuffixValue);
+                                    giftIntent.putExtra("creditCardSuffixValue", this.creditCardSuffixValue);
                                     if (this.isOnlyGift) {
-                                        intent4.putExtra("GiftCardDetails", this.giftCardDetails);
-                                        intent4.putExtra("IsOnlyGift", this.isOnlyGift);
+                                        giftIntent.putExtra("GiftCardDetails", this.giftCardDetails);
+                                        giftIntent.putExtra("IsOnlyGift", this.isOnlyGift);
                                     }
-                                    startActivity(intent4);
+                                    startActivity(giftIntent);
                                 }
                             } else {
                                 Intent intent = getIntent();
@@ -1070,21 +1070,21 @@ public class loadLibrary extends toAsciiUppercase implements View.OnClickListene
                                     // Unlike the other branch, the cash intent here also carries
                                     // giftBalance.
                                     if (!TextUtils.isEmpty(this.screenType) && this.screenType.equalsIgnoreCase("Cash")) {
-                                        Intent intent2 = new Intent(this, makePreviewGo.class);
-                                        intent2.putExtra("Store", this.store);
-                                        intent2.putExtra("ScreenType", "Cash");
-                                        intent2.putExtra("giftCardSuffixValue", this.giftCardSuffixValue);
-                                        intent2.putExtra("giftBalance", this.giftBalance);
-                                        intent2.putExtra("creditCardSuffixValue", this.creditCardSuffixValue);
+                                        Intent cashIntent = new Intent(this, makePreviewGo.class);
+                                        cashIntent.putExtra("Store", this.store);
+                                        cashIntent.putExtra("ScreenType", "Cash");
+                                        cashIntent.putExtra("giftCardSuffixValue", this.giftCardSuffixValue);
+                                        cashIntent.putExtra("giftBalance", this.giftBalance);
+                                        cashIntent.putExtra("creditCardSuffixValue", this.creditCardSuffixValue);
                                         if (this.screenType.equalsIgnoreCase("Cash")) {
-                                            intent2.putExtra("multiplePaymentDetails", this.multiplePaymentDetails);
-                                            intent2.putExtra("multiplePaymentDetails2", this.multiplePaymentDetails2);
+                                            cashIntent.putExtra("multiplePaymentDetails", this.multiplePaymentDetails);
+                                            cashIntent.putExtra("multiplePaymentDetails2", this.multiplePaymentDetails2);
                                         }
                                         if (this.isOnlyCash) {
-                                            intent2.putExtra("SinglePaymentDetails", this.singlePaymentDetails);
-                                            intent2.putExtra("isOnlyCash", true);
+                                            cashIntent.putExtra("SinglePaymentDetails", this.singlePaymentDetails);
+                                            cashIntent.putExtra("isOnlyCash", true);
                                         }
-                                        startActivity(intent2);
+                                        startActivity(cashIntent);
                                     } else {
                                         // The card info and gift suffix are read again from the
                                         // launching intent instead of from the fields, along with
