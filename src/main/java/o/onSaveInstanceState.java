@@ -1119,11 +1119,11 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                                         // inactive coupon with $id "a1" is added to arrayList2
                                         // twice.
                                         if (jSONObject.optJSONArray("inactive_coupons").optJSONObject(n2).optBoolean("store_discount") && jSONObject.optJSONArray("coupons").optJSONObject(n).optString("id").equalsIgnoreCase(jSONObject.optJSONArray("inactive_coupons").optJSONObject(n2).optJSONObject("_id").optString("$id"))) {
-                                            getRootCause getRootCause2 = new getRootCause();
-                                            getRootCause2.setId(jSONObject.optJSONArray("inactive_coupons").optJSONObject(n2).optJSONObject("_id").optString("$id"));
-                                            getRootCause2.setName(jSONObject.optJSONArray("inactive_coupons").optJSONObject(n2).optString("name"));
-                                            getRootCause2.setError(jSONObject.optJSONArray("inactive_coupons").optJSONObject(n2).optString("error"));
-                                            arrayList2.add(getRootCause2);
+                                            getRootCause inactiveCoupon = new getRootCause();
+                                            inactiveCoupon.setId(jSONObject.optJSONArray("inactive_coupons").optJSONObject(n2).optJSONObject("_id").optString("$id"));
+                                            inactiveCoupon.setName(jSONObject.optJSONArray("inactive_coupons").optJSONObject(n2).optString("name"));
+                                            inactiveCoupon.setError(jSONObject.optJSONArray("inactive_coupons").optJSONObject(n2).optString("error"));
+                                            arrayList2.add(inactiveCoupon);
                                         }
                                         ++n2;
                                     }
@@ -1232,12 +1232,12 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                         }
                         // Resource colors are ARGB ints and are concatenated as signed decimals,
                         // so opaque red 0xFFFF0000 appears as "-65536".
-                        int n4 = this.getResources().getColor(forceBlock.read.MediaBrowserCompat$ItemReceiver);
-                        int n5 = this.getResources().getColor(forceBlock.read.MediaMetadataCompat);
+                        int errorColor = this.getResources().getColor(forceBlock.read.MediaBrowserCompat$ItemReceiver);
+                        int nameColor = this.getResources().getColor(forceBlock.read.MediaMetadataCompat);
                         // The error text gets one color and the name line another. The same
                         // resource prefix as the active rows comes before the name.
-                        object = "<font color=" + n4 + ">" + ((getRootCause)arrayList2.get(n3)).getError() + "</font>";
-                        String string3 = "<font color=" + n5 + ">" + this.getResources().getString(forceBlock.RatingCompat.getNewThreadPoolExecutor) + " " + ((getRootCause)arrayList2.get(n3)).getName() + "</font>";
+                        object = "<font color=" + errorColor + ">" + ((getRootCause)arrayList2.get(n3)).getError() + "</font>";
+                        String string3 = "<font color=" + nameColor + ">" + this.getResources().getString(forceBlock.RatingCompat.getNewThreadPoolExecutor) + " " + ((getRootCause)arrayList2.get(n3)).getName() + "</font>";
                         // The name line goes first and the error reason on a second line, both
                         // rendered through Html.fromHtml.
                         textView.setText(Html.fromHtml(string3 + "<br>" + (String)object));
@@ -1356,11 +1356,11 @@ public class onSaveInstanceState extends toAsciiUppercase implements View.OnClic
                             if (throwable.getCause() != null) throw throwable.getCause();
                             throw throwable;
                         }
-                        int n6 = this.getResources().getColor(forceBlock.read.MediaBrowserCompat$ItemReceiver);
-                        int n7 = this.getResources().getColor(forceBlock.read.MediaMetadataCompat);
-                        object = "<font color=" + n6 + ">" + ((getRootCause)arrayList2.get(n)).getError() + "</font>";
-                        String string5 = "<font color=" + n7 + ">" + this.getResources().getString(forceBlock.RatingCompat.getNewThreadPoolExecutor) + " " + ((getRootCause)arrayList2.get(n)).getName() + "</font>";
-                        textView.setText(Html.fromHtml(string5 + "<br>" + (String)object));
+                        int errorColor = this.getResources().getColor(forceBlock.read.MediaBrowserCompat$ItemReceiver);
+                        int nameColor = this.getResources().getColor(forceBlock.read.MediaMetadataCompat);
+                        object = "<font color=" + errorColor + ">" + ((getRootCause)arrayList2.get(n)).getError() + "</font>";
+                        String nameLine = "<font color=" + nameColor + ">" + this.getResources().getString(forceBlock.RatingCompat.getNewThreadPoolExecutor) + " " + ((getRootCause)arrayList2.get(n)).getName() + "</font>";
+                        textView.setText(Html.fromHtml(nameLine + "<br>" + (String)object));
                         textView5.setText((CharSequence)"     -     ");
                         try {
                             ((Class)reportDisposableSet.IconCompatParcelizer(76 + KeyEvent.getDeadChar((int)0, (int)0), (char)(45826 - View.getDefaultSize((int)0, (int)0)), 8 + (android.os.Process.myPid() >> 22))).getMethod("RemoteActionCompatParcelizer", View[].class).invoke(null, new Object[]{new View[]{textView, textView5}});
