@@ -1229,9 +1229,9 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 1 comes from the location settings resolution, and -1 is a successful
-        // result. Permissions are requested only if they are still missing after that.
-        if (1 == requestCode && -1 == resultCode && !hasLocationPermissions()) {
+        // Request code 1 comes from the location settings resolution. Permissions are requested
+        // only if they are still missing after that.
+        if (1 == requestCode && Activity.RESULT_OK == resultCode && !hasLocationPermissions()) {
             requestMissingPermissions();
         }
     }
