@@ -43,6 +43,7 @@ import android.widget.NumberPicker;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.lang.reflect.Field;
 import java.text.DateFormat;
@@ -557,7 +558,7 @@ public class GiftCardAmountActivity extends getSeletedItemkey implements View.On
             // setImageResource and setVerticalGravity are fields inherited from the superclass.
             setContentView(getExternalReference.ItemReceiver.MediaBrowserCompat$ItemReceiver);
             setMenu.setVisibility(View.GONE);
-            setPopupBackgroundDrawable.setDrawerLockMode(1);
+            setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setImageResource.setVisibility(View.VISIBLE);
             setImageResource.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -202,7 +203,7 @@ public class ReceiptActivity extends getSeletedItemkey implements NetworkError.I
             }
             setSupportBackgroundTintMode.addView(gifView, 0);
             setMenu.setVisibility(View.GONE);
-            setPopupBackgroundDrawable.setDrawerLockMode(1);
+            setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setImageResource.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getExternalReference.read.setTitleOptional)));// 设置背景颜色//

@@ -26,6 +26,7 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -272,7 +273,7 @@ public class SurveyActivity extends getSeletedItemkey implements onFailure {
         setSupportBackgroundTintMode.addView(contentView, 0);
         setMenu.setVisibility(View.GONE);
         // lock the drawer closed
-        setPopupBackgroundDrawable.setDrawerLockMode(1);
+        setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         setImageResource.setVisibility(View.VISIBLE);
         if (getActionBar() != null) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getExternalReference.read.setTitleOptional)));

@@ -28,6 +28,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -364,7 +365,7 @@ public class getMemberShips extends getSeletedItemkey implements View.OnClickLis
             initViews();
             setClickListeners();
             this.setMenu.setVisibility(View.GONE);
-            setPopupBackgroundDrawable.setDrawerLockMode(1);
+            setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setImageResource.setVisibility(View.VISIBLE);
             setImageResource.setOnClickListener(new View.OnClickListener() {
                 @Override

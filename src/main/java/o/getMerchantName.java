@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -338,7 +339,7 @@ public class getMerchantName extends getSeletedItemkey {
             View myView = inflater.inflate(getExternalReference.ItemReceiver.setTitleOptional, null, false);
             setSupportBackgroundTintMode.addView(myView, 0);
             // keep the drawer locked closed
-            setPopupBackgroundDrawable.setDrawerLockMode(1);
+            setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
             Intent intent = getIntent();
             // Without a "title" extra, the header falls back to a string resource.

@@ -25,6 +25,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -401,7 +402,7 @@ public class getMinSelections extends getSeletedItemkey {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         }
         this.setMenu.setVisibility(View.GONE);
-        this.setPopupBackgroundDrawable.setDrawerLockMode(1);
+        this.setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         this.setImageResource.setVisibility(View.VISIBLE);
         this.setVerticalGravity.setText(getResources().getString(getExternalReference.RatingCompat.getBuf));
         this.setImageResource.setOnClickListener(new View.OnClickListener() {

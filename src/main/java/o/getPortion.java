@@ -24,6 +24,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -209,7 +210,7 @@ public class getPortion extends getSeletedItemkey implements View.OnClickListene
         setSupportBackgroundTintMode.addView(lay, 0);
 
         setMenu.setVisibility(View.GONE);
-        setPopupBackgroundDrawable.setDrawerLockMode(1);
+        setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         setImageResource.setVisibility(View.VISIBLE);
 
         // if string is provided in intent use that, else use the default title

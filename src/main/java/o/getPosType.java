@@ -21,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -346,7 +347,7 @@ public class getPosType extends getSeletedItemkey {
             TextView bottomText = (TextView) contentLayout.findViewById(getExternalReference.MediaMetadataCompat.zzeu);
             this.actionButton = (Button) contentLayout.findViewById(getExternalReference.MediaMetadataCompat.setIconifiedByDefault);
 
-            this.setPopupBackgroundDrawable.setDrawerLockMode(1);
+            this.setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             this.setImageResource.setVisibility(View.VISIBLE);
             if (this.getActionBar() != null) {
                 this.getActionBar().setBackgroundDrawable(

@@ -42,6 +42,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
@@ -867,7 +868,7 @@ public class setMinQuanity extends getSeletedItemkey implements NetworkError.Ico
      */
     private void setContentHeight() {
         try {
-            setPopupBackgroundDrawable.setDrawerLockMode(1);
+            setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             Intent intent = getIntent();
             // The "title" extra wins when present. Otherwise the title falls back to the string
             // resource.

@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -402,7 +403,7 @@ public class setModifierGroups extends getSeletedItemkey implements View.OnClick
             setSupportBackgroundTintMode.addView(view, 0);
             setMenu.setVisibility(View.GONE);
             // lock the drawer closed
-            setPopupBackgroundDrawable.setDrawerLockMode(1);
+            setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setImageResource.setVisibility(View.VISIBLE);
 
             Intent intent = getIntent();

@@ -28,6 +28,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -422,7 +423,7 @@ public class setPortion extends getSeletedItemkey {
 			setVerticalGravity.setText(getResources().getString(getExternalReference.RatingCompat.setSequence));
 	        
 			// keep the drawer locked closed
-			setPopupBackgroundDrawable.setDrawerLockMode(1);
+			setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 			
 			boolean result;
 			try {

@@ -28,6 +28,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.IOException;
 import java.text.ParseException;
@@ -662,7 +663,7 @@ public class setQuickpayEnabled extends getSeletedItemkey {
             this.getActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(android.R.color.transparent)));
         }
         this.setMenu.setVisibility(View.GONE);
-        this.setPopupBackgroundDrawable.setDrawerLockMode(1);
+        this.setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         this.setImageResource.setVisibility(View.VISIBLE);
         this.setVerticalGravity.setText(this.getResources().getString(getExternalReference.RatingCompat.ClearCacheRequest));
         this.setImageResource.setOnClickListener(new View.OnClickListener() {

@@ -30,6 +30,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -364,7 +365,7 @@ public class setServiceChannelName extends getSeletedItemkey {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getExternalReference.read.setTitleOptional)));
             }
             setVerticalGravity.setText(getResources().getString(getExternalReference.RatingCompat.setCacheEntry));
-            setPopupBackgroundDrawable.setDrawerLockMode(1);
+            setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             try {
                 Object[] args = {this};
                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();

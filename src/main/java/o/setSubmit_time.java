@@ -53,6 +53,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.InputStream;
 import java.io.Serializable;
@@ -883,7 +884,7 @@ public class setSubmit_time extends getSeletedItemkey implements View.OnClickLis
                     .inflate(getExternalReference.ItemReceiver.setShortcut, null, false);
             setSupportBackgroundTintMode.addView(layoutView, 0);
             setMenu.setVisibility(View.GONE);
-            this.setPopupBackgroundDrawable.setDrawerLockMode(1);
+            this.setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             this.setImageResource.setVisibility(View.VISIBLE);
             Button button = this.setImageResource;
             String string = getResources().getString(getExternalReference.RatingCompat.setOnDismissListener);

@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -408,7 +409,7 @@ public class setTransactionReceipt extends getSeletedItemkey implements View.OnC
         // only when one is present.
         if(getActionBar() != null) getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getExternalReference.read.setTitleOptional)));
         setMenu.setVisibility(View.GONE);
-        setPopupBackgroundDrawable.setDrawerLockMode(1);
+        setPopupBackgroundDrawable.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         setImageResource.setVisibility(View.VISIBLE);
     }
 
