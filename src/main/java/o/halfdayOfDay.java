@@ -8,7 +8,6 @@ public class halfdayOfDay {
      * The first matching type check wins. A null or any other type returns an empty JSONObject.
      */
     public static JSONObject write(getRequiresPhoneNumber number) throws JSONException {
-        JSONObject empty = new JSONObject();
         if (number instanceof getSupportsDispatch) {
             return getZone.MediaBrowserCompat$CustomActionResultReceiver((getSupportsDispatch)number);
         }
@@ -18,7 +17,7 @@ public class halfdayOfDay {
         if (number instanceof getTelephone) {
             return hourOfDay.MediaBrowserCompat$CustomActionResultReceiver((getTelephone)number);
         }
-        if (!(number instanceof isNotHaveCapacity)) return empty;
+        if (!(number instanceof isNotHaveCapacity)) return new JSONObject();
         return minutes.write((isNotHaveCapacity)number);
     }
 }
