@@ -11,7 +11,7 @@ public class getSupportsGuestOrdering {
     private String orderId;
 
     public String getAccessToken() {
-        return this.userId;
+        return this.accessToken;
     }
 
     public void setUserId(String userId) {
@@ -19,7 +19,7 @@ public class getSupportsGuestOrdering {
     }
 
     public String getSessionId() {
-        return this.accessToken;
+        return this.sessionId;
     }
 
     public void setAccessToken(String accessToken) {
@@ -27,18 +27,18 @@ public class getSupportsGuestOrdering {
     }
 
     public String getUserId() {
-        return this.orderId;
+        return this.userId;
     }
 
-    public void setSessionId(String orderId) {
-        this.orderId = orderId;
-    }
-
-    public void setOrderId(String sessionId) {
+    public void setSessionId(String sessionId) {
         this.sessionId = sessionId;
     }
 
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
     public String getOrderId() {
-        return this.sessionId;
+        return this.orderId;
     }
 }
