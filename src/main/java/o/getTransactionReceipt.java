@@ -3232,7 +3232,8 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
 
     /**
      * Sends an update built from the mode's saved card code and the last four digits of its token,
-     * then always starts IconCompatParcelizer for that mode.
+     * then starts IconCompatParcelizer for that mode. A failed availability check shows the message
+     * and cancels the task, so neither is sent.
      */
     class RemoteActionCompatParcelizer extends AsyncTask<Void, Void, JSONObject> {
 
@@ -3283,6 +3284,7 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
                     }
                     throw e;
                 }
+                cancel(true);
             } else {
                 // When both flags are set, the shared ComponentActivity$4 dialog is used instead
                 // of a per-task progress dialog. onPostExecute tests the same two flags, so they

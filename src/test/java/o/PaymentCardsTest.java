@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -106,6 +107,28 @@ public class PaymentCardsTest {
         assertEquals(List.of("Everyday Visa"), rows());
         assertEquals(1, held().size());
         assertEquals("Everyday Visa", held().get(0).getNickname());
+    }
+
+    @Test
+    public void editingTheAutoReloadCardSendsNoUpdateOnceTheConnectionDrops() throws Exception {
+        // The member's card also pays her automatic reload, as set up on her account.
+        setAllowGiftCardTip reload = new setAllowGiftCardTip();
+        reload.RemoteActionCompatParcelizer("SC1");
+        reload.RemoteActionCompatParcelizer(List.of("AUTO_RECHARGE"));
+        StandIns.signedIn().getUpdatePaymentInfo(context, reload);
+        screen = cardsScreen();
+        awaitList(1);
+
+        Screens.tapView(row(0).findViewById(getExternalReference.MediaMetadataCompat.getErrorListener));
+        Dialog edit = ShadowDialog.getLatestDialog();
+        fill(edit, "4012888888881881", "456");
+        Screens.tapView(edit.findViewById(getExternalReference.MediaMetadataCompat.zzbu));
+        // The connection drops while the new number is being checked.
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        assertTrue(Screens.await(() -> Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                "No internet connection. Please try again.")));
+        Screens.settle();
+        assertEquals(List.of("AUTO_RECHARGE"), held().get(0).getDefaultUsages());
     }
 
     /**
