@@ -790,6 +790,8 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
 
     public void read(getLocationCode.RemoteActionCompatParcelizer parcelizer, List<getSupportedTimeModes> list)
     {
+        // A delete from the list removes the chosen card, even after an edit save that failed.
+        setTabContainer = false;
         new IconCompatParcelizer(parcelizer, list).execute(new Void[0]);
     }
 

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -129,6 +130,36 @@ public class PaymentCardsTest {
                 "No internet connection. Please try again.")));
         Screens.settle();
         assertEquals(List.of("AUTO_RECHARGE"), held().get(0).getDefaultUsages());
+    }
+
+    @Test
+    public void deletingACardAfterAFailedEditRemovesTheChosenCard() throws Exception {
+        screen = cardsScreen();
+        awaitList(1);
+        Screens.tapView(screen.findViewById(getExternalReference.MediaMetadataCompat.setShadowYOffset));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        fill(sheet, "5555555555554444", "321");
+        type(sheet, getExternalReference.MediaMetadataCompat.getPathData, "Travel card");
+        type(sheet, getExternalReference.MediaMetadataCompat.zzah, "July");
+        type(sheet, getExternalReference.MediaMetadataCompat.getWritableDatabase, "2031");
+        Screens.tapView(sheet.findViewById(getExternalReference.MediaMetadataCompat.zzbu));
+        awaitList(2);
+        handsOnTheSubscriptionPaidBy("4444");
+
+        // A mistyped number is refused when the first card is edited, and the sheet is closed.
+        Screens.tapView(row(0).findViewById(getExternalReference.MediaMetadataCompat.getErrorListener));
+        Dialog edit = ShadowDialog.getLatestDialog();
+        fill(edit, "4111111111111112", "456");
+        Screens.tapView(edit.findViewById(getExternalReference.MediaMetadataCompat.zzbu));
+        assertTrue(Screens.await(() -> "Number is invalid".equals(ShadowToast.getTextOfLatestToast())));
+        Screens.tapView(edit.findViewById(getExternalReference.MediaMetadataCompat.zzbz));
+
+        Screens.tapView(row(1).findViewById(getExternalReference.MediaMetadataCompat.getCacheEntry));
+        Screens.tapView(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.RemoteActionCompat));
+        awaitList(1);
+        assertEquals(List.of("Everyday Visa"), rows());
+        assertEquals(1, held().size());
+        assertEquals("Everyday Visa", held().get(0).getNickname());
     }
 
     /**
