@@ -3602,7 +3602,8 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
                     } else {
                         JSONArray errors = rObj.optJSONArray("errors");
                         // Only the message of the first error is shown; later entries are skipped.
-                        for (int i = 0; i < errors.length(); i++) {
+                        // A reply without an errors array shows nothing.
+                        for (int i = 0; errors != null && i < errors.length(); i++) {
                             if (i == 0) {
                                 String code = errors.optJSONObject(i).optString("message");
                                 Toast.makeText(getTransactionReceipt.this, "" + code, Toast.LENGTH_SHORT).show();
