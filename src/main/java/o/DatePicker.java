@@ -100,10 +100,10 @@ public class DatePicker extends LinearLayout {
       return;
     }
 
+    int tmpYear = this.getYear();
+
     this.minYear = minYear;
     this.maxYear = maxYear;
-
-    int tmpYear = this.getYear();
 
     this.yearWheel.setViewAdapter(
         new setToHorizontalType(this.getContext(), this.minYear, this.maxYear));
