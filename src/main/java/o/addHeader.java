@@ -293,7 +293,7 @@ public class addHeader {
 
     public void clearFingerprint(String fingerprintToken, String cardNum) {
         SQLiteDatabase db = this.dbHelper.getWritableDatabase();
-        db.delete("fingerprint", "messages_pcn", new String[0]);
+        db.delete("fingerprint", "refershtoken = ? AND messages_pcn = ?", new String[]{fingerprintToken, cardNum});
         db.close();
     }
 
