@@ -93,13 +93,14 @@ public class getReg_code {
 		// Fewer than 6 items gives 3 visible rows starting at index 2, or index 0 for
 		// "odCustomQuestions". Six or more gives 7 rows starting at index 3.
 		if (items.size() < 6) {
-			selectedPosition = 2;
 			if("odCustomQuestions".equals(identifier)){
 				wheel.setCurrentItem(0);
 			}
 			else{
 				wheel.setCurrentItem(2);
 			}
+			// The wheel ignores an index past its end, so with one or two items it stays on 0.
+			selectedPosition = wheel.getCurrentItem();
 			wheel.setVisibleItems(3);
 		} else {
 			selectedPosition = 3;
@@ -294,8 +295,9 @@ public class getReg_code {
 					public void onClick(View v) {
 						dialog.dismiss();
 						// Dismisses first, then notifies only when a listener exists and the list
-						// is non-empty. An out-of-range position, such as the starting index 2
-						// with only 2 items, is logged and the callback is skipped.
+						// is non-empty. An out-of-range position, such as one set through
+						// MediaBrowserCompat$CustomActionResultReceiver(int) past the list's end,
+						// is logged and the callback is skipped.
 						if (listener != null && !items.isEmpty()) {
 							try {
 								listener.IconCompatParcelizer(selectedWheel, previousValue,
