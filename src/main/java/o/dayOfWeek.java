@@ -19,7 +19,7 @@ public class dayOfWeek{
             return null;
 
         brandInfo = new getFieldsType();
-        brandInfo.setCategoryId(toCharArray.MediaBrowserCompat$MediaItem(brand, "items"));
+        brandInfo.setCategoryId(toCharArray.MediaBrowserCompat$MediaItem(brand, "code"));
         brandInfo.getCategoryId();
 
         toCharArray.MediaBrowserCompat$MediaItem(brand, "code");
