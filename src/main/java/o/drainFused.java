@@ -14,9 +14,9 @@ public class drainFused {
     List<isOpen> itemList = new ArrayList<>();
 
     JSONArray itemsArray = jsonObject.optJSONArray("items");
-    // Requires an "items" array, since optJSONArray returns null when it is absent. Each entry
-    // must also be an object.
-    for (int itemIndex = 0; itemIndex < itemsArray.length(); itemIndex++) {
+    // optJSONArray returns null when "items" is absent, which leaves the list empty. Each entry
+    // must be an object.
+    for (int itemIndex = 0; itemsArray != null && itemIndex < itemsArray.length(); itemIndex++) {
       JSONObject itemObject = itemsArray.optJSONObject(itemIndex);
       isOpen productItem = new isOpen();
       productItem.setId(itemObject.optLong("id"));
