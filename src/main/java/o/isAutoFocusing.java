@@ -347,7 +347,9 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
                                 groupName.setText(comboOptions.get(cpg).getName());
                             }
 
-                            setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), comboOptions.get(cpg).getName());
+                            if (list.isEmpty() || list.get(0).getName().equals("")) {
+                                setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), comboOptions.get(cpg).getName());
+                            }
                         }
                     } else if (setMultiProcessSupport.PlaybackStateCompat.get("arrowPosition").equals("left")) {
                         cpg = setMultiProcessSupport.setContentView.get("clickPosition").intValue();
@@ -359,7 +361,9 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
                                 groupName.setText(comboOptions.get(cpg).getName());
                             }
 
-                            setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), comboOptions.get(cpg).getName());
+                            if (list.isEmpty() || list.get(0).getName().equals("")) {
+                                setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), comboOptions.get(cpg).getName());
+                            }
                         }
                     }
                 }
@@ -368,9 +372,10 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
             }
 
             // Steps the shared clickPosition down by one and stops at 0. Besides updating the
-            // label, it records the direction, the new index and the option name for this group.
-            // It also marks this child as the group's selection before refreshing, so the
-            // re-render applies the same index.
+            // label, it records the direction and the new index, and the option name for this
+            // group only when the group has no named size, whose name the entry keeps. It also
+            // marks this child as the group's selection before refreshing, so the re-render
+            // applies the same index.
             ivGroupSelLeft.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     int cpg = setMultiProcessSupport.setContentView.get("clickPosition").intValue();
@@ -385,7 +390,9 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
 
                         setMultiProcessSupport.PlaybackStateCompat.put("arrowPosition", "left");
                         setMultiProcessSupport.setContentView.put("clickPosition", Integer.valueOf(cpg));
-                        setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), comboOptions.get(cpg).getName());
+                        if (list.isEmpty() || list.get(0).getName().equals("")) {
+                            setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), comboOptions.get(cpg).getName());
+                        }
                         setMultiProcessSupport.MediaBrowserCompat$SearchResultReceiver.put(Integer.valueOf(groupPosition), Integer.valueOf(childPosition));
                         isAutoFocusing.this.notifyDataSetChanged();
                     }
@@ -408,7 +415,9 @@ public class isAutoFocusing extends BaseExpandableListAdapter {
 
                         setMultiProcessSupport.PlaybackStateCompat.put("arrowPosition", "right");
                         setMultiProcessSupport.setContentView.put("clickPosition", Integer.valueOf(cpg));
-                        setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), comboOptions.get(cpg).getName());
+                        if (list.isEmpty() || list.get(0).getName().equals("")) {
+                            setMultiProcessSupport.MediaSessionCompat$QueueItem.put(Integer.valueOf(groupPosition), comboOptions.get(cpg).getName());
+                        }
                         setMultiProcessSupport.MediaBrowserCompat$SearchResultReceiver.put(Integer.valueOf(groupPosition), Integer.valueOf(childPosition));
                         isAutoFocusing.this.notifyDataSetChanged();
                     }
