@@ -835,12 +835,12 @@ public class enforce extends toAsciiUppercase implements View.OnClickListener, c
                 enforce.this.openBasketActivity();
             } else {
                 store = (isAcceptsOnlineOrderingEnabled) result;
-                // With no store or no address, currentTask stays set and no screen opens.
+                // With no store or no address, nothing is kept, but the basket screen still opens.
                 if (store != null && store.getAddress() != null) {
                     enforce.this.MediaBrowserCompat$CustomActionResultReceiver(store);
-                    currentTask = null;
-                    enforce.this.openBasketActivity();
                 }
+                currentTask = null;
+                enforce.this.openBasketActivity();
             }
         }
     }
