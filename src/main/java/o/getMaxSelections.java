@@ -380,12 +380,8 @@ public class getMaxSelections extends Activity {
                 } catch (JSONException e2) {
                     return e2;
                 }
-                // The list goes to the adapter here, off the UI thread. The view is attached and
-                // notified only in onPostExecute, on the UI thread. A cancelled task leaves the
-                // adapter unchanged.
-                if (!isCancelled()) {
-                    this.listAdapter.MediaBrowserCompat$CustomActionResultReceiver(arrayList);
-                }
+                // The list goes to the adapter in onPostExecute, on the UI thread, just before the
+                // view is attached and notified. A cancelled task leaves the adapter unchanged.
                 return arrayList;
             } catch (Throwable t) {
                 throw sneakyThrow(t);
@@ -430,6 +426,7 @@ public class getMaxSelections extends Activity {
                     }
                     getMaxSelections.this.currentTask = null;
                 } else {
+                    this.listAdapter.MediaBrowserCompat$CustomActionResultReceiver((List<getHasOloPass>) result);
                     ListView listView = (ListView) getMaxSelections.this.findViewById(getExternalReference.MediaMetadataCompat.getAllResponseHeaders);
                     // The delete button shows only when there is at least one message.
                     if ((result instanceof List) && result != null && ((List) result).size() > 0) {
