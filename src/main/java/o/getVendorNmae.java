@@ -488,12 +488,15 @@ public class getVendorNmae extends Activity {
 
     /**
      * Leaves the screen after 3000 ms by the same routes as a tap, except surveyDashboard, which
-     * goes to HomeActivity here.
+     * goes to HomeActivity here. A screen already left, by a tap or Back, goes nowhere more.
      */
     private void scheduleFinish() {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isFinishing()) {
+                    return;
+                }
                 if (read.equals("survey")) {
                     Intent surveyIntent = new Intent(getVendorNmae.this, setMaxQuanity.class);
                     surveyIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -3,7 +3,9 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,6 +17,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The survey invitation in the inbox opens the survey; its pages (scale, single select, multi
@@ -109,5 +113,16 @@ public class SurveySubmitTest {
         // The server takes one response per member: a second one is refused once the screen's was recorded.
         JSONObject again = getURI.setHasNonEmbeddedTabs.submitSurvey(context, "S1", new ArrayList<>());
         assertEquals("SurveyAlreadyTaken", again.optString("errorCode"));
+    }
+
+    /** The thanks left by a tap opens nothing more when its three seconds are up. */
+    @Test
+    public void aTappedThanksOpensNothingMore() throws Exception {
+        answersTheInvitationFromTheInbox(); // ends with a tap on the thanks, back to the inbox at once
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the screens that flow opened, already looked at
+        }
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
