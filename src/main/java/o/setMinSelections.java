@@ -358,17 +358,6 @@ public class setMinSelections extends getSeletedItemkey {
             int classId = AndroidCharacter.getMirror('0') + 28;
             char classKey = (char) (45826 - (android.os.Process.myTid() >> 22));
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            // hasSsoSupport is true only when the static setHasNonEmbeddedTabs field on the
-            // resolved class is non-null and reports isSignedIn(). The trailing "? true :
-            // signedIn" yields false in every other case. Since TextUtils.indexOf on "" is -1, the
-            // second lookup gets 7 - (-1) = 8 as its last argument.
-            hasSsoSupport = ((Class) reportDisposableSet.IconCompatParcelizer(classId, classKey,
-                    (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 7))
-                    .getField("setHasNonEmbeddedTabs").get(null) != null
-                    && ((getSupportedCardTypes) ((Class) reportDisposableSet.IconCompatParcelizer(Color.rgb(0, 0, 0)
-                    + 16777292, (char) (45826 - (ViewConfiguration.getScrollBarSize() >> 8)),
-                    7 - TextUtils.indexOf("", '0', 0))).getField("setHasNonEmbeddedTabs").get(null)).isSignedIn() ? true
-                    : signedIn;
             setOverlayMode = -1;
             // The session object that onSaveInstanceState stored under this key is put back into
             // the static field. This happens before the home screen is built, so the UI sees the
@@ -383,6 +372,17 @@ public class setMinSelections extends getSeletedItemkey {
                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 8)).getField("setHasNonEmbeddedTabs")
                         .set(null, saved);
             }
+            // hasSsoSupport is true only when the static setHasNonEmbeddedTabs field on the
+            // resolved class is non-null and reports isSignedIn(). The trailing "? true :
+            // signedIn" yields false in every other case. Since TextUtils.indexOf on "" is -1, the
+            // second lookup gets 7 - (-1) = 8 as its last argument.
+            hasSsoSupport = ((Class) reportDisposableSet.IconCompatParcelizer(classId, classKey,
+                    (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 7))
+                    .getField("setHasNonEmbeddedTabs").get(null) != null
+                    && ((getSupportedCardTypes) ((Class) reportDisposableSet.IconCompatParcelizer(Color.rgb(0, 0, 0)
+                    + 16777292, (char) (45826 - (ViewConfiguration.getScrollBarSize() >> 8)),
+                    7 - TextUtils.indexOf("", '0', 0))).getField("setHasNonEmbeddedTabs").get(null)).isSignedIn() ? true
+                    : signedIn;
             // The views must be inflated before setupLogos, which looks them up by id.
             MediaBrowserCompat$SearchResultReceiver();
             setupLogos();

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -17,7 +19,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The partner pages of a signed-in member, each opened as the app opens it: the SSO home's two
@@ -85,5 +89,26 @@ public class PartnerPagesTest {
         assertEquals("http://127.0.0.1:8080/partner/order", loaded(web));
         String token = shadowOf(web).getLastAdditionalHttpHeaders().get("X-Olo-ExternalToken");
         assertTrue(page("partner/order", token).contains("Signed in as alice"));
+    }
+
+    /** The SSO home built again after the app's process was ended shows the member signed in, as it did before. */
+    @Test
+    public void ssoHomeRebuiltAfterTheProcessEndedShowsTheMemberSignedIn() throws Exception {
+        getProvider start = home();
+        Screens.tapView(start.findViewById(getExternalReference.MediaMetadataCompat.ConstraintTrackingWorker));
+        Intent intent = shadowOf(start).getNextStartedActivity();
+        ActivityController<setMinSelections> first = Robolectric.buildActivity(setMinSelections.class, intent).setup();
+        assertEquals(30, first.get().findViewById(getExternalReference.MediaMetadataCompat.getPostParameterPairs).getPaddingTop());
+        Bundle state = new Bundle();
+        first.pause().stop().saveInstanceState(state);
+        // The process ends: the saved state lives on as a parcel, the app's session held in memory is gone.
+        Parcel parcel = Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(getClass().getClassLoader());
+        getURI.setHasNonEmbeddedTabs = null;
+        setMinSelections again = Robolectric.buildActivity(setMinSelections.class, intent).setup(restored).get();
+        assertTrue(getURI.setHasNonEmbeddedTabs.isSignedIn());
+        assertEquals(30, again.findViewById(getExternalReference.MediaMetadataCompat.getPostParameterPairs).getPaddingTop());
     }
 }
