@@ -94,7 +94,7 @@ public class withTransactionStatus extends setExecutorFactory.write {
             new Class<?>[]{View.class, String.class},
             new Object[]{holder.image, activity.getResources()
                 .getString(getExternalReference.RatingCompat.setSubtitle, banner.getLabel())});
-        holder.selectedIcon.setVisibility(View.GONE);
+        holder.selectedIcon.setVisibility(View.VISIBLE);
 
       }else {
         invokeImageHelper("MediaBrowserCompat$CustomActionResultReceiver",
@@ -102,7 +102,7 @@ public class withTransactionStatus extends setExecutorFactory.write {
             new Object[]{holder.image, activity.getResources()
                 .getString(getExternalReference.RatingCompat.setCustomView, position % items.size() + 1,
                     items.size())});
-        holder.selectedIcon.setVisibility(View.VISIBLE);
+        holder.selectedIcon.setVisibility(View.GONE);
       }
     } catch (Throwable thrown) {
       // sneakyThrow never returns; the throw only lets the compiler see this path ends.

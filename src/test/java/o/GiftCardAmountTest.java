@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -60,6 +61,22 @@ public class GiftCardAmountTest {
         Screens.settle();
         assertEquals("Flowers", screen.cardLabelText.getText().toString());
         return screen;
+    }
+
+    @Test
+    public void onlyTheChosenDesignShowsTheSelectedMark() throws Exception {
+        GiftCardAmountActivity screen = thankYouCard();
+        String chosen = screen.cardLabelText.getText().toString();
+        Screens.laidOut(screen);
+        int marked = 0;
+        for (int i = 0; i < screen.cardRecycler.getChildCount(); i++) {
+            View card = screen.cardRecycler.getChildAt(i);
+            String label = screen.cards.get(screen.cardLayoutManager.MediaSessionCompat$Token(card) % screen.cards.size()).getLabel();
+            boolean shown = card.findViewById(getExternalReference.MediaMetadataCompat.getPivotY).getVisibility() == View.VISIBLE;
+            assertEquals(label, label.equals(chosen), shown);
+            marked += shown ? 1 : 0;
+        }
+        assertTrue(marked > 0);
     }
 
     @Test
