@@ -244,6 +244,7 @@ public class ScheduleAdapter extends setExecutorFactory.write {
             if (item.getOpen().intValue() == item.getClose().intValue()) {
                 holder.separator.setVisibility(View.GONE);
                 holder.messageText.setVisibility(View.VISIBLE);
+                holder.messageText.setText(context.getString(forceBlock.RatingCompat.AppCompatViewInflater, longDateString));
                 try {
                     long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                     java.lang.reflect.Method method = ((Class) reportDisposableSet.IconCompatParcelizer(
