@@ -1240,9 +1240,10 @@ public class enforcement extends toAsciiUppercase implements contains, LocationL
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         try {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-            // Only the first grant result is checked. It belongs to the first permission that was
-            // missing when the request was made.
-            if (2 == requestCode && grantResults.length > 0 && grantResults[0] == 0) {
+            // Live updates start only when the fine permission is held, as GPS updates need it; a
+            // user may grant the coarse one alone.
+            if (2 == requestCode && grantResults.length > 0
+                    && setOnScrollChangeListener.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 LocationManager manager = this.locationManager;
                 Location location;
                 try {
