@@ -3018,8 +3018,10 @@ public class getTransactionReceipt extends getSeletedItemkey implements doEditAc
         this.RemoteActionCompatParcelizer = null;
       }
 
-      // Any non-null result takes this path, a returned exception included.
-      if (result != null)
+      // A returned exception is a failed delete: its message is shown and nothing follows it.
+      if (result instanceof Exception)
+        Toast.makeText(getTransactionReceipt.this, "" + ((Exception) result).getMessage(), Toast.LENGTH_SHORT).show();
+      else if (result != null)
       {
         if (setTabContainer) {
           // The follow-up task is given the trimmed text and null modes, then the flag is reset so

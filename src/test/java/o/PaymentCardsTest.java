@@ -133,6 +133,24 @@ public class PaymentCardsTest {
     }
 
     @Test
+    public void editingACardRemovedElsewhereShowsTheRefusalAndAddsNoCard() throws Exception {
+        screen = cardsScreen();
+        awaitList(1);
+        // The card is removed from the account elsewhere while the list still shows it.
+        setAllowGiftCardTip removed = new setAllowGiftCardTip();
+        removed.RemoteActionCompatParcelizer("SC1");
+        getURI.setHasNonEmbeddedTabs.postDeleteAddCard(context, removed);
+
+        Screens.tapView(row(0).findViewById(getExternalReference.MediaMetadataCompat.getErrorListener));
+        Dialog edit = ShadowDialog.getLatestDialog();
+        fill(edit, "4012888888881881", "456");
+        Screens.tapView(edit.findViewById(getExternalReference.MediaMetadataCompat.zzbu));
+        assertTrue(Screens.await(() -> "No saved card SC1".equals(ShadowToast.getTextOfLatestToast())));
+        Screens.settle();
+        assertEquals(0, held().size());
+    }
+
+    @Test
     public void deletingACardAfterAFailedEditRemovesTheChosenCard() throws Exception {
         screen = cardsScreen();
         awaitList(1);
