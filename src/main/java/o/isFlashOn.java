@@ -432,9 +432,10 @@ public class isFlashOn extends setExecutorFactory.write<setExecutorFactory.ImmLe
             }
 
             List<encodeUtf8> Text = IconCompatParcelizer(setNewHeadersCallback.MediaSessionCompat$QueueItem);
-            // A stored entry at this position takes precedence over the item's own value. The set
-            // is copied to a list first so it can be indexed, in the set's iteration order.
-            if (Text.size() > position) {
+            // A stored entry at this position with text takes precedence over the item's own
+            // value. The set is copied to a list first so it can be indexed, in the set's
+            // iteration order.
+            if (Text.size() > position && Text.get(position).read != null) {
                 textHolder.editText.setText(Text.get(position).read);
             }
             final TextWatcher watcher = new TextWatcher() {
@@ -493,7 +494,7 @@ public class isFlashOn extends setExecutorFactory.write<setExecutorFactory.ImmLe
 
             List<nextLong> nextLongs = IconCompatParcelizer(setNewHeadersCallback.MediaBrowserCompat$SearchResultReceiver);
 
-            if (nextLongs.size() > position) {
+            if (nextLongs.size() > position && nextLongs.get(position).read != null) {
                 textAreaHolder.editText.setText(nextLongs.get(position).read);
             }
             // Help text is hidden when absent so the row takes no space for it.
