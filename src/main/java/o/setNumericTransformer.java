@@ -338,10 +338,10 @@ public class setNumericTransformer extends getSeletedItemkey implements View.OnC
             if (quantityMode) {
                 quantityView.setVisibility(View.VISIBLE);
                 quantityEdit.setVisibility(View.VISIBLE);
-                // This changes only the parameter, because this.quantity was already stored above
-                // and keeps 0. The value 255 is shown and sent to the edit field.
+                // A quantity of 0 shows and fills the edit field with 1. This changes only the
+                // parameter, because this.quantity was already stored above and keeps 0.
                 if (quantity == 0) {
-                    quantity = 255;
+                    quantity = 1;
                     quantityView.setText(hostActivity.getResources().getString(forceBlock.RatingCompat.setVisibility, String.valueOf(quantity)));
                 } else {
                     quantityView.setText(hostActivity.getResources().getString(forceBlock.RatingCompat.setVisibility, String.valueOf(quantity)));
