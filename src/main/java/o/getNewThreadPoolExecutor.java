@@ -30,10 +30,13 @@ public abstract class getNewThreadPoolExecutor {
                 }
             };
 
-    /** Attaches to the list (or detaches with null). */
+    /** Attaches to the list (or detaches with null); the list attached before is no longer followed. */
     public void write(setExecutorFactory list) {
         if (recyclerView == list) {
             return;
+        }
+        if (recyclerView != null) {
+            recyclerView.removeOnScrollListener(idleListener);
         }
         recyclerView = list;
         if (list != null) {

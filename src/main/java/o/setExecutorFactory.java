@@ -215,6 +215,10 @@ public class setExecutorFactory extends ViewGroup {
         scrollListeners.add(listener);
     }
 
+    public void removeOnScrollListener(ExtraBinderRequestResultReceiver listener) {
+        scrollListeners.remove(listener);
+    }
+
     /**
      * Adds a listener that sees the touches before the items do and may take them over.
      */
