@@ -38,8 +38,8 @@ public class setSupportsGroupOrders {
               // A new SimpleDateFormat is built on every call because a SimpleDateFormat keeps
               // mutable state while parsing and is not thread-safe. One shared instance could
               // return wrong dates when two threads parse at once. The SS field is taken as a
-              // plain millisecond count, so a fraction of ".25" gives 25 ms, not 250 ms, while
-              // ".250" gives 250 ms.
+              // plain millisecond count, so the fraction is first padded or cut to three digits:
+              // ".25" and ".2500000" both give 250 ms.
               SimpleDateFormat format =  new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSZ", Locale.getDefault());
               try {
                   // DateFormat.parse(String) reads from the start and stops once the pattern is
@@ -47,7 +47,8 @@ public class setSupportsGroupOrders {
                   // failure. Only ParseException is caught here. A null string, or an exception
                   // from the two calls that fetch the text, propagates out of this method instead
                   // of reaching the fallback below.
-                  return format.parse(time.MediaBrowserCompat$MediaItem().MediaBrowserCompat$ItemReceiver());
+                  return format.parse(time.MediaBrowserCompat$MediaItem().MediaBrowserCompat$ItemReceiver()
+                          .replaceFirst("\\.(\\d+)", ".$100").replaceFirst("\\.(\\d{3})\\d*", ".$1"));
               } catch (ParseException e) {
                   e.printStackTrace();
               }
