@@ -2172,19 +2172,29 @@ public class setCustomer_phone extends getSeletedItemkey implements NetworkError
                         personalInfoDialog.dismiss();
                     try {
                         // A response that is missing or unparsable leaves result null. The user is
-                        // then not moved on, and no error is shown.
+                        // then not moved on, and the error below is shown.
                         result = new JSONObject(o.toString()).getString("result");
                     } catch (JSONException | IndexOutOfBoundsException | NullPointerException e) {
                         e.printStackTrace();
                     }
                     // Only the exact string "success" in the "result" field records the event,
-                    // resets both picker indices and opens the next screen.
+                    // resets both picker indices and opens the next screen. Any other shows an error.
                     if ("success".equals(result)) {
                         setCustomer_phone.this.read(getResources().getString(getExternalReference.RatingCompat.CronetHttpStack), tip.getItemType());
                         selectedStateIndex = 0;
                         selectedCountryIndex = 0;
                         Intent redemptionViewIntent = new Intent(setCustomer_phone.this, getMembershipId.class);
                         startActivity(redemptionViewIntent);
+                    } else {
+                        String message = getResources().getString(getExternalReference.RatingCompat.setStrokeColor);
+                        try {
+                            ((Class<?>) reportDisposableSet.IconCompatParcelizer(76, (char) 45826, 8)).getMethod("write", Activity.class, String.class, boolean.class).invoke(null, setCustomer_phone.this, message, false);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null)
+                                throw cause;
+                            throw e;
+                        }
                     }
                 }
             } catch (Throwable t) {

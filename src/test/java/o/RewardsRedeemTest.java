@@ -171,6 +171,26 @@ public class RewardsRedeemTest {
         assertDrawn(rewards, "Free coffee");
     }
 
+    @Test
+    public void saysSoWhenTheServerRefusesARedemption() throws Exception {
+        getReference dashboard = Screens.dashboard();
+        Screens.tapEntry(balances(dashboard), 2);
+        setCustomer_phone rewards = Screens.next(dashboard, setCustomer_phone.class);
+        View badge = null;
+        for (int i = 0; i < 50 && badge == null; i++) {
+            settle();
+            View item = find(rewards.getWindow().getDecorView(), "Free coffee", false);
+            badge = item == null ? null : ((View) item.getParent().getParent()).findViewById(getExternalReference.MediaMetadataCompat.zzdm);
+        }
+        // The reward goes up to 60 points while the catalogue is open: the server refuses it for 44.
+        server.rewards.get(0).addProperty("price", 60);
+        Screens.tapView(badge);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Screens.tapView(sheet.findViewById(getExternalReference.MediaMetadataCompat.setThreshold));
+        assertTrue("no failure shown", Screens.await(() -> ShadowDialog.getLatestDialog() != sheet
+                && Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Something went wrong. Please try again.")));
+    }
+
     /** Picks entry text of the list the form's state or country row pops up. */
     static void pick(View row, String text) throws InterruptedException {
         Screens.tapView(row);
