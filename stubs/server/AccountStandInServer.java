@@ -489,7 +489,7 @@ public final class AccountStandInServer {
     // ------------------------------------------------------------------ profile edit
 
     /** The profile fields a member edits (PUT account), as last saved. */
-    static final String[] PROFILE_FIELDS = {"firstName", "lastName", "email", "mobilePhone", "postalCode", "stateProvince"};
+    static final String[] PROFILE_FIELDS = {"firstName", "lastName", "email", "mobilePhone", "postalCode", "stateProvince", "dateOfBirth"};
 
     /**
      * PUT account {account: {firstName, lastName, email, password, ...}, profile, subscriptions}: keeps the
@@ -784,6 +784,7 @@ public final class AccountStandInServer {
                 fields.addProperty("email", me.email);
                 fields.addProperty("firstName", me.firstName);
                 fields.addProperty("lastName", me.lastName);
+                fields.addProperty("dateOfBirth", me.profile.get("dateOfBirth"));
                 synchronized (me) {
                     fields.add("externalAccounts", me.externalAccounts.deepCopy());
                 }

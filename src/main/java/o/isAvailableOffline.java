@@ -154,6 +154,9 @@ public class isAvailableOffline extends getSeletedItemkey {
         lead.setMobilePhone(this.mobile.getText().toString().trim());
         lead.setPostalCode(this.postalCode.getText().toString().trim());
         lead.setStateProvince(String.valueOf(this.state.getSelectedItem()));
+        if (this.MediaSessionCompat$Token.length() > 0) {
+            lead.setDateOfBirth(java.sql.Date.valueOf(String.format(Locale.US, "%04d-%02d-%02d", this.year, this.month + 1, this.day)));
+        }
         if (this.account != null) {
             lead.setUsername(this.account.getUsername());
         }

@@ -146,4 +146,26 @@ public class SignUpTest {
         assertNotNull(Screens.texts(again), Screens.withText(again, "Alicia"));
         assertNotNull(Screens.texts(again), Screens.withText(again, "Smith"));
     }
+
+    /** The profile's birthday, picked in the date dialog and saved, is the member's birthday on record. */
+    @Test
+    public void pickedBirthdayIsSaved() throws Exception {
+        isAvailableOffline profile = Screens.next(Screens.tapDrawerEntry(1), isAvailableOffline.class);
+        android.view.View screen = profile.getWindow().getDecorView();
+        assertNotNull("the account did not load", Screens.await(() -> Screens.withText(screen, "alice@example.com")));
+        android.view.View birthday = Screens.withText(screen, "Birthday (MM/DD/YYYY)");
+        Screens.assertTappable(birthday);
+        long now = android.os.SystemClock.uptimeMillis();
+        birthday.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        birthday.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        android.app.DatePickerDialog dates = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dates.updateDate(1992, 2, 14);
+        Screens.tapView(dates.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        assertNotNull(Screens.texts(screen), Screens.await(() -> Screens.withText(screen, "03/14/1992")));
+        Screens.click(profile, "Save");
+        assertNotNull(Screens.texts(screen), Screens.await(() -> Screens.withText(screen, "Your profile has been saved.")));
+
+        java.util.Date saved = getURI.setHasNonEmbeddedTabs.getUserInformation(profile, "alice").getFields().getDateOfBirth();
+        assertEquals("1992-03-14", saved == null ? null : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(saved));
+    }
 }
