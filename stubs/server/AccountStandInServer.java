@@ -784,7 +784,9 @@ public final class AccountStandInServer {
                 fields.addProperty("email", me.email);
                 fields.addProperty("firstName", me.firstName);
                 fields.addProperty("lastName", me.lastName);
-                fields.addProperty("dateOfBirth", me.profile.get("dateOfBirth"));
+                for (String field : new String[]{"mobilePhone", "postalCode", "stateProvince", "dateOfBirth"}) {
+                    fields.addProperty(field, me.profile.get(field));
+                }
                 synchronized (me) {
                     fields.add("externalAccounts", me.externalAccounts.deepCopy());
                 }

@@ -178,11 +178,17 @@ public class isAvailableOffline extends getSeletedItemkey {
         this.ParcelableVolumeInfo = false;
     }
 
-    /** The name and e-mail of the account's user information, as saved last. */
+    /** The name, e-mail, mobile number, postal code and state of the account's user information, as saved last. */
     void showUser(getCurbsideOD user) {
         this.firstName.setText(user.getFirstName());
         this.lastName.setText(user.getLastName());
         this.email.setText(user.getEmail());
+        this.mobile.setText(user.getMobilePhone());
+        this.postalCode.setText(user.getPostalCode());
+        int state = java.util.Arrays.asList(STATES).indexOf(user.getStateProvince());
+        if (state >= 0) {
+            this.state.setSelection(state);
+        }
     }
 
     /** Loads the signed-in account and its user information into the form. */

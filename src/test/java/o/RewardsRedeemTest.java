@@ -227,16 +227,17 @@ public class RewardsRedeemTest {
         Screens.tapView(badge);
         Screens.tapView(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.setThreshold));
         Dialog form = ShadowDialog.getLatestDialog();
-        // Sent with nothing typed, the form says what is missing: all but the e-mail address the
-        // member's profile gave.
+        // Sent with nothing typed, the form says what is missing: all but the e-mail address and
+        // the phone number the member's profile gave.
         View page = form.getWindow().getDecorView();
         assertTrue(Screens.shows(page, "Full name"));
         Screens.tapView(form.findViewById(getExternalReference.MediaMetadataCompat.getStatus));
         for (String missing : new String[] {"Please enter your full name.", "Please enter your street address.", "Please enter your city.",
-                "Please choose your state.", "Please choose your country.", "Please enter your zip code.", "Please enter your phone number."}) {
+                "Please choose your state.", "Please choose your country.", "Please enter your zip code."}) {
             assertEquals(missing, View.VISIBLE, Screens.withText(page, missing).getVisibility());
         }
         assertEquals(View.GONE, Screens.withText(page, "Please enter a valid email address.").getVisibility());
+        assertEquals(View.GONE, Screens.withText(page, "Please enter your phone number.").getVisibility());
         ((TextView) form.findViewById(getExternalReference.MediaMetadataCompat.processRequest)).setText("Alice Smith");
         ((TextView) form.findViewById(getExternalReference.MediaMetadataCompat.setHideOnContentScrollEnabled)).setText("1 Elm St");
         ((TextView) form.findViewById(getExternalReference.MediaMetadataCompat.setAllowsGoneWidget)).setText("Springfield");

@@ -120,7 +120,7 @@ public class SignUpTest {
 
     /**
      * The profile from the home drawer's "My profile": it shows the account's e-mail; a malformed
-     * e-mail is refused, then the new names and e-mail are saved and shown when the profile is
+     * e-mail is refused, then the new names and e-mail are saved and shown, the mobile number kept, when the profile is
      * opened again.
      */
     @Test
@@ -145,6 +145,7 @@ public class SignUpTest {
         assertNotNull(Screens.texts(again), Screens.await(() -> Screens.withText(again, "alicia@example.com")));
         assertNotNull(Screens.texts(again), Screens.withText(again, "Alicia"));
         assertNotNull(Screens.texts(again), Screens.withText(again, "Smith"));
+        assertNotNull("the mobile number was lost", Screens.withText(again, "2175550123"));
     }
 
     /** The profile's birthday, picked in the date dialog and saved, is the member's birthday on record. */
