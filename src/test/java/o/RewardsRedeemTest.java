@@ -123,12 +123,7 @@ public class RewardsRedeemTest {
         assertDrawn(rewards, "No rewards match your search");
         search(rewards, "coffee");
         assertFalse(Screens.containing(rewards.getWindow().getDecorView(), "No rewards match").isShown());
-        View badge = null;
-        for (int i = 0; i < 50 && badge == null; i++) {
-            settle();
-            View item = find(rewards.getWindow().getDecorView(), "Free coffee", false);
-            badge = item == null ? null : ((View) item.getParent().getParent()).findViewById(getExternalReference.MediaMetadataCompat.zzdm);
-        }
+        View badge = badge(rewards, "Free coffee");
         assertNotNull("no Free coffee reward to redeem", badge);
         Screens.tapView(badge);
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -176,12 +171,7 @@ public class RewardsRedeemTest {
         getReference dashboard = Screens.dashboard();
         Screens.tapEntry(balances(dashboard), 2);
         setCustomer_phone rewards = Screens.next(dashboard, setCustomer_phone.class);
-        View badge = null;
-        for (int i = 0; i < 50 && badge == null; i++) {
-            settle();
-            View item = find(rewards.getWindow().getDecorView(), "Free coffee", false);
-            badge = item == null ? null : ((View) item.getParent().getParent()).findViewById(getExternalReference.MediaMetadataCompat.zzdm);
-        }
+        View badge = badge(rewards, "Free coffee");
         // The reward goes up to 60 points while the catalogue is open: the server refuses it for 44.
         server.rewards.get(0).addProperty("price", 60);
         Screens.tapView(badge);
@@ -189,6 +179,19 @@ public class RewardsRedeemTest {
         Screens.tapView(sheet.findViewById(getExternalReference.MediaMetadataCompat.setThreshold));
         assertTrue("no failure shown", Screens.await(() -> ShadowDialog.getLatestDialog() != sheet
                 && Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Something went wrong. Please try again.")));
+    }
+
+    /** The redeem badge of the named reward, the catalogue scrolled down until the reward shows. */
+    static View badge(setCustomer_phone rewards, String name) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            settle();
+            View item = find(rewards.getWindow().getDecorView(), name, false);
+            if (item != null) {
+                return ((View) item.getParent().getParent()).findViewById(getExternalReference.MediaMetadataCompat.zzdm);
+            }
+            rewards.recyclerView.scrollBy(0, 200); // the member scrolls down the catalogue
+        }
+        return null;
     }
 
     /** Picks entry text of the list the form's state or country row pops up. */
@@ -215,15 +218,7 @@ public class RewardsRedeemTest {
         getReference dashboard = Screens.next(card, getReference.class);
         Screens.tapEntry(balances(dashboard), 2);
         setCustomer_phone rewards = Screens.next(dashboard, setCustomer_phone.class);
-        View badge = null;
-        for (int i = 0; i < 50 && badge == null; i++) {
-            settle();
-            View item = find(rewards.getWindow().getDecorView(), "Travel mug", false);
-            if (item == null) {
-                rewards.recyclerView.scrollBy(0, 200); // the member scrolls down the catalogue
-            }
-            badge = item == null ? null : ((View) item.getParent().getParent()).findViewById(getExternalReference.MediaMetadataCompat.zzdm);
-        }
+        View badge = badge(rewards, "Travel mug");
         Screens.tapView(badge);
         Screens.tapView(ShadowDialog.getLatestDialog().findViewById(getExternalReference.MediaMetadataCompat.setThreshold));
         Dialog form = ShadowDialog.getLatestDialog();
