@@ -64,15 +64,7 @@ public class PaymentCardsTest {
         awaitList(1);
         assertEquals(List.of("Everyday Visa"), rows());
 
-        Screens.tapView(screen.findViewById(getExternalReference.MediaMetadataCompat.setShadowYOffset));
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertTrue(sheet.isShowing());
-        fill(sheet, "5555555555554444", "321");
-        type(sheet, getExternalReference.MediaMetadataCompat.getPathData, "Travel card");
-        type(sheet, getExternalReference.MediaMetadataCompat.zzah, "July");
-        type(sheet, getExternalReference.MediaMetadataCompat.getWritableDatabase, "2031");
-        Screens.tapView(sheet.findViewById(getExternalReference.MediaMetadataCompat.zzbu));
-        awaitList(2);
+        Dialog sheet = addTravelCard();
         assertFalse(sheet.isShowing());
         assertEquals(List.of("Everyday Visa", "Travel card"), rows());
         getSupportedTimeModes added = held().get(1);
@@ -154,14 +146,7 @@ public class PaymentCardsTest {
     public void deletingACardAfterAFailedEditRemovesTheChosenCard() throws Exception {
         screen = cardsScreen();
         awaitList(1);
-        Screens.tapView(screen.findViewById(getExternalReference.MediaMetadataCompat.setShadowYOffset));
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        fill(sheet, "5555555555554444", "321");
-        type(sheet, getExternalReference.MediaMetadataCompat.getPathData, "Travel card");
-        type(sheet, getExternalReference.MediaMetadataCompat.zzah, "July");
-        type(sheet, getExternalReference.MediaMetadataCompat.getWritableDatabase, "2031");
-        Screens.tapView(sheet.findViewById(getExternalReference.MediaMetadataCompat.zzbu));
-        awaitList(2);
+        addTravelCard();
         handsOnTheSubscriptionPaidBy("4444");
 
         // A mistyped number is refused when the first card is edited, and the sheet is closed.
@@ -213,6 +198,20 @@ public class PaymentCardsTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Adds a Mastercard named "Travel card" through the add sheet and waits for the second row; returns the sheet. */
+    Dialog addTravelCard() throws InterruptedException {
+        Screens.tapView(screen.findViewById(getExternalReference.MediaMetadataCompat.setShadowYOffset));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        fill(sheet, "5555555555554444", "321");
+        type(sheet, getExternalReference.MediaMetadataCompat.getPathData, "Travel card");
+        type(sheet, getExternalReference.MediaMetadataCompat.zzah, "July");
+        type(sheet, getExternalReference.MediaMetadataCompat.getWritableDatabase, "2031");
+        Screens.tapView(sheet.findViewById(getExternalReference.MediaMetadataCompat.zzbu));
+        awaitList(2);
+        return sheet;
     }
 
     void awaitList(int size) throws InterruptedException {
